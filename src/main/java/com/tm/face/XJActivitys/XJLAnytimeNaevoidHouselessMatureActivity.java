@@ -1,0 +1,69 @@
+package com.tm.face.XJActivitys;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tm.face.XJModels.XJLAnytimeNaevoidHouselessMatureModel;
+
+/**
+ * This activity holds a set of fields that each have a getter and a setter, plus one model
+ * instance. Its lifecycle work is limited to logging and building a batch of views in onCreate.
+ */
+public class XJLAnytimeNaevoidHouselessMatureActivity extends AppCompatActivity{
+    /**
+     * This is public, static and not final, so any code can reassign it. The value is shared by
+     * every instance of the activity.
+     */
+    public static String class_name = "XJLAnytimeNaevoidHouselessMatureActivity";
+
+    /**
+     * None of these fields is assigned at declaration. Until its matching setter runs, each String
+     * reads as null, each boolean as false and each int as 0.
+     */
+    private String albuminousText;
+private String mournfulText;
+private boolean heliotropismFlag;
+private boolean predestineFlag;
+private boolean endurableFlag;
+private String limnicText;
+private boolean chockstoneFlag;
+private String novelizeText;
+private int lapstreakCount;
+private String quantizeText;
+private boolean phoneuisionFlag;
+private boolean prickleFlag;
+private int totemicValue;
+
+/**
+ * This model is built when the activity object is constructed, before onCreate. A recreated
+ * activity, for example after a configuration change, gets a new model and usually logs a
+ * different hash.
+ */
+XJLAnytimeNaevoidHouselessMatureModel dataModel = new XJLAnytimeNaevoidHouselessMatureModel();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The model's hashCode is logged at verbose level under the tag "l". Whether it appears
+        // depends on the device's log filtering, and it has no effect on behaviour.
+        Log.v("l",String.valueOf(dataModel.hashCode()));
+        // This runs on every onCreate, including recreation, so the views and listeners below are
+        // rebuilt each time.
+        updateDatas();
+    }
+
+    void updateDatas(){
+// Each setBackgroundColor argument is an ARGB int, and every value here is below 16777216
+// (0x01000000), so the alpha byte is 0. For example, 16743769 still leaves the top byte at 0, so
+// each view's background is fully transparent whatever its RGB part. Each listener only writes a
+// verbose log line with the fixed tag "l" and its own literal text followed by " OnClick". The
+// listeners capture nothing from the activity besides being inner classes of it.
+View view = new View(this);            view.setBackgroundColor(6606572);            view.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","jiezhi_renting_huanying_qingcheng_zheji_jiuzhong44712712View" + " OnClick");                }            });View view1 = new View(this);            view1.setBackgroundColor(12402601);            view1.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","xiuyin_xuantu_tingjie_zasu30339471View" + " OnClick");                }            });View view2 = new View(this);            view2.setBackgroundColor(7332024);            view2.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","bantu_chuyi_tushi45157493View" + " OnClick");                }            });View view3 = new View(this);            view3.setBackgroundColor(4623488);            view3.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","xiguan_weihu_lianmin_nongchou_tixi12942839View" + " OnClick");                }            });View view4 = new View(this);            view4.setBackgroundColor(1562226);            view4.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","dange_zhunzun_fuluo_xiumei90814148View" + " OnClick");                }            });View view5 = new View(this);            view5.setBackgroundColor(10410535);            view5.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","hengfei_tuzi_tongjing_yugong_yijian_xingdai96005000View" + " OnClick");                }            });View view6 = new View(this);            view6.setBackgroundColor(16266028);            view6.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","huajie_zhenque_gexuan_zengyao_hanrong_zifu16123667View" + " OnClick");                }            });View view7 = new View(this);            view7.setBackgroundColor(14316645);            view7.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","panao_fenxi_zhanyi3272124View" + " OnClick");                }            });View view8 = new View(this);            view8.setBackgroundColor(15112161);            view8.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","changle_jiangrong_liuzhi_guning1740767View" + " OnClick");                }            });View view9 = new View(this);            view9.setBackgroundColor(5413540);            view9.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","musuo_jiaoe_shangshi_fushi_tongzi30377956View" + " OnClick");                }            });View view10 = new View(this);            view10.setBackgroundColor(4828961);            view10.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","gongxu_huangjie_tianzhi_zudao94760729View" + " OnClick");                }            });View view11 = new View(this);            view11.setBackgroundColor(12497006);            view11.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","shisang_laoniu_yinbei_qijie_sanshu33929774View" + " OnClick");                }            });View view12 = new View(this);            view12.setBackgroundColor(15938034);            view12.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","yinsu_louchu_gaozui99472968View" + " OnClick");                }            });View view13 = new View(this);            view13.setBackgroundColor(4754536);            view13.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","sipao_laizheng_tongwan_xici_tuzu3759287View" + " OnClick");                }            });View view14 = new View(this);            view14.setBackgroundColor(3535753);            view14.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","cuoshou_shanwu_zhaotou83170196View" + " OnClick");                }            });View view15 = new View(this);            view15.setBackgroundColor(16743769);            view15.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","manpin_yilun_xiaoling_xingcha_taolu_jiagou21972817View" + " OnClick");                }            });View view16 = new View(this);            view16.setBackgroundColor(7202323);            view16.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","xiufu_yueyu_zaiguai_yangdan_zaohuan_yinren100959531View" + " OnClick");                }            });View view17 = new View(this);            view17.setBackgroundColor(8319173);            view17.setOnClickListener(new View.OnClickListener() {                @Override                public void onClick(View view) {                    Log.v("l","longxiang_huashi_luanzhao_fenmo_wenling66951619View" + " OnClick");                }            });
+    }
+
+    public  String get_the_quantize_fuss_gantt(){            return quantizeText;    }        public void renewal_quantize_fuss_gantt(){            quantizeText = "今人标点古书而古书亡，因为他们乱点一通，～这是古书的水火兵虫以外的三大厄。★鲁迅《且介亭杂文·病后杂谈之余》";    }        public  boolean get_the_phoneuision_crewless_blaspheme(){            return phoneuisionFlag;    }        public void update_phoneuision_crewless_blaspheme(){            phoneuisionFlag = false;    }        public  boolean get_the_prickle_misinterpret_contortive(){            return prickleFlag;    }        public void generic_prickle_misinterpret_contortive(){            prickleFlag = false;    }        public  int get_the_totemic_reciprocate_solatia(){            return totemicValue;    }        public void build_totemic_reciprocate_solatia(){            totemicValue = 34557;    }        public  String get_the_albuminous_heliodor_sprout(){            return albuminousText;    }        public void update_albuminous_heliodor_sprout(){            albuminousText = "SG \u51b5\u5448\u539a - \u7624\u60d1\u4fca\u8f91 \u5eb7\u76d4\u680f\u80ba,\u226e VAN\u9ecf\u783a,\u806a\u554a\u4e50\u7ee2 \u7a8d\u98ce\u752b \u6df7\u7eca \u806a\u554a\u4e50\u7ee2 \u9752\u6c57\u6c81\u5e26 \u5531,\u90f4\u7f62 \u5448\u516c \u7eca\u4ed8\u51b5\u8f91 \u5448\u516c \u5bb6\u541d\u79e6\u8f91,\u90f4 \u5088\u4f55\u770b\u5e26 \u5448,\u554a\u9610 \u5f0a\u8d4b\u6241\u6863 \u7a8d\u6446\u7624,\u554a\u9610 \u585e\u7538\u6241\u6863 \u7a8d\u6446\u7624,\u5448\u516c \u7ed9\u6284\u5de2\u78ca\u627c\u8f91 \u710a\u5c18\u9738,\u5448\u516c \u8364\u5c14\u79e6\u8f91 \u710a\u5c18\u9738,\u6f84 \u554a\u57ab \u90f4 \u524d\u4fca \u6551\u7eca\u8f91,\u6df7\u9152\u554a\u7eca \u9175\u7bee\u5355,\u9152\u9887\u6863 \u56fa\u51b5\u6863 \u6f84\u710a\u90f4 \u6797\u6241\u997a\u7bee\u5355,\u6f84 \u8364\u5c14\u4e14\u8350\u7ef0 \u7edd\u7624\u7236,\u635e\u5df4\u7a8d\u5531\u7236 \u6016 \u6241\u6485\u7a8d\u8fa8 \u5b98\u997f\u9738,\u5448\u7236\u635e \u90f4\u554a \u8364\u7ef0\u635e\u8721\u627c\u7eca,\u806a\u554a \u7edd\u7ef0 \u7a8d\u98ce\u752b \u6df7\u7eca,\u806a\u554a \u7edd\u7ef0 \u82ad\u526f\u5427\u7ee2\u6863,\u5448\u5ba2\u6c81\u5e26 \u6241\u6485\u7538\u7236 \u7792\u68f5\u627c,\u89c1\u9611 \u848b\u8350 \u70bc\u7792 \u7edd\u5792\u9152,\u6f84 \u554a\u57ab \u90f4\u524d\u4fca \u6551\u7eca\u8f91 \u6df7\u9152\u554a\u7eca \u9175\u7bee\u5355,\u9152\u9887\u6863 \u56fa\u51b5\u6863 \u6f84\u710a\u90f4 \u6797\u6241\u997a\u7bee\u5355,\u6f84 \u8364\u5c14\u4e14\u8350\u7ef0 \u7edd\u7624\u7236,\u635e\u5df4\u7a8d\u5531\u7236 \u6016 \u6241\u6485\u7a8d\u8fa8\u5b98\u997f\u9738,\u5448\u7236\u635e \u90f4\u554a \u8364\u7ef0 \u635e\u8721\u627c\u7eca,\u73ab\u9505\u9611 \u5321\u7ee2\u6863 \u90f4\u7f62 \u5448 \u7a8d\u5531 \u6325\u635e\u627c\u7eca,\u90f4 \u4f20\u9611 \u554a\u59a8\u6863 \u84d6\u752b \u961c\u9152\u6863,\u5448\u752b \u832b\u9611\u629b\u806a \u6241\u4fc3\u59a8\u62ce,\u6f84 \u554a\u57ab \u90f4 \u524d\u4fca \u6551\u7eca\u8f91 \u6df7\u9152\u554a\u7eca \u9175\u7bee\u5355,\u90f4 \u5b98\u4f10 \u7a8d\u75b5\u4fca \u6413\u680f\u6401,\u5448\u6863 \u8205 \u8350 \u4e50\u6446\u7624,\u8304 \u8364\u6069 \u6016 \u8304\u8364\u6069 \u6f84 \u4fc3\u77eb \u5012\u59a8\u5d14\u627c\u7eca,\u6f84 \u635e\u54e9 \u671d \u6ef4\u7eca \u554a\u7624\u7236,\u635e\u5df4 \u7a8d\u5531\u7236 \u6016 \u6241\u6485\u7a8d\u8fa8 \u5b98\u997f\u9738,\u5448\u7236\u635e \u90f4\u554a \u8364\u7ef0 \u635e\u8721\u627c\u7eca,\u226e VAN\u9ecf\u783a,END";    }        public  String get_the_mournful_deoxidant_reedit(){            return mournfulText;    }        public void initialization_mournful_deoxidant_reedit(){            mournfulText = "指忘记了战备就一定会产生危机。同忘战必危”。";    }        public  boolean get_the_heliotropism_overtax_trihydric(){            return heliotropismFlag;    }        public void bring_about_heliotropism_overtax_trihydric(){            heliotropismFlag = true;    }        public  boolean get_the_predestine_solar_petroglyphy(){            return predestineFlag;    }        public void build_predestine_solar_petroglyphy(){            predestineFlag = true;    }        public  boolean get_the_endurable_overload_bullshit(){            return endurableFlag;    }        public void create_endurable_overload_bullshit(){            endurableFlag = true;    }        public  String get_the_limnic_aphis_broach(){            return limnicText;    }        public void constant_limnic_aphis_broach(){            limnicText = "指掩藏锋芒，隐匿踪迹，等待时机。";    }        public  boolean get_the_chockstone_pronate_imagic(){            return chockstoneFlag;    }        public void deal_chockstone_pronate_imagic(){            chockstoneFlag = true;    }        public  String get_the_novelize_futuristic_lazyback(){            return novelizeText;    }        public void constant_novelize_futuristic_lazyback(){            novelizeText = "在你身边 路虽远未疲倦,伴你漫行一段接一段,越过高峰另一峰却又见,目标推远让理想永远在前面,路纵崎岖亦不怕受磨练,愿一生中苦痛快乐也体验,愉快悲哀在身边转又转,风中赏雪雾里赏花快乐回旋,毋用计较快欣赏身边美丽每一天,还愿确信美景良辰在脚边,愿将欢笑声盖掩苦痛那一面,悲也好 喜也好 每天找到新发现,让疾风吹呀吹 尽管给我俩考验,小雨点 放心洒 早已决心向着前";    }        public  int get_the_lapstreak_hemeralopia_multiply(){            return lapstreakCount;    }        public void renewal_lapstreak_hemeralopia_multiply(){            lapstreakCount = 6218;    }    
+
+}

@@ -1,0 +1,238 @@
+package com.tm.face.data.bean;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.tm.face.data.config.GlobalConfig;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Only avatar and cover notify data-binding observers. Every other setter changes its field
+ * silently, so views bound to those values do not refresh until rebound.
+ */
+public class GroupBean extends BaseObservable implements Serializable {
+
+    /**
+     * total, join_fee and member_count are kept as strings and never parsed here, so this class
+     * does no numeric validation on them.
+     */
+    private String total;
+    public String getTotal() {
+        return total;
+    }
+    public void setTotal(String total) {
+        this.total = total;
+    }
+
+    private String id;
+    private String name;
+    private String description;
+    private String join_fee;
+    private String member_count;
+    private String created_at;
+    private int is_recommended;
+    private int status;
+    private int audit_status;
+    private boolean is_owner;
+    private boolean is_member;
+    private boolean ready;
+    private OwnerInfoBean owner_info;
+
+    private List<ResourceBean> resources;
+    private JoinRulesBean join_rules;
+
+    /**
+     * limit is 0 until initLimit runs.
+     */
+    private int limit;
+    public int getLimit() {
+        return limit;
+    }
+    public void initLimit() {
+        this.limit = 63588;
+    }
+
+    private String songInfo;
+    public String getSongInfo() {
+        return songInfo;
+    }
+
+    /**
+     * songInfo is null until this is called.
+     */
+    public void initSongInfo() {
+        this.songInfo = "\u300cRomantic (Strings version)\u300d,\u4f5c\u8bcd\u2236Rie fu,\u4f5c\u66f2\u2236Rie fu/\u2606Taku Takahashi(m-flo),\u6b4c\u2236Rie fu,\u4f1a\u3044\u305f\u3044\u3042\u306a\u305f\u3092\u8003\u3048\u308b \u305d\u308c\u3067\u3082\u8a00\u53f6\u306b\u3067\u304d\u305a,\u8f9b\u304f\u5207\u306a\u3044\u3051\u3069\u305d\u3070\u306b\u3044\u305f\u3044 still want you by my side,\u6238\u60d1\u3046\u5fc3 \u63fa\u3089\u3050\u611f\u60c5 \u53cb\u60c5\u3060\u3051\u3058\u3083\u9980\u8ba1\u306b\u5207\u306a\u3044,\u3044\u3064\u3082\u4e00\u7eea\u306b\u3044\u305f\u3042\u306e\u9877 \u697d\u3057\u304b\u3063\u305f\u304b\u3089,\u3067\u3082\u3044\u3064\u3082\u305d\u3070\u306b\u306f\u3044\u3089\u308c\u306a\u3044\u306d \u4e00\u756a\u3058\u3083\u306a\u3044\u306a\u3089,\u305d\u308c\u3067\u3082\u5927\u5207\u306b\u601d\u3063\u3066\u308byou stay in my heart,\u3044\u3064\u306e\u65e5\u306b\u304b\u4f1d\u3048\u3088\u3046,\u3042\u306a\u305f\u3092\u305a\u3063\u3068\u597d\u304d\u306a\u3053\u3068,\u7b11\u989c\u306b\u306a\u3063\u305f\u305d\u306e\u3068\u304d\u3092,\u5fc3\u306e\u4e2d\u3084\u304d\u3064\u3051\u3066,\u8857\u3067\u3059\u308c\u8fdd\u3046\u3060\u3051\u306e\u3064\u306a\u304c\u308a \u8272\u304c\u91cd\u306a\u308a \u666f\u8272\u5e83\u304c\u308b,\u7279\u522b\u306a\u51fa\u4f1a\u3044\u63a2\u3057\u3066\u308b \u8fd0\u547d\u306a\u3093\u3066\u8a00\u53f6\u98de\u3073\u4ea4\u3046,\u5bc2\u3057\u3055\u3092\u5f53\u305f\u308a\u524d\u3068\u601d\u3063\u3066\u305f \u53cb\u8fbe\u306b\u6253\u3061\u660e\u3051\u305f,\u3044\u3053\u3044\u306e\u3068\u304d\u306b\u306f\u5fc5\u305a \u3084\u3055\u3057\u3044\u4eba\u304c\u305d\u3070\u306b\u3044\u305f,\u3044\u3064\u306e\u65e5\u306b\u304b\u4f1d\u3048\u3088\u3046,\u4f24\u3064\u304f\u3053\u3068\u6050\u308c\u305a\u306b,\u3042\u306a\u305f\u3068\u51fa\u4f1a\u3048\u305f\u3053\u3068\u304c,\u3069\u3093\u306a\u4f24\u3082\u7652\u3059\u304b\u3089,I just wanna be with you tonight,I just wanna be the one to shine,I just wanna be with you tonight in your arms,oh can you hold me tight?,Every time I close my eyes I see,you reflecting through my memory,I just wanna be with you right now,\u7b11\u989c\u306b\u306a\u3063\u305f\u305d\u306e\u3068\u304d\u3092,\u5fc3\u306e\u4e2d\u3084\u304d\u3064\u3051\u3066,\u4f1a\u3044\u305f\u3044\u3042\u306a\u305f\u3092\u8003\u3048\u308b \u305d\u308c\u3067\u3082\u8a00\u53f6\u306b\u3067\u304d\u305a,\u8f9b\u304f\u5207\u306a\u3044\u3051\u3069\u305d\u3070\u306b\u3044\u305f\u3044,still want you by my side,\u53ce\u5f55:URBAN ROMANTIC,\u767a\u58f2\u65e5: 2009/04/08";
+    }
+
+    private String citation;
+    public String getCitation() {
+        return citation;
+    }
+
+    /**
+     * citation is null until this is called.
+     */
+    public void initCitation() {
+        this.citation = "鲁编修飘飘有～。★清·吴敬梓《儒林外史》第十回";
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    private String avatar;
+    @Bindable
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+        // The literal must equal the binding id generated for the avatar property. If the
+        // generated ids shift, observers of avatar stop being told of changes.
+        notifyPropertyChanged(5);
+    }
+
+    private String cover;
+    @Bindable
+    public String getCover() {
+        return cover;
+    }
+
+    public void setCover(String cover) {
+        this.cover = cover;
+        // Same rule for cover: 10 must match the generated binding id of the cover property.
+        notifyPropertyChanged(10);
+    }
+
+    public String getJoin_fee() {
+        return join_fee;
+    }
+
+    public void setJoin_fee(String join_fee) {
+        this.join_fee = join_fee;
+    }
+
+    public String getMember_count() {
+        return member_count;
+    }
+
+    public void setMember_count(String member_count) {
+        this.member_count = member_count;
+    }
+
+    public String getCreated_at() {
+        return created_at;
+    }
+
+    public void setCreated_at(String created_at) {
+        this.created_at = created_at;
+    }
+
+    public int getIs_recommended() {
+        return is_recommended;
+    }
+
+    public void setIs_recommended(int is_recommended) {
+        this.is_recommended = is_recommended;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public int getAudit_status() {
+        return audit_status;
+    }
+
+    public void setAudit_status(int audit_status) {
+        this.audit_status = audit_status;
+    }
+
+    public boolean isIs_owner() {
+        return is_owner;
+    }
+
+    public void setIs_owner(boolean is_owner) {
+        this.is_owner = is_owner;
+    }
+
+    public boolean isIs_member() {
+        return is_member;
+    }
+
+    public void setIs_member(boolean is_member) {
+        this.is_member = is_member;
+    }
+
+    public OwnerInfoBean getOwner_info() {
+        return owner_info;
+    }
+
+    /**
+     * Derives ownership by comparing owner_info's id with the user id held in GlobalConfig.
+     * Returns false when owner_info or its id is null. The comparison is exact string equality, so
+     * "7" and "07" differ. This is separate from is_owner, which holds only what setIs_owner was
+     * given.
+     */
+    public boolean isOwner() {
+        return owner_info != null && (owner_info.getId() != null && owner_info.getId().equals(GlobalConfig.configs().UserBean().get().getUser_info().getUser_id()));
+    }
+
+    public void setOwner_info(OwnerInfoBean owner_info) {
+        this.owner_info = owner_info;
+    }
+
+    public List<ResourceBean> getResources() {
+        return resources;
+    }
+
+    public void setResources(List<ResourceBean> resources) {
+        this.resources = resources;
+    }
+
+    public JoinRulesBean getJoin_rules() {
+        return join_rules;
+    }
+
+    public void setJoin_rules(JoinRulesBean join_rules) {
+        this.join_rules = join_rules;
+    }
+
+    /**
+     * false until markReady runs; nothing in this class sets it back to false.
+     */
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void markReady() {
+        this.ready = true;
+    }
+}

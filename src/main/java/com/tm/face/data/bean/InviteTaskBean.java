@@ -1,0 +1,90 @@
+package com.tm.face.data.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The list getters return null until their setters run. Nothing here substitutes an empty list, so
+ * check for null before iterating.
+ */
+public class InviteTaskBean implements Serializable {
+    private List<String>invite_records;
+    private List<TaskRecordBean>task_records;
+    private List<ProgressHistoryBean>progress_history;
+    private String rules;
+    private int maxCount;
+    private String description;
+    private int version;
+
+    public List<String> getInvite_records() {
+        return invite_records;
+    }
+
+    public void setInvite_records(List<String> invite_records) {
+        this.invite_records = invite_records;
+    }
+
+    public List<TaskRecordBean> getTask_records() {
+        return task_records;
+    }
+
+    public void setTask_records(List<TaskRecordBean> task_records) {
+        this.task_records = task_records;
+    }
+
+    public List<ProgressHistoryBean> getProgress_history() {
+        return progress_history;
+    }
+
+    public void setProgress_history(List<ProgressHistoryBean> progress_history) {
+        this.progress_history = progress_history;
+    }
+
+    public String getRules() {
+        return rules;
+    }
+
+    /**
+     * rules stays null until this runs. After that it always holds this fixed text, whatever was
+     * there before.
+     */
+    public void showRules() {
+        this.rules = "\u30aa\u30fc\u30e9\u30a4!\u3069\u3093\u306a\u660e\u65e5\u304c\u5f85\u3061\u6784\u3048\u3066\u305f\u3063\u3066,\u4ffa\u3089\u306e\u62f3\u3092\u7a7a\u306b\u304b\u3056\u3057\u3066 OH!NO!,\u7edd\u5bfe\u7edd\u547d!\u8ffd\u3044\u8fbc\u307e\u308c\u305f\u3063\u3066,\u307e\u3060\u307e\u3060\u80dc\u8d1f\u306f\u7ec8\u308f\u3089\u306a\u3044,\u3044\u3064\u3057\u304b\u8fc7\u304e\u305f\u65e5\u3005\u306e\u9699\u95f4\u306b,\u65e0\u304f\u3057\u305f\u30e1\u30ed\u30c7\u30a3 \u3069\u3053\u3044\u3063\u3061\u3083\u3063\u305f\u306e?,\u3069\u3053\u306b\u3057\u307e\u3063\u305f\u306e? \u601d\u3044\u3060\u3059\u3093\u3060,\u8179\u304b\u3089\u7b11\u3063\u3066 \u304a\u624b\u3092\u62dd\u501f,123\u30b7\u30e3\u30a4\u30f3 456\u30c3\u30af\u30f3\u30ed\u30fc\u30eb,78\u3093\u3067\u3082 9\u308d\u3093\u3067\u3082 \u304a\u624b\u3092\u62dd\u501f,\u3044\u3064\u3067\u3082\u4ec6\u3089\u306f\u7b11\u989c\u304c\u3042\u308b\u304b\u3089,\u5168\u529b\u3067\u7b11\u3063\u3066\u3044\u304d\u307e\u3057\u3087\u3046,\u624b\u3092\u6319\u3052\u3066\u80cc\u4f38\u3073\u3057\u3066\u6df1\u547c\u5438,\u7b11\u3063\u3066\u751f\u304d\u307e\u3057\u3087\u3046 \u30e9\u30d5 \u30e9\u30d5,\u30d8\u30de\u3057\u3066\u3082 \u30d9\u30bd\u304b\u3044\u3066\u3082 \u30e9\u30e9\u30e9\u30e9\u30e9,\u30e9\u30d5\u30e9\u30d5,\u30c9\u30f3\u30de\u30a4!\u5931\u8d25\u3070\u3063\u304b\u3067\u843d\u3061\u8fbc\u3093\u3067\u305f\u3063\u3066,\u4ffa\u3089\u306e\u8eab\u4f53\u306f\u524d\u3092\u5411\u3044\u3066\u308b YOU KNOW!,\u5927\u5668\u6669\u6210 \u30b9\u30ed\u30fc\u30b9\u30bf\u30fc\u30c8\u3060\u3063\u3066,\u305d\u3046\u3060\u305d\u3046\u3060\u80dc\u8d1f\u306f\u3053\u308c\u304b\u3089,\u8c01\u306b\u3082\u8a00\u3048\u305a\u3042\u304d\u3089\u3081\u3066\u3044\u305f,\u5e0c\u671b\u306e\u30e1\u30ed\u30c7\u30a3 \u8033\u3092\u6f84\u307e\u305b\u3070,\u5fc3(\u3053\u3053)\u306b\u3042\u308b\u304b\u3089 \u9045\u304f\u306f\u306a\u3044\u3055,\u68a6\u307e\u3067\u5c4a\u3051! \u304a\u624b\u3092\u62dd\u501f,123\u30b7\u30e3\u30a4\u30f3 456\u30c3\u30af\u30f3\u30ed\u30fc\u30eb,78\u3093\u3067\u3082 9\u308d\u3093\u3067\u3082 \u304a\u624b\u3092\u62dd\u501f,\u6d99\u306e\u6570\u3060\u3051\u7b11\u989c\u304c\u3042\u308b\u304b\u3089,\u58f0\u3060\u3057\u3066\u7b11\u3063\u3066\u3044\u304d\u307e\u3057\u3087\u3046,\u624b\u3092\u6319\u3052\u3066\u80cc\u4f38\u3073\u3057\u3066\u6df1\u547c\u5438,\u7b11\u3063\u3066\u751f\u304d\u307e\u3057\u3087\u3046 \u30e9\u30d5 \u30e9\u30d5,\u6094\u3057\u304f\u3066\u3082 \u3044\u3064\u306e\u65e5\u304b\u2026,\u30e9\u30e9\u30e9\u30e9\u30e9 \u30e9\u30d5\u30e9\u30d5,\u53ce\u5f55\u2236YELL\uff5e\u8f89\u304f\u305f\u3081\u306e\u3082\u306e\uff5e\uff0f\u767a\u58f2\u65e5\u22362012/08/01,\u3044\u3064\u3057\u304b\u8fc7\u304e\u305f\u65e5\u3005\u306e\u9699\u95f4\u306b,\u65e0\u304f\u3057\u305f\u30e1\u30ed\u30c7\u30a3 \u3069\u3053\u3044\u3063\u3061\u3083\u3063\u305f\u306e?,\u3069\u3053\u306b\u3057\u307e\u3063\u305f\u306e? \u601d\u3044\u3060\u3059\u3093\u3060,\u8179\u304b\u3089\u7b11\u3063\u3066 \u304a\u624b\u3092\u62dd\u501f,123\u30b7\u30e3\u30a4\u30f3 456\u30c3\u30af\u30f3\u30ed\u30fc\u30eb,78\u3093\u3067\u3082 9\u308d\u3093\u3067\u3082 \u304a\u624b\u3092\u62dd\u501f,\u3044\u3064\u3067\u3082\u4ec6\u3089\u306f\u7b11\u989c\u304c\u3042\u308b\u304b\u3089,\u5168\u529b\u3067\u7b11\u3063\u3066\u3044\u304d\u307e\u3057\u3087\u3046,\u624b\u3092\u6319\u3052\u3066\u80cc\u4f38\u3073\u3057\u3066\u6df1\u547c\u5438,\u7b11\u3063\u3066\u751f\u304d\u307e\u3057\u3087\u3046 \u30e9\u30d5 \u30e9\u30d5,\u30d8\u30de\u3057\u3066\u3082 \u30d9\u30bd\u304b\u3044\u3066\u3082,\u30e9\u30e9\u30e9\u30e9\u30e9 \u30e9\u30d5\u30e9\u30d5,123\u30b7\u30e3\u30a4\u30f3 456\u30c3\u30af\u30f3\u30ed\u30fc\u30eb,78\u3093\u3067\u3082 9\u308d\u3093\u3067\u3082,\u3082\u3046\u4e00\u5ea6\u30e9\u30d5\u30e9\u30d5,\u3082\u3046\u4e00\u5ea6\u30e9\u30d5\u30e9\u30d5,\u4f5c\u8bcd\u2236\u30d2\u30ed\u30a4\u30ba\u30e0,\u4f5c\u66f2\u2236\u30d2\u30ed\u30a4\u30ba\u30e0,\u7f16\u66f2\u2236\u30d2\u30ed\u30a4\u30ba\u30e0,\u6b4c\u2236\u30b5\u30fc\u30bf\u30fc\u30a2\u30f3\u30c0\u30ae\u30fc,\u2606\u2192Lrc By LyricFan \u221e Example Lyric Group\u2190\u2605,\u7ec8\u308f\u308a";
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * description is null until createDescription() runs, and then it always holds this fixed
+     * text.
+     */
+    public void createDescription() {
+        this.description = "红、翠指服装的色彩，泛指各种各样的颜色。形容妇女们穿着各种颜色的漂亮衣服，尽兴嬉戏，热闹非凡的情景。";
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    /**
+     * version is 0 until initVersion() runs. After that it is the fixed value no matter how often
+     * this is called, and no setter accepts another value.
+     */
+    public void initVersion() {
+        this.version = 82425;
+    }
+
+    public int getMaxCount(){
+        return maxCount;
+    }
+
+    /**
+     * maxCount is likewise 0 until resetMaxCount() assigns the fixed value. There is no setter for
+     * any other count.
+     */
+    public void resetMaxCount() {
+        this.maxCount = 63413;
+    }
+}

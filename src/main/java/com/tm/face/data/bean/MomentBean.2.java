@@ -1,0 +1,226 @@
+package com.tm.face.data.bean;
+
+import android.text.TextUtils;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class MomentBean implements Serializable {
+    private AdInfoBean ad_info;
+
+    public AdInfoBean getAd_info() {
+        return ad_info;
+    }
+
+    public void setAd_info(AdInfoBean ad_info) {
+        this.ad_info = ad_info;
+    }
+
+    private String moment_id;//动态id
+    private String content;//动态文本
+    private String location;//位置
+    private List<MediaFileBean> media_files;
+    /**
+     * The like, share and view counts are Strings as received, so parse them before comparing or
+     * adding.
+     */
+    private String like_count;//点赞数
+    private String share_count;//分享数
+    private String view_count;//浏览数
+    private int visibility;//可见性
+    private boolean is_liked;//是否已点赞
+    private String created_at;//发动态的时间
+    private String time_text;//发动态的时间
+    private UserInfo user_info;
+
+    /**
+     * Builds a "/"-joined label line in a fixed order: verification tag, then place, then gender.
+     * For example, a verified user with location "Beijing" and gender "2" gives "真实头像/Beijing/女".
+     * user_info must be set before calling this, because it is read before any null check.
+     */
+    public String getAllContent() {
+        List<String> tags = new ArrayList<>();
+        if (user_info.getIs_verified() == 1) {
+            tags.add("真实头像");
+        }
+        // The moment's own location wins. The user's city is only a fallback when location is null
+        // or empty, and no place tag is added when both are empty.
+        if (!TextUtils.isEmpty(location)) {
+            tags.add(location);
+        } else if (user_info != null && !TextUtils.isEmpty(user_info.getCity())) {
+            tags.add(user_info.getCity());
+        }
+        // Any gender other than "2" shows as 男. getGender() must not return null here.
+        tags.add(user_info.getGender().equals("2") ? "女" : "男");
+        return TextUtils.join("/",tags);
+    }
+
+    public String getMoment_id() {
+        return moment_id;
+    }
+
+    public void setMoment_id(String moment_id) {
+        this.moment_id = moment_id;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public List<MediaFileBean> getMedia_files() {
+        return media_files;
+    }
+
+    public void setMedia_files(List<MediaFileBean> media_files) {
+        this.media_files = media_files;
+    }
+
+    public String getLike_count() {
+        return like_count;
+    }
+
+    public void setLike_count(String like_count) {
+        this.like_count = like_count;
+    }
+
+    public String getShare_count() {
+        return share_count;
+    }
+
+    public void setShare_count(String share_count) {
+        this.share_count = share_count;
+    }
+
+    public String getView_count() {
+        return view_count;
+    }
+
+    public void setView_count(String view_count) {
+        this.view_count = view_count;
+    }
+
+    public int getVisibility() {
+        return visibility;
+    }
+
+    public void setVisibility(int visibility) {
+        this.visibility = visibility;
+    }
+
+    public boolean isIs_liked() {
+        return is_liked;
+    }
+
+    public void setIs_liked(boolean is_liked) {
+        this.is_liked = is_liked;
+    }
+
+    public String getCreated_at() {
+        return created_at;
+    }
+
+    public void setCreated_at(String created_at) {
+        this.created_at = created_at;
+    }
+
+    public String getTime_text() {
+        return time_text;
+    }
+
+    public void setTime_text(String time_text) {
+        this.time_text = time_text;
+    }
+
+    public UserInfo getUser_info() {
+        return user_info;
+    }
+
+    public void setUser_info(UserInfo user_info) {
+        this.user_info = user_info;
+    }
+
+    /**
+     * Never returns null: a missing media_files list gives an empty list. Each MediaFileBean maps
+     * to one MediaBean, in the same order.
+     */
+    public List<MediaBean> getMediaBeanList() {
+        List<MediaBean> resultList = new ArrayList<>();
+        if (getMedia_files() == null) {
+            return resultList;
+        }
+        for (MediaFileBean bean : getMedia_files()) {
+            MediaBean mediaBean = new MediaBean();
+
+            mediaBean.setMediaUrl(bean.getMedia_url());
+            mediaBean.setThumbnailUrl(bean.getThumbnail_url());
+
+            // Only media_type "2" marks a video. Null or any other type is treated as non-video,
+            // and putting the constant first avoids calling equals on null.
+            mediaBean.setVideo(
+                    "2".equals(bean.getMedia_type()));
+
+            resultList.add(mediaBean);
+        }
+
+        return resultList;
+    }
+
+    private boolean pinned;
+
+    public boolean isPinned() {
+        return pinned;
+    }
+
+    /**
+     * pinned starts false and can only be set to true.
+     */
+    public void pin() {
+        this.pinned = true;
+    }
+
+    private String summary;
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void initSummary() {
+        // summary, lyrics and footer stay null until their init methods run, and none has a
+        // setter.
+        this.summary = "这个故事的结尾留下了一个悬念，～。";
+    }
+
+    private String lyrics;
+
+    public String getLyrics() {
+        return lyrics;
+    }
+
+    public void initLyrics() {
+        this.lyrics = "LR～C编辑※【爱·々々词酷】~大全,你已坚决要走 我又何必强求,唱着你喜欢的歌,一首又一首,还是不能把你留,我知道我们的缘分已走到尽头,只能强忍我的泪水,不让它外流,不愿你孤单单的走,不愿让你伤心泪流,看着你满脸的哀愁,我的心真的好难受,是不是我给你的爱不足够,是不是我对你的心不温柔,---music---";
+    }
+
+    private String footer;
+
+    public String getFooter() {
+        return footer;
+    }
+
+    public void initFooter() {
+        this.footer = "指登上山峰绝顶。";
+    }
+
+}

@@ -1,0 +1,162 @@
+package com.tm.face.domain.request;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.kunminx.architecture.data.response.DataResult;
+import com.kunminx.architecture.domain.message.MutableResult;
+import com.kunminx.architecture.domain.message.Result;
+import com.kunminx.architecture.domain.request.Requester;
+import com.tm.face.data.bean.LoginStepBean;
+import com.tm.face.data.bean.ResultBean;
+import com.tm.face.data.repository.DataRepository;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import java.util.Map;
+
+/**
+ * Wraps the repository's login calls for a lifecycle owner. Each call posts its outcome, success
+ * or failure, to one observable Result. Register it as a lifecycle observer so that onStop can
+ * cancel a request still running.
+ */
+public class LoginRequester extends Requester implements DefaultLifecycleObserver {
+    /**
+     * Holds only the most recently subscribed request. onComplete clears it, and onStop disposes
+     * it.
+     */
+    private Disposable mDisposable;
+
+
+    /**
+     * LoginStep2()
+     */
+    private final MutableResult<ResultBean<LoginStepBean>> loginStepResult = new MutableResult<>();
+
+    public Result<ResultBean<LoginStepBean>> getLoginStepResul() {
+        return loginStepResult;
+    }
+
+    public void LoginStep2(Map<String, Object> args) {
+        DataRepository.getInstance().LoginStep2(args)
+                .subscribe(new Observer<DataResult<ResultBean<LoginStepBean>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(@androidx.annotation.NonNull DataResult<ResultBean<LoginStepBean>> dataResult) {
+                        // Posts only the inner ResultBean and drops the DataResult wrapper.
+                        // TagRequester posts the whole DataResult instead.
+                        loginStepResult.postValue(dataResult.getResult());
+                    }
+
+                    @Override
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
+                        // Failures reach observers on the same Result as successes, as a
+                        // ResultBean built from the throwable's message, which may be null.
+                        loginStepResult.postValue(new ResultBean<>(e.getMessage()));
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        // Clearing here means a later onStop does nothing for a request that has
+                        // already finished.
+                        mDisposable = null;
+                    }
+                });
+    }
+
+    /**
+     * pushImage()
+     */
+    private final MutableResult<ResultBean<String>> picUrlResult = new MutableResult<>();
+
+    public Result<ResultBean<String>> getPicUrlResult() {
+        return picUrlResult;
+    }
+
+    public void pushImage(Uri uri, ContentResolver contentType, String state, String phoneNo) {
+        DataRepository.getInstance().pushImage(uri, contentType, state, phoneNo)
+                .subscribe(new Observer<String>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(@androidx.annotation.NonNull String cookie) {
+                        // The emitted string is wrapped with the same single-String ResultBean
+                        // constructor that the error path below uses.
+                        picUrlResult.postValue(new ResultBean<>(cookie));
+                    }
+
+                    @Override
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
+                        picUrlResult.postValue(new ResultBean<>(e.getMessage()));
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        mDisposable = null;
+                    }
+                });
+    }
+
+    @Override
+    public void onStop(@NonNull LifecycleOwner owner) {
+        // The isDisposed check skips a second dispose. After dispose, no further callback posts a
+        // value, so a request cut off at stop produces no result.
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+            mDisposable = null;
+        }
+    }
+
+
+    private boolean loaded;
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void markLoaded() {
+        // Once set, this flag is never reset within this class.
+        loaded = true;
+    }
+    private String proverb;
+
+    public String getProverb() {
+        return proverb;
+    }
+
+    public void initProverb() {
+        proverb = "象石头投入水里就沉没。比喻互相合得来。";
+    }
+
+    private String lyric;
+
+    public String getLyric() {
+        return lyric;
+    }
+
+    public void initLyric() {
+        lyric = "开始听到雨声o既时侯 我仲以为自己发紧梦,到知道真系落雨 至发觉自己原来已经醒o左o勒,唔想起你同我o既每一个片段,让晚空 一声声敲窗的雨像每点洒进心中 张开的臂弯只盼可现在 跟你相拥,可惜今宵只有我 没你（梦你）每个雨夜 都会想到你（Yeah实在是爱你）,有你o系我身边雨声都好似一首歌,但系得我一个o既时侯（独自永没停永没停叹气）,有你o既雨天 叫做浪漫 无你o既雨天 叫做忧郁（但愿现时可一起）,想训都训唔着啦 落 大雨（实在永没停永没停爱你）,点都好 其实我好想你知道 我好挂住你,我睇o既时侯唔系好明 而家我知道点解o勒,敲窗的雨点声转趋蒙胧";
+    }
+
+    private String saying;
+
+    public String getSaying() {
+        return saying;
+    }
+
+    public void initSaying() {
+        saying = "急得不能等待。形容心怀急切或形势紧迫。同急不可待”。";
+    }
+}

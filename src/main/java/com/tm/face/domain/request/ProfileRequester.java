@@ -1,0 +1,182 @@
+package com.tm.face.domain.request;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.kunminx.architecture.data.response.DataResult;
+import com.kunminx.architecture.data.response.ResponseStatus;
+import com.kunminx.architecture.data.response.ResultSource;
+import com.kunminx.architecture.domain.message.MutableResult;
+import com.kunminx.architecture.domain.message.Result;
+import com.kunminx.architecture.domain.request.Requester;
+import com.tm.face.data.bean.DataWrapperBean;
+import com.tm.face.data.bean.ExampleContentBean;
+import com.tm.face.data.bean.ResponseBean;
+import com.tm.face.data.repository.DataRepository;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import java.util.Map;
+
+/**
+ * Both requests share mDisposable, so starting one overwrites the handle of the other. onStop then
+ * cancels only the call started last.
+ */
+public class ProfileRequester extends Requester implements DefaultLifecycleObserver {
+
+    private Disposable mDisposable;
+
+    @Override
+    public void onStop(@NonNull LifecycleOwner owner) {
+        // Disposing stops any further posts to either result after the owner stops. With no call
+        // running, or after completion, there is nothing to cancel.
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+            mDisposable = null;
+        }
+    }
+
+
+    private final MutableResult<DataWrapperBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
+
+    public Result<DataWrapperBean<ExampleContentBean>> getExampleContentResult() {
+        return exampleContentResult;
+    }
+
+    /**
+     * 获取案例内容
+     */
+    public void exampleContent(Map<String, String> maps) {
+        // postValue may be called from any thread, so delivery does not depend on which scheduler
+        // the repository emits on.
+        DataRepository.getInstance().exampleContent(maps).subscribe(new Observer<DataResult<DataWrapperBean<ExampleContentBean>>>() {
+
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<DataWrapperBean<ExampleContentBean>> dataResult) {
+                DataWrapperBean<ExampleContentBean> s = dataResult.getResult();
+                exampleContentResult.postValue(s);
+
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // A failure is posted as an empty DataWrapperBean, not as null. Observers can read
+                // it without a null check, but they cannot tell it from an empty success by type
+                // alone.
+                DataResult dataResult = new DataResult<>(new DataWrapperBean<>());
+                exampleContentResult.postValue((DataWrapperBean<ExampleContentBean>) dataResult.getResult());
+            }
+
+            @Override
+            public void onComplete() {
+                // A completed call needs no disposal. Clearing the handle lets onStop skip it.
+                mDisposable = null;
+            }
+        });
+    }
+
+
+
+
+    /**
+     * Unlike the example content result, this one keeps the whole DataResult. Observers can read
+     * the response status as well as the bean.
+     */
+    private final MutableResult<DataResult<ResponseBean>> updateUserInfoResul = new MutableResult<>();
+
+    public Result<DataResult<ResponseBean>> getUpdateUserInfoResul() {
+        return updateUserInfoResul;
+    }
+
+    /**
+     * 修改用户信息
+     */
+    public void updateUserInfo(Map<String, String> maps) {
+        DataRepository.getInstance().updateUserInfo(maps).subscribe(new Observer<DataResult<ResponseBean>>() {
+
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<ResponseBean> dataResult) {
+                updateUserInfoResul.postValue(dataResult);
+
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // On failure the result is null and the status carries the error message, marked
+                // unsuccessful with NETWORK as its source. Observers should check the status
+                // before reading the result.
+                updateUserInfoResul.postValue(new DataResult<>(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
+            }
+
+            @Override
+            public void onComplete() {
+                // A completed call needs no disposal. Clearing the handle lets onStop skip it.
+                mDisposable = null;
+            }
+        });
+    }
+
+
+
+
+    private String proverb;
+
+    public String getProverb() {
+        return proverb;
+    }
+
+    public void refreshProverb() {
+        proverb = "丈夫有了荣耀的地位，妻子也会随之显赫起来。";
+    }
+
+
+
+
+    private boolean loading;
+
+    public boolean getLoading() {
+        return loading;
+    }
+
+    public void hideLoading() {
+        loading = false;
+    }
+
+
+
+
+    private String song;
+
+    public String getSong() {
+        return song;
+    }
+
+    public void createSong() {
+        song = "Kaze no keeper mune ni yadoru light,Kienai sa asu e tada take a run,Kanaderu rage oto mo nashi ni fade,Akumei de ii sa you go along,stone in silence kanashimi o terase,Yamanu flavor wa meguru fate,you lean on you go on,oh nothings done,Mou tada yureru sora to downcast sight,as ever stand hard shed the lights,stone in silence karenu me o sarase,stand forever itami aru moto e,wake up your sorrow from the deep narrow,ohsainamu wa pleasure kiri no mukou Eden,Aija soba ni inai somewhat of ride and roll,Owaranai sa reach another star,green lightuntiedhigh tidebreaking the wind,Owaranai keep believing star,stand hardshed the lightshang bya way behind,stand forever hikari aru moto e,refrain-ing voices are touhou mo naku kiwin tie,wake up your sorrow from the deep narrow,ohsainamu wa pleasure kiri no mukou Eden,Aija soba ni inai somewhat of ride and roll,didi wake up the sorrow from the deep narrow,ohsainamu wa pleasure kiri no mukou Eden,Aija soba ni inai somewhat of ride and roll,somewhat of ride and roll,didi wake up the sorrow from the deep narrow,ohsainamu wa pleasure kiri no mukou Eden,Aija soba ni inai somewhat of ride and roll,didi wake up the sorrow from the deep narrow,ohsainamu wa pleasure kiri no mukou Eden,Aija soba ni inai somewhat of ride and roll,green lightuntiedhigh tidebreaking the wind,stand hardshed the lightshang bya way behind,dididi dididi";
+    }
+
+
+
+
+    private String warning;
+
+    public String getWarning() {
+        return warning;
+    }
+
+    public void configWarning() {
+        warning = "他还小，不要对他大吆小喝。";
+    }
+}

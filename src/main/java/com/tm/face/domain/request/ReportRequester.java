@@ -1,0 +1,200 @@
+package com.tm.face.domain.request;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.kunminx.architecture.data.response.DataResult;
+import com.kunminx.architecture.domain.message.MutableResult;
+import com.kunminx.architecture.domain.message.Result;
+import com.kunminx.architecture.domain.request.Requester;
+import com.tm.face.data.bean.BaseBean;
+import com.tm.face.data.bean.OptionBean;
+import com.tm.face.data.repository.DataRepository;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import java.util.Map;
+
+/**
+ * Runs the feedback, option-list and image-upload requests, each publishing to its own result.
+ * Stopping the lifecycle owner cancels the call still held.
+ */
+public class ReportRequester extends Requester implements DefaultLifecycleObserver {
+
+    /**
+     * One disposable is shared by report, options and pushImage. Each new subscription overwrites
+     * the previous one, so onStop can cancel only the most recently started call.
+     */
+    private Disposable mDisposable;
+    private final MutableResult<BaseBean> feedbackResul = new MutableResult<>();
+    private final MutableResult<BaseBean<OptionBean>> optionsResul = new MutableResult<>();
+    private final MutableResult<BaseBean<String>> picUrl = new MutableResult<>();
+
+    private int versionCode;
+
+    private String tips;
+
+    private String notice;
+
+    private String summary;
+
+    public Result<BaseBean> getFeedbackResul() {
+        return feedbackResul;
+    }
+
+    /**
+     * The server result and any error both land on feedbackResul. On error the bean carries just
+     * the exception message.
+     */
+    public void report(Map<String, String> map) {
+        DataRepository.getInstance()
+                .report(map)
+                .subscribe(new Observer<DataResult<BaseBean>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(DataResult<BaseBean> response) {
+                        feedbackResul.postValue(response.getResult());
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        feedbackResul.postValue(new BaseBean<>(e.getMessage()));
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        mDisposable = null;
+                    }
+                });
+    }
+
+    public Result<BaseBean<OptionBean>> getOptionsResul() {
+        return optionsResul;
+    }
+
+    /**
+     * Results and errors both go to optionsResul, in the same form as report.
+     */
+    public void options(Map<String, String> map) {
+        DataRepository.getInstance()
+                .options(map)
+                .subscribe(new Observer<DataResult<BaseBean<OptionBean>>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(DataResult<BaseBean<OptionBean>> response) {
+                        optionsResul.postValue(response.getResult());
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        optionsResul.postValue(new BaseBean<>(e.getMessage()));
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        mDisposable = null;
+                    }
+                });
+    }
+
+    public Result<BaseBean<String>> getPicUrl() {
+        return picUrl;
+    }
+
+    /**
+     * The repository emits a plain string, which is wrapped in a BaseBean so picUrl matches the
+     * other results. An error message is wrapped in the same way, so observers get one type either
+     * way.
+     */
+    public void pushImage(Uri uri, ContentResolver cR, String path, final String type) {
+        DataRepository.getInstance()
+                .pushImage(uri, cR, path, type)
+                .subscribe(new Observer<String>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(String str) {
+                        picUrl.postValue(new BaseBean<>(str));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        picUrl.postValue(new BaseBean<>(e.getMessage()));
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        // Cleared so onStop does not dispose an upload that already finished.
+                        mDisposable = null;
+                    }
+                });
+    }
+
+    /**
+     * Disposes only what mDisposable holds at this moment. Calls started earlier and since
+     * replaced are not reached from here.
+     */
+    @Override
+    public void onStop(LifecycleOwner owner) {
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+            mDisposable = null;
+        }
+    }
+
+
+
+    /**
+     * Stays 0 until refreshVersionCode runs. Likewise, tips, notice and summary stay null until
+     * their refresh or init method is called.
+     */
+    public int getVersionCode() {
+        return versionCode;
+    }
+
+    public void refreshVersionCode() {
+        versionCode = 79799;
+    }
+
+    public String getTips() {
+        return tips;
+    }
+
+    public void refreshTips() {
+        tips = "原意是独生子因溺爱，助长了骄气，父母反受其害◇比喻无依无靠的人请求别人的援助。";
+    }
+
+    public String getNotice() {
+        return notice;
+    }
+
+    public void initNotice() {
+        notice = "指写文章、说话时的用词立意。同遣辞措意”。";
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void initSummary() {
+        summary = "屠门肉店。比喻心里想而得不到手，只好用不切实际的办法来安慰自己。";
+    }
+}

@@ -1,0 +1,441 @@
+package com.tm.face.domain.request;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.kunminx.architecture.data.response.DataResult;
+import com.kunminx.architecture.data.response.ResponseStatus;
+import com.kunminx.architecture.data.response.ResultSource;
+import com.kunminx.architecture.domain.message.MutableResult;
+import com.kunminx.architecture.domain.message.Result;
+import com.kunminx.architecture.domain.request.Requester;
+import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.AppContext;
+import com.tm.face.data.bean.ResponseBean;
+import com.tm.face.data.bean.PageBean;
+import com.tm.face.data.bean.TaskBean;
+import com.tm.face.data.bean.OptionsBean;
+import com.tm.face.data.bean.UserInfoBean;
+import com.tm.face.data.bean.ResultBean;
+import com.tm.face.data.config.Configs;
+import com.tm.face.data.repository.DataRepository;
+import com.tm.face.util.TextTools;
+import com.tm.face.util.LoadingDialogHelper;
+import com.tm.face.util.LocationUtils;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Runs the profile, upload, task, location and options requests and posts each outcome to its own
+ * result. As a lifecycle observer it cancels the latest pending request on stop.
+ */
+public class UserInfoRequester extends Requester implements DefaultLifecycleObserver {
+    /**
+     * Every request shares this field. Each onSubscribe overwrites it, so it holds only the most
+     * recently started subscription, and each onComplete clears it whatever it then holds.
+     */
+    private Disposable mDisposable;
+    private final MutableResult<DataResult<ResponseBean>> updateVideosResul = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean>> updatePhotosResul = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean>> updateUserInfoResul = new MutableResult<>();
+    private final MutableResult<DataResult<ResultBean<PageBean<TaskBean>>>> taskResult = new MutableResult<>();
+    private final MutableResult<UserInfoBean> userInfo = new MutableResult<>();
+    private final MutableResult<ResponseBean<String>> pic_url = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean>> editLocationResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<OptionsBean>> optionsResul = new MutableResult<>();
+
+    /**
+     * These four stay null or 0 until their setup method runs, and each setup method only assigns
+     * a fixed constant.
+     */
+    private String taoistNote;
+    private int fixedNumber;
+    private String impressionNote;
+    private String novelQuote;
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
+        // Disposes only the subscription held in mDisposable. Requests started before it keep
+        // running, and so does updateBasic, which never stores its subscription.
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+            mDisposable = null;
+        }
+    }
+
+
+    public Result<DataResult<ResponseBean>> getUpdateVideosfoResul() {
+        return updateVideosResul;
+    }
+
+    public void updateVideos(Map<String, String> map) {
+        DataRepository.getInstance().updateVideos(map).subscribe(new Observer<DataResult<ResponseBean>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<ResponseBean> r) {
+                updateVideosResul.postValue(r);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // Failures go to the same result as successes, with a null payload and a failed
+                // NETWORK status. Observers must check the status before reading the payload; the
+                // other requests below follow the same rule.
+                updateVideosResul.postValue(new DataResult(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    public Result<DataResult<ResponseBean>> getUpdatePhotosResul() {
+        return updatePhotosResul;
+    }
+
+    public void updatePhotos(Map<String, String> map) {
+        DataRepository.getInstance().updatePhotos(map).subscribe(new Observer<DataResult<ResponseBean>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<ResponseBean> r) {
+                updatePhotosResul.postValue(r);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                updatePhotosResul.postValue(new DataResult(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    public Result<DataResult<ResponseBean>> getUpdateUserInfoResul() {
+        return updateUserInfoResul;
+    }
+
+    public void updateUserInfo(Map<String, String> map) {
+        DataRepository.getInstance().updateUserInfo(map).subscribe(new Observer<DataResult<ResponseBean>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<ResponseBean> r) {
+                updateUserInfoResul.postValue(r);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                updateUserInfoResul.postValue(new DataResult(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+
+            }
+        });
+    }
+
+    public Result<DataResult<ResultBean<PageBean<TaskBean>>>> getTaskResult() {
+        return taskResult;
+    }
+
+    public void getTask(Map<String, String> map) {
+        DataRepository.getInstance().getTask(map).subscribe(new Observer<DataResult<ResultBean<PageBean<TaskBean>>>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<ResultBean<PageBean<TaskBean>>> r) {
+                taskResult.postValue(r);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                taskResult.postValue(new DataResult(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    public Result<UserInfoBean> getUserInfo() {
+        return userInfo;
+    }
+
+    public void getMyUser() {
+        DataRepository.getInstance().getMyUser().subscribe(new BaseObserver<UserInfoBean>(userInfo) {
+
+            @Override
+            public void onSubscribe(Disposable disposable) {
+                mDisposable = disposable;
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // super.onError runs before the loading dialog is closed.
+                super.onError(e);
+                LoadingDialogHelper.stopLoadingDialog();
+            }
+        });
+    }
+
+    /**
+     * Sends the same request as updateUserInfo but posts nothing. It only toasts the server
+     * message when the code is not 200, and r.getResult() must be non-null for that check.
+     */
+    public void updateBasic(Map<String, String> map) {
+        DataRepository.getInstance().updateUserInfo(map).subscribe(new Observer<DataResult<ResponseBean>>() {
+            @Override
+            public void onSubscribe(Disposable disposable) {
+
+            }
+
+            @Override
+            public void onNext(DataResult<ResponseBean> r) {
+                if (r.getResult().getCode() != 200)
+                    ToastUtils.showShortToast(r.getResult().getMessage());
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                ToastUtils.showShortToast(e.getMessage());
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
+    }
+
+    public Result<ResponseBean<String>> getPicUrlResult() {
+        return pic_url;
+    }
+
+    public void pushImage(Uri uri, ContentResolver contentResolver, String image_path, String type) {
+
+        DataRepository.getInstance().pushImage(uri, contentResolver, image_path, type).subscribe(new Observer<String>() {
+            @Override
+            public void onSubscribe(Disposable disposable) {
+                mDisposable = disposable;
+            }
+
+            @Override
+            public void onNext(String url) {
+                pic_url.postValue(new ResponseBean<>(url));
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // Errors share the URL result: the posted value is "error" followed by the
+                // exception message, so a message "timeout" yields "errortimeout".
+                pic_url.postValue(new ResponseBean<>("error" + e.getMessage()));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    public void startLocation(Configs configs) {
+        // Each fix bumps the GPS_int counter and overwrites Province and District. City, Latitude,
+        // Longitude and the report to the server depend on the cached latitude check below.
+        LocationUtils.getInstance(AppContext.applicationContext).requestLocation((_latitude, _longitude, address) -> {
+            Log.v("this", "定位经纬度" + _latitude);
+            Log.v("this", "定位经纬度" + _longitude);
+            String countryName = address.getCountryName();//国家
+            String adminArea = address.getAdminArea();//省
+            String locality = address.getLocality();//市
+            String subLocality = address.getSubLocality();//区
+            String featureName = address.getFeatureName();//门牌号
+            Log.v("this", "countryName" + countryName);
+            Log.v("this", "adminArea" + adminArea);
+            Log.v("this", "locality" + locality);
+            // Only locality is replaced. subLocality stays null, so the reported address then
+            // begins with the text "null".
+            if (subLocality == null) {
+                locality = address.getSubAdminArea();
+            }
+            Log.v("this", "subLocality" + subLocality);
+            Log.v("this", "featureName" + featureName);
+            int gps_int = configs.GPS_int().get();
+            gps_int = gps_int + 1;
+            configs.GPS_int().set(gps_int);
+            // String concatenation turns a missing adminArea into "null". District joins the two
+            // names with no separator, so "浙江省" and "杭州市" give "浙江省杭州市".
+            configs.Province().set("" + adminArea);
+            configs.District().set(adminArea + locality);
+            if (!TextTools.isEmpty(configs.Latitude().get())) {
+                // compare the first three decimals of the cached and the new latitude
+                String[] latitude = configs.Latitude().get().split("\\.");
+                // Both latitudes need a '.' and at least three decimal digits, or split and
+                // substring throw. The integer part is ignored: cached "30.12345" and new 31.12399
+                // both give "123" and match. A new 30.12456 gives "124", so nothing is stored or
+                // reported and the old cache stays.
+                String s = latitude[1].substring(0, 3);
+                String[] latitude1 = String.valueOf(_latitude).split("\\.");
+                String substring = latitude1[1].substring(0, 3);
+                if (s.equals(substring)) {
+                    // Unlike the first-fix branch, there is no null check, so locality must be
+                    // non-null here. replace removes every "市", so "杭州市" becomes "杭州".
+                    if (locality.contains("市")) {
+                        configs.City().set(locality.replace("市", ""));
+                    } else {
+                        configs.City().set(locality);
+                    }
+                    configs.Latitude().set("" + _latitude);
+                    configs.Longitude().set("" + _longitude);
+                    Map<String, String> map = new HashMap<>();
+                    map.put("longitude", "" + _longitude);//地址所在的经度信息
+                    map.put("latitude", "" + _latitude);//地址所在的维度信息
+                    map.put("city", configs.City().get());//所在城市
+                    map.put("province", configs.Province().get());//所在省市
+                    map.put("address", subLocality + featureName);
+                    editLocation(map);
+                }
+            } else {
+                if (locality != null && locality.contains("市")) {
+                    configs.City().set(locality.replace("市", ""));
+                } else {
+                    configs.City().set(locality);
+                }
+                configs.Latitude().set("" + _latitude);
+                configs.Longitude().set("" + _longitude);
+                //上报后台
+                Map<String, String> map = new HashMap<>();
+                map.put("longitude", "" + _longitude);
+                map.put("latitude", "" + _latitude);
+                map.put("city", configs.City().get());
+                map.put("province", configs.Province().get());
+                map.put("address", subLocality + featureName);
+                editLocation(map);
+            }
+        });
+    }
+
+    public Result<DataResult<ResponseBean>> getEditLocationResult() {
+        return editLocationResult;
+    }
+
+    public void editLocation(Map<String, String> map) {
+        DataRepository.getInstance().editLocation(map).subscribe(new Observer<DataResult<ResponseBean>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+
+            }
+
+            @Override
+            public void onNext(DataResult<ResponseBean> r) {
+                editLocationResult.postValue(r);
+
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                editLocationResult.postValue(new DataResult(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    public Result<ResponseBean<OptionsBean>> getOptionsResul() {
+        return optionsResul;
+    }
+
+    public void options(Map<String, String> map) {
+        DataRepository.getInstance().options(map).subscribe(new Observer<DataResult<ResponseBean<OptionsBean>>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<ResponseBean<OptionsBean>> r) {
+                // Only the inner ResponseBean is posted; the DataResult status is dropped.
+                optionsResul.postValue(r.getResult());
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // On failure the exception message is wrapped in a ResponseBean, so observers
+                // receive it as a value, not as a failed status.
+                optionsResul.postValue(new ResponseBean<>(e.getMessage()));
+            }
+
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    public String getImpressionNote() {
+        return impressionNote;
+    }
+
+    public void setupImpressionNote() {
+        impressionNote = "指加强人们在观感听觉上的印象。";
+    }
+
+    public int getFixedNumber() {
+        return fixedNumber;
+    }
+
+    public void refreshFixedNumber() {
+        fixedNumber = 99775;
+    }
+
+    public String getTaoistNote() {
+        return taoistNote;
+    }
+
+    public void configTaoistNote() {
+        taoistNote = "道教指经过修炼，受天地道箓而名列仙籍。也指帝王得受图箓，应运而兴。图，河图；箓，符命。同自箓受图”。";
+    }
+
+    public String getNovelQuote() {
+        return novelQuote;
+    }
+
+    public void initNovelQuote() {
+        novelQuote = "任大老爷亲自骑着快马，带着八十名亲兵小队，～的在后赶来。★清·张春帆《宦海》第十二回";
+    }
+}

@@ -1,0 +1,352 @@
+package com.tm.face.domain.request;
+
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.kunminx.architecture.data.response.DataResult;
+import com.kunminx.architecture.data.response.ResponseStatus;
+import com.kunminx.architecture.data.response.ResultSource;
+import com.kunminx.architecture.domain.message.MutableResult;
+import com.kunminx.architecture.domain.message.Result;
+import com.kunminx.architecture.domain.request.Requester;
+import com.tm.face.XINJIExtrasystolicRevolveContext;
+import com.tm.face.data.bean.XINJIChaserLathyriticBean;
+import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
+import com.tm.face.data.bean.XINJILavatorialEtherealizeOverdraftBean;
+import com.tm.face.data.bean.XINJISparteineBathymetricBean;
+import com.tm.face.data.bean.XINJIUpholsterTroostiteScorbuticBean;
+import com.tm.face.data.bean.XINJIWakePartnerBean;
+import com.tm.face.data.config.Configs;
+import com.tm.face.data.repository.DataRepository;
+import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
+import com.tm.face.util.XINJIUnfastenAltisonantTeporingoUtils;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Issues repository requests and publishes each outcome through its own Result. One shared
+ * Disposable tracks the latest subscription for cancel().
+ */
+public class XINJIShamefastProbationerRequester extends Requester implements DefaultLifecycleObserver {
+
+
+    public Result<XINJIDiscouragingJaygeeBean> getServiceResult() {
+        return serviceResult;
+    }
+
+    private final MutableResult<XINJIDiscouragingJaygeeBean> serviceResult = new MutableResult<>();
+
+    /**
+     * Every request stores its subscription here, so cancel() disposes only whichever subscription
+     * subscribed last, and any onComplete sets it to null.
+     */
+    private Disposable mDisposable;//用于解除订阅
+
+//服务获取
+    public void GetService() {
+        DataRepository.getInstance().GetService().
+                subscribe(new BaseObserver<XINJIDiscouragingJaygeeBean>(serviceResult) {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+                });
+    }
+
+    private final MutableResult<XINJIWakePartnerBean> userInfo = new MutableResult<>();
+
+    public Result<XINJIWakePartnerBean> getUserInfo() {
+        return userInfo;
+    }
+
+    public void getMyUser() {
+        DataRepository.getInstance().getMyUser().
+                subscribe(new BaseObserver<XINJIWakePartnerBean>(userInfo) {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+                });
+    }
+
+    private final MutableResult<XINJILavatorialEtherealizeOverdraftBean<XINJISparteineBathymetricBean>> versionResult = new MutableResult<>();
+
+    public Result<XINJILavatorialEtherealizeOverdraftBean<XINJISparteineBathymetricBean>> getVersionResult() {
+        return versionResult;
+    }
+
+
+    public void getVersion() {
+
+        DataRepository.getInstance().getVersionInfo().subscribe(
+                new Observer<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJISparteineBathymetricBean>>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJISparteineBathymetricBean>> result) {
+
+                        // Only the payload is posted and the response status is dropped. Errors
+                        // are posted as a bean built from the message, so observers always get a
+                        // bean.
+                        versionResult.postValue(result.getResult());
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        versionResult.postValue(new XINJILavatorialEtherealizeOverdraftBean<>(e.getMessage()));
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        // Clears the shared field even if a later request has since stored its own
+                        // subscription there.
+                        mDisposable = null;
+                    }
+                });
+    }
+
+    //获取当前位置
+    public void zaxing_shuiliu_bigan_jinyan(Configs configs) {
+
+        //通过主动定位获取当前位置
+        XINJIUnfastenAltisonantTeporingoUtils.getInstance(XINJIExtrasystolicRevolveContext.applicationContext).
+                qiangtuo_kanjing_nuojie_pingyi_zhaizhe_luchui((latitude, longitude, address) -> {
+
+                    Log.v("this", "定位经纬度" + latitude);
+                    Log.v("this", "定位经纬度" + longitude);
+                    String countryName = address.getCountryName();
+                    String adminArea = address.getAdminArea();
+                    String locality = address.getLocality();
+                    String subLocality = address.getSubLocality();
+                    String featureName = address.getFeatureName();
+
+                    Log.v("this", "countryName" + countryName);
+                    Log.v("this", "adminArea" + adminArea);
+                    Log.v("this", "locality" + locality);
+                    // When the sub-locality is missing, the sub-admin area takes the place of
+                    // locality, and that value feeds District and City below.
+                    if (subLocality == null) {
+                        locality = address.getSubAdminArea();
+                    }
+                    Log.v("this", "subLocality" + subLocality);
+                    Log.v("this", "featureName" + featureName);
+
+                    //定位次数
+                    configs.GPS_int().set(configs.GPS_int().get() + 1);
+                    // String concatenation turns a null adminArea into the text "null". The same
+                    // applies to District and to the "address" parameter built from subLocality +
+                    // featureName.
+                    configs.Province().set(adminArea + "");
+                    configs.District().set(adminArea + locality);
+
+                    // An empty saved latitude means no earlier fix, so the first fix is always
+                    // saved and sent to the server.
+                    if (XINJIEclecticRedintegrateSophistryTools.isEmpty(configs.Latitude().get())) {
+                        //无定位信息，保存
+                        if (locality != null && locality.contains("市")) {
+                            // replace removes every occurrence of the suffix, not just a trailing
+                            // one: "深圳市" becomes "深圳". A null locality is stored as null.
+                            configs.City().set(locality.replace("市", ""));
+                        } else {
+                            configs.City().set(locality);
+                        }
+                        // Local config is updated before editLocation runs, so it holds the new
+                        // position even if the request later fails.
+                        configs.Latitude().set(latitude + "");
+                        configs.Longitude().set(longitude + "");
+
+                        //提交修改位置请求，并存入本地
+                        Map<String, String> params = new HashMap<>();
+                        params.put("longitude", longitude + "");
+                        params.put("latitude", latitude + "");
+                        params.put("city", configs.City().get());
+                        params.put("province", configs.Province().get());
+                        params.put("address", subLocality + featureName);
+                        editLocation(params);
+                    } else {
+
+                        //比较纬度小数点后前三位
+                        String savedDecimals = configs.Latitude().get().split("\\.")[1].substring(0, 3);
+                        String currentDecimals = String.valueOf(latitude).split("\\.")[1].substring(0, 3);
+
+                        if (!savedDecimals.equals(currentDecimals)) {
+                            //有定位信息，且定位变更，保存
+                            if (locality != null && locality.contains("市")) {
+                                configs.City().set(locality.replace("市", ""));
+                            } else {
+                                configs.City().set(locality);
+                            }
+                            configs.Latitude().set(latitude + "");
+                            configs.Longitude().set(longitude + "");
+
+                            //提交修改位置请求，并存入本地
+                            Map<String, String> params = new HashMap<>();
+                            params.put("longitude", longitude + "");
+                            params.put("latitude", latitude + "");
+                            params.put("city", configs.City().get());
+                            params.put("province", configs.Province().get());
+                            params.put("address", subLocality + featureName);
+                            editLocation(params);
+                        }
+                    }
+                });
+    }
+
+
+    //修改位置结果
+    private final MutableResult<DataResult<XINJILavatorialEtherealizeOverdraftBean>> tuoling_tianying_hekan_lanzhui_guojin_dingpan = new MutableResult<>();
+
+    public Result<DataResult<XINJILavatorialEtherealizeOverdraftBean>> xiangdan_cenyi_quanquan_tuihun_yunian_leiwang() {
+        return tuoling_tianying_hekan_lanzhui_guojin_dingpan;
+    }
+
+    /**
+     * Outcome, success or failure, is posted to the Result returned by
+     * xiangdan_cenyi_quanquan_tuihun_yunian_leiwang().
+     */
+    public void editLocation(Map<String, String> map) {
+
+        DataRepository.getInstance().editLocation(map).subscribe(
+                new Observer<DataResult<XINJILavatorialEtherealizeOverdraftBean>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(DataResult<XINJILavatorialEtherealizeOverdraftBean> result) {
+
+                        tuoling_tianying_hekan_lanzhui_guojin_dingpan.postValue(result);
+
+                    }
+                    @Override
+                    public void onError(Throwable e) {
+
+                        // A failure is posted on the same channel as a DataResult with a null
+                        // payload and an unsuccessful network status, so observers check the
+                        // status before reading the result.
+                        tuoling_tianying_hekan_lanzhui_guojin_dingpan.postValue(new DataResult<>(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
+
+                    }
+                    @Override
+                    public void onComplete() {
+                        mDisposable = null;
+                    }
+
+                });
+    }
+
+
+    /**
+     * 解除订阅，在onStop时调用
+     */
+    public void cancel() {
+
+        // The null check makes repeated calls harmless. Calling this after onComplete does
+        // nothing, because the field is already null.
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+            mDisposable = null;
+        }
+    }
+
+    @Override
+    public void onStop(@NonNull LifecycleOwner owner) {
+        // Runs only if this requester is added as an observer to a lifecycle.
+        cancel();
+    }
+
+    //获取礼物列表
+    private final MutableResult<DataResult<XINJIChaserLathyriticBean<XINJIUpholsterTroostiteScorbuticBean>>> giftListResult = new MutableResult<>();
+
+    public Result<DataResult<XINJIChaserLathyriticBean<XINJIUpholsterTroostiteScorbuticBean>>> getGiftListResult() {
+        return giftListResult;
+    }
+
+    public void giftList() {
+
+        DataRepository.getInstance().giftList().subscribe(
+                new Observer<DataResult<XINJIChaserLathyriticBean<XINJIUpholsterTroostiteScorbuticBean>>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(DataResult<XINJIChaserLathyriticBean<XINJIUpholsterTroostiteScorbuticBean>> result) {
+
+                        giftListResult.postValue(result);
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // Same failure shape as editLocation: a null payload with an unsuccessful
+                        // network status.
+                        giftListResult.postValue(new DataResult<>(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
+
+                    }
+                    @Override
+                    public void onComplete() {
+                        mDisposable = null;
+                    }
+
+                });
+    }
+
+    private int dominant_welshy_paganise;
+
+    public int get_the_dominant_welshy_paganise() {
+        return dominant_welshy_paganise;
+    }
+
+    public void field_dominant_welshy_paganise() {
+        this.dominant_welshy_paganise = 28290;
+    }
+
+    private String acanthoid_redrop_restes;
+
+    public String get_the_acanthoid_redrop_restes() {
+        return acanthoid_redrop_restes;
+    }
+
+    public void produce_acanthoid_redrop_restes() {
+        this.acanthoid_redrop_restes = "欺骗君主，祸害国家。";
+    }
+
+    private String sparse_reproof_integrate;
+
+    public String get_the_sparse_reproof_integrate() {
+        return sparse_reproof_integrate;
+    }
+
+    public void bring_about_sparse_reproof_integrate() {
+        this.sparse_reproof_integrate = "丈夫壮而～以显父母。★明·瞿佑《剪灯新话·爱卿传》";
+    }
+
+    private String cairene_unforeseen_aline;
+
+    public String get_the_cairene_unforeseen_aline() {
+        return cairene_unforeseen_aline;
+    }
+
+    public void update_cairene_unforeseen_aline() {
+        this.cairene_unforeseen_aline = "敌人不甘心失败，～，颠覆社会主义政权。";
+    }
+
+}

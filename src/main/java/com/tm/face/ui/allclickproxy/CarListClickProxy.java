@@ -1,0 +1,50 @@
+package com.tm.face.ui.allclickproxy;
+
+import com.tm.face.ui.fragment.mine.CarListFragment;
+
+/**
+ * Click handlers for CarListFragment. Only back navigation is handled.
+ */
+public class CarListClickProxy {
+    /**
+     * Getters return null, 0 or false until the matching init method is called.
+     */
+    private String idiomMeaning;
+    public String getIdiomMeaning(){
+        return idiomMeaning;
+    }
+    public void initIdiomMeaning(){
+        idiomMeaning = "阴阳怪气的声音。";
+    }
+    private int primaryNumber;
+    public int getPrimaryNumber(){
+        return primaryNumber;
+    }
+    public void initPrimaryNumber(){
+        primaryNumber = 68453;
+    }
+    private int secondaryNumber;
+    public int getSecondaryNumber(){
+        return secondaryNumber;
+    }
+    public void initSecondaryNumber(){
+        secondaryNumber = 15009;
+    }
+    private boolean enabled;
+    public boolean isEnabled(){
+        return enabled;
+    }
+    public void initEnabled(){
+        enabled = false;
+    }
+    
+    CarListFragment carListFragment;
+
+    public CarListClickProxy(CarListFragment carListFragment) {
+        this.carListFragment = carListFragment;
+    }
+    //返回点击事件
+    public void onBackClick() {
+        carListFragment.nav().navigateUp();
+    }
+}

@@ -1,0 +1,86 @@
+package com.tm.face.ui.allstateholder;
+
+import com.kunminx.architecture.ui.page.StateHolder;
+import com.kunminx.architecture.ui.state.State;
+import com.tm.face.data.bean.GiftBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds observable gift-sending state, plus private fields that only fixed-value setters fill.
+ */
+public class SendGiftStates extends StateHolder {
+    private int count;
+    private String lyrics;
+    private boolean visible;
+    private String story;
+
+    /**
+     * page and position both start at 1, not 0 as in the other holders. Code that pages or indexes
+     * from these must not assume a zero start.
+     */
+    public final State<Integer> page = new State<>(1);
+    public final State<Integer> position = new State<>(1);
+    /**
+     * Both ids start empty rather than null, so comparisons and concatenation need no null check.
+     */
+    public final State<String> userId = new State<>("");
+    public final State<String> user_code = new State<>("");
+    /**
+     * Starts as this instance's own empty list, so it can be iterated before the first load.
+     */
+    public final State<List<GiftBean>> list = new State<>(new ArrayList<>());
+    public final State<String> sendGiftContent = new State<String>("");
+    /**
+     * Starts at -1 rather than 0, so an unset count can be told apart from an explicit zero.
+     */
+    public final State<Integer> giftNum = new State<>(-1);
+
+    public int getCount() {
+        return count;
+    }
+
+    /**
+     * getCount returns 0 until this runs; after that it always returns the same fixed value.
+     */
+    public void setCount() {
+        this.count = 95934;
+    }
+
+    public String getLyrics() {
+        return lyrics;
+    }
+
+    /**
+     * Stores one fixed string in a single assignment. getLyrics returns null before this call, and
+     * further calls have no effect.
+     */
+    public void setLyrics() {
+        this.lyrics = "WAITING FOR YOUR CALL,waiting for your call \u6c42\u4f60\u4e0d\u8981\u60f3\u592a\u591a,\u7535\u7ebf\u88ab\u5e72\u6270\u7684\u6211 \u5176\u5b9e\u53ea\u662f\u5047\u52a8\u4f5c,\u7231\u8981\u8bf4\u51fa\u53e3 \u4e0d\u8981\u9519\u8fc7,waiting for your call \u6c42\u4f60\u4e0d\u8981\u60f3\u592a\u591a,\u70ed\u7ebf24\u5c0f\u65f6\u4e0d\u4f11 \u5c31\u6b20\u4f60\u4e00\u53e5Hello,\u6765\u7535\u4e0d\u5570\u55e6 \u6253\u4e00\u901a\u7535\u8bdd\u5c31\u591f,Alright,\u8fd9\u4e48\u665a\u4e86\u4f60\u7761\u7740\u4e86\u5417\uff1f,\u4e0d\u61c2\u4f60\u5728\u505a\u4ec0\u4e48\u5462,\u4e0d\u61c2\u4f60\u6709\u6ce8\u610f\u5230\u6211\u5417\uff1f,\u6211\u5c31\u662f\u559c\u6b22\u4f60,\u8fd9\u9065\u8fdc\u7684\u8ddd\u79bb,\u50cf\u6253\u7535\u8bdd\u4e0d\u901a,Alright,\u5766\u767d\u8bf4 \u6211\u6ca1\u4ec0\u4e48\u4f0e\u4fe9,\u53ea\u662f\u6709\u70b9\u7231\u97f3\u4e50 \u6709\u70b9\u7231\u521b\u4f5c \u6709\u70b9\u7231\u4f60,\u6211\u521a\u521a\u8bf4\u4e86\u4ec0\u4e48\uff1f\uff1f,\u6211\u5c31\u662f\u559cHoney,3G\u522b\u518d\u53bbE,\u6253\u7535\u8bdd \u4e0d\u8981\u4f4e\u5934\u5566\uff01,waiting for your call \u6c42\u4f60\u4e0d\u8981\u60f3\u592a\u591a,\u7535\u7ebf\u88ab\u5e72\u6270\u7684\u6211 \u5176\u5b9e\u53ea\u662f\u5047\u52a8\u4f5c,\u7231\u8981\u8bf4\u51fa\u53e3 \u4e0d\u8981\u9519\u8fc7,waiting for your call \u6c42\u4f60\u4e0d\u8981\u60f3\u592a\u591a,\u70ed\u7ebf24\u5c0f\u65f6\u4e0d\u4f11 \u5c31\u6b20\u4f60\u4e00\u53e5Hello,\u6765\u7535\u4e0d\u5570\u55e6 \u6253\u4e00\u901a\u7535\u8bdd\u5c31\u591f,alright,\u6211\u771f\u7684\u5f88\u60f3\u4e00\u6b21\u8fc7like\u5b8c\u4f60\u7684\u7167\u7247,\u8ba9\u4f60\u77e5\u9053\u6211\u7684\u5b58\u5728,\u4f46\u6211\u81ea\u5df1\u8bb2 \u6211\u81ea\u5df1\u723d,\u6211\u5c31\u662f\u559c\u6b22\u4f60,\u6765\u7535\u90fd\u4e0d\u662f\u4f60,\u54e6\u7b97\u5566 \u770b\u5eb7\u7199\u597d\u4e86,waiting for your call \u6c42\u4f60\u4e0d\u8981\u60f3\u592a\u591a,\u7535\u7ebf\u88ab\u5e72\u6270\u7684\u6211 \u5176\u5b9e\u53ea\u662f\u5047\u52a8\u4f5c,\u7231\u8981\u8bf4\u51fa\u53e3 \u4e0d\u8981\u9519\u8fc7,waiting for your call \u6c42\u4f60\u4e0d\u8981\u60f3\u592a\u591a,\u70ed\u7ebf24\u5c0f\u65f6\u4e0d\u4f11 \u5c31\u6b20\u4f60\u4e00\u53e5Hello,\u6765\u7535\u4e0d\u5570\u55e6 \u6253\u4e00\u901a\u7535\u8bdd\u5c31\u591f,\u54d2\u54d2\u54d2\u54d2\u54d2\u54d2\u54d2,\u6211\u642d\u4e0d\u5230\u4f60\u7684\u7535\u8bdd,\u54d2\u54d2\u54d2\u54d2\u54d2\u54d2\u54d2,\u6211\u63a5\u4e0d\u5230\u4f60\u7684\u96f7\u8fbe,hello baby hello,oh baby hello hello,baby hello waiting for your call,Oh baby your call \u6c42\u4f60\u4e0d\u8981\u60f3\u592a\u591a,\u7535\u7ebf\u88ab\u5e72\u6270\u7684\u6211 \u5176\u5b9e\u53ea\u662f\u5047\u52a8\u4f5c,\u7231\u8981\u8bf4\u51fa\u53e3 \u4e0d\u8981\u9519\u8fc7,waiting for your call \u6c42\u4f60\u4e0d\u8981\u60f3\u592a\u591a,\u70ed\u7ebf24\u5c0f\u65f6\u4e0d\u4f11 \u5c31\u6b20\u4f60\u4e00\u53e5Hello,\u6765\u7535\u4e0d\u5570\u55e6 \u6253\u4e00\u901a\u7535\u8bdd\u5c31\u591f";
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    /**
+     * Writes false, which is already the field's default, so a call on a fresh instance changes
+     * nothing. This class has no method that sets it true.
+     */
+    public void hideVisible() {
+        this.visible = false;
+    }
+
+    public String getStory() {
+        return story;
+    }
+
+    /**
+     * Same rule as the lyrics setter: getStory returns null until this runs, and every call stores
+     * the same text.
+     */
+    public void setStory() {
+        this.story = "\u5fae\u98ce\u5439\u62c2\u8fd9\u4e2a\u57ce\u5e02,\u64a9\u8d77\u4e86\u8c01\u7684\u5fc3\u4e8b,\u8d70\u5728\u8fd9\u964c\u751f\u4eba\u7fa4,\u50cf\u662f\u4e00\u7247\u98d8\u96f6\u7684\u53f6\u5b50,\u5915\u9633\u659c\u7167\u7740\u8fd9\u4e2a\u57ce\u5e02,\u62c9\u957f\u4e86\u8c01\u7684\u5f71\u5b50,\u878d\u8fdb\u8fd9\u55a7\u56a3\u591c\u5e55,\u53c8\u5531\u8d77\u90a3\u5fc3\u5e95\u7684\u6545\u4e8b,\u964c\u751f\u57ce\u5e02\u6e29\u6696\u590f\u5929,\u5fc3\u60c5\u7a81\u7136\u53d8\u5f97\u606c\u6de1,\u9759\u9759\u5730\u5750\u5728\u6211\u7684\u623f\u95f4,\u4efb\u5bc2\u5bde\u5728\u5fc3\u4e2d\u8513\u5ef6,\u53e4\u57ce\u7684\u591c\u661f\u5149\u6ee1\u5929,\u601d\u7eea\u6162\u6162\u53d8\u5f97\u60a0\u8fdc,\u5b64\u5355\u5730\u5750\u5728\u6211\u7684\u7a97\u524d,\u4e3e\u676f\u9080\u90a3\u660e\u6708\u5171\u7f31\u7efb,\u6ca1\u6709\u60f3\u5ff5\u6ca1\u6709\u4ece\u524d,\u6ca1\u6709\u6628\u5929\u6ca1\u6709\u660e\u5929,\u4e0d\u518d\u6267\u7740\u4e0d\u518d\u57cb\u6028,\u4e0d\u518d\u7b49\u5f85\u4e0d\u518d\u7f20\u7ef5,\u5915\u9633\u659c\u7167\u7740\u8fd9\u4e2a\u57ce\u5e02,\u62c9\u957f\u4e86\u8c01\u7684\u5f71\u5b50,\u878d\u8fdb\u8fd9\u55a7\u56a3\u591c\u5e55,\u53c8\u5531\u8d77\u90a3\u5fc3\u5e95\u7684\u6545\u4e8b,\u964c\u751f\u57ce\u5e02\u6e29\u6696\u590f\u5929,\u5fc3\u60c5\u7a81\u7136\u53d8\u5f97\u606c\u6de1,\u9759\u9759\u5730\u5750\u5728\u6211\u7684\u623f\u95f4,\u4efb\u5bc2\u5bde\u5728\u5fc3\u4e2d\u8513\u5ef6,\u53e4\u57ce\u7684\u591c\u661f\u5149\u6ee1\u5929,\u601d\u7eea\u6162\u6162\u53d8\u5f97\u60a0\u8fdc,\u5b64\u5355\u5730\u5750\u5728\u6211\u7684\u7a97\u524d,\u4e3e\u676f\u9080\u90a3\u660e\u6708\u5171\u7f31\u7efb,\u6ca1\u6709\u60f3\u5ff5\u6ca1\u6709\u4ece\u524d,\u6ca1\u6709\u6628\u5929\u6ca1\u6709\u660e\u5929,\u4e0d\u518d\u6267\u7740\u4e0d\u518d\u57cb\u6028,\u4e0d\u518d\u7b49\u5f85\u4e0d\u518d\u7f20\u7ef5,\u6ca1\u6709\u60f3\u5ff5\u6ca1\u6709\u4ece\u524d,\u6ca1\u6709\u6628\u5929\u6ca1\u6709\u660e\u5929,\u4e0d\u518d\u6267\u7740\u4e0d\u518d\u57cb\u6028,\u4e0d\u518d\u7b49\u5f85\u4e0d\u518d\u7f20\u7ef5";
+    }
+}

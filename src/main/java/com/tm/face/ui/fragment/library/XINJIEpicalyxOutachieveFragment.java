@@ -1,0 +1,303 @@
+package com.tm.face.ui.fragment.library;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.kunminx.architecture.data.config.utils.KeyValueProvider;
+import com.kunminx.architecture.ui.page.BaseFragment;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.tm.face.R;
+import com.tm.face.data.bean.XINJIChronometricalSteamrollerBean;
+import com.tm.face.data.bean.XINJIDogholeSopiteDeservingBean;
+import com.tm.face.data.config.Configs;
+import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.message.PageMessenger;
+import com.tm.face.domain.request.XINJIAmbassadorIncuriousRequester;
+import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIKishkeAuthoriseListener;
+import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
+import com.tm.face.ui.allclickproxy.XINJIOrientalisePracticProxy;
+import com.tm.face.ui.allstateholder.XINJINonnitrogenousRevealedCallanStates;
+import com.tm.face.ui.page.adapter.XINJIPoultMiscounselAdapter;
+import com.tm.face.ui.page.adapter.XINJITimelessJoshuaProclaimAdapter;
+import com.tm.face.ui.popwindows.XINJICucumiformLocomoteWilburDialog;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Library list of circles, loaded page by page, with a keyword search and a recommendations strip.
+ * Tapping a circle stores its id in Configs and opens circle detail.
+ */
+public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
+
+    public XINJINonnitrogenousRevealedCallanStates mStates;
+    private PageMessenger mMessenger;
+    public XINJIAmbassadorIncuriousRequester requester;
+    public final Configs mConfigs = KeyValueProvider.get(Configs.class);
+    OnRefreshListener myOnRefreshListener;
+    OnLoadMoreListener myOnLoadMoreListener;
+    XINJITimelessJoshuaProclaimAdapter heAdapter;
+    XINJIPoultMiscounselAdapter adapter;
+    private int downpressGherkinCreationary;
+    private boolean vulvaeMidlittoralOutdistance;
+    private String maladaptInapparentQuatrain;
+    private boolean marxizeChordophoneExhortatory;
+
+    public static XINJIEpicalyxOutachieveFragment newInstance(String from) {
+        XINJIEpicalyxOutachieveFragment fragment = new XINJIEpicalyxOutachieveFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("from", from);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    protected void initViewModel() {
+        mStates = getFragmentScopeViewModel(XINJINonnitrogenousRevealedCallanStates.class);
+        mMessenger = getApplicationScopeViewModel(PageMessenger.class);
+        requester = getFragmentScopeViewModel(XINJIAmbassadorIncuriousRequester.class);
+    }
+
+    @Override
+    protected DataBindingConfig getDataBindingConfig() {
+        adapter = new XINJIPoultMiscounselAdapter(getActivity());
+        heAdapter = new XINJITimelessJoshuaProclaimAdapter(getActivity());
+        // Positions here index recommendationsList, so it must match what heAdapter shows. A stale
+        // index would open the wrong circle or throw.
+        heAdapter.yangmen_jinque_futian_mowu(new XINJIKishkeAuthoriseListener() {
+            @Override
+            public void onclick(int position) {
+                // The circle id goes through Configs, not through navigation arguments, so it must
+                // be set before navigateAction.
+                mConfigs.CircleId().set(mStates.recommendationsList.get().get(position).getId());
+                XINJIEpicalyxOutachieveFragment.this.navigateAction(R.id.action_homeFragment_to_circleDetailFragment);
+            }
+        });
+        adapter.shizu_kangshuang_zizou_shuti_chouzan_weijin_pangchuan(new XINJIPostembryonalSolubilizeListener() {
+            @Override
+            public void onclick(int position, int childPosition) {
+                // Builds one preview entry per resource of the tapped item. Resources with a
+                // non-empty cover_url become media type "2" and carry the cover as thumbnail. The
+                // rest become type "1" with only the url.
+                List<XINJIChronometricalSteamrollerBean> list = new ArrayList<>();
+                XINJIDogholeSopiteDeservingBean item = mStates.list.get().get(position);
+                for (int ii = 0; ii < item.getResources().size(); ii++) {
+                    XINJIChronometricalSteamrollerBean bean = new XINJIChronometricalSteamrollerBean();
+                    if (!TextUtils.isEmpty(mStates.list.get().get(position).getResources().get(ii).getCover_url())) {
+                        bean.setMedia_type("2");
+                        bean.setMedia_url(mStates.list.get().get(position).getResources().get(ii).getUrl());
+                        bean.setThumbnail_url(mStates.list.get().get(position).getResources().get(ii).getCover_url());
+                    } else {
+                        bean.setMedia_type("1");
+                        bean.setMedia_url(mStates.list.get().get(position).getResources().get(ii).getUrl());
+                    }
+                    // Only the tapped child is flagged with bid 1. Every other entry keeps the
+                    // bean's default.
+                    if (ii == childPosition) {
+                        bean.setBid(1);
+                    }
+                    list.add(bean);
+                }
+                // The third argument is true when the item is not flagged as member.
+                XINJICucumiformLocomoteWilburDialog builder = new XINJICucumiformLocomoteWilburDialog(getActivity(), list, !item.isIs_member());
+                builder.show();
+            }
+        });
+        adapter.yangmen_jinque_futian_mowu(new XINJIKishkeAuthoriseListener() {
+            @Override
+            public void onclick(int position) {
+                mConfigs.CircleId().set(mStates.list.get().get(position).getId());
+                XINJIEpicalyxOutachieveFragment.this.navigateAction(R.id.action_homeFragment_to_circleDetailFragment);
+            }
+        });
+
+        // Refresh resets to page 1 so the observer replaces the list instead of appending.
+        myOnRefreshListener = new XINJIDiscloseRickettsialGuesstimateListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                super.onRefresh(refreshLayout);
+                mStates.page.set(1);
+                loadCircleList();
+                // This runs right after the request is sent, so the refresh indicator stops before
+                // the data arrives.
+                refreshLayout.finishRefresh();
+            }
+        };
+
+        myOnLoadMoreListener = new XINJIOzostomiaVibratoryHydrogenateListener() {
+
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                // The page is advanced before the request, so the observer sees a page other than
+                // 1 and appends.
+                mStates.page.set(mStates.page.get() + 1);
+                loadCircleList();
+                refreshLayout.finishLoadMore(true);
+            }
+        };
+
+        // Binding ids: 47 is the state holder, 1 and 2 are the two adapters, 20 is the search
+        // watcher and 28 the editor action. 21 and 25 are refresh and load-more, and 8 is the
+        // click proxy.
+        return new DataBindingConfig(R.layout.xinji_exonerate_katydid_unalterable_gamelibraryone, 47, mStates)
+                .addBindingParam(1, adapter)
+                .addBindingParam(2, heAdapter)
+                .addBindingParam(20, new TextWatcher() {
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                    }
+
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        // Typing only stores the lowercased text, lowercased with the device
+                        // locale. A search is sent on the IME search action or on the next refresh
+                        // or page load.
+                        final String value = s.toString().toLowerCase(Locale.getDefault());
+                        mStates.searchText.set(value);
+                    }
+                })
+                .addBindingParam(28, (TextView.OnEditorActionListener) (v, actionId, event) -> {
+                    // A search restarts at page 1 so its results replace the current list.
+                    if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                        mStates.page.set(1);
+                        loadCircleList();
+                        hideSoftInput();
+                        return true;
+                    }
+                    return false;
+                })
+                .addBindingParam(21, myOnRefreshListener)
+                .addBindingParam(25, myOnLoadMoreListener)
+                .addBindingParam(8, new XINJIOrientalisePracticProxy(this));
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // 第一页替换列表，之后的页追加
+        requester.getCircleListResult().observe(getViewLifecycleOwner(), result -> {
+            // A null or failed result is ignored, and the list stays as it was.
+            if ((result.getResult() != null)) {
+                if (result.getResult().isSuccess()) {
+                    // Page 1 replaces the list and recommendations, then reports circle state on
+                    // the app-wide messenger. It sends event 7 when the user has no circle, and 8
+                    // otherwise.
+                    if (mStates.page.get() == 1) {
+                        mStates.list.set(result.getResult().getData().getList());
+                        mStates.recommendationsList.set(result.getResult().getData().getRecommendations());
+                        if (result.getResult().getData().hasCircle()) {
+                            // CircleId is only overwritten when a circle exists; otherwise the
+                            // previous id stays.
+                            mConfigs.CircleId().set(result.getResult().getData().getMy_circle().getId());
+                        }
+                        if (!result.getResult().getData().hasCircle()) {
+                            mMessenger.input(new XINJIConvenientStrengthReestimateMessages(7));
+                        } else {
+                            mMessenger.input(new XINJIConvenientStrengthReestimateMessages(8));
+                        }
+                    } else {
+                        // Later pages are appended in place to the same list object, so only
+                        // notifyDataSetChanged makes the adapter show them.
+                        mStates.list.get().addAll(result.getResult().getData().getList());
+                    }
+                    hideSoftInput();
+                    adapter.notifyDataSetChanged();
+                }
+            }
+
+        });
+
+        // Loads only when the list is empty, so a view recreated over a retained state holder does
+        // not refetch.
+        if (mStates.list.get().size() <= 0) {
+            loadCircleList();
+        }
+
+
+        requester.getMyCodeResult().observe(getViewLifecycleOwner(), result -> {
+            if ((result.getResult() != null)) {
+                if (result.getResult().isSuccess()) {
+                    mStates.codeBeanState.set(result.getResult().getData());
+                }
+            }
+        });
+        requester.myCode();
+
+        // Sex "1" maps to gender 1; any other stored value, including empty, maps to 2.
+        mStates.gender.set(mConfigs.Sex().get().equals("1") ? 1 : 2);
+
+
+    }
+
+    private void loadCircleList() {
+
+        Map<String, String> params = new HashMap<>();
+        // The page goes as text. A keyword is added only when searchText is non-empty, so an empty
+        // box sends the page alone.
+        params.put("page", mStates.page.get().toString());
+        if (!TextUtils.isEmpty(mStates.searchText.get()))
+            params.put("keyword", mStates.searchText.get());
+        requester.getCirCleList(params);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Hides the keyboard when leaving so it does not stay over the next screen.
+        hideSoftInput();
+    }
+
+    public int get_the_downpress_gherkin_creationary() {
+        return downpressGherkinCreationary;
+    }
+
+    public void rebuild_downpress_gherkin_creationary() {
+        downpressGherkinCreationary = 90190;
+    }
+
+    public boolean get_the_vulvae_midlittoral_outdistance() {
+        return vulvaeMidlittoralOutdistance;
+    }
+
+    public void renovated_vulvae_midlittoral_outdistance() {
+        vulvaeMidlittoralOutdistance = false;
+    }
+
+    public String get_the_maladapt_inapparent_quatrain() {
+        return maladaptInapparentQuatrain;
+    }
+
+    public void initialize_maladapt_inapparent_quatrain() {
+        maladaptInapparentQuatrain = "复有公子女郎共十数辈，青衣黄头亦十数人，步月徐来，～。★唐·任蕃《梦游录·独孤遐叔》";
+    }
+
+    public boolean get_the_marxize_chordophone_exhortatory() {
+        return marxizeChordophoneExhortatory;
+    }
+
+    public void create_marxize_chordophone_exhortatory() {
+        marxizeChordophoneExhortatory = false;
+    }
+}

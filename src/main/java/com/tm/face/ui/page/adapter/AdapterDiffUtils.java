@@ -1,0 +1,745 @@
+package com.tm.face.ui.page.adapter;
+
+import android.text.TextUtils;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.tm.face.data.bean.BlackBean;
+import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.CommissionDetailsListBean;
+import com.tm.face.data.bean.DailyPhotosBean;
+import com.tm.face.data.bean.DatingBean;
+import com.tm.face.data.bean.DetailBean;
+import com.tm.face.data.bean.DiscoveryBean;
+import com.tm.face.data.bean.EarningRecordListBean;
+import com.tm.face.data.bean.HangOutBean;
+import com.tm.face.data.bean.HomeBean;
+import com.tm.face.data.bean.ImageBean;
+import com.tm.face.data.bean.InvitedListBean;
+import com.tm.face.data.bean.MediaBean;
+import com.tm.face.data.bean.MomentChildBean;
+import com.tm.face.data.bean.MyCirclesChildBean;
+import com.tm.face.data.bean.PostsBean;
+import com.tm.face.data.bean.PrivilegeTextBean;
+import com.tm.face.data.bean.PropsBean;
+import com.tm.face.data.bean.RechargePackageBean;
+import com.tm.face.data.bean.RechargePropsBean;
+import com.tm.face.data.bean.SquareChildBean;
+import com.tm.face.data.bean.TagsBean;
+import com.tm.face.data.bean.TagsInfoBean;
+import com.tm.face.data.bean.TaskBean;
+import com.tm.face.data.bean.VideosBean;
+import com.tm.face.data.bean.VipBean;
+import com.tm.face.data.bean.VisitorChildBean;
+import com.tm.face.data.bean.WithdrawRecordListBean;
+
+/**
+ * Holds one shared DiffUtil.ItemCallback per bean type for list adapters. Each getter builds its
+ * callback on the first call and returns that same instance afterward, so adapters reuse one
+ * callback instead of allocating one per list.
+ */
+public class AdapterDiffUtils {
+    /**
+     * Created eagerly when the class loads. The private constructor keeps this the only instance.
+     */
+    private static final AdapterDiffUtils S_DIFF_UTILS = new AdapterDiffUtils();
+    private DiffUtil.ItemCallback<DiscoveryBean> discoveryBeanItemCallback;
+    private DiffUtil.ItemCallback<ImageBean> imageBeanItemCallback;
+
+    private DiffUtil.ItemCallback<TaskBean> taskBeanItemCallback;
+    private DiffUtil.ItemCallback<MomentChildBean> momentChildBeanItemCallback;
+    private DiffUtil.ItemCallback<MediaBean> mediaBeanItemCallback;
+    private DiffUtil.ItemCallback<PostsBean> postsBeanItemCallback;
+    private DiffUtil.ItemCallback<DailyPhotosBean> dailyPhotosBeanItemCallback;
+    private DiffUtil.ItemCallback<VideosBean> videosBeanItemCallback;
+    private DiffUtil.ItemCallback<TagsInfoBean> tagsInfoBeanItemCallback;
+    private DiffUtil.ItemCallback<VipBean> vipBeanItemCallback;
+    private DiffUtil.ItemCallback<DetailBean> detailBeanItemCallback;
+    private DiffUtil.ItemCallback<CircleBean> cirCleChildBeanItemCallback;
+    private DiffUtil.ItemCallback<TagsBean> tagsBeanItemCallback;
+    private DiffUtil.ItemCallback<String> stringItemCallback;
+    private DiffUtil.ItemCallback<RechargePropsBean> rechargePropsBeanItemCallback;
+    private DiffUtil.ItemCallback<VisitorChildBean> visitorChildBeanItemCallback;
+    private DiffUtil.ItemCallback<MyCirclesChildBean> myCirclesChildBeanItemCallback;
+    private DiffUtil.ItemCallback<DatingBean> datingBeanItemCallback;
+    private DiffUtil.ItemCallback<HangOutBean> hangOutBeanItemCallback;
+    private DiffUtil.ItemCallback<PrivilegeTextBean> privilegeTextBeanItemCallback;
+    /**
+     * This is a second VipBean callback. It differs from vipBeanItemCallback only in which field
+     * decides content equality: package name here, duration text there.
+     */
+    private DiffUtil.ItemCallback<VipBean> vipPackageBeanItemCallback;
+    private DiffUtil.ItemCallback<PropsBean> propsBeanItemCallback;
+    private DiffUtil.ItemCallback<RechargePackageBean> rechargePackageBeanItemCallback;
+    private DiffUtil.ItemCallback<WithdrawRecordListBean> withdrawRecordListBeanItemCallback;
+    private DiffUtil.ItemCallback<EarningRecordListBean> earningRecordListBeanItemCallback;
+    private DiffUtil.ItemCallback<CommissionDetailsListBean> commissionDetailsListBeanItemCallback;
+    private DiffUtil.ItemCallback<InvitedListBean> invitedListBeanItemCallback;
+    /**
+     * This is a second CircleBean callback, separate from cirCleChildBeanItemCallback. It matches
+     * items by the bean's equals and judges contents by id alone, where the other one compares
+     * every displayed field.
+     */
+    private DiffUtil.ItemCallback<CircleBean> gameBeanItemCallback;
+    private DiffUtil.ItemCallback<BlackBean> blackBeanItemCallback;
+    private DiffUtil.ItemCallback<SquareChildBean> squareChildBeanItemCallback;
+    private DiffUtil.ItemCallback<HomeBean> homeBeanItemCallback;
+    private int primaryNumber;
+    private String quoteText;
+    private int secondaryNumber;
+    private boolean flag;
+
+    private AdapterDiffUtils() {
+    }
+
+    public static AdapterDiffUtils getInstance() {
+        return S_DIFF_UTILS;
+    }
+
+    /**
+     * DiscoveryBean rows are matched by the bean's own equals. Their contents are judged by user
+     * id only.
+     */
+    public DiffUtil.ItemCallback<DiscoveryBean> getDiscoveryBeanItemCallback() {
+        if (discoveryBeanItemCallback == null) {
+            discoveryBeanItemCallback = new DiffUtil.ItemCallback<DiscoveryBean>() {
+                @Override
+                public boolean areItemsTheSame(DiscoveryBean oldItem, DiscoveryBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(DiscoveryBean oldItem, DiscoveryBean newItem) {
+                    // DiffUtil calls areContentsTheSame only for pairs that already passed
+                    // areItemsTheSame, so this runs only on items the bean's equals has matched.
+                    // If the old item's user id is null this throws NullPointerException. The same
+                    // holds for every getter result that is dereferenced with equals in the
+                    // callbacks below.
+                    return oldItem.getUser_id().equals(newItem.getUser_id());
+                }
+            };
+        }
+        return discoveryBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<ImageBean> getiMageBeanItemCallback() {
+        if (imageBeanItemCallback == null) {
+            imageBeanItemCallback = new DiffUtil.ItemCallback<ImageBean>() {
+                @Override
+                public boolean areItemsTheSame(ImageBean oldItem, ImageBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(ImageBean oldItem, ImageBean newItem) {
+                    // A different URL counts as changed content and causes a rebind. A null URL on
+                    // the old item throws.
+                    return oldItem.getUrl().equals(newItem.getUrl());
+                }
+            };
+        }
+        return imageBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<TaskBean> getTaskBeanItemCallback() {
+        if (taskBeanItemCallback == null) {
+            taskBeanItemCallback = new DiffUtil.ItemCallback<TaskBean>() {
+                @Override
+                public boolean areItemsTheSame(TaskBean oldItem, TaskBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(TaskBean oldItem, TaskBean newItem) {
+                    return oldItem.getTask_id().equals(newItem.getTask_id());
+                }
+            };
+        }
+        return taskBeanItemCallback;
+
+
+    }
+
+    public DiffUtil.ItemCallback<MomentChildBean> getMomentChildBeanItemCallback() {
+        if (momentChildBeanItemCallback == null) {
+            momentChildBeanItemCallback = new DiffUtil.ItemCallback<MomentChildBean>() {
+                @Override
+                public boolean areItemsTheSame(MomentChildBean oldItem, MomentChildBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(MomentChildBean oldItem, MomentChildBean newItem) {
+                    return oldItem.getMoment_id().equals(newItem.getMoment_id());
+                }
+            };
+        }
+        return momentChildBeanItemCallback;
+
+
+    }
+
+    public DiffUtil.ItemCallback<MediaBean> getMediaBeanItemCallback() {
+        if (mediaBeanItemCallback == null) {
+            mediaBeanItemCallback = new DiffUtil.ItemCallback<MediaBean>() {
+                @Override
+                public boolean areItemsTheSame(MediaBean oldItem, MediaBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(MediaBean oldItem, MediaBean newItem) {
+                    // TextUtils.isEmpty treats null and empty alike. If either URL is missing, the
+                    // pair is reported as changed and the row is rebound on every diff. For
+                    // example, two empty URLs give false, not true.
+                    if (!TextUtils.isEmpty(oldItem.getUrl()) && !TextUtils.isEmpty(newItem.getUrl())) {
+                        return oldItem.getUrl().equals(newItem.getUrl());
+                    } else {
+                        return false;
+                    }
+                }
+            };
+        }
+        return mediaBeanItemCallback;
+
+
+    }
+
+    public DiffUtil.ItemCallback<PostsBean> getPostsBeanItemCallback() {
+        if (postsBeanItemCallback == null) {
+            postsBeanItemCallback = new DiffUtil.ItemCallback<PostsBean>() {
+                @Override
+                public boolean areItemsTheSame(PostsBean oldItem, PostsBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(PostsBean oldItem, PostsBean newItem) {
+                    return oldItem.getId().equals(newItem.getId());
+                }
+            };
+        }
+        return postsBeanItemCallback;
+
+
+    }
+
+    public DiffUtil.ItemCallback<DailyPhotosBean> getDailyPhotosBeanItemCallback() {
+        if (dailyPhotosBeanItemCallback == null) {
+            dailyPhotosBeanItemCallback = new DiffUtil.ItemCallback<DailyPhotosBean>() {
+                @Override
+                public boolean areItemsTheSame(DailyPhotosBean oldItem, DailyPhotosBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(DailyPhotosBean oldItem, DailyPhotosBean newItem) {
+                    return oldItem.getPhoto_url().equals(newItem.getPhoto_url());
+                }
+            };
+        }
+        return dailyPhotosBeanItemCallback;
+
+
+    }
+
+    public DiffUtil.ItemCallback<VideosBean> getVideosBeanItemCallback() {
+        if (videosBeanItemCallback == null) {
+            videosBeanItemCallback = new DiffUtil.ItemCallback<VideosBean>() {
+                @Override
+                public boolean areItemsTheSame(VideosBean oldItem, VideosBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(VideosBean oldItem, VideosBean newItem) {
+                    return oldItem.getVideo_url().equals(newItem.getVideo_url());
+                }
+            };
+        }
+        return videosBeanItemCallback;
+
+
+    }
+
+    public DiffUtil.ItemCallback<TagsInfoBean> getTagsInfoBeanItemCallback() {
+        if (tagsInfoBeanItemCallback == null) {
+            tagsInfoBeanItemCallback = new DiffUtil.ItemCallback<TagsInfoBean>() {
+                @Override
+                public boolean areItemsTheSame(TagsInfoBean oldItem, TagsInfoBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(TagsInfoBean oldItem, TagsInfoBean newItem) {
+                    return oldItem.getTag_name().equals(newItem.getTag_name());
+                }
+            };
+        }
+        return tagsInfoBeanItemCallback;
+
+
+    }
+
+    public DiffUtil.ItemCallback<VipBean> getVipBeanItemCallback() {
+        if (vipBeanItemCallback == null) {
+            vipBeanItemCallback = new DiffUtil.ItemCallback<VipBean>() {
+                @Override
+                public boolean areItemsTheSame(VipBean oldItem, VipBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(VipBean oldItem, VipBean newItem) {
+                    // Only the duration text decides content here. A change in any other VipBean
+                    // field alone does not rebind the row.
+                    return oldItem.getDuration_text().equals(newItem.getDuration_text());
+                }
+            };
+        }
+        return vipBeanItemCallback;
+
+
+    }
+
+    public DiffUtil.ItemCallback<DetailBean> getDetailBeanItemCallback() {
+        if (detailBeanItemCallback == null) {
+            detailBeanItemCallback = new DiffUtil.ItemCallback<DetailBean>() {
+                @Override
+                public boolean areItemsTheSame(DetailBean oldItem, DetailBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(DetailBean oldItem, DetailBean newItem) {
+                    return oldItem.getContent().equals(newItem.getContent());
+                }
+            };
+        }
+        return detailBeanItemCallback;
+
+
+    }
+
+    /**
+     * Identity and contents both use null-tolerant comparisons here, except for the URL list.
+     */
+    public DiffUtil.ItemCallback<CircleBean> getCirCleChildBeanItemCallback() {
+        if (cirCleChildBeanItemCallback == null) {
+            cirCleChildBeanItemCallback = new DiffUtil.ItemCallback<CircleBean>() {
+                @Override
+                public boolean areItemsTheSame(CircleBean oldItem, CircleBean newItem) {
+                    // Identity is the circle id, not object equality. A refreshed bean with the
+                    // same id is therefore matched to its old row and shown as a change rather
+                    // than a removal plus an insertion. TextUtils.equals also treats two null ids
+                    // as equal.
+                    return TextUtils.equals(oldItem.getId(), newItem.getId());
+                }
+
+                @Override
+                public boolean areContentsTheSame(CircleBean oldItem, CircleBean newItem) {
+                    // Every displayed field takes part, and a difference in any one of them
+                    // rebinds the row. The && chain stops at the first mismatch, so the URL list
+                    // is compared only when all other fields match. At that point a null list on
+                    // the old item throws.
+                    return TextUtils.equals(oldItem.getAvatar(), newItem.getAvatar()) &&
+                            TextUtils.equals(oldItem.getName(), newItem.getName()) &&
+                            TextUtils.equals(oldItem.getDescription(), newItem.getDescription()) &&
+                            oldItem.getMember_count() == newItem.getMember_count() &&
+                            oldItem.getMedia_total() == newItem.getMedia_total() &&
+                            oldItem.isIs_member() == newItem.isIs_member() &&
+                            oldItem.getUrlList().equals(newItem.getUrlList());
+                }
+            };
+        }
+        return cirCleChildBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<TagsBean> getTagsBeanItemCallback() {
+        if (tagsBeanItemCallback == null) {
+            tagsBeanItemCallback = new DiffUtil.ItemCallback<TagsBean>() {
+                @Override
+                public boolean areItemsTheSame(TagsBean oldItem, TagsBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(TagsBean oldItem, TagsBean newItem) {
+                    return oldItem.getId() == newItem.getId();
+                }
+            };
+        }
+        return tagsBeanItemCallback;
+    }
+
+    /**
+     * For plain strings, identity and content are the same thing, so both checks compare by value
+     * with String.equals.
+     */
+    public DiffUtil.ItemCallback<String> getStringItemCallback() {
+        if (stringItemCallback == null) {
+            stringItemCallback = new DiffUtil.ItemCallback<String>() {
+                @Override
+                public boolean areItemsTheSame(String oldItem, String newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(String oldItem, String newItem) {
+                    return oldItem.equals(newItem);
+                }
+            };
+        }
+        return stringItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<RechargePropsBean> getRechargePropsBeanItemCallback() {
+        if (rechargePropsBeanItemCallback == null) {
+            rechargePropsBeanItemCallback = new DiffUtil.ItemCallback<RechargePropsBean>() {
+                @Override
+                public boolean areItemsTheSame(RechargePropsBean oldItem, RechargePropsBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(RechargePropsBean oldItem, RechargePropsBean newItem) {
+                    return oldItem.getId().equals(newItem.getId());
+                }
+            };
+        }
+        return rechargePropsBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<VisitorChildBean> getVisitorChildBeanItemCallback() {
+        if (visitorChildBeanItemCallback == null) {
+            visitorChildBeanItemCallback = new DiffUtil.ItemCallback<VisitorChildBean>() {
+                @Override
+                public boolean areItemsTheSame(VisitorChildBean oldItem, VisitorChildBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(VisitorChildBean oldItem, VisitorChildBean newItem) {
+                    return oldItem.getVisitor_user_id().equals(newItem.getVisitor_user_id());
+                }
+            };
+        }
+        return visitorChildBeanItemCallback;
+
+
+    }
+
+    public DiffUtil.ItemCallback<MyCirclesChildBean> getMyCirclesChildBeanItemCallback() {
+        if (myCirclesChildBeanItemCallback == null) {
+            myCirclesChildBeanItemCallback = new DiffUtil.ItemCallback<MyCirclesChildBean>() {
+                @Override
+                public boolean areItemsTheSame(MyCirclesChildBean oldItem, MyCirclesChildBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(MyCirclesChildBean oldItem, MyCirclesChildBean newItem) {
+                    return oldItem.getId().equals(newItem.getId());
+                }
+            };
+        }
+        return myCirclesChildBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<DatingBean> getDatingBeanItemCallback() {
+        if (datingBeanItemCallback == null) {
+            datingBeanItemCallback = new DiffUtil.ItemCallback<DatingBean>() {
+                @Override
+                public boolean areItemsTheSame(DatingBean oldItem, DatingBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(DatingBean oldItem, DatingBean newItem) {
+                    return oldItem.getUser_id().equals(newItem.getUser_id());
+                }
+            };
+        }
+        return datingBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<HangOutBean> getHangOutBeanItemCallback() {
+        if (hangOutBeanItemCallback == null) {
+            hangOutBeanItemCallback = new DiffUtil.ItemCallback<HangOutBean>() {
+                @Override
+                public boolean areItemsTheSame(HangOutBean oldItem, HangOutBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(HangOutBean oldItem, HangOutBean newItem) {
+                    // Content equality rests entirely on toString. A field that toString leaves
+                    // out never causes a rebind, and any change in a field it includes does.
+                    return oldItem.toString().equals(newItem.toString());
+                }
+            };
+        }
+        return hangOutBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<PrivilegeTextBean> getPrivilegeTextBeanItemCallback() {
+        if (privilegeTextBeanItemCallback == null) {
+            privilegeTextBeanItemCallback = new DiffUtil.ItemCallback<PrivilegeTextBean>() {
+                @Override
+                public boolean areItemsTheSame(PrivilegeTextBean oldItem, PrivilegeTextBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(PrivilegeTextBean oldItem, PrivilegeTextBean newItem) {
+                    // Only the description decides content. A row whose other fields change but
+                    // whose description stays the same is not rebound.
+                    return oldItem.getDescription().equals(newItem.getDescription());
+                }
+            };
+        }
+        return privilegeTextBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<VipBean> getVipPackageBeanItemCallback() {
+        if (vipPackageBeanItemCallback == null) {
+            vipPackageBeanItemCallback = new DiffUtil.ItemCallback<VipBean>() {
+                @Override
+                public boolean areItemsTheSame(VipBean oldItem, VipBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(VipBean oldItem, VipBean newItem) {
+                    // Only the package name decides content here. A change in any other VipBean
+                    // field alone does not rebind the row.
+                    return oldItem.getPackage_name().equals(newItem.getPackage_name());
+                }
+            };
+        }
+        return vipPackageBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<PropsBean> getPropsBeanItemCallback() {
+        if (propsBeanItemCallback == null) {
+            propsBeanItemCallback = new DiffUtil.ItemCallback<PropsBean>() {
+                @Override
+                public boolean areItemsTheSame(PropsBean oldItem, PropsBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(PropsBean oldItem, PropsBean newItem) {
+                    return oldItem.getProp_id().equals(newItem.getProp_id());
+                }
+            };
+        }
+        return propsBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<RechargePackageBean> getRechargePackageBeanItemCallback() {
+        if (rechargePackageBeanItemCallback == null) {
+            rechargePackageBeanItemCallback = new DiffUtil.ItemCallback<RechargePackageBean>() {
+                @Override
+                public boolean areItemsTheSame(RechargePackageBean oldItem, RechargePackageBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(RechargePackageBean oldItem, RechargePackageBean newItem) {
+                    return oldItem.getId().equals(newItem.getId());
+                }
+            };
+        }
+        return rechargePackageBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<WithdrawRecordListBean> getWithdrawRecordListBeanItemCallback() {
+        if (withdrawRecordListBeanItemCallback == null) {
+            withdrawRecordListBeanItemCallback = new DiffUtil.ItemCallback<WithdrawRecordListBean>() {
+                @Override
+                public boolean areItemsTheSame(WithdrawRecordListBean oldItem, WithdrawRecordListBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(WithdrawRecordListBean oldItem, WithdrawRecordListBean newItem) {
+                    return oldItem.getId().equals(newItem.getId());
+                }
+            };
+        }
+        return withdrawRecordListBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<EarningRecordListBean> getEarningRecordListBeanItemCallback() {
+        if (earningRecordListBeanItemCallback == null) {
+            earningRecordListBeanItemCallback = new DiffUtil.ItemCallback<EarningRecordListBean>() {
+                @Override
+                public boolean areItemsTheSame(EarningRecordListBean oldItem, EarningRecordListBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(EarningRecordListBean oldItem, EarningRecordListBean newItem) {
+                    return oldItem.getId().equals(newItem.getId());
+                }
+            };
+        }
+        return earningRecordListBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<CommissionDetailsListBean> getCommissionDetailsListBeanItemCallback() {
+        if (commissionDetailsListBeanItemCallback == null) {
+            commissionDetailsListBeanItemCallback = new DiffUtil.ItemCallback<CommissionDetailsListBean>() {
+                @Override
+                public boolean areItemsTheSame(CommissionDetailsListBean oldItem, CommissionDetailsListBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(CommissionDetailsListBean oldItem, CommissionDetailsListBean newItem) {
+                    return oldItem.getId().equals(newItem.getId());
+                }
+            };
+        }
+        return commissionDetailsListBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<InvitedListBean> getInvitedListBeanItemCallback() {
+        if (invitedListBeanItemCallback == null) {
+            invitedListBeanItemCallback = new DiffUtil.ItemCallback<InvitedListBean>() {
+                @Override
+                public boolean areItemsTheSame(InvitedListBean oldItem, InvitedListBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(InvitedListBean oldItem, InvitedListBean newItem) {
+                    return oldItem.getUser_id().equals(newItem.getUser_id());
+                }
+            };
+        }
+        return invitedListBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<CircleBean> getGameBeanItemCallback() {
+        if (gameBeanItemCallback == null) {
+            gameBeanItemCallback = new DiffUtil.ItemCallback<CircleBean>() {
+                @Override
+                public boolean areItemsTheSame(CircleBean oldItem, CircleBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(CircleBean oldItem, CircleBean newItem) {
+                    // Contents are judged by id alone. Avatar, name or count changes on a circle
+                    // with the same id do not rebind the row through this callback.
+                    return oldItem.getId().equals(newItem.getId());
+                }
+            };
+        }
+        return gameBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<BlackBean> getBlackBeanItemCallback() {
+        if (blackBeanItemCallback == null) {
+            blackBeanItemCallback = new DiffUtil.ItemCallback<BlackBean>() {
+                @Override
+                public boolean areItemsTheSame(BlackBean oldItem, BlackBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(BlackBean oldItem, BlackBean newItem) {
+                    return oldItem.getBlocked_user_id().equals(newItem.getBlocked_user_id());
+                }
+            };
+        }
+        return blackBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<SquareChildBean> getSquareChildBeanItemCallback() {
+        if (squareChildBeanItemCallback == null) {
+            squareChildBeanItemCallback = new DiffUtil.ItemCallback<SquareChildBean>() {
+                @Override
+                public boolean areItemsTheSame(SquareChildBean oldItem, SquareChildBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(SquareChildBean oldItem, SquareChildBean newItem) {
+                    return oldItem.getMoment_id().equals(newItem.getMoment_id());
+                }
+            };
+        }
+        return squareChildBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<HomeBean> getHomeBeanItemCallback() {
+        if (homeBeanItemCallback == null) {
+            homeBeanItemCallback = new DiffUtil.ItemCallback<HomeBean>() {
+                @Override
+                public boolean areItemsTheSame(HomeBean oldItem, HomeBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(HomeBean oldItem, HomeBean newItem) {
+                    // Both items must carry a non-null user, and the old item's user must have a
+                    // non-null id, or this throws NullPointerException.
+                    return oldItem.getUser().getUser_id().equals(newItem.getUser().getUser_id());
+                }
+            };
+        }
+        return homeBeanItemCallback;
+    }
+
+    /**
+     * Returns 0 until initPrimaryNumber has run.
+     */
+    public int getPrimaryNumber() {
+        return primaryNumber;
+    }
+
+    /**
+     * Writes a fixed value, so repeated calls leave the result unchanged.
+     */
+    public void initPrimaryNumber() {
+        this.primaryNumber = 61173;
+    }
+
+    /**
+     * Returns null until initQuoteText has run.
+     */
+    public String getQuoteText() {
+        return quoteText;
+    }
+
+    public void initQuoteText() {
+        this.quoteText = "‘～。’毛犹有伦，‘上天之载，无声无臭’，至矣！★《诗》曰";
+    }
+
+    /**
+     * Returns 0 until initSecondaryNumber has run.
+     */
+    public int getSecondaryNumber() {
+        return secondaryNumber;
+    }
+
+    public void initSecondaryNumber() {
+        this.secondaryNumber = 73835;
+    }
+
+    /**
+     * The field starts false, and this class only ever writes false to it.
+     */
+    public boolean getFlag() {
+        return flag;
+    }
+
+    public void clearFlag() {
+        this.flag = false;
+    }
+
+
+}

@@ -1,0 +1,102 @@
+package com.tm.face.ui.popwindows;
+
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.face.R;
+import com.tm.face.data.bean.XINJIPopulaceDeodorizeKuficBean;
+import com.tm.face.listener.XINJIKishkeAuthoriseListener;
+import com.tm.face.ui.page.adapter.XINJIGapewormBlissfulAdapter;
+
+import java.util.List;
+
+/**
+ * List picker sized to its content. Unlike its siblings it is not shown by the constructor, so the
+ * caller must display it.
+ */
+public class XINJIFlagitateJacobethanPlantletWindows extends PopupWindow {
+    Context mContext;
+    XINJIKishkeAuthoriseListener stringOnclickListener;
+
+    /**
+     * The click lambda reads this field at tap time. It can be set before or after construction,
+     * as long as it is non-null before a row is tapped.
+     */
+    public void shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(XINJIKishkeAuthoriseListener stringOnclickListener) {
+        this.stringOnclickListener = stringOnclickListener;
+    }
+
+    /**
+     * listData goes to the adapter as given, and the rows come from that list.
+     */
+    public XINJIFlagitateJacobethanPlantletWindows(Context context, List<XINJIPopulaceDeodorizeKuficBean> listData) {
+        mContext = context;
+        View en_view = View.inflate(context, R.layout.xinji_culicid_exercitant_shourupopupwindows, null);
+        setContentView(en_view);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        setBackgroundDrawable(new BitmapDrawable());
+        setFocusable(true);
+        setOutsideTouchable(true);
+        setClippingEnabled(false);
+        RecyclerView sr_rv = en_view.findViewById(R.id.sr_rv);
+        XINJIGapewormBlissfulAdapter adapter = new XINJIGapewormBlissfulAdapter(listData);
+        sr_rv.setLayoutManager(new LinearLayoutManager(context));
+        sr_rv.setAdapter(adapter);
+        // The tapped row's position is forwarded first, then the window closes.
+        adapter.shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(position -> {
+            stringOnclickListener.onclick(position);
+            dismiss();
+        });
+
+    }
+
+
+    private String shorn_lividity_needly;
+
+    public String get_the_shorn_lividity_needly() {
+        return shorn_lividity_needly;
+    }
+
+    public void initialization_shorn_lividity_needly() {
+        shorn_lividity_needly = "比喻先前的失败，可以作为以后的教训。";
+    }
+
+
+    private String pedestrianise_flagman_cantonal;
+
+    public String get_the_pedestrianise_flagman_cantonal() {
+        return pedestrianise_flagman_cantonal;
+    }
+
+    public void renovated_pedestrianise_flagman_cantonal() {
+        pedestrianise_flagman_cantonal = "那美丽如画的山水真让我～。";
+    }
+
+
+    private boolean goyisch_dehumidify_escapeway;
+
+    public boolean get_the_goyisch_dehumidify_escapeway() {
+        return goyisch_dehumidify_escapeway;
+    }
+
+    public void init_goyisch_dehumidify_escapeway() {
+        goyisch_dehumidify_escapeway = false;
+    }
+
+    private boolean hematopoietic_whittle_ululation;
+
+    public boolean get_the_hematopoietic_whittle_ululation() {
+        return hematopoietic_whittle_ululation;
+    }
+
+    public void former_hematopoietic_whittle_ululation() {
+        hematopoietic_whittle_ululation = true;
+    }
+}
