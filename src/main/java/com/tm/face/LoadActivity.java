@@ -17,7 +17,7 @@ import com.tm.face.im.ExtraMessageProvider;
 import com.tm.face.im.GiftMessage;
 import com.tm.face.im.RongYunInitHelper;
 import com.tm.face.ui.allstateholder.LoadStates;
-import com.tm.face.ui.dialog.AgreementDialog;
+import com.tm.face.ui.dialog.PrivacyDialog;
 import com.tm.face.ui.popwindows.BB_AgreementPopWindows;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -35,7 +35,7 @@ public class LoadActivity extends BaseActivity {
     private LoadStates mStates;
     private LoadRequester loadRequester;
     private ConstraintLayout container;
-    AgreementDialog dialog;
+    PrivacyDialog dialog;
 
     public void initHesitationIdiomText() {
         hesitationIdiomText = "想说又停止不说。形容有难言的苦衷。";
@@ -91,7 +91,7 @@ public class LoadActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_load, BR.vm, mStates);
+        return new DataBindingConfig(R.layout.xinji_reupholster_squaloid_shillaber_loadactivity, BR.vm, mStates);
     }
 
     @Override
@@ -138,8 +138,8 @@ public class LoadActivity extends BaseActivity {
         // The dialog field is never cleared, so the dialog shows at most once per activity
         // instance.
         if (dialog == null) {
-            dialog = new AgreementDialog();
-            dialog.setAgreeListener(agree -> {
+            dialog = new PrivacyDialog();
+            dialog.setAgreementListener(agree -> {
                 if (agree) {
                     agreeAgreement();
                 } else {
@@ -160,7 +160,7 @@ public class LoadActivity extends BaseActivity {
 
     private void agreeAgreement() {
         // The SDKs are initialised only after consent is given.
-        UMConfigure.init(AppContext.applicationContext, UMConfigure.DEVICE_TYPE_PHONE, "");
+        UMConfigure.init(App.applicationContext, UMConfigure.DEVICE_TYPE_PHONE, "");
         RongIM.init(getApplication(), "YOUR_RONGCLOUD_APP_KEY", false);
         RongIMClient.registerMessageType(GiftMessage.class);
         RongIMClient.registerMessageType(CustomMessage.class);

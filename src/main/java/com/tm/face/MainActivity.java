@@ -19,7 +19,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.Messages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.MainRequester;
-import com.tm.face.ui.allclickproxy.MainStates;
+import com.tm.face.ui.allstateholder.MainStates;
 
 import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imlib.model.UserInfo;
