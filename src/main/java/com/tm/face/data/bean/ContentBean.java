@@ -1,10 +1,8 @@
 package com.tm.face.data.bean;
 
 import android.text.TextUtils;
-
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +99,6 @@ public class ContentBean extends BaseObservable implements Serializable {
         return !TextUtils.isEmpty(voice_duration)?voice_duration+"S":"0S";
     }
 
-
     public void setVoice_duration(String voice_duration) {
         this.voice_duration = voice_duration;
     }
@@ -176,4 +173,156 @@ public class ContentBean extends BaseObservable implements Serializable {
      * bean.
      */
     public void clearReviewed() { this.reviewed = false; }
+
+    public boolean is_match;
+    public int score;
+    private int seed;
+    private String lyrics;
+    private String songLyrics;
+
+    public int getSeed() {
+        return seed;
+    }
+
+    /**
+     * getSeed returns 0 before this runs and 9716 after.
+     */
+    public void initSeed() {
+        seed = 9716;
+    }
+
+    public String getLyrics() {
+        return lyrics;
+    }
+
+    public void initLyrics() {
+        lyrics = "眼泪不属于你的脸庞,寂寞是不应该,有我为你将幸福满载,请让我为你数青春的节拍,唯一的步骤,悲伤病毒滋长很快,就算超厉害,看我真的对你用心说嗨,机会不重来,时间不慷慨,生命就是一场勇气比赛,来不来,欢迎永远的小孩,我们一直都在,给你生活的style,Fresh day and night,No happiness No lifeOh快乐最精采,让我带着你Fly,Im ready all for your life,让我带着你Fly,Im ready all for your life";
+    }
+
+    public String getSongLyrics() {
+        return songLyrics;
+    }
+
+    public void initSongLyrics() {
+        songLyrics = "（蒙古族民歌）,青青的草原 星星在闪亮,梦中妈妈的脸 在为我挂牵,为我向苍天 祈福祝愿,她在遥望远方的天边,金色的阳光 梦中的故乡,母亲在轻轻的唱 歌声多悠扬,草原有我不变的寄望,母亲的恩情永生难忘,亲爱的妈妈 额吉啊,母亲的恩情永生难忘";
+    }
+
+    public void createQuote() {
+        quote = "伯乐将冀北之良马搜选一空。比喻执政者善选贤才，无所遗漏。";
+    }
+
+    /**
+     * content, pic and url start as empty strings. Their getters return non-null until a setter is
+     * passed null.
+     */
+    private String content = "";
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    private String pic = "";
+
+    public String getPic() {
+        return pic;
+    }
+
+    public void setPic(String pic) {
+        this.pic = pic;
+    }
+
+    private String url = "";
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    private String saying;
+
+    public String getSaying() {
+        return saying;
+    }
+
+    public void rebuildSaying() {
+        saying = "激励世人，使鲁钝的人奋发有为。同历世摩钝”。";
+    }
+
+    private String proverb;
+
+    public String getProverb() {
+        return proverb;
+    }
+
+    public void initProverb() {
+        proverb = "顺应时势，随从习俗。";
+    }
+
+    public void renewalSongLyrics() {
+        songLyrics = "上升,上升到一片漆黑,丧失这体温,觉不到体重,呼吸真空,随我上升,溶化到一片冰冷,倾听这无声,寂寞的旅行,永远不回,冷漠无语相对,无情也无畏,幻想时空绝对,就挥手吧,BYE BYE,上升,上升到一片漆黑,丧失这体温,觉不到体重,呼吸真空,随我上升,溶化到一片冰冷,倾听这无声,寂寞的旅行,永远不回,冷漠无语相对,无情也无畏,幻想时空绝对,就挥手吧,无悔,就像一粒尘埃飘荡,幻想时空绝对,就挥手吧 BYE BYE,永远飘荡,永远飘荡";
+    }
+
+    /**
+     * extra_info has package access, so classes in this package can assign it directly without
+     * going through the setter.
+     */
+    ExtraInfoBean extra_info;
+
+    public ExtraInfoBean getExtra_info() {
+        return extra_info;
+    }
+
+    public void setExtra_info(ExtraInfoBean extra_info) {
+        this.extra_info = extra_info;
+    }
+
+    private String caption;
+
+    public String getCaption() {
+        return caption;
+    }
+
+    public void initCaption() {
+        this.caption = "这句话传扬开去，一时哄动了吉州百姓，扶老携幼，都来～。★清·吴趼人《痛史》第二十回";
+    }
+
+    private boolean visible;
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    /**
+     * visible and featured start false and can only be turned on. No method turns them off.
+     */
+    public void show() {
+        this.visible = true;
+    }
+
+    private String note;
+
+    public String getNote() {
+        return note;
+    }
+
+    public void initNote() {
+        this.note = "我自正位东宫，并无失德，纵有过恶，不过贬谪，也不致～。★明·许仲琳《封神演义》第九回";
+    }
+
+    private boolean featured;
+
+    public boolean isFeatured() {
+        return featured;
+    }
+
+    public void feature() {
+        this.featured = true;
+    }
 }

@@ -193,4 +193,51 @@ public class LoginBean implements Serializable {
     public void initStatus() {
         this.status = 85221;
     }
+
+    /**
+     * Starts false, and disable() only sets false, so isEnabled() is true only when the value
+     * arrives from deserialization.
+     */
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void disable(){
+        enabled = false;
+    }
+
+    /**
+     * Like the fields above, these have no setters; they stay 0 or null until the matching init
+     * method runs.
+     */
+    private int serial;
+    private String detail;
+    private String description;
+
+    public int getSerial() {
+        return serial;
+    }
+
+    public void initSerial(){
+        serial = 99202;
+
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+    public void initDetail(){
+        detail = "为朝廷计，宜先赦其矫诏之罪，然后赏其斩曦之功，则～，折冲万里之外矣。★宋·周密《齐东野语·文庄论安丙矫诏》";
+
+    }
+
+    public String getDescription() {
+        return description;
+    }
+    public void initDescription(){
+        description = "沽买；钓用饵引鱼上钩，比喻骗取。用某种不正当的手段捞取名誉。";
+
+    }
 }

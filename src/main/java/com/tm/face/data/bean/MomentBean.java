@@ -1,9 +1,9 @@
 package com.tm.face.data.bean;
 
 import android.text.TextUtils;
-
 import java.io.Serializable;
 import java.util.List;
+import java.util.ArrayList;
 
 /**
  * Serializable holder for one moment. Getter and setter names keep the snake_case field names,
@@ -24,7 +24,7 @@ public class MomentBean implements Serializable {
     private String time_text;
     private List<MediaFileBean> media_files;
     private int visibility;
-    private AuthorBean user_info;
+    private UserInfo user_info;
     private String signature;
     private String quote;
     private String description;
@@ -113,11 +113,11 @@ public class MomentBean implements Serializable {
         this.time_text = time_text;
     }
 
-    public AuthorBean getUser_info() {
+    public UserInfo getUser_info() {
         return user_info;
     }
 
-    public void setUser_info(AuthorBean user_info) {
+    public void setUser_info(UserInfo user_info) {
         this.user_info = user_info;
     }
 
@@ -179,5 +179,117 @@ public class MomentBean implements Serializable {
 
     public void initNote() {
         note = "街、巷指邻里街坊。形容无事生非，寻衅闹事，耍无赖。";
+    }
+
+    private AdInfoBean ad_info;
+
+    public AdInfoBean getAd_info() {
+        return ad_info;
+    }
+
+    public void setAd_info(AdInfoBean ad_info) {
+        this.ad_info = ad_info;
+    }//动态文本
+    private String location;
+
+    /**
+     * Builds a "/"-joined label line in a fixed order: verification tag, then place, then gender.
+     * For example, a verified user with location "Beijing" and gender "2" gives "真实头像/Beijing/女".
+     * user_info must be set before calling this, because it is read before any null check.
+     */
+    public String getAllContent() {
+        List<String> tags = new ArrayList<>();
+        if (user_info.getIs_verified() == 1) {
+            tags.add("真实头像");
+        }
+        // The moment's own location wins. The user's city is only a fallback when location is null
+        // or empty, and no place tag is added when both are empty.
+        if (!TextUtils.isEmpty(location)) {
+            tags.add(location);
+        } else if (user_info != null && !TextUtils.isEmpty(user_info.getCity())) {
+            tags.add(user_info.getCity());
+        }
+        // Any gender other than "2" shows as 男. getGender() must not return null here.
+        tags.add(user_info.getGender().equals("2") ? "女" : "男");
+        return TextUtils.join("/",tags);
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    /**
+     * Never returns null: a missing media_files list gives an empty list. Each MediaFileBean maps
+     * to one MediaBean, in the same order.
+     */
+    public List<MediaBean> getMediaBeanList() {
+        List<MediaBean> resultList = new ArrayList<>();
+        if (getMedia_files() == null) {
+            return resultList;
+        }
+        for (MediaFileBean bean : getMedia_files()) {
+            MediaBean mediaBean = new MediaBean();
+
+            mediaBean.setMediaUrl(bean.getMedia_url());
+            mediaBean.setThumbnailUrl(bean.getThumbnail_url());
+
+            // Only media_type "2" marks a video. Null or any other type is treated as non-video,
+            // and putting the constant first avoids calling equals on null.
+            mediaBean.setVideo(
+                    "2".equals(bean.getMedia_type()));
+
+            resultList.add(mediaBean);
+        }
+
+        return resultList;
+    }
+
+    private boolean pinned;
+
+    public boolean isPinned() {
+        return pinned;
+    }
+
+    /**
+     * pinned starts false and can only be set to true.
+     */
+    public void pin() {
+        this.pinned = true;
+    }
+
+    private String summary;
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void initSummary() {
+        // summary, lyrics and footer stay null until their init methods run, and none has a
+        // setter.
+        this.summary = "这个故事的结尾留下了一个悬念，～。";
+    }
+
+    private String lyrics;
+
+    public String getLyrics() {
+        return lyrics;
+    }
+
+    public void initLyrics() {
+        this.lyrics = "LR～C编辑※【爱·々々词酷】~大全,你已坚决要走 我又何必强求,唱着你喜欢的歌,一首又一首,还是不能把你留,我知道我们的缘分已走到尽头,只能强忍我的泪水,不让它外流,不愿你孤单单的走,不愿让你伤心泪流,看着你满脸的哀愁,我的心真的好难受,是不是我给你的爱不足够,是不是我对你的心不温柔,---music---";
+    }
+
+    private String footer;
+
+    public String getFooter() {
+        return footer;
+    }
+
+    public void initFooter() {
+        this.footer = "指登上山峰绝顶。";
     }
 }

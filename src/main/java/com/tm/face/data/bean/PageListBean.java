@@ -16,7 +16,7 @@ public class PageListBean implements Serializable {
 	 * This field is public as well as having accessors, so callers can set it either way.
 	 */
 	public PaginationBean pagination;
-	private List<PageItemBean> list;
+	private List<RecordBean> list;
 	private boolean hasMore;
 
 	public PaginationBean getPagination() {
@@ -27,11 +27,11 @@ public class PageListBean implements Serializable {
 		this.pagination = pagination;
 	}
 
-	public List<PageItemBean> getList() {
+	public List<RecordBean> getList() {
 		return list;
 	}
 
-	public void setList(List<PageItemBean> list) {
+	public void setList(List<RecordBean> list) {
 		this.list = list;
 	}
 
@@ -66,4 +66,43 @@ public class PageListBean implements Serializable {
 	public void clearHasMore() {
 		hasMore = false;
 	}
+
+    private String description;
+    private boolean refreshing;
+    private String footer;
+
+    public boolean getHasMore() {
+        return hasMore;
+    }
+
+    public void enableHasMore() {
+        this.hasMore = true;
+    }
+
+    public boolean getRefreshing() {
+        return refreshing;
+    }
+
+    public void clearRefreshing() {
+        this.refreshing = false;
+    }
+
+    public String getFooter() {
+        return footer;
+    }
+
+    /**
+     * footer stays null until this is called.
+     */
+    public void initFooter() {
+        this.footer = "英法联军侵华的那几年，法国海军附带在越南～。★高阳《清宫外史》下册";
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void initDescription() {
+        this.description = "你老本本等等另娶个正经亲家婆，叫他出来随人情～的。★清·西周生《醒世姻缘传》第十一回";
+    }
 }

@@ -13,7 +13,7 @@ public class PageResultBean implements Serializable{
     private int page;  //当前页
     private int limit; //每页数量
     private boolean has_more;
-    private List<PageItemBean> list;
+    private List<RecordBean> list;
 
     private String content;
     private String hint;
@@ -65,11 +65,11 @@ public class PageResultBean implements Serializable{
     /**
      * Returns null when no list was set. It is not replaced by an empty list.
      */
-    public List<PageItemBean> getList() {
+    public List<RecordBean> getList() {
         return list;
     }
 
-    public void setList(List<PageItemBean> list) {
+    public void setList(List<RecordBean> list) {
         this.list = list;
     }
 

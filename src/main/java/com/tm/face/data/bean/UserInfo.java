@@ -1,6 +1,10 @@
 package com.tm.face.data.bean;
 
 import java.io.Serializable;
+import android.text.TextUtils;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
 
 /**
  * Field names double as JSON keys under Gson, so renaming user_id or user_code changes the wire
@@ -87,5 +91,139 @@ public class UserInfo implements Serializable {
     public void updateMotto() {
         this.motto = "的箭靶的中心。一句话正好射中箭靶。比喻一句话就说到关键的地方。";
 
+    }
+
+    private int vip_level;
+    public int getVip_level() {
+        return vip_level;
+    }
+
+    public void setVip_level(int vip_level) {
+        this.vip_level = vip_level;
+    }
+
+    private int online_status; // 在线状态
+    private String online_status_content;
+    public int getOnline_status() {
+        return online_status;
+    }
+
+    public void setOnline_status(int online_status) {
+        this.online_status = online_status;
+    }
+    public String getOnline_status_content() {
+        return online_status_content;
+    }
+
+    public void setOnline_status_content(String online_status_content) {
+        this.online_status_content = online_status_content;
+    }
+
+    private String city;
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    private int is_verified;
+    public int getIs_verified() {
+        return is_verified;
+    }
+
+    public void setIs_verified(int is_verified) {
+        this.is_verified = is_verified;
+    }
+    private String gender;
+    private String age;
+
+    public String getGender() {
+        return gender;
+    }
+
+    public void setGender(String gender) {
+        this.gender = gender;
+    }
+
+    public String getAge() {
+        return age;
+    }
+
+    public void setAge(String age) {
+        this.age = age;
+    }
+
+    /**
+     * Builds a profile line from city, gender and age in that fixed order, joined by " · ". Each
+     * part that is null or empty is skipped. Example: city "A", gender "1", age "20" gives "A · 男
+     * · 20岁". All three empty gives "".
+     */
+    public String info() {
+        List<String> list = new ArrayList<>();
+        if (!TextUtils.isEmpty(city)) {
+            list.add(city);
+        }
+        if (!TextUtils.isEmpty(gender)) {
+            // Only "1" maps to 男. Any other non-empty value, such as "0", "2" or "unknown", is
+            // shown as 女.
+            list.add(Objects.equals(gender, "1") ? "男" : "女");
+        }
+        if (!TextUtils.isEmpty(age)) {
+            // age is appended unparsed, so a non-numeric value is shown as is with 岁 after it.
+            list.add(age + "岁");
+        }
+        return TextUtils.join(" · ", list);
+    }
+    /**
+     * Only the value 1 counts as online; 0, negatives and every other code read as offline.
+     * online_status_content is not consulted here.
+     */
+    public String onlineText() {
+        return online_status == 1 ? "在线" : "不在线";
+    }
+
+    private boolean expanded = false;
+    public boolean isExpanded() {
+        return expanded;
+    }
+
+    public void collapse() {
+        this.expanded = false;
+    }
+
+    private boolean hidden = false;
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    public void unhide() {
+        this.hidden = false;
+    }
+
+    /**
+     * Starts false, and nothing in this class sets it back to false after enable().
+     */
+    private boolean enabled = false;
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void enable() {
+        this.enabled = true;
+    }
+
+    private String text;
+    public String getText() {
+        return text;
+    }
+
+    /**
+     * text is null until this is called.
+     */
+    public void initText() {
+        text = "\u524d\u5c18\u5f80\u4e8b\u6210\u4e91\u70df,\u6d88\u6563\u5728\u5f7c\u6b64\u773c\u524d,\u5c31\u8fde\u8bf4\u8fc7\u4e86\u518d\u89c1,\u4e5f\u770b\u4e0d\u89c1\u4f60\u6709\u4e9b\u54c0\u6028,\u7ed9\u6211\u7684\u4e00\u5207\u4f60\u4e0d\u8fc7\u662f\u5728\u6577\u884d,\u4f60\u7b11\u5f97\u8d8a\u65e0\u90aa\u6211\u5c31\u4f1a\u7231\u4f60\u7231\u5f97\u66f4\u72c2\u91ce,\u603b\u5728\u5239\u90a3\u95f4\u6709\u4e00\u4e9b\u4e86\u89e3,\u8bf4\u8fc7\u7684\u8bdd\u4e0d\u53ef\u80fd\u4f1a\u5b9e\u73b0,\u5c31\u5728\u4e00\u8f6c\u773c\u53d1\u73b0\u4f60\u7684\u8138,\u5df2\u7ecf\u964c\u751f\u4e0d\u4f1a\u518d\u50cf\u4ece\u524d,\u6211\u7684\u4e16\u754c\u5f00\u59cb\u4e0b\u96ea,\u51b7\u5f97\u8ba9\u6211\u65e0\u6cd5\u591a\u7231\u4e00\u5929,\u51b7\u5f97\u8fde\u9690\u85cf\u7684\u9057\u61be,\u90fd\u90a3\u4e48\u5730\u660e\u663e,\u8ba9\u98ce\u75f4\u7b11\u6211\u4e0d\u80fd\u62d2\u7edd,\u6211\u7684\u5fc3\u7b49\u7740\u8fce\u63a5\u4f24\u60b2,\u60f3\u8981\u7ed9\u4f60\u7684\u601d\u5ff5,\u5c31\u50cf\u98ce\u7b5d\u65ad\u4e86\u7ebf,\u98de\u4e0d\u8fdb\u4f60\u7684\u4e16\u754c,\u4e5f\u6e29\u6696\u4e0d\u4e86\u4f60\u7684\u89c6\u7ebf,\u6211\u5df2\u7ecf\u770b\u89c1\u4e00\u573a\u60b2\u5267\u6b63\u4e0a\u6f14,\u5267\u7ec8\u6ca1\u6709\u559c\u60a6\u6211\u4ecd\u7136\u8eb2\u5728\u4f60\u7684\u68a6\u91cc\u9762,\u603b\u5728\u5239\u90a3\u95f4\u6709\u4e00\u4e9b\u4e86\u89e3,\u8bf4\u8fc7\u7684\u8bdd\u4e0d\u53ef\u80fd\u4f1a\u5b9e\u73b0,\u5c31\u5728\u4e00\u8f6c\u773c\u53d1\u73b0\u4f60\u7684\u8138,\u5df2\u7ecf\u964c\u751f\u4e0d\u4f1a\u518d\u50cf\u4ece\u524d,\u6211\u7684\u4e16\u754c\u5f00\u59cb\u4e0b\u96ea,\u51b7\u5f97\u8ba9\u6211\u65e0\u6cd5\u591a\u7231\u4e00\u5929,\u51b7\u5f97\u8fde\u9690\u85cf\u7684\u9057\u61be\u90fd\u90a3\u4e48\u5730\u660e\u663e,\u8ba9\u98ce\u75f4\u7b11\u6211\u4e0d\u80fd\u62d2\u7edd";
     }
 }

@@ -2,7 +2,7 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.PageItemBean;
+import com.tm.face.data.bean.RecordBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class PageStates extends StateHolder {
      * Starts as an empty mutable list, so readers can iterate it before any data arrives without a
      * null check.
      */
-    public final State<List<PageItemBean>> list = new State<>(new ArrayList<>());
+    public final State<List<RecordBean>> list = new State<>(new ArrayList<>());
     public final State<String> title = new State<>("");
 
     public String getChorus() {
