@@ -14,7 +14,7 @@ import androidx.navigation.NavController;
 import com.kunminx.architecture.ui.page.BaseActivity;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.NavHostFragment;
-import com.tm.face.data.bean.GiftListBean;
+import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.Messages;
 import com.tm.face.domain.message.PageMessenger;
@@ -93,7 +93,7 @@ public class MainActivity extends BaseActivity {
             // unchanged.
             try {
                 if (dataModal.getResult().isSuccess()){
-                    GiftListBean bean = new GiftListBean();
+                    GiftPageBean bean = new GiftPageBean();
                     bean.setGiftBeanList(dataModal.getResult().getRows());
                     GlobalConfig.configs().giftList().set(bean);
                 }

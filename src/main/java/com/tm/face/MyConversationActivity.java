@@ -41,7 +41,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.tm.face.data.bean.ChatroomGiftBean;
-import com.tm.face.data.bean.ConversationUserBean;
+import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.bean.UserListRequestBean;
@@ -340,8 +340,8 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
             if (!data.getResult().isSuccess() || data.getResult().getRows() == null
                     || data.getResult().getRows().isEmpty())
                 return;
-            List<ConversationUserBean> userList = data.getResult().getRows();
-            ConversationUserBean bean = userList.get(0);
+            List<UserInfoBean> userList = data.getResult().getRows();
+            UserInfoBean bean = userList.get(0);
             // A matched chat with intimacy below 100 shows the progress bar. At 100 or more the
             // bar is hidden and the local match message is requested instead. Example: matched at
             // level 100 gives showIntimacy false and display true.

@@ -12,12 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.ui.view.StackCardImageLayout;
 
 /**
  * Binding for layout aa_adapter_circle. It exposes the views that have ids plus the bound
- * CircleBean; AaAdapterCircleBindingImpl is the concrete class.
+ * GroupBean; AaAdapterCircleBindingImpl is the concrete class.
  */
 public abstract class AaAdapterCircleBinding extends ViewDataBinding {
   @NonNull
@@ -33,7 +33,7 @@ public abstract class AaAdapterCircleBinding extends ViewDataBinding {
    * Set through setInfo so a rebind is scheduled; may be null.
    */
   @Bindable
-  protected CircleBean mInfo;
+  protected GroupBean mInfo;
 
   protected AaAdapterCircleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       StackCardImageLayout stackPhotoView, TextView tvCircleName, View vBg) {
@@ -43,10 +43,10 @@ public abstract class AaAdapterCircleBinding extends ViewDataBinding {
     this.vBg = vBg;
   }
 
-  public abstract void setInfo(@Nullable CircleBean info);
+  public abstract void setInfo(@Nullable GroupBean info);
 
   @Nullable
-  public CircleBean getInfo() {
+  public GroupBean getInfo() {
     return mInfo;
   }
 

@@ -75,7 +75,7 @@ public class AaAdapterCircleBindingImpl extends AaAdapterCircleBinding  {
         // 15 is the id of the info variable, the same id passed to notifyPropertyChanged. Any
         // other id is refused by returning false.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.CircleBean) variable);
+            setInfo((com.tm.face.data.bean.GroupBean) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class AaAdapterCircleBindingImpl extends AaAdapterCircleBinding  {
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.CircleBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.GroupBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class AaAdapterCircleBindingImpl extends AaAdapterCircleBinding  {
         // localize variables for thread safety
         java.lang.String name = null;
         java.lang.String description = null;
-        com.tm.face.data.bean.CircleBean info = mInfo;
+        com.tm.face.data.bean.GroupBean info = mInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

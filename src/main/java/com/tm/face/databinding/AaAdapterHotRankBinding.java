@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.HotRankBean;
+import com.tm.face.data.bean.RankUserBean;
 
 /**
- * Binding for layout aa_adapter_hot_rank holding a HotRankBean. Fields are the views with ids. The
+ * Binding for layout aa_adapter_hot_rank holding a RankUserBean. Fields are the views with ids. The
  * score text has no id and is reachable only inside the implementation.
  */
 public abstract class AaAdapterHotRankBinding extends ViewDataBinding {
@@ -61,7 +61,7 @@ public abstract class AaAdapterHotRankBinding extends ViewDataBinding {
    * May be null. Binding then sets empty text and passes null image URLs.
    */
   @Bindable
-  protected HotRankBean mInfo;
+  protected RankUserBean mInfo;
 
   protected AaAdapterHotRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout clHot, ShapeableImageView ivAvatar, ImageView ivCorner,
@@ -80,10 +80,10 @@ public abstract class AaAdapterHotRankBinding extends ViewDataBinding {
     this.tvTop = tvTop;
   }
 
-  public abstract void setInfo(@Nullable HotRankBean info);
+  public abstract void setInfo(@Nullable RankUserBean info);
 
   @Nullable
-  public HotRankBean getInfo() {
+  public RankUserBean getInfo() {
     return mInfo;
   }
 

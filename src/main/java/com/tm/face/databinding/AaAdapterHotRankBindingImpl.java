@@ -87,7 +87,7 @@ public class AaAdapterHotRankBindingImpl extends AaAdapterHotRankBinding  {
         boolean variableSet = true;
         // 15 is the id of the info variable, also passed to notifyPropertyChanged in setInfo.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.HotRankBean) variable);
+            setInfo((com.tm.face.data.bean.RankUserBean) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class AaAdapterHotRankBindingImpl extends AaAdapterHotRankBinding  {
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.HotRankBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.RankUserBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -127,7 +127,7 @@ public class AaAdapterHotRankBindingImpl extends AaAdapterHotRankBinding  {
         // Stays 0 when info is null, so AA_NameTv then receives level 0.
         int infoVip_level = 0;
         java.lang.String infoRanking_intro = null;
-        com.tm.face.data.bean.HotRankBean info = mInfo;
+        com.tm.face.data.bean.RankUserBean info = mInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.PostUserInfo;
+import com.tm.face.data.bean.UserInfo;
 import com.tm.face.data.bean.PostBean;
 import com.tm.face.ui.bind.VerifyBindingAdapter;
 import com.tm.face.ui.bind.CommonBindingAdapter;
@@ -141,7 +141,7 @@ public class AaAdapterPostBindingImpl extends AaAdapterPostBinding  {
         int infoUserInfoVipLevel = 0;
         String infoUserInfoNickname = null;
         String infoContent = null;
-        PostUserInfo infoUserInfo = null;
+        UserInfo infoUserInfo = null;
         String infoUserInfoAvatar = null;
         String infoLikeCount = null;
         String infoUserInfoInfo = null;

@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.UserPostBean;
+import com.tm.face.data.bean.MomentBean;
 
 /**
- * Holds the views of aa_adapter_user_post and the UserPostBean variable vm. setVm is abstract so
+ * Holds the views of aa_adapter_user_post and the MomentBean variable vm. setVm is abstract so
  * that the implementation can mark the binding dirty.
  */
 public abstract class AaAdapterUserPostBinding extends ViewDataBinding {
@@ -53,7 +53,7 @@ public abstract class AaAdapterUserPostBinding extends ViewDataBinding {
    * Read through getVm. Only setVm schedules a rebind, so a direct write leaves the views stale.
    */
   @Bindable
-  protected UserPostBean mVm;
+  protected MomentBean mVm;
 
   protected AaAdapterUserPostBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeableImageView ivCover, ImageView ivReport, ImageView jbIv, TextView jbTv,
@@ -71,10 +71,10 @@ public abstract class AaAdapterUserPostBinding extends ViewDataBinding {
     this.tvTime = tvTime;
   }
 
-  public abstract void setVm(@Nullable UserPostBean Vm);
+  public abstract void setVm(@Nullable MomentBean Vm);
 
   @Nullable
-  public UserPostBean getVm() {
+  public MomentBean getVm() {
     return mVm;
   }
 

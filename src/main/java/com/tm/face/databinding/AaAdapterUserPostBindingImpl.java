@@ -15,11 +15,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.UserPostBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.ui.bind.CommonBindingAdapter;
 
 /**
- * Binds the UserPostBean in mVm to the content, like count and time views. 0x1 marks a new vm, and
+ * Binds the MomentBean in mVm to the content, like count and time views. 0x1 marks a new vm, and
  * 0x2 asks for a full rebind.
  */
 public class AaAdapterUserPostBindingImpl extends AaAdapterUserPostBinding  {
@@ -94,7 +94,7 @@ public class AaAdapterUserPostBindingImpl extends AaAdapterUserPostBinding  {
         boolean variableSet = true;
         // 47 is the id for vm. Other ids return false.
         if (47 == variableId) {
-            setVm((UserPostBean) variable);
+            setVm((MomentBean) variable);
         }
         else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class AaAdapterUserPostBindingImpl extends AaAdapterUserPostBinding  {
     }
 
     @Override
-    public void setVm(@Nullable UserPostBean Vm) {
+    public void setVm(@Nullable MomentBean Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -129,7 +129,7 @@ public class AaAdapterUserPostBindingImpl extends AaAdapterUserPostBinding  {
         String vmTimeText = null;
         String vmContent = null;
         String vmLikeCount = null;
-        UserPostBean vm = mVm;
+        MomentBean vm = mVm;
         boolean vmIsLiked = false;
 
         // A null vm leaves the text null and is_liked false, which resets the text and the like

@@ -14,10 +14,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.VipPackageBean;
+import com.tm.face.data.bean.VipProductBean;
 
 /**
- * Holds the views of aa_adapter_vip_package and the VipPackageBean variable info.
+ * Holds the views of aa_adapter_vip_package and the VipProductBean variable info.
  */
 public abstract class AaAdapterVipPackageBinding extends ViewDataBinding {
   @NonNull
@@ -46,7 +46,7 @@ public abstract class AaAdapterVipPackageBinding extends ViewDataBinding {
    * stale.
    */
   @Bindable
-  protected VipPackageBean mInfo;
+  protected VipProductBean mInfo;
 
   protected AaAdapterVipPackageBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivCheck, ImageView ivIcon, RelativeLayout rlContainer,
@@ -65,10 +65,10 @@ public abstract class AaAdapterVipPackageBinding extends ViewDataBinding {
    * An implementation must store the value, set a dirty bit and request a rebind, or the views
    * will not update.
    */
-  public abstract void setInfo(@Nullable VipPackageBean Info);
+  public abstract void setInfo(@Nullable VipProductBean Info);
 
   @Nullable
-  public VipPackageBean getInfo() {
+  public VipProductBean getInfo() {
     return mInfo;
   }
 

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.VipPackageBean;
+import com.tm.face.data.bean.VipProductBean;
 
 /**
- * Binds price and package_name from a VipPackageBean. 0x1 marks a new info value, and 0x2 asks for
+ * Binds price and package_name from a VipProductBean. 0x1 marks a new info value, and 0x2 asks for
  * a full rebind.
  */
 public class AaAdapterVipPackageBindingImpl extends AaAdapterVipPackageBinding  {
@@ -87,7 +87,7 @@ public class AaAdapterVipPackageBindingImpl extends AaAdapterVipPackageBinding  
         boolean variableSet = true;
         // 15 is the info id here as well; the post binding uses the same id for its own info.
         if (15 == variableId) {
-            setInfo((VipPackageBean) variable);
+            setInfo((VipProductBean) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class AaAdapterVipPackageBindingImpl extends AaAdapterVipPackageBinding  
     }
 
     @Override
-    public void setInfo(@Nullable VipPackageBean Info) {
+    public void setInfo(@Nullable VipProductBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class AaAdapterVipPackageBindingImpl extends AaAdapterVipPackageBinding  
         }
         String infoPrice = null;
         String infoPackageName = null;
-        VipPackageBean info = mInfo;
+        VipProductBean info = mInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -127,11 +127,11 @@ public class AaFragmentFindChildBindingImpl extends AaFragmentFindChildBinding {
         switch (localFieldId) {
             case 0 :
                 // Case 0 matches updateRegistration(0, ...) in executeBindings.
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.UserProfileBean>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.UserProfileBean>> VmList, int fieldId) {
         // Only fieldId 0, a change of the State as a whole, marks the list dirty. Other property
         // ids return false and trigger no rebind.
         if (fieldId == 0) {
@@ -156,8 +156,8 @@ public class AaFragmentFindChildBindingImpl extends AaFragmentFindChildBinding {
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
-        java.util.List<com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean> vmList = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean>> vmList1 = null;
+        java.util.List<com.tm.face.data.bean.UserProfileBean> vmList = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.UserProfileBean>> vmList1 = null;
 
         // 0x23 = list 0x1 | vm 0x2 | all 0x20. The list is re-read when either the vm or its State
         // changes.

@@ -285,7 +285,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
             case 4 :
                 return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean>) object, fieldId);
             case 5 :
-                return onChangeVmUserBeanRequirement((com.tm.face.data.bean.RequirementBean) object, fieldId);
+                return onChangeVmUserBeanRequirement((com.tm.face.data.bean.ContentBean) object, fieldId);
         }
         return false;
     }
@@ -336,7 +336,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
         }
         return false;
     }
-    private boolean onChangeVmUserBeanRequirement(com.tm.face.data.bean.RequirementBean VmUserBeanRequirement, int fieldId) {
+    private boolean onChangeVmUserBeanRequirement(com.tm.face.data.bean.ContentBean VmUserBeanRequirement, int fieldId) {
         // Title (42) and text (41) mark only their own bits, 0x200 and 0x400. Any other property
         // id returns false, so a change to voice or published_at alone reaches the views only
         // through _all or a userBean change.
@@ -424,7 +424,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
             if ((dirtyFlags & 0x842L) != 0) {
                     com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.WalletBean> vmWalletBeanState = null;
                     com.tm.face.data.bean.WalletBean vmWalletBean = null;
-                    com.tm.face.data.bean.BalanceBean vmWalletBeanBalance = null;
+                    com.tm.face.data.bean.XINJISpringeInstantaneousBean vmWalletBeanBalance = null;
 
                     if (vm != null) {
                         // read vm.walletBean
@@ -490,7 +490,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
             if ((dirtyFlags & 0xe70L) != 0) {
                     com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> vmUserBeanState = null;
                     com.tm.face.data.bean.UserBean vmUserBean = null;
-                    com.tm.face.data.bean.RequirementBean vmUserBeanRequirement = null;
+                    com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
 
                     if (vm != null) {
                         // read vm.userBean
@@ -605,7 +605,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                         // read vm.userBean.get().requirement
                         vmUserBeanRequirement = vmUserBean.getRequirement();
                     }
-                    // Registers the RequirementBean itself in slot 5 so its own title, text or
+                    // Registers the ContentBean itself in slot 5 so its own title, text or
                     // _all changes call back here. This runs on every 0xe70 pass, so a new
                     // userBean or requirement moves the listener to the current object.
                     updateRegistration(5, vmUserBeanRequirement);

@@ -194,7 +194,7 @@ public class AaFragmentVipBindingImpl extends AaFragmentVipBinding implements On
             case 3 :
                 return onChangeVmTitleText((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeVmPackages((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.VipPackageBean>>) object, fieldId);
+                return onChangeVmPackages((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.VipProductBean>>) object, fieldId);
             case 5 :
                 return onChangeVmShowExpire((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
         }
@@ -238,7 +238,7 @@ public class AaFragmentVipBindingImpl extends AaFragmentVipBinding implements On
         }
         return false;
     }
-    private boolean onChangeVmPackages(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.VipPackageBean>> VmPackages, int fieldId) {
+    private boolean onChangeVmPackages(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.VipProductBean>> VmPackages, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -272,7 +272,7 @@ public class AaFragmentVipBindingImpl extends AaFragmentVipBinding implements On
         androidx.recyclerview.widget.RecyclerView.Adapter packageAdapter = mPackageAdapter;
         java.lang.String vmPayGet = null;
         java.lang.String vmExpireAtGet = null;
-        java.util.List<com.tm.face.data.bean.VipPackageBean> vmPackagesGet = null;
+        java.util.List<com.tm.face.data.bean.VipProductBean> vmPackagesGet = null;
         boolean vmShowExpireGet = false;
         java.lang.String vmTitleTextGet = null;
         java.util.List<com.tm.face.data.bean.VipPrivilegeBean> vmPrivilegeTextGet = null;
@@ -330,7 +330,7 @@ public class AaFragmentVipBindingImpl extends AaFragmentVipBinding implements On
                     }
             }
             if ((dirtyFlags & 0x450L) != 0) {
-                    com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.VipPackageBean>> vmPackages = null;
+                    com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.VipProductBean>> vmPackages = null;
                     if (vm != null) {
                         vmPackages = vm.packages;
                     }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean;
+import com.tm.face.data.bean.UserProfileBean;
 
 /**
  * Binding for the aa_item_find layout. It holds the views the layout exposes and the bean bound to
@@ -60,7 +60,7 @@ public abstract class AaItemFindBinding extends ViewDataBinding {
    * May be null. The subclass writes it in setInfo, and getInfo returns it unchanged.
    */
   @Bindable
-  protected XINJIKationUnoriginalPollinizerBean mInfo;
+  protected UserProfileBean mInfo;
 
   protected AaItemFindBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeableImageView headIv, ImageView ivVip, ImageView ivWechat, LinearLayout llExtra,
@@ -80,10 +80,10 @@ public abstract class AaItemFindBinding extends ViewDataBinding {
     this.tvRealVerify = tvRealVerify;
   }
 
-  public abstract void setInfo(@Nullable XINJIKationUnoriginalPollinizerBean info);
+  public abstract void setInfo(@Nullable UserProfileBean info);
 
   @Nullable
-  public XINJIKationUnoriginalPollinizerBean getInfo() {
+  public UserProfileBean getInfo() {
     return mInfo;
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean;
+import com.tm.face.data.bean.UserProfileBean;
 
 public class AaItemFindBindingImpl extends AaItemFindBinding  {
 
@@ -91,7 +91,7 @@ public class AaItemFindBindingImpl extends AaItemFindBinding  {
         // 15 is the only variable id this binding accepts, the same id setInfo notifies. Any other
         // id returns false and changes nothing.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean) variable);
+            setInfo((com.tm.face.data.bean.UserProfileBean) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class AaItemFindBindingImpl extends AaItemFindBinding  {
     }
 
     @Override
-    public void setInfo(@Nullable XINJIKationUnoriginalPollinizerBean Info) {
+    public void setInfo(@Nullable UserProfileBean Info) {
         // The bean is stored before the flag is raised, so the bind pass that the flag triggers
         // reads the new bean.
         this.mInfo = Info;
@@ -131,7 +131,7 @@ public class AaItemFindBindingImpl extends AaItemFindBinding  {
         java.lang.String infoDistanceText = null;
         boolean infoHasWechat = false;
         java.lang.String infoAvatar = null;
-        com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean info = mInfo;
+        com.tm.face.data.bean.UserProfileBean info = mInfo;
         java.lang.String infoOccupation = null;
         java.lang.String infoAge = null;
         java.lang.String infoNickname = null;

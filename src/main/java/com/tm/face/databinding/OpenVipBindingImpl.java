@@ -193,7 +193,7 @@ public class OpenVipBindingImpl extends OpenVipBinding implements com.tm.face.ge
             case 0 :
                 return onChangeVmPay((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmSelectedVip((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.VipPackageBean>) object, fieldId);
+                return onChangeVmSelectedVip((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.VipProductBean>) object, fieldId);
             case 2 :
                 return onChangeVmSelectedVipLevel((com.kunminx.architecture.ui.state.State<java.lang.Integer>) object, fieldId);
         }
@@ -210,7 +210,7 @@ public class OpenVipBindingImpl extends OpenVipBinding implements com.tm.face.ge
         }
         return false;
     }
-    private boolean onChangeVmSelectedVip(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.VipPackageBean> Vm, int fieldId) {
+    private boolean onChangeVmSelectedVip(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.VipProductBean> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -246,9 +246,9 @@ public class OpenVipBindingImpl extends OpenVipBinding implements com.tm.face.ge
         com.tm.face.ui.allstateholder.OpenVipStates vm = mVm;
         java.lang.String vmPayGet = null;
         androidx.recyclerview.widget.RecyclerView.Adapter privilegeAdapter = mPrivilegeAdapter;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.VipPackageBean> vmSelectedVip = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.VipProductBean> vmSelectedVip = null;
         com.tm.face.ui.allclickproxy.OpenVipClickProxy click = mClick;
-        com.tm.face.data.bean.VipPackageBean vmSelectedVipGet = null;
+        com.tm.face.data.bean.VipProductBean vmSelectedVipGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmPay = null;
 
         if ((dirtyFlags & 0x97L) != 0) {

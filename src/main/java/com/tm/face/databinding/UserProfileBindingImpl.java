@@ -21,8 +21,8 @@ import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.data.bean.PostBean;
-import com.tm.face.data.bean.RequirementBean;
-import com.tm.face.data.bean.UserDetailBean;
+import com.tm.face.data.bean.ContentBean;
+import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.ui.allclickproxy.UserProfileClickProxy;
 import com.tm.face.ui.allstateholder.UserProfileStates;
@@ -367,7 +367,7 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
             case 8 :
                 return onChangeVmIsFavorite((State) object, fieldId);
             case 9 :
-                return onChangeVmUserInfoBeanRequirement((RequirementBean) object, fieldId);
+                return onChangeVmUserInfoBeanRequirement((ContentBean) object, fieldId);
             case 10 :
                 return onChangeVmShowLock((State) object, fieldId);
         }
@@ -469,10 +469,10 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
         return false;
     }
     /**
-     * Bit 0x80 causes user_info and requirement to be read again from the new UserDetailBean, so
+     * Bit 0x80 causes user_info and requirement to be read again from the new PostDetailBean, so
      * both nested beans are registered again.
      */
-    private boolean onChangeVmUserInfoBean(State<UserDetailBean> VmUserInfoBean, int fieldId) {
+    private boolean onChangeVmUserInfoBean(State<PostDetailBean> VmUserInfoBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -490,7 +490,7 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
         }
         return false;
     }
-    private boolean onChangeVmUserInfoBeanRequirement(RequirementBean VmUserInfoBeanRequirement, int fieldId) {
+    private boolean onChangeVmUserInfoBeanRequirement(ContentBean VmUserInfoBeanRequirement, int fieldId) {
         // A whole-object change sets 0x200, which every requirement mask includes. fieldId 42 sets
         // 0x200000, which matches only the title mask 0xa01280. fieldId 41 sets 0x400000, which
         // matches only the text mask 0xc01280.
@@ -547,8 +547,8 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
         RecyclerView.Adapter requireMediaAdapter = mRequireMediaAdapter;
         // These defaults are what the views receive when vm, a State or a bean is null: null text,
         // false flags and 0 ints.
-        State<UserDetailBean> vmUserInfoBean = null;
-        UserDetailBean userDetail = null;
+        State<PostDetailBean> vmUserInfoBean = null;
+        PostDetailBean userDetail = null;
         UserInfoBean userInfo = null;
         String nickname = null;
         String avatar = null;
@@ -727,12 +727,12 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
                 }
                 // 0xe01280 is the union of the three requirement masks below.
                 if ((dirtyFlags & 0xe01280L) != 0) {
-                    RequirementBean requirement = null;
+                    ContentBean requirement = null;
                     if (userDetail != null) {
                         // read vm.userInfoBean.get().requirement
                         requirement = userDetail.getRequirement();
                     }
-                    // Registers the RequirementBean as local field 9, so its title and text
+                    // Registers the ContentBean as local field 9, so its title and text
                     // changes reach onChangeVmUserInfoBeanRequirement.
                     updateRegistration(9, requirement);
                     if ((dirtyFlags & 0x801280L) != 0) {

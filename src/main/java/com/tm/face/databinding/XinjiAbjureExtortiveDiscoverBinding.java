@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean;
+import com.tm.face.data.bean.UserProfileBean;
 
 /**
  * Binding for the xinji_abjure_extortive_discover layout. It exposes four views and a nullable
@@ -37,7 +37,7 @@ public abstract class XinjiAbjureExtortiveDiscoverBinding extends ViewDataBindin
    * Null until setInfo is called. getInfo returns whatever was last set, including null.
    */
   @Bindable
-  protected XINJIKationUnoriginalPollinizerBean mInfo;
+  protected UserProfileBean mInfo;
 
   protected XinjiAbjureExtortiveDiscoverBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeableImageView headIv, LinearLayout ll1, TextView nameTv,
@@ -49,10 +49,10 @@ public abstract class XinjiAbjureExtortiveDiscoverBinding extends ViewDataBindin
     this.onlineTv1 = onlineTv1;
   }
 
-  public abstract void setInfo(@Nullable XINJIKationUnoriginalPollinizerBean info);
+  public abstract void setInfo(@Nullable UserProfileBean info);
 
   @Nullable
-  public XINJIKationUnoriginalPollinizerBean getInfo() {
+  public UserProfileBean getInfo() {
     return mInfo;
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean;
+import com.tm.face.data.bean.UserProfileBean;
 
 public class XinjiAbjureExtortiveDiscoverBindingImpl extends XinjiAbjureExtortiveDiscoverBinding  {
 
@@ -93,7 +93,7 @@ public class XinjiAbjureExtortiveDiscoverBindingImpl extends XinjiAbjureExtortiv
         boolean variableSet = true;
         // Accepts only variable id 15, the same id setInfo notifies. Other ids return false.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean) variable);
+            setInfo((com.tm.face.data.bean.UserProfileBean) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class XinjiAbjureExtortiveDiscoverBindingImpl extends XinjiAbjureExtortiv
     }
 
     @Override
-    public void setInfo(@Nullable XINJIKationUnoriginalPollinizerBean Info) {
+    public void setInfo(@Nullable UserProfileBean Info) {
         // The bean is stored before the flag is raised so the following bind pass sees it.
         this.mInfo = Info;
         synchronized(this) {
@@ -133,7 +133,7 @@ public class XinjiAbjureExtortiveDiscoverBindingImpl extends XinjiAbjureExtortiv
         java.lang.String infoAvatar = null;
         java.lang.String infoBaseInfo = null;
         int infoVip_level = 0;
-        com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean info = mInfo;
+        com.tm.face.data.bean.UserProfileBean info = mInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

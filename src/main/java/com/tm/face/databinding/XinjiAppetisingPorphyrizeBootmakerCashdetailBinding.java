@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIPrelatizeParamountBean;
+import com.tm.face.data.bean.RecordBean;
 
 /**
  * Binding for xinji_appetising_porphyrize_bootmaker_cashdetail. It shows one
- * XINJIPrelatizeParamountBean through nameTv, priceTv and two more text views held by the
+ * RecordBean through nameTv, priceTv and two more text views held by the
  * subclass.
  */
 public abstract class XinjiAppetisingPorphyrizeBootmakerCashdetailBinding extends ViewDataBinding {
@@ -30,7 +30,7 @@ public abstract class XinjiAppetisingPorphyrizeBootmakerCashdetailBinding extend
    * Null until setInfo is called. While it is null, every bound text receives null.
    */
   @Bindable
-  protected XINJIPrelatizeParamountBean mInfo;
+  protected RecordBean mInfo;
 
   protected XinjiAppetisingPorphyrizeBootmakerCashdetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView nameTv, TextView priceTv) {
@@ -39,10 +39,10 @@ public abstract class XinjiAppetisingPorphyrizeBootmakerCashdetailBinding extend
     this.priceTv = priceTv;
   }
 
-  public abstract void setInfo(@Nullable XINJIPrelatizeParamountBean info);
+  public abstract void setInfo(@Nullable RecordBean info);
 
   @Nullable
-  public XINJIPrelatizeParamountBean getInfo() {
+  public RecordBean getInfo() {
     return mInfo;
   }
 

@@ -72,7 +72,7 @@ public class XinjiAppetisingPorphyrizeBootmakerCashdetailBindingImpl extends Xin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJIPrelatizeParamountBean) variable);
+            setInfo((com.tm.face.data.bean.RecordBean) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class XinjiAppetisingPorphyrizeBootmakerCashdetailBindingImpl extends Xin
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIPrelatizeParamountBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.RecordBean Info) {
         this.mInfo = Info;
         // The dirty bit is set under the same lock that executeBindings uses to read and clear the
         // flags, so a change made between those two steps is not lost.
@@ -106,7 +106,7 @@ public class XinjiAppetisingPorphyrizeBootmakerCashdetailBindingImpl extends Xin
         }
         // The field is read once, so every text in this pass comes from the same bean even if
         // setInfo runs again.
-        com.tm.face.data.bean.XINJIPrelatizeParamountBean info = mInfo;
+        com.tm.face.data.bean.RecordBean info = mInfo;
         java.lang.String infoCreated_at = null;
         java.lang.String infoType_text = null;
         java.lang.String infoBalance_after = null;

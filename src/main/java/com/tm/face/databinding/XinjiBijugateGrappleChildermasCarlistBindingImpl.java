@@ -136,11 +136,11 @@ public class XinjiBijugateGrappleChildermasCarlistBindingImpl extends XinjiBijug
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the vm.list state registered in executeBindings.
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISerotinousLengthenBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PropBean>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISerotinousLengthenBean>> VmList
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PropBean>> VmList
 , int fieldId) {
         // Only fieldId 0, meaning the observable itself changed, marks the list dirty. Other
         // property ids are ignored and return false.
@@ -165,12 +165,12 @@ public class XinjiBijugateGrappleChildermasCarlistBindingImpl extends XinjiBijug
         com.tm.face.ui.allstateholder.XINJIDiscaseCorollaceousStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIDemonetizeLitmuslessMagisteriumProxy click = mClick;
-        java.util.List<com.tm.face.data.bean.XINJISerotinousLengthenBean> vmList = null;
+        java.util.List<com.tm.face.data.bean.PropBean> vmList = null;
 
         // 0x13 = vm.list (0x1) | vm (0x2) | full refresh (0x10). The list is read again when the
         // vm is replaced or when its list changes.
         if ((dirtyFlags & 0x13L) != 0) {
-                com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISerotinousLengthenBean>> vmListState = null;
+                com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PropBean>> vmListState = null;
 
                 if (vm != null) {
                     // read vm.list

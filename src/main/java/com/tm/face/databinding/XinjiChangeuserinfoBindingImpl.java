@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJITagsBean;
+import com.tm.face.data.bean.TagsBean;
 import com.tm.face.data.bean.XINJIPhotoBean;
-import com.tm.face.data.bean.XINJIUserInfoBean;
-import com.tm.face.data.bean.XINJITagBean;
+import com.tm.face.data.bean.UserInfoBean;
+import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.XINJIVideoBean;
-import com.tm.face.data.bean.XINJIUserDetailBean;
+import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy;
 import com.tm.face.ui.allstateholder.XINJIChangeUserInfoStates;
 import com.tm.face.ui.bind.XINJIVisibilityAdapter;
@@ -335,11 +335,11 @@ public class XinjiChangeuserinfoBindingImpl extends XinjiChangeuserinfoBinding i
             case 6 :
                 return onChangeVmSex((State<Integer>) object, fieldId);
             case 7 :
-                return onChangeVmUserInfo((State<XINJIUserDetailBean>) object, fieldId);
+                return onChangeVmUserInfo((State<PostDetailBean>) object, fieldId);
             case 8 :
                 return onChangeVmCarAndHouse((State<String>) object, fieldId);
             case 9 :
-                return onChangeVmTagList((State<List<XINJITagBean>>) object, fieldId);
+                return onChangeVmTagList((State<List<TagBean>>) object, fieldId);
             case 10 :
                 return onChangeVmHeadUrl((State<String>) object, fieldId);
             case 11 :
@@ -414,7 +414,7 @@ public class XinjiChangeuserinfoBindingImpl extends XinjiChangeuserinfoBinding i
         }
         return false;
     }
-    private boolean onChangeVmUserInfo(State<XINJIUserDetailBean> VmUserInfo, int fieldId) {
+    private boolean onChangeVmUserInfo(State<PostDetailBean> VmUserInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -432,7 +432,7 @@ public class XinjiChangeuserinfoBindingImpl extends XinjiChangeuserinfoBinding i
         }
         return false;
     }
-    private boolean onChangeVmTagList(State<List<XINJITagBean>> VmTagList, int fieldId) {
+    private boolean onChangeVmTagList(State<List<TagBean>> VmTagList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -491,7 +491,7 @@ public class XinjiChangeuserinfoBindingImpl extends XinjiChangeuserinfoBinding i
         State<String> vmTaskAddPhone = null;
         List<XINJIVideoBean> vmVideoListGet = null;
         List<XINJIPhotoBean> vmListGet = null;
-        List<XINJITagBean> vmTagListGet = null;
+        List<TagBean> vmTagListGet = null;
         String vmUserInfoGetUser_infoCityAndProvince = null;
         String vmUserInfoGetUser_infoWechatOrNo = null;
         String vmUserInfoGetUser_infoNickname = null;
@@ -625,19 +625,19 @@ public class XinjiChangeuserinfoBindingImpl extends XinjiChangeuserinfoBinding i
                 }
             }
             if ((dirtyFlags & 0x41080L) != 0) {
-                State<XINJIUserDetailBean> userInfo = null;
+                State<PostDetailBean> userInfo = null;
                 if (vm != null) {
                     // read vm.userInfo
                     userInfo = vm.userInfo;
                 }
                 updateRegistration(7, userInfo);
-                XINJIUserDetailBean vmUserInfoGet = null;
+                PostDetailBean vmUserInfoGet = null;
                 if (userInfo != null) {
                     // read vm.userInfo.get()
                     vmUserInfoGet = userInfo.get();
                 }
-                XINJIUserInfoBean vmUserInfoGetUser_info = null;
-                XINJITagsBean vmUserInfoGetTags = null;
+                UserInfoBean vmUserInfoGetUser_info = null;
+                TagsBean vmUserInfoGetTags = null;
                 if (vmUserInfoGet != null) {
                     vmUserInfoGetUser_info = vmUserInfoGet.getUser_info();
                     vmUserInfoGetTags = vmUserInfoGet.getTags();
@@ -650,7 +650,7 @@ public class XinjiChangeuserinfoBindingImpl extends XinjiChangeuserinfoBinding i
                     vmUserInfoGetUser_infoStringIntroduction = vmUserInfoGetUser_info.getStringIntroduction();
                     vmUserInfoGetUser_infoStringGender = vmUserInfoGetUser_info.getStringGender();
                 }
-                List<XINJITagBean> vmUserInfoGetTagsAll_tags = null;
+                List<TagBean> vmUserInfoGetTagsAll_tags = null;
                 if (vmUserInfoGetTags != null) {
                     vmUserInfoGetTagsAll_tags = vmUserInfoGetTags.getAll_tags();
                 }
@@ -672,7 +672,7 @@ public class XinjiChangeuserinfoBindingImpl extends XinjiChangeuserinfoBinding i
                 }
             }
             if ((dirtyFlags & 0x41200L) != 0) {
-                State<List<XINJITagBean>> vmTagList = null;
+                State<List<TagBean>> vmTagList = null;
                 if (vm != null) {
                     // read vm.tagList
                     vmTagList = vm.tagList;

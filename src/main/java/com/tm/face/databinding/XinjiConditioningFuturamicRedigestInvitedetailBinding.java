@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJISquealGlaucomatousDaystarBean;
+import com.tm.face.data.bean.UserInfoBean;
 
 /**
  * Binding for layout xinji_conditioning_futuramic_redigest_invitedetail. It exposes headIv and
@@ -27,7 +27,7 @@ public abstract class XinjiConditioningFuturamicRedigestInvitedetailBinding exte
   public final TextView nameTv;
 
   @Bindable
-  protected XINJISquealGlaucomatousDaystarBean mVm;
+  protected UserInfoBean mVm;
 
   protected XinjiConditioningFuturamicRedigestInvitedetailBinding(Object _bindingComponent,
       View _root, int _localFieldCount, ShapeableImageView headIv, TextView nameTv) {
@@ -40,10 +40,10 @@ public abstract class XinjiConditioningFuturamicRedigestInvitedetailBinding exte
    * A null vm is accepted. The avatar, nickname and the two unnamed text views are then bound to
    * null.
    */
-  public abstract void setVm(@Nullable XINJISquealGlaucomatousDaystarBean vm);
+  public abstract void setVm(@Nullable UserInfoBean vm);
 
   @Nullable
-  public XINJISquealGlaucomatousDaystarBean getVm() {
+  public UserInfoBean getVm() {
     return mVm;
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tm.face.data.bean.XINJISquealGlaucomatousDaystarBean;
+import com.tm.face.data.bean.UserInfoBean;
 
 /**
  * Writes avatar, nickname, citySexAge and stringTotal_commission from mVm into four views on every
@@ -83,7 +83,7 @@ public class XinjiConditioningFuturamicRedigestInvitedetailBindingImpl extends X
     boolean variableSet = true;
     // 47 is the id of vm. Any other id returns false.
     if (47 == variableId) {
-      setVm((XINJISquealGlaucomatousDaystarBean) variable);
+      setVm((UserInfoBean) variable);
     }
     else {
       variableSet = false;
@@ -91,7 +91,7 @@ public class XinjiConditioningFuturamicRedigestInvitedetailBindingImpl extends X
     return variableSet;
   }
 
-  public void setVm(@Nullable XINJISquealGlaucomatousDaystarBean Vm) {
+  public void setVm(@Nullable UserInfoBean Vm) {
     this.mVm = Vm;
     synchronized(this) {
       // Flags change under the lock because executeBindings reads and clears them under the same
@@ -117,7 +117,7 @@ public class XinjiConditioningFuturamicRedigestInvitedetailBindingImpl extends X
     }
     java.lang.String vmAvatarjava = null;
     java.lang.String vmCitySexAge = null;
-    com.tm.face.data.bean.XINJISquealGlaucomatousDaystarBean vm = mVm;
+    com.tm.face.data.bean.UserInfoBean vm = mVm;
     java.lang.String vmStringTotal_commission = null;
     java.lang.String vmNickname = null;
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIMisregisterOxoBean;
+import com.tm.face.data.bean.ImageBean;
 
 /**
  * Binding for layout xinji_confocal_triphenylmethyl_phoneadapter. It exposes imageIv and
@@ -27,7 +27,7 @@ public abstract class XinjiConfocalTriphenylmethylPhoneadapterBinding extends Vi
   public final ImageView switchIconIv;
 
   @Bindable
-  protected XINJIMisregisterOxoBean mInfo;
+  protected ImageBean mInfo;
 
   protected XinjiConfocalTriphenylmethylPhoneadapterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeableImageView imageIv, ImageView switchIconIv) {
@@ -39,10 +39,10 @@ public abstract class XinjiConfocalTriphenylmethylPhoneadapterBinding extends Vi
   /**
    * A null info is accepted.
    */
-  public abstract void setInfo(@Nullable XINJIMisregisterOxoBean info);
+  public abstract void setInfo(@Nullable ImageBean info);
 
   @Nullable
-  public XINJIMisregisterOxoBean getInfo() {
+  public ImageBean getInfo() {
     return mInfo;
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIMisregisterOxoBean;
+import com.tm.face.data.bean.ImageBean;
 
 /**
  * Holds info and observes it for changes. No view is written from it.
@@ -73,7 +73,7 @@ public class XinjiConfocalTriphenylmethylPhoneadapterBindingImpl extends XinjiCo
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (15 == variableId) {
-      setInfo((XINJIMisregisterOxoBean) variable);
+      setInfo((ImageBean) variable);
     }
     else {
       variableSet = false;
@@ -81,7 +81,7 @@ public class XinjiConfocalTriphenylmethylPhoneadapterBindingImpl extends XinjiCo
     return variableSet;
   }
 
-  public void setInfo(@Nullable XINJIMisregisterOxoBean Info) {
+  public void setInfo(@Nullable ImageBean Info) {
     // Stores the reference only. No flag is set and no rebind is requested here.
     this.mInfo = Info;
   }
@@ -91,11 +91,11 @@ public class XinjiConfocalTriphenylmethylPhoneadapterBindingImpl extends XinjiCo
     // Only local field 0 is observed. Other ids return false.
     switch (localFieldId) {
       case 0 :
-        return onChangeInfo((XINJIMisregisterOxoBean) object, fieldId);
+        return onChangeInfo((ImageBean) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeInfo(XINJIMisregisterOxoBean Info, int fieldId) {
+  private boolean onChangeInfo(ImageBean Info, int fieldId) {
     // fieldId 0 is the catch-all property id. Only that id sets flag 0x1.
     if (fieldId == 0) {
       synchronized(this) {

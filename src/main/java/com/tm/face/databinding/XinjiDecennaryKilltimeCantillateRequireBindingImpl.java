@@ -144,7 +144,7 @@ public class XinjiDecennaryKilltimeCantillateRequireBindingImpl extends XinjiDec
         java.lang.String infoTitle = null;
         java.lang.String infoPublishedTimeText = null;
         java.lang.String infoUserCityGenderAge = null;
-        com.tm.face.data.bean.XINJITyrannosaurusEncampBean infoUser = null;
+        com.tm.face.data.bean.UserBean infoUser = null;
         java.lang.String infoUserNickname = null;
 
         // 0x3 is info (0x1) or the full pass (0x2).

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIDogholeSopiteDeservingBean;
+import com.tm.face.data.bean.GroupBean;
 
 /**
  * Exposes the views of xinji_dichogamous_relume_ionogen_adapter with one bean, vm. Only headIv,
@@ -59,7 +59,7 @@ public abstract class XinjiDichogamousRelumeIonogenAdapterBinding extends ViewDa
    * Change mVm only through setVm. A direct write schedules no rebind.
    */
   @Bindable
-  protected XINJIDogholeSopiteDeservingBean mVm;
+  protected GroupBean mVm;
 
   /**
    * The argument order must follow the bindings slots the subclass passes. For example headIv
@@ -87,10 +87,10 @@ public abstract class XinjiDichogamousRelumeIonogenAdapterBinding extends ViewDa
    * The bean is a plain object with no observed fields. Edits to it after setVm show only after
    * another setVm or invalidateAll.
    */
-  public abstract void setVm(@Nullable XINJIDogholeSopiteDeservingBean vm);
+  public abstract void setVm(@Nullable GroupBean vm);
 
   @Nullable
-  public XINJIDogholeSopiteDeservingBean getVm() {
+  public GroupBean getVm() {
     return mVm;
   }
 

@@ -91,7 +91,7 @@ public class XinjiDichogamousRelumeIonogenAdapterBindingImpl extends XinjiDichog
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.data.bean.XINJIDogholeSopiteDeservingBean) variable);
+            setVm((com.tm.face.data.bean.GroupBean) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class XinjiDichogamousRelumeIonogenAdapterBindingImpl extends XinjiDichog
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.data.bean.XINJIDogholeSopiteDeservingBean Vm) {
+    public void setVm(@Nullable com.tm.face.data.bean.GroupBean Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class XinjiDichogamousRelumeIonogenAdapterBindingImpl extends XinjiDichog
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.data.bean.XINJIDogholeSopiteDeservingBean vm = mVm;
+        com.tm.face.data.bean.GroupBean vm = mVm;
         java.lang.String vmDescription = null;
         java.lang.String vmAvatar = null;
         java.lang.String vmName = null;

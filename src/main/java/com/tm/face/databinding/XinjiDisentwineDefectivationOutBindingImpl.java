@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
-import com.tm.face.data.bean.XINJIAlgometricalDisunifyBean;
+import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.XINJIWatermelonChafeReplicableProxy;
 import com.tm.face.ui.allstateholder.XINJIEphelisFrondescentStates;
@@ -133,11 +133,11 @@ public class XinjiDisentwineDefectivationOutBindingImpl extends XinjiDisentwineD
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmList((State<List<XINJIAlgometricalDisunifyBean>>) object, fieldId);
+                return onChangeVmList((State<List<UserInfoBean>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmList(State<List<XINJIAlgometricalDisunifyBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(State<List<UserInfoBean>> VmList, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the list dirty. Other property ids
         // are ignored.
         if (fieldId == 0) {
@@ -161,8 +161,8 @@ public class XinjiDisentwineDefectivationOutBindingImpl extends XinjiDisentwineD
         XINJIEphelisFrondescentStates vm = mVm;
         RecyclerView.Adapter adapter = mAdapter;
         XINJIWatermelonChafeReplicableProxy click = mClick;
-        List<XINJIAlgometricalDisunifyBean> vmListGet = null;
-        State<List<XINJIAlgometricalDisunifyBean>> vmList = null;
+        List<UserInfoBean> vmListGet = null;
+        State<List<UserInfoBean>> vmList = null;
 
         // 0x13 covers vm.list (0x1), vm (0x2) and a full invalidate (0x10).
         if ((dirtyFlags & 0x13L) != 0) {

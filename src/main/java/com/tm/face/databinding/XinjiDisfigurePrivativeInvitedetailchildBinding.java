@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIConnectGeomancerBean;
+import com.tm.face.data.bean.RecordBean;
 
 /**
  * Holds the nameTv view and the info variable for the invitedetailchild layout. The subclass fills
@@ -22,7 +22,7 @@ public abstract class XinjiDisfigurePrivativeInvitedetailchildBinding extends Vi
     @NonNull
     public final TextView nameTv;
     @Bindable
-    protected XINJIConnectGeomancerBean mInfo;
+    protected RecordBean mInfo;
     protected XinjiDisfigurePrivativeInvitedetailchildBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView nameTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameTv = nameTv;
@@ -31,9 +31,9 @@ public abstract class XinjiDisfigurePrivativeInvitedetailchildBinding extends Vi
      * Assigning info schedules a rebind. Changes made later inside the same bean are not picked up
      * until it is set again.
      */
-    public abstract void setInfo(@Nullable XINJIConnectGeomancerBean Info);
+    public abstract void setInfo(@Nullable RecordBean Info);
     @Nullable
-    public XINJIConnectGeomancerBean getInfo() {
+    public RecordBean getInfo() {
         return mInfo;
     }
     @NonNull

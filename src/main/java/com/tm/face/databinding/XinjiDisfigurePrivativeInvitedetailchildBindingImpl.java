@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.tm.face.data.bean.XINJIConnectGeomancerBean;
+import com.tm.face.data.bean.RecordBean;
 
 /**
  * Shows description, created_at and amount from info. None of its fields are observed.
@@ -79,7 +79,7 @@ public class XinjiDisfigurePrivativeInvitedetailchildBindingImpl extends XinjiDi
         boolean variableSet = true;
         // 15 must match notifyPropertyChanged(15) in setInfo. Other ids return false.
         if (15 == variableId) {
-            setInfo((XINJIConnectGeomancerBean) variable);
+            setInfo((RecordBean) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class XinjiDisfigurePrivativeInvitedetailchildBindingImpl extends XinjiDi
     }
 
     @Override
-    public void setInfo(@Nullable XINJIConnectGeomancerBean Info) {
+    public void setInfo(@Nullable RecordBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public class XinjiDisfigurePrivativeInvitedetailchildBindingImpl extends XinjiDi
             // not lost.
             mDirtyFlags = 0;
         }
-        XINJIConnectGeomancerBean info = mInfo;
+        RecordBean info = mInfo;
         String infoDescription = null;
         String infoCreatedAt = null;
         String infoAmount = null;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJISmotherCuspateBean;
+import com.tm.face.data.bean.XINJITaskBean;
 
 /**
  * Holds the task row views and the info variable for the taskcenter layout.
@@ -31,7 +31,7 @@ public abstract class XinjiDisperseCamletTaskcenterBinding extends ViewDataBindi
      * Read by the subclass on every bind. It is not observed, so reassign it to refresh the row.
      */
     @Bindable
-    protected XINJISmotherCuspateBean mInfo;
+    protected XINJITaskBean mInfo;
     protected XinjiDisperseCamletTaskcenterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView hasGetTv, ShapeableImageView iconIv, TextView needGetTv, TextView titleTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.hasGetTv = hasGetTv;
@@ -43,9 +43,9 @@ public abstract class XinjiDisperseCamletTaskcenterBinding extends ViewDataBindi
      * The subclass stores the bean and schedules a rebind. Changing fields inside the bean alone
      * does nothing.
      */
-    public abstract void setInfo(@Nullable XINJISmotherCuspateBean Info);
+    public abstract void setInfo(@Nullable XINJITaskBean Info);
     @Nullable
-    public XINJISmotherCuspateBean getInfo() {
+    public XINJITaskBean getInfo() {
         return mInfo;
     }
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJISmotherCuspateBean;
+import com.tm.face.data.bean.XINJITaskBean;
 import com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter;
 
 /**
@@ -84,7 +84,7 @@ public class XinjiDisperseCamletTaskcenterBindingImpl extends XinjiDisperseCamle
         boolean variableSet = true;
         // 15 must equal the id passed to notifyPropertyChanged in setInfo.
         if (15 == variableId) {
-            setInfo((XINJISmotherCuspateBean) variable);
+            setInfo((XINJITaskBean) variable);
         }
         else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class XinjiDisperseCamletTaskcenterBindingImpl extends XinjiDisperseCamle
     }
 
     @Override
-    public void setInfo(@Nullable XINJISmotherCuspateBean Info) {
+    public void setInfo(@Nullable XINJITaskBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class XinjiDisperseCamletTaskcenterBindingImpl extends XinjiDisperseCamle
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        XINJISmotherCuspateBean info = mInfo;
+        XINJITaskBean info = mInfo;
         String infoTaskDesc = null;
         String infoTaskIcon = null;
         String infoTaskName = null;

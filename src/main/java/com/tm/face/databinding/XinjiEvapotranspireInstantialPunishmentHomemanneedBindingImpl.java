@@ -192,7 +192,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
             case 0 :
                 return onChangeVmShili((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIWakePartnerBean>) object, fieldId);
+                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean>) object, fieldId);
             case 2 :
                 return onChangeVmCanNext((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -200,7 +200,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
             case 4 :
                 return onChangeVmCenterText((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeVmUserBeanRequirement((com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean) object, fieldId);
+                return onChangeVmUserBeanRequirement((com.tm.face.data.bean.ContentBean) object, fieldId);
         }
         return false;
     }
@@ -215,7 +215,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
         }
         return false;
     }
-    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIWakePartnerBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> VmUserBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -256,7 +256,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
      * flag, whose mask 0x28a2 rewrites only titleEdt. Id 41 sets the text flag, whose mask 0x30a2
      * rewrites only contentEdt.
      */
-    private boolean onChangeVmUserBeanRequirement(com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean VmUserBeanRequirement, int fieldId) {
+    private boolean onChangeVmUserBeanRequirement(com.tm.face.data.bean.ContentBean VmUserBeanRequirement, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -297,15 +297,15 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
         java.lang.String vmCenterTextGet = null;
         java.lang.String vmUserBeanRequirementText = null;
         boolean androidDatabindingViewDataBindingSafeUnboxVmCanNextGet = false;
-        com.tm.face.data.bean.XINJIWakePartnerBean vmUserBeanGet = null;
+        com.tm.face.data.bean.PostDetailBean vmUserBeanGet = null;
         android.text.TextWatcher Listener = mListener;
         java.lang.String vmUserBeanRequirementTitle = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmEndNum = null;
         com.tm.face.ui.allclickproxy.XINJIAbridgeLarcenousMembraneProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmShili = null;
-        com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean vmUserBeanRequirement = null;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIWakePartnerBean> vmUserBean = null;
+        com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
 
         // 0x38bf joins every flag that needs something read through vm: bits 0 to 5, 7 (vm) and 11
         // to 13.

@@ -18,7 +18,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIDogholeSopiteDeservingBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
@@ -233,9 +233,9 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
             case 0 :
                 return onChangeVmGender((State<Integer>) object, fieldId);
             case 1 :
-                return onChangeVmRecommendationsList((State<List<XINJIDogholeSopiteDeservingBean>>) object, fieldId);
+                return onChangeVmRecommendationsList((State<List<GroupBean>>) object, fieldId);
             case 2 :
-                return onChangeVmList((State<List<XINJIDogholeSopiteDeservingBean>>) object, fieldId);
+                return onChangeVmList((State<List<GroupBean>>) object, fieldId);
         }
         return false;
     }
@@ -248,7 +248,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         }
         return false;
     }
-    private boolean onChangeVmRecommendationsList(State<List<XINJIDogholeSopiteDeservingBean>> VmRecommendationsList, int fieldId) {
+    private boolean onChangeVmRecommendationsList(State<List<GroupBean>> VmRecommendationsList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -257,7 +257,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         }
         return false;
     }
-    private boolean onChangeVmList(State<List<XINJIDogholeSopiteDeservingBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(State<List<GroupBean>> VmList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -286,11 +286,11 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         TextView.OnEditorActionListener onEditorActionListener = mOnEditorActionListener;
         RecyclerView.Adapter adapter = mAdapter;
         XINJIOrientalisePracticProxy click = mClick;
-        List<XINJIDogholeSopiteDeservingBean> vmListGetValue = null;
-        State<List<XINJIDogholeSopiteDeservingBean>> vmRecommendationsList = null;
+        List<GroupBean> vmListGetValue = null;
+        State<List<GroupBean>> vmRecommendationsList = null;
         int vmGenderIsOne;
         int vmGenderNotOne;
-        List<XINJIDogholeSopiteDeservingBean> vmRecommendationsListGetValue;
+        List<GroupBean> vmRecommendationsListGetValue;
 
         // 0x827 is vm, all, or any of the three observed States. Without any of those, none of the
         // vm-derived values are read.
@@ -342,7 +342,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
             // null.
             if ((dirtyFlags & 0x824L) != 0) {
                         // read vm.list
-                        State<List<XINJIDogholeSopiteDeservingBean>> vmList = (vm != null) ? vm.list : null;
+                        State<List<GroupBean>> vmList = (vm != null) ? vm.list : null;
                         updateRegistration(2, vmList);
 
                         // read vm.list.get()

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJITemptEquirotalKondoBean;
+import com.tm.face.data.bean.RechargeProductBean;
 
 /**
  * This is the base type for the buyprop layout. The Impl subclass does the binding, and mInfo
@@ -22,7 +22,7 @@ public abstract class XinjiExpedienceUnfamiliarRemodelBuypropBinding extends Vie
 
     // variables
     @Bindable
-    protected XINJITemptEquirotalKondoBean mInfo;
+    protected RechargeProductBean mInfo;
 
     @NonNull
     public final TextView priceTv;
@@ -52,9 +52,9 @@ public abstract class XinjiExpedienceUnfamiliarRemodelBuypropBinding extends Vie
      * Setting this variable is the only way the bound views change. Edits made inside an
      * already-set bean do not trigger a rebind.
      */
-    public abstract void setInfo(@Nullable XINJITemptEquirotalKondoBean Info);
+    public abstract void setInfo(@Nullable RechargeProductBean Info);
     @Nullable
-    public XINJITemptEquirotalKondoBean getInfo() {
+    public RechargeProductBean getInfo() {
         return mInfo;
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJITemptEquirotalKondoBean;
+import com.tm.face.data.bean.RechargeProductBean;
 import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
 
 public class XinjiExpedienceUnfamiliarRemodelBuypropBindingImpl extends XinjiExpedienceUnfamiliarRemodelBuypropBinding  {
@@ -86,7 +86,7 @@ public class XinjiExpedienceUnfamiliarRemodelBuypropBindingImpl extends XinjiExp
         boolean variableSet = true;
         // 15 is the id of the info variable. Any other id returns false.
         if (15 == variableId) {
-            setInfo((XINJITemptEquirotalKondoBean) variable);
+            setInfo((RechargeProductBean) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class XinjiExpedienceUnfamiliarRemodelBuypropBindingImpl extends XinjiExp
     }
 
     @Override
-    public void setInfo(@Nullable XINJITemptEquirotalKondoBean Info) {
+    public void setInfo(@Nullable RechargeProductBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class XinjiExpedienceUnfamiliarRemodelBuypropBindingImpl extends XinjiExp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        XINJITemptEquirotalKondoBean info = mInfo;
+        RechargeProductBean info = mInfo;
         String infoDiamondText = null;
         String infoBadgeText = null;
         String infoAmount = null;

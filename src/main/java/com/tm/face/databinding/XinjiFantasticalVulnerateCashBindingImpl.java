@@ -138,11 +138,11 @@ public class XinjiFantasticalVulnerateCashBindingImpl extends XinjiFantasticalVu
 		// localFieldId 0 is the walletBean State registered in slot 0. Other ids report no change.
 		switch (localFieldId) {
 			case 0 :
-				return onChangeVmWalletBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIBotchyEndorseCapoidBean>) object, fieldId);
+				return onChangeVmWalletBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.WalletBean>) object, fieldId);
 		}
 		return false;
 	}
-	private boolean onChangeVmWalletBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIBotchyEndorseCapoidBean> VmWalletBean, int fieldId) {
+	private boolean onChangeVmWalletBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.WalletBean> VmWalletBean, int fieldId) {
 		// fieldId 0 is a whole-object change. Setting flag 0 and returning true lets the base
 		// class schedule a rebind.
 		if (fieldId == 0) {
@@ -162,10 +162,10 @@ public class XinjiFantasticalVulnerateCashBindingImpl extends XinjiFantasticalVu
 			mDirtyFlags = 0;
 		}
 		java.lang.String vmWalletBeanBalanceWithdrawableAmount = null;
-		com.tm.face.data.bean.XINJIVeldtInsubordinateOpposeBean vmWalletBeanBalance = null;
-		com.tm.face.data.bean.XINJIBotchyEndorseCapoidBean vmWalletBeanGet = null;
+		com.tm.face.data.bean.XINJISpringeInstantaneousBean vmWalletBeanBalance = null;
+		com.tm.face.data.bean.WalletBean vmWalletBeanGet = null;
 		com.tm.face.ui.allstateholder.XINJISynthesizeApologeticStates vm = mVm;
-		com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIBotchyEndorseCapoidBean> vmWalletBean = null;
+		com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.WalletBean> vmWalletBean = null;
 		com.tm.face.ui.allclickproxy.XINJIToppleUnverbalizedDialProxy click = mClick;
 
 		// 0xb = 0x1 | 0x2 | 0x8: walletBean content, vm, or a full invalidate. For example, setVm

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIDefecateSleepwalkerBasilianBean;
+import com.tm.face.data.bean.GroupBean;
 
 /**
  * Binding for layout xinji_glamourize_realty_circle. It has one bindable variable, info, which
@@ -36,7 +36,7 @@ public abstract class XinjiGlamourizeRealtyCircleBinding extends ViewDataBinding
   public final View vBottomScrim;
 
   @Bindable
-  protected XINJIDefecateSleepwalkerBasilianBean mInfo;
+  protected GroupBean mInfo;
 
   protected XinjiGlamourizeRealtyCircleBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeableImageView ivAvatar, ShapeableImageView ivCover,
@@ -53,10 +53,10 @@ public abstract class XinjiGlamourizeRealtyCircleBinding extends ViewDataBinding
    * Null is allowed: on the next rebind both texts are cleared and the avatar adapter receives
    * null.
    */
-  public abstract void setInfo(@Nullable XINJIDefecateSleepwalkerBasilianBean info);
+  public abstract void setInfo(@Nullable GroupBean info);
 
   @Nullable
-  public XINJIDefecateSleepwalkerBasilianBean getInfo() {
+  public GroupBean getInfo() {
     return mInfo;
   }
 

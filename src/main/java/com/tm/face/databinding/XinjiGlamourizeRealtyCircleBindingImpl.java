@@ -76,7 +76,7 @@ public class XinjiGlamourizeRealtyCircleBindingImpl extends XinjiGlamourizeRealt
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJIDefecateSleepwalkerBasilianBean) variable);
+            setInfo((com.tm.face.data.bean.GroupBean) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class XinjiGlamourizeRealtyCircleBindingImpl extends XinjiGlamourizeRealt
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIDefecateSleepwalkerBasilianBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.GroupBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class XinjiGlamourizeRealtyCircleBindingImpl extends XinjiGlamourizeRealt
         java.lang.String infoName = null;
         java.lang.String infoAvatar = null;
         java.lang.String infoDescription = null;
-        com.tm.face.data.bean.XINJIDefecateSleepwalkerBasilianBean info = mInfo;
+        com.tm.face.data.bean.GroupBean info = mInfo;
 
         // 0x3 = info changed (0x1) | full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

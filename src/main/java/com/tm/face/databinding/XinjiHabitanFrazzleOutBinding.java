@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIAlgometricalDisunifyBean;
+import com.tm.face.data.bean.UserInfoBean;
 
 /**
  * Binding for layout xinji_habitan_frazzle_out. It has one bindable variable, info, which fills
@@ -31,7 +31,7 @@ public abstract class XinjiHabitanFrazzleOutBinding extends ViewDataBinding {
   public final AppCompatTextView tvUsername;
 
   @Bindable
-  protected XINJIAlgometricalDisunifyBean mInfo;
+  protected UserInfoBean mInfo;
 
   protected XinjiHabitanFrazzleOutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeableImageView headIv, TextView tvInfo,
@@ -45,10 +45,10 @@ public abstract class XinjiHabitanFrazzleOutBinding extends ViewDataBinding {
   /**
    * Null is allowed: the texts are cleared and the VIP image gets 0 on the next rebind.
    */
-  public abstract void setInfo(@Nullable XINJIAlgometricalDisunifyBean info);
+  public abstract void setInfo(@Nullable UserInfoBean info);
 
   @Nullable
-  public XINJIAlgometricalDisunifyBean getInfo() {
+  public UserInfoBean getInfo() {
     return mInfo;
   }
 

@@ -76,7 +76,7 @@ public class XinjiHabitanFrazzleOutBindingImpl extends XinjiHabitanFrazzleOutBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJIAlgometricalDisunifyBean) variable);
+            setInfo((com.tm.face.data.bean.UserInfoBean) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class XinjiHabitanFrazzleOutBindingImpl extends XinjiHabitanFrazzleOutBin
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIAlgometricalDisunifyBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.UserInfoBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class XinjiHabitanFrazzleOutBindingImpl extends XinjiHabitanFrazzleOutBin
         java.lang.String infoAvatar = null;
         boolean infoIsVip = false;
         java.lang.String infoBaseInfo = null;
-        com.tm.face.data.bean.XINJIAlgometricalDisunifyBean info = mInfo;
+        com.tm.face.data.bean.UserInfoBean info = mInfo;
         int infoIsVipFlag = 0;
 
         // 0x3 = info changed (0x1) | full invalidate (0x2).

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIMisregisterOxoBean;
+import com.tm.face.data.bean.ImageBean;
 
 /**
  * Binding for the xinji_hidrotic_ductile_headphoneadapter layout. It holds the two views that have
@@ -27,7 +27,7 @@ public abstract class XinjiHidroticDuctileHeadphoneadapterBinding extends ViewDa
   public final ImageView switchIconIv;
 
   @Bindable
-  protected XINJIMisregisterOxoBean mInfo;
+  protected ImageBean mInfo;
 
   /**
    * The view fields are final and set once here. _localFieldCount is the number of observed fields
@@ -40,10 +40,10 @@ public abstract class XinjiHidroticDuctileHeadphoneadapterBinding extends ViewDa
     this.switchIconIv = switchIconIv;
   }
 
-  public abstract void setInfo(@Nullable XINJIMisregisterOxoBean Info);
+  public abstract void setInfo(@Nullable ImageBean Info);
 
   @Nullable
-  public XINJIMisregisterOxoBean getInfo() {
+  public ImageBean getInfo() {
     return mInfo;
   }
 

@@ -69,7 +69,7 @@ public class XinjiHidroticDuctileHeadphoneadapterBindingImpl extends XinjiHidrot
         // 15 is the id of the "info" variable
         if (15 == variableId) {
             // A value of another type throws ClassCastException here.
-            setInfo((com.tm.face.data.bean.XINJIMisregisterOxoBean) variable);
+            setInfo((com.tm.face.data.bean.ImageBean) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class XinjiHidroticDuctileHeadphoneadapterBindingImpl extends XinjiHidrot
     /**
      * Only stores the bean. mDirtyFlags is left untouched and no rebind is requested.
      */
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIMisregisterOxoBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.ImageBean Info) {
         this.mInfo = Info;
     }
 
@@ -88,11 +88,11 @@ public class XinjiHidroticDuctileHeadphoneadapterBindingImpl extends XinjiHidrot
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeInfo((com.tm.face.data.bean.XINJIMisregisterOxoBean) object, fieldId);
+                return onChangeInfo((com.tm.face.data.bean.ImageBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInfo(com.tm.face.data.bean.XINJIMisregisterOxoBean Info, int fieldId) {
+    private boolean onChangeInfo(com.tm.face.data.bean.ImageBean Info, int fieldId) {
         // 0 stands for a change of all properties
         if (fieldId == 0) {
             synchronized(this) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean;
+import com.tm.face.data.bean.UserProfileBean;
 
 /**
  * Binding for the xinji_histioid_stare_neuron_communitychildone layout. It has eight view fields
@@ -46,7 +46,7 @@ public abstract class XinjiHistioidStareNeuronCommunitychildoneBinding extends V
   public final TextView tvWechat;
 
   @Bindable
-  protected XINJIKationUnoriginalPollinizerBean mInfo;
+  protected UserProfileBean mInfo;
 
   /**
    * The order of the arguments must match the slots the subclass pulls from the bindings array.
@@ -72,10 +72,10 @@ public abstract class XinjiHistioidStareNeuronCommunitychildoneBinding extends V
    * Implementations decide whether setting a value schedules a rebind. getInfo only returns the
    * last value stored.
    */
-  public abstract void setInfo(@Nullable XINJIKationUnoriginalPollinizerBean Info);
+  public abstract void setInfo(@Nullable UserProfileBean Info);
 
   @Nullable
-  public XINJIKationUnoriginalPollinizerBean getInfo() {
+  public UserProfileBean getInfo() {
     return mInfo;
   }
 

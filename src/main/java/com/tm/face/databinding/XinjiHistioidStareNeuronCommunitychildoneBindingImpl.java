@@ -84,7 +84,7 @@ public class XinjiHistioidStareNeuronCommunitychildoneBindingImpl extends XinjiH
         boolean variableSet = true;
         // 15 is the id of the "info" variable
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean) variable);
+            setInfo((com.tm.face.data.bean.UserProfileBean) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class XinjiHistioidStareNeuronCommunitychildoneBindingImpl extends XinjiH
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.UserProfileBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             // Flag 0 marks info as changed. The id 15 in the next call matches setVariable.
@@ -117,7 +117,7 @@ public class XinjiHistioidStareNeuronCommunitychildoneBindingImpl extends XinjiH
             mDirtyFlags = 0;
         }
         // Reads the bean once, so every view is filled from the same object.
-        com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean info = mInfo;
+        com.tm.face.data.bean.UserProfileBean info = mInfo;
         java.lang.String infoIsOnlineText = null;
         java.lang.String infoAvatar = null;
         // When info is null, these defaults are applied: the texts and the avatar become null and

@@ -285,15 +285,15 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         // dirty so a rebind is scheduled; false means the change is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmWalletBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIBotchyEndorseCapoidBean>) object, fieldId);
+                return onChangeVmWalletBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.WalletBean>) object, fieldId);
             case 1 :
-                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIWakePartnerBean>) object, fieldId);
+                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean>) object, fieldId);
             case 2 :
-                return onChangeVmUserBeanRequirement((com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean) object, fieldId);
+                return onChangeVmUserBeanRequirement((com.tm.face.data.bean.ContentBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmWalletBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIBotchyEndorseCapoidBean> VmWalletBean, int fieldId) {
+    private boolean onChangeVmWalletBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.WalletBean> VmWalletBean, int fieldId) {
         // Field id 0 is the whole-object notification. Other field ids from this State are
         // ignored.
         if (fieldId == 0) {
@@ -304,7 +304,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         }
         return false;
     }
-    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIWakePartnerBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> VmUserBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -313,7 +313,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         }
         return false;
     }
-    private boolean onChangeVmUserBeanRequirement(com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean VmUserBeanRequirement, int fieldId) {
+    private boolean onChangeVmUserBeanRequirement(com.tm.face.data.bean.ContentBean VmUserBeanRequirement, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -352,15 +352,15 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         }
         com.tm.face.ui.allstateholder.XINJIDenotativeWristbandStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIBotchyEndorseCapoidBean> vmWalletBean = null;
-        com.tm.face.data.bean.XINJIBotchyEndorseCapoidBean vmWalletBeanGet = null;
-        com.tm.face.data.bean.XINJIVeldtInsubordinateOpposeBean vmWalletBeanBalance = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.WalletBean> vmWalletBean = null;
+        com.tm.face.data.bean.WalletBean vmWalletBeanGet = null;
+        com.tm.face.data.bean.XINJISpringeInstantaneousBean vmWalletBeanBalance = null;
         java.lang.String vmWalletBeanGetTotalEarnings = null;
         java.lang.String vmWalletBeanBalanceWithdrawableAmount = null;
         java.lang.String vmWalletBeanBalanceDiamondBalance = null;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIWakePartnerBean> vmUserBean = null;
-        com.tm.face.data.bean.XINJIWakePartnerBean vmUserBeanGet = null;
-        com.tm.face.data.bean.XINJIGibraltarHackleBean vmUserBeanUserInfo = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
+        com.tm.face.data.bean.PostDetailBean vmUserBeanGet = null;
+        com.tm.face.data.bean.UserInfoBean vmUserBeanUserInfo = null;
         java.lang.String userBeanUserInfoAvatar = null;
         java.lang.String vmUserBeanUserInfoVipLevelState = null;
         java.lang.String vmUserBeanUserInfoVipExpireAt = null;
@@ -382,7 +382,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         int isNotVip = 0;
         int isVipLevelOne = 0;
         int genderBadgeVisible = 0;
-        com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean vmUserBeanRequirement = null;
+        com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
         java.lang.String vmUserBeanRequirementVoice = null;
         java.lang.String vmUserBeanRequirementPublishedAt = null;
         java.lang.String vmUserBeanRequirementTitle = null;

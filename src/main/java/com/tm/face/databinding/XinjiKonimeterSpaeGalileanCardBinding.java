@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean;
+import com.tm.face.data.bean.UserProfileBean;
 
 /**
  * View binding for R.layout.xinji_konimeter_spae_galilean_card. It has seven id'd views and a
@@ -48,7 +48,7 @@ public abstract class XinjiKonimeterSpaeGalileanCardBinding extends ViewDataBind
    * Change this only through setInfo. getInfo returns whatever was last set, including null.
    */
   @Bindable
-  protected XINJIKationUnoriginalPollinizerBean mInfo;
+  protected UserProfileBean mInfo;
 
   protected XinjiKonimeterSpaeGalileanCardBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeableImageView headIv, TextView ivReal, ImageView ivWechat,
@@ -63,10 +63,10 @@ public abstract class XinjiKonimeterSpaeGalileanCardBinding extends ViewDataBind
     this.tvUsername = tvUsername;
   }
 
-  public abstract void setInfo(@Nullable XINJIKationUnoriginalPollinizerBean info);
+  public abstract void setInfo(@Nullable UserProfileBean info);
 
   @Nullable
-  public XINJIKationUnoriginalPollinizerBean getInfo() {
+  public UserProfileBean getInfo() {
     return mInfo;
   }
 

@@ -88,7 +88,7 @@ public class XinjiKonimeterSpaeGalileanCardBindingImpl extends XinjiKonimeterSpa
         // caller can route it elsewhere.
         if (15 == variableId) {
             // An object that is not this bean type throws ClassCastException here.
-            setInfo((com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean) variable);
+            setInfo((com.tm.face.data.bean.UserProfileBean) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class XinjiKonimeterSpaeGalileanCardBindingImpl extends XinjiKonimeterSpa
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.UserProfileBean Info) {
         // The field is written before the bit and the rebind request, so the queued pass reads the
         // new value.
         this.mInfo = Info;
@@ -132,7 +132,7 @@ public class XinjiKonimeterSpaeGalileanCardBindingImpl extends XinjiKonimeterSpa
         java.lang.String infoNickname = null;
         boolean infoIsEmptyWechat = false;
         int infoShowWechat = 0;
-        com.tm.face.data.bean.XINJIKationUnoriginalPollinizerBean Info = mInfo;
+        com.tm.face.data.bean.UserProfileBean Info = mInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (Info != null) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIPrelatizeParamountBean;
+import com.tm.face.data.bean.RecordBean;
 
 /**
  * View binding for R.layout.xinji_lepidopterous_turtleneck_diamond. It exposes two named text
@@ -29,7 +29,7 @@ public abstract class XinjiLepidopterousTurtleneckDiamondBinding extends ViewDat
    * Change this only through setInfo. getInfo returns the last value set, which may be null.
    */
   @Bindable
-  protected XINJIPrelatizeParamountBean mInfo;
+  protected RecordBean mInfo;
 
   protected XinjiLepidopterousTurtleneckDiamondBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView nameTv, TextView priceTv) {
@@ -38,10 +38,10 @@ public abstract class XinjiLepidopterousTurtleneckDiamondBinding extends ViewDat
     this.priceTv = priceTv;
   }
 
-  public abstract void setInfo(@Nullable XINJIPrelatizeParamountBean info);
+  public abstract void setInfo(@Nullable RecordBean info);
 
   @Nullable
-  public XINJIPrelatizeParamountBean getInfo() {
+  public RecordBean getInfo() {
     return mInfo;
   }
 

@@ -73,7 +73,7 @@ public class XinjiLepidopterousTurtleneckDiamondBindingImpl extends XinjiLepidop
         boolean variableSet = true;
         // 15 is the same id setInfo notifies with. Other ids return false.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJIPrelatizeParamountBean) variable);
+            setInfo((com.tm.face.data.bean.RecordBean) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class XinjiLepidopterousTurtleneckDiamondBindingImpl extends XinjiLepidop
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIPrelatizeParamountBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.RecordBean Info) {
         // The field is written before the bit and the rebind request, so the queued pass sees the
         // new value.
         this.mInfo = Info;
@@ -111,7 +111,7 @@ public class XinjiLepidopterousTurtleneckDiamondBindingImpl extends XinjiLepidop
         java.lang.String infoAmount_text = null;
         java.lang.String infoCreated_at = null;
         java.lang.String infoDescription = null;
-        com.tm.face.data.bean.XINJIPrelatizeParamountBean Info = mInfo;
+        com.tm.face.data.bean.RecordBean Info = mInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null Info leaves all four strings null, which clears every text view.

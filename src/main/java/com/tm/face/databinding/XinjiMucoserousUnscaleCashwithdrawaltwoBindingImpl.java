@@ -171,13 +171,13 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmCodeBeanState((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJISubluxateCysteamineBean>) object, fieldId);
+                return onChangeVmCodeBeanState((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.ShareInfoBean>) object, fieldId);
             case 1 :
                 return onChangeVmShowWechat((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmCodeBeanState(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJISubluxateCysteamineBean> VmCodeBeanState, int fieldId) {
+    private boolean onChangeVmCodeBeanState(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.ShareInfoBean> VmCodeBeanState, int fieldId) {
         // Only fieldId 0, meaning the whole State value changed, marks the bit dirty. Other field
         // ids are ignored and return false.
         if (fieldId == 0) {
@@ -208,13 +208,13 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
             mDirtyFlags = 0;
         }
         java.lang.String vmCodeBeanStateInvite_code = null;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJISubluxateCysteamineBean> vmCodeBeanState = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.ShareInfoBean> vmCodeBeanState = null;
         com.tm.face.ui.allstateholder.XINJIMonologuistOverbuildSubereousStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmShowWechat = null;
         boolean vmShowWechatGetValue = false;
         int vmShowWechatFlag = 0;
         com.tm.face.ui.allclickproxy.XINJIIschialMisdirectVindalooProxy click = mClick;
-        com.tm.face.data.bean.XINJISubluxateCysteamineBean vmCodeBeanStateGetValue = null;
+        com.tm.face.data.bean.ShareInfoBean vmCodeBeanStateGetValue = null;
 
         // 0x15 = codeBeanState (0x1) | vm (0x4) | full rebind (0x10).
         if ((dirtyFlags & 0x15L) != 0) {

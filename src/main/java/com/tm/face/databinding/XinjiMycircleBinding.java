@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJICirclePostBean;
+import com.tm.face.data.bean.PostBean;
 
 /**
  * Base for the circle post layout. Views with ids are exposed as fields, and the post is kept in
@@ -43,7 +43,7 @@ public abstract class XinjiMycircleBinding extends ViewDataBinding {
   public final ImageView play2;
 
   @Bindable
-  protected XINJICirclePostBean mInfo;
+  protected PostBean mInfo;
 
   protected XinjiMycircleBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView contentTv, ShapeableImageView headIv,
@@ -59,10 +59,10 @@ public abstract class XinjiMycircleBinding extends ViewDataBinding {
     this.play2 = play2;
   }
 
-  public abstract void setInfo(@Nullable XINJICirclePostBean info);
+  public abstract void setInfo(@Nullable PostBean info);
 
   @Nullable
-  public XINJICirclePostBean getInfo() {
+  public PostBean getInfo() {
     // Returns the last value given to setInfo, or null before any.
     return mInfo;
   }

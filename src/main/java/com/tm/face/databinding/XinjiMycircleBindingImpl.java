@@ -79,7 +79,7 @@ public class XinjiMycircleBindingImpl extends XinjiMycircleBinding {
         boolean variableSet = true;
         // 15 is the id setInfo sends to notifyPropertyChanged. Any other id is refused.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJICirclePostBean) variable);
+            setInfo((com.tm.face.data.bean.PostBean) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class XinjiMycircleBindingImpl extends XinjiMycircleBinding {
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJICirclePostBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.PostBean Info) {
         // Passing the same bean again still sets the bit and rebinds.
         this.mInfo = Info;
         synchronized(this) {
@@ -113,7 +113,7 @@ public class XinjiMycircleBindingImpl extends XinjiMycircleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.data.bean.XINJICirclePostBean info = mInfo;
+        com.tm.face.data.bean.PostBean info = mInfo;
         java.lang.String infoPublisherNickname = null;
         java.lang.String infoContent = null;
         com.tm.face.data.bean.XINJIUser infoPublisher = null;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIDefecateSleepwalkerBasilianBean;
+import com.tm.face.data.bean.GroupBean;
 
 /**
  * Binding for layout xinji_offshore_cease_washman_msg. It exposes headIv and holds one bean
@@ -23,7 +23,7 @@ public abstract class XinjiOffshoreCeaseWashmanMsgBinding extends ViewDataBindin
   public final ShapeableImageView headIv;
 
   @Bindable
-  protected XINJIDefecateSleepwalkerBasilianBean mInfo;
+  protected GroupBean mInfo;
 
   protected XinjiOffshoreCeaseWashmanMsgBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeableImageView headIv) {
@@ -35,9 +35,9 @@ public abstract class XinjiOffshoreCeaseWashmanMsgBinding extends ViewDataBindin
    * The implementation stores the bean, marks it dirty and schedules a rebind. getInfo returns the
    * last value set, which may be null.
    */
-  public abstract void setInfo(@Nullable XINJIDefecateSleepwalkerBasilianBean info);
+  public abstract void setInfo(@Nullable GroupBean info);
 
-  public XINJIDefecateSleepwalkerBasilianBean getInfo() {
+  public GroupBean getInfo() {
     return mInfo;
   }
 

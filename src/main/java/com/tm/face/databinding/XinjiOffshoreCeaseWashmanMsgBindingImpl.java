@@ -75,7 +75,7 @@ public class XinjiOffshoreCeaseWashmanMsgBindingImpl extends XinjiOffshoreCeaseW
         if (15 == variableId) {
             // 15 is the id for info. Passing an object of another type throws ClassCastException
             // here.
-            setInfo((com.tm.face.data.bean.XINJIDefecateSleepwalkerBasilianBean) variable);
+            setInfo((com.tm.face.data.bean.GroupBean) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class XinjiOffshoreCeaseWashmanMsgBindingImpl extends XinjiOffshoreCeaseW
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIDefecateSleepwalkerBasilianBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.GroupBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class XinjiOffshoreCeaseWashmanMsgBindingImpl extends XinjiOffshoreCeaseW
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.data.bean.XINJIDefecateSleepwalkerBasilianBean info = mInfo;
+        com.tm.face.data.bean.GroupBean info = mInfo;
         java.lang.String infoAvatar = null;
         java.lang.String infoName = null;
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIMisregisterOxoBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.XINJIViolateBevelTactualProxy;
@@ -177,7 +177,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
         return true;
     }
 
-    private boolean onChangeVmList(State<List<XINJIMisregisterOxoBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(State<List<ImageBean>> VmList, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -225,7 +225,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
             }
             // 74 = 64 + 8 + 2. list is re-read on a full rebind, a new vm or a list change.
             if ((dirtyFlags & 74) != 0) {
-                State<List<XINJIMisregisterOxoBean>> vmList;
+                State<List<ImageBean>> vmList;
                 if (viewModel != null) {
                     vmList = viewModel.list;
                 } else {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tm.face.R;
 
 /**
- * Binds one XINJIPostBean to five text views. The other views are only exposed as fields, for
+ * Binds one MomentBean to five text views. The other views are only exposed as fields, for
  * callers to set directly.
  */
 public class XinjiPostDetailBindingImpl extends XinjiPostDetailBinding  {
@@ -100,7 +100,7 @@ public class XinjiPostDetailBindingImpl extends XinjiPostDetailBinding  {
         boolean variableSet = true;
         // Any other id returns false and leaves the binding unchanged.
         if (47 == variableId) {
-            setVm((com.tm.face.data.bean.XINJIPostBean) variable);
+            setVm((com.tm.face.data.bean.MomentBean) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class XinjiPostDetailBindingImpl extends XinjiPostDetailBinding  {
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.data.bean.XINJIPostBean Vm) {
+    public void setVm(@Nullable com.tm.face.data.bean.MomentBean Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -134,7 +134,7 @@ public class XinjiPostDetailBindingImpl extends XinjiPostDetailBinding  {
         }
         java.lang.String vmGetContent = null;
         java.lang.String vmGetLike_count = null;
-        com.tm.face.data.bean.XINJIPostBean vm = mVm;
+        com.tm.face.data.bean.MomentBean vm = mVm;
         java.lang.String vmGetCreated_at = null;
         java.lang.String vmGetTime_Day1 = null;
         java.lang.String vmGetTime_Day = null;

@@ -169,7 +169,7 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
             case 0 :
                 return onChangeVmTitle((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIPrelatizeParamountBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RecordBean>>) object, fieldId);
         }
         return false;
     }
@@ -184,7 +184,7 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIPrelatizeParamountBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RecordBean>> VmList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -211,8 +211,8 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
         com.tm.face.ui.allclickproxy.XINJIArisesPitchblendeMesothoracicProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmTitle = null;
         java.lang.String vmTitleGet = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIPrelatizeParamountBean>> vmList = null;
-        java.util.List<com.tm.face.data.bean.XINJIPrelatizeParamountBean> vmListGet = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RecordBean>> vmList = null;
+        java.util.List<com.tm.face.data.bean.RecordBean> vmListGet = null;
 
         // 0x93 = full pass | vm | title | list. When only a listener or the adapter changed, both
         // State reads are skipped.

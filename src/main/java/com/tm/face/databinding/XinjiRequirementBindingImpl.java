@@ -212,13 +212,13 @@ public class XinjiRequirementBindingImpl extends XinjiRequirementBinding impleme
             case 0 :
                 return onChangeVmTxRequireSelected((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIUserBean>) object, fieldId);
+                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean>) object, fieldId);
             case 2 :
                 return onChangeVmCanNext((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeVmVoiceRequireSelected((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeVmUserBeanRequirement((com.tm.face.data.bean.XINJIRequirementBean) object, fieldId);
+                return onChangeVmUserBeanRequirement((com.tm.face.data.bean.ContentBean) object, fieldId);
         }
         return false;
     }
@@ -233,7 +233,7 @@ public class XinjiRequirementBindingImpl extends XinjiRequirementBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIUserBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> VmUserBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -265,7 +265,7 @@ public class XinjiRequirementBindingImpl extends XinjiRequirementBinding impleme
      * title mask 0x1452. So a change to one property refreshes one EditText. Id 0, the whole
      * object, sets 0x10 and refreshes both.
      */
-    private boolean onChangeVmUserBeanRequirement(com.tm.face.data.bean.XINJIRequirementBean VmUserBeanRequirement, int fieldId) {
+    private boolean onChangeVmUserBeanRequirement(com.tm.face.data.bean.ContentBean VmUserBeanRequirement, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -298,7 +298,7 @@ public class XinjiRequirementBindingImpl extends XinjiRequirementBinding impleme
         }
         android.text.TextWatcher listener1 = mListener1;
         com.tm.face.ui.allstateholder.XINJIRequirementStates vm = mVm;
-        com.tm.face.data.bean.XINJIRequirementBean vmUserBeanRequirement = null;
+        com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
         java.lang.String vmUserBeanRequirementText = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         android.text.TextWatcher listener = mListener;
@@ -308,10 +308,10 @@ public class XinjiRequirementBindingImpl extends XinjiRequirementBinding impleme
         int vmVoiceRequireSelectedInt = 0;
         boolean vmCanNextValue = false;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmTxRequireSelected = null;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIUserBean> vmUserBean = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmVoiceRequireSelected = null;
-        com.tm.face.data.bean.XINJIUserBean vmUserBeanGetValue = null;
+        com.tm.face.data.bean.PostDetailBean vmUserBeanGetValue = null;
 
         // Bits 0x20, 0x80, 0x100 and 0x200 are left out of this mask. The two watchers, the
         // adapter and the proxy are used as stored and need no read through vm.

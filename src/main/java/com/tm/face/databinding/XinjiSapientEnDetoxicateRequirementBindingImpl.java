@@ -167,11 +167,11 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
                 // executeBindings.
                 return onChangeVmIsRegister((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIWakePartnerBean>) object, fieldId);
+                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean>) object, fieldId);
             case 2 :
                 return onChangeVmCanNext((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeVmUserBeanRequirement((com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean) object, fieldId);
+                return onChangeVmUserBeanRequirement((com.tm.face.data.bean.ContentBean) object, fieldId);
         }
         return false;
     }
@@ -184,7 +184,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
         }
         return false;
     }
-    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIWakePartnerBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> VmUserBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -202,7 +202,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
         }
         return false;
     }
-    private boolean onChangeVmUserBeanRequirement(com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean VmUserBeanRequirement, int fieldId) {
+    private boolean onChangeVmUserBeanRequirement(com.tm.face.data.bean.ContentBean VmUserBeanRequirement, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -246,9 +246,9 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmIsRegister = null;
         android.text.TextWatcher listener = mListener;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean vmUserBeanRequirement = null;
+        com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
         com.tm.face.ui.allclickproxy.XINJIIrritateModenaAccessionalProxy click = mClick;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIWakePartnerBean> vmUserBean = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
 
         // 0xe2f is the union of the masks that read from vm below.
@@ -295,7 +295,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
 
                     if (vmUserBean != null) {
                         // read vm.userBean.get()
-                        com.tm.face.data.bean.XINJIWakePartnerBean vmUserBeanGet = vmUserBean.get();
+                        com.tm.face.data.bean.PostDetailBean vmUserBeanGet = vmUserBean.get();
 
                         if (vmUserBeanGet != null) {
                             // read vm.userBean.get().requirement

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIDogholeSopiteDeservingBean;
+import com.tm.face.data.bean.GroupBean;
 
 /**
  * Binding for the circle item layout. It holds its four views and the info and adapter variables.
@@ -33,7 +33,7 @@ public abstract class XinjiSaponifyHuggeryCrappyCircleBinding extends ViewDataBi
   public final TextView tvName;
 
   @Bindable
-  protected XINJIDogholeSopiteDeservingBean mInfo;
+  protected GroupBean mInfo;
 
   @Bindable
   protected RecyclerView.Adapter mAdapter;
@@ -53,10 +53,10 @@ public abstract class XinjiSaponifyHuggeryCrappyCircleBinding extends ViewDataBi
    * The setter is left to the subclass, which flags the change and requests a rebind. The getter
    * only returns the last value set.
    */
-  public abstract void setInfo(@Nullable XINJIDogholeSopiteDeservingBean info);
+  public abstract void setInfo(@Nullable GroupBean info);
 
   @Nullable
-  public XINJIDogholeSopiteDeservingBean getInfo() {
+  public GroupBean getInfo() {
     return mInfo;
   }
 

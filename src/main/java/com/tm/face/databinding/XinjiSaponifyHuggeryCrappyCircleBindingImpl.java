@@ -72,7 +72,7 @@ public class XinjiSaponifyHuggeryCrappyCircleBindingImpl extends XinjiSaponifyHu
         boolean variableSet = true;
         // 15 is info and 1 is adapter. Any other id returns false.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJIDogholeSopiteDeservingBean) variable);
+            setInfo((com.tm.face.data.bean.GroupBean) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -84,7 +84,7 @@ public class XinjiSaponifyHuggeryCrappyCircleBindingImpl extends XinjiSaponifyHu
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIDogholeSopiteDeservingBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.GroupBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class XinjiSaponifyHuggeryCrappyCircleBindingImpl extends XinjiSaponifyHu
         java.lang.String infoName = null;
         java.lang.String infoAvatar = null;
         java.lang.String infoDescription = null;
-        com.tm.face.data.bean.XINJIDogholeSopiteDeservingBean info = mInfo;
+        com.tm.face.data.bean.GroupBean info = mInfo;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
 
         if ((dirtyFlags & 0x5L) != 0) {

@@ -67,7 +67,7 @@ public class XinjiSexductionFearlessDailyBindingImpl extends XinjiSexductionFear
         boolean variableSet = true;
         // 15 is the binding id of the "info" variable
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJIMisregisterOxoBean) variable);
+            setInfo((com.tm.face.data.bean.ImageBean) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class XinjiSexductionFearlessDailyBindingImpl extends XinjiSexductionFear
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIMisregisterOxoBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.ImageBean Info) {
         // Registers info as local field 0, so its property changes come back through case 0 of
         // onFieldChange.
         updateRegistration(0, Info);
@@ -92,11 +92,11 @@ public class XinjiSexductionFearlessDailyBindingImpl extends XinjiSexductionFear
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeInfo((com.tm.face.data.bean.XINJIMisregisterOxoBean) object, fieldId);
+                return onChangeInfo((com.tm.face.data.bean.ImageBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInfo(com.tm.face.data.bean.XINJIMisregisterOxoBean Info, int fieldId) {
+    private boolean onChangeInfo(com.tm.face.data.bean.ImageBean Info, int fieldId) {
         // 0 means all properties changed, 45 is the url property
         if (fieldId == 0) {
             synchronized(this) {
@@ -124,7 +124,7 @@ public class XinjiSexductionFearlessDailyBindingImpl extends XinjiSexductionFear
             mDirtyFlags = 0;
         }
         java.lang.String infoUrl = null;
-        com.tm.face.data.bean.XINJIMisregisterOxoBean info = mInfo;
+        com.tm.face.data.bean.ImageBean info = mInfo;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIMisregisterOxoBean;
+import com.tm.face.data.bean.ImageBean;
 
 /**
  * The databinding class for layout xinji_smarten_appraiser_unquantifiable_need.xml.
@@ -33,7 +33,7 @@ public abstract class XinjiSmartenAppraiserUnquantifiableNeedBinding extends Vie
      * Read and set by the binding code; getInfo returns null until setInfo is called.
      */
     @Bindable
-    protected XINJIMisregisterOxoBean mInfo;
+    protected ImageBean mInfo;
 
     /**
      * localFieldCount is the number of observable slots the subclass registers.
@@ -44,10 +44,10 @@ public abstract class XinjiSmartenAppraiserUnquantifiableNeedBinding extends Vie
         this.ivDelete = ivDelete;
     }
 
-    public abstract void setInfo(@Nullable XINJIMisregisterOxoBean info);
+    public abstract void setInfo(@Nullable ImageBean info);
 
     @Nullable
-    public XINJIMisregisterOxoBean getInfo() {
+    public ImageBean getInfo() {
         return mInfo;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds an XINJIMisregisterOxoBean to a root layout holding imageIv and ivDelete. Dirty bits: 0x1
+ * Binds an ImageBean to a root layout holding imageIv and ivDelete. Dirty bits: 0x1
  * means the bean was replaced or changed as a whole, 0x2 means its field 45 changed, and 0x4
  * forces a full rebind.
  */
@@ -67,7 +67,7 @@ public class XinjiSmartenAppraiserUnquantifiableNeedBindingImpl extends XinjiSma
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJIMisregisterOxoBean) variable);
+            setInfo((com.tm.face.data.bean.ImageBean) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class XinjiSmartenAppraiserUnquantifiableNeedBindingImpl extends XinjiSma
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIMisregisterOxoBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.ImageBean Info) {
         // Registers before storing, so later field changes on the new bean reach onFieldChange
         // through slot 0. A null bean drops the earlier observation.
         updateRegistration(0, Info);
@@ -92,11 +92,11 @@ public class XinjiSmartenAppraiserUnquantifiableNeedBindingImpl extends XinjiSma
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeInfo((com.tm.face.data.bean.XINJIMisregisterOxoBean) object, fieldId);
+                return onChangeInfo((com.tm.face.data.bean.ImageBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInfo(com.tm.face.data.bean.XINJIMisregisterOxoBean Info, int fieldId) {
+    private boolean onChangeInfo(com.tm.face.data.bean.ImageBean Info, int fieldId) {
         // Field 0 signals a whole-object change and is handled like a replacement. Field 45 sets
         // only 0x2, which refreshes the image URL but not ivDelete's visibility, because 0x5
         // excludes 0x2.
@@ -124,7 +124,7 @@ public class XinjiSmartenAppraiserUnquantifiableNeedBindingImpl extends XinjiSma
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.data.bean.XINJIMisregisterOxoBean Info = mInfo;
+        com.tm.face.data.bean.ImageBean Info = mInfo;
         java.lang.String infoGetUrl = null;
         boolean infoAddPlaceholder = false;
         int ivDeleteAnd01VISIBLEGONE = 0;

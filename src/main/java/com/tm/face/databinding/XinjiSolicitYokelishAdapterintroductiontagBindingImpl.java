@@ -142,7 +142,7 @@ public class XinjiSolicitYokelishAdapterintroductiontagBindingImpl extends Xinji
         java.lang.String userOnlineStatus = null;
         java.lang.String infoPublishedTimeText = null;
         int infoIsTopInt0 = 0;
-        com.tm.face.data.bean.XINJITyrannosaurusEncampBean user = null;
+        com.tm.face.data.bean.UserBean user = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -22,12 +22,12 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.kunminx.architecture.ui.state.State;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIAdonizeDialecticalGastrotrichBean;
-import com.tm.face.data.bean.XINJIBarefistedTocsinGrecizeBean;
-import com.tm.face.data.bean.XINJIColaholicGeogonicUnstiffenBean;
-import com.tm.face.data.bean.XINJIEndogenicBabblerLoudenBean;
+import com.tm.face.data.bean.GiftProgressBean;
+import com.tm.face.data.bean.TagsBean;
+import com.tm.face.data.bean.PostDetailBean;
+import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.XINJIHoboRotaryNorethindroneBean;
-import com.tm.face.data.bean.XINJIPiquantAfforceStokeholeBean;
+import com.tm.face.data.bean.GiftInfoBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.XINJIPreordainScaupProxy;
 import com.tm.face.ui.allstateholder.MyConversationStates;
@@ -267,19 +267,19 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmWallBean((State<XINJIPiquantAfforceStokeholeBean>) object, fieldId);
+                return onChangeVmWallBean((State<GiftInfoBean>) object, fieldId);
             case 1 :
                 return onChangeVmIsOpenWish((State<Boolean>) object, fieldId);
             case 2 :
-                return onChangeVmUserInfoBeanUserInfo((XINJIEndogenicBabblerLoudenBean) object, fieldId);
+                return onChangeVmUserInfoBeanUserInfo((UserInfoBean) object, fieldId);
             case 3 :
                 return onChangeVmIsService((State<Boolean>) object, fieldId);
             case 4 :
                 return onChangeVmIsMatched((State<Boolean>) object, fieldId);
             case 5 :
-                return onChangeVmWallBeanStatistics((XINJIAdonizeDialecticalGastrotrichBean) object, fieldId);
+                return onChangeVmWallBeanStatistics((GiftProgressBean) object, fieldId);
             case 6 :
-                return onChangeVmUserInfoBean((State<XINJIColaholicGeogonicUnstiffenBean>) object, fieldId);
+                return onChangeVmUserInfoBean((State<PostDetailBean>) object, fieldId);
             case 7 :
                 return onChangeVmShowAllGift((State<Integer>) object, fieldId);
             case 8 :
@@ -295,7 +295,7 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
         }
         return false;
     }
-    private boolean onChangeVmWallBean(State<XINJIPiquantAfforceStokeholeBean> VmWallBean, int fieldId) {
+    private boolean onChangeVmWallBean(State<GiftInfoBean> VmWallBean, int fieldId) {
         // fieldId 0 means the whole State changed. Any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -314,7 +314,7 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
         }
         return false;
     }
-    private boolean onChangeVmUserInfoBeanUserInfo(XINJIEndogenicBabblerLoudenBean VmUserInfoBeanUserInfo, int fieldId) {
+    private boolean onChangeVmUserInfoBeanUserInfo(UserInfoBean VmUserInfoBeanUserInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -347,7 +347,7 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
         }
         return false;
     }
-    private boolean onChangeVmWallBeanStatistics(XINJIAdonizeDialecticalGastrotrichBean VmWallBeanStatistics, int fieldId) {
+    private boolean onChangeVmWallBeanStatistics(GiftProgressBean VmWallBeanStatistics, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -362,7 +362,7 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
         }
         return false;
     }
-    private boolean onChangeVmUserInfoBean(State<XINJIColaholicGeogonicUnstiffenBean> VmUserInfoBean, int fieldId) {
+    private boolean onChangeVmUserInfoBean(State<PostDetailBean> VmUserInfoBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -453,16 +453,16 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
         int rankingTags;
         String vmShowGiftNeedNumGet;
         Boolean vmIsServiceGet;
-        XINJIColaholicGeogonicUnstiffenBean vmUserInfoBeanGet;
+        PostDetailBean vmUserInfoBeanGet;
         String avatar;
         int svipFlag;
         State<Boolean> vmIsService;
         int vipOneFlag;
         int vipLevel;
         int vipFlag;
-        State<XINJIColaholicGeogonicUnstiffenBean> vmUserInfoBean;
+        State<PostDetailBean> vmUserInfoBean;
         String citySexAge;
-        XINJIEndogenicBabblerLoudenBean userInfoBean;
+        UserInfoBean userInfoBean;
         int onlineStatus;
         String nickname;
         int matchedFlag;
@@ -475,7 +475,7 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
             // every view. Changing only property 9 of statistics (0x20000) refreshes just the
             // completion text.
             if ((dirtyFlags & 0x62021L) != 0) {
-                State<XINJIPiquantAfforceStokeholeBean> vmWallBean;
+                State<GiftInfoBean> vmWallBean;
                 if (vm != null) {
                     // read vm.wallBean
                     vmWallBean = vm.wallBean;
@@ -485,13 +485,13 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
                 // Passing a null State here drops the old subscription, so a State from a replaced
                 // vm no longer marks this binding dirty.
                 updateRegistration(0, vmWallBean);
-                XINJIPiquantAfforceStokeholeBean vmWallBeanGet;
+                GiftInfoBean vmWallBeanGet;
                 if (vmWallBean != null) {
                     vmWallBeanGet = vmWallBean.get();
                 } else {
                     vmWallBeanGet = null;
                 }
-                XINJIAdonizeDialecticalGastrotrichBean vmWallBeanStatistics;
+                GiftProgressBean vmWallBeanStatistics;
                 if (vmWallBeanGet != null) {
                     // read vm.wallBean.get().statistics
                     vmWallBeanStatistics = vmWallBeanGet.getStatistics();
@@ -617,7 +617,7 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
                     vmUserInfoBeanGet = null;
                 }
                 if ((dirtyFlags & 0x42040L) != 0) {
-                    XINJIBarefistedTocsinGrecizeBean tags;
+                    TagsBean tags;
                     if (vmUserInfoBeanGet != null) {
                         // read vm.userInfoBean.get().tags
                         tags = vmUserInfoBeanGet.getTags();

@@ -162,13 +162,13 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
             case 0 :
                 return onChangeVmShili((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIWakePartnerBean>) object, fieldId);
+                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean>) object, fieldId);
             case 2 :
                 return onChangeVmCanNext((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeVmEndNum((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeVmUserBeanRequirement((com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean) object, fieldId);
+                return onChangeVmUserBeanRequirement((com.tm.face.data.bean.ContentBean) object, fieldId);
         }
         return false;
     }
@@ -181,7 +181,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
         }
         return false;
     }
-    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIWakePartnerBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> VmUserBean, int fieldId) {
         if (fieldId == com.tm.face.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -212,7 +212,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
      * requirement is observed by property id, not as a State. Id 42 sets the title bit 0x400 and
      * id 41 sets the text bit 0x800, so only the matching editor is reset.
      */
-    private boolean onChangeVmUserBeanRequirement(com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean VmUserBeanRequirement, int fieldId) {
+    private boolean onChangeVmUserBeanRequirement(com.tm.face.data.bean.ContentBean VmUserBeanRequirement, int fieldId) {
         if (fieldId == com.tm.face.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -243,7 +243,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
         }
         android.text.TextWatcher listener1 = mListener1;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmShili = null;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIWakePartnerBean> vmUserBean = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
         com.tm.face.ui.allstateholder.XINJIContactantShelllessStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
         java.lang.String vmShiliJavaLangStringGet = null;
@@ -252,8 +252,8 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
         android.text.TextWatcher listener = mListener;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIUncloseCatlapMomentalProxy click = mClick;
-        com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean vmUserBeanRequirement = null;
-        com.tm.face.data.bean.XINJIWakePartnerBean vmUserBeanValue = null;
+        com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
+        com.tm.face.data.bean.PostDetailBean vmUserBeanValue = null;
         java.lang.String vmUserBeanRequirementText = null;
         java.lang.String vmUserBeanRequirementTitle = null;
         java.lang.String vmEndNumJavaLangStringGet = null;
@@ -289,7 +289,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
                             vmUserBeanValue = vmUserBean.get();
                         }
                         if (vmUserBeanValue != null) {
-                            // read com.tm.face.data.bean.XINJIWakePartnerBean.getRequirement()
+                            // read com.tm.face.data.bean.PostDetailBean.getRequirement()
                             vmUserBeanRequirement = vmUserBeanValue.getRequirement();
                         }
                         // Moves slot 4 to the current requirement object. When userBean is
@@ -300,11 +300,11 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
                         // setText is skipped too, because 0x1852 lacks 0x400, so the typed text is
                         // kept.
                         if ((dirtyFlags & 0x1852L) != 0 && vmUserBeanRequirement != null) {
-                            // read com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean.getText()
+                            // read com.tm.face.data.bean.ContentBean.getText()
                             vmUserBeanRequirementText = vmUserBeanRequirement.getText();
                         }
                         if ((dirtyFlags & 0x1452L) != 0 && vmUserBeanRequirement != null) {
-                            // read com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean.getTitle()
+                            // read com.tm.face.data.bean.ContentBean.getTitle()
                             vmUserBeanRequirementTitle = vmUserBeanRequirement.getTitle();
                         }
                 }

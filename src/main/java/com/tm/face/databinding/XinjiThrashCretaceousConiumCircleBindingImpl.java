@@ -191,17 +191,17 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
         // the bean it holds. Returning true asks for a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmChildBeanState((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIEviscerationExpelBean>) object, fieldId);
+                return onChangeVmChildBeanState((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.GroupBean>) object, fieldId);
             case 1 :
                 return onChangeVmIdAndCount((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeVmPost((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean>>) object, fieldId);
             case 3 :
-                return onChangeVmChildBeanStateGet((com.tm.face.data.bean.XINJIEviscerationExpelBean) object, fieldId);
+                return onChangeVmChildBeanStateGet((com.tm.face.data.bean.GroupBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmChildBeanState(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIEviscerationExpelBean> VmChildBeanState, int fieldId) {
+    private boolean onChangeVmChildBeanState(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.GroupBean> VmChildBeanState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -228,7 +228,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
         }
         return false;
     }
-    private boolean onChangeVmChildBeanStateGet(com.tm.face.data.bean.XINJIEviscerationExpelBean VmChildBeanStateGet, int fieldId) {
+    private boolean onChangeVmChildBeanStateGet(com.tm.face.data.bean.GroupBean VmChildBeanStateGet, int fieldId) {
         // fieldId 0 means the whole bean changed and refreshes avatar, name and cover. Property 10
         // refreshes only cover (0x200) and property 5 only avatar (0x400). Other ids are ignored.
         if (fieldId == 0) {
@@ -262,7 +262,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
             mDirtyFlags = 0;
         }
         java.lang.String vmChildBeanStateAvatar = null;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIEviscerationExpelBean> vmChildBeanState = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.GroupBean> vmChildBeanState = null;
         java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean> vmPostGet = null;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean>> vmPost = null;
         com.tm.face.ui.allclickproxy.XINJISonorousnessObscureProxy click = mClick;
@@ -272,7 +272,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
         com.kunminx.architecture.ui.state.State<java.lang.String> vmIdAndCount = null;
         com.tm.face.ui.allstateholder.XINJILimGlitteryReimburseStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.tm.face.data.bean.XINJIEviscerationExpelBean vmChildBeanStateGet = null;
+        com.tm.face.data.bean.GroupBean vmChildBeanStateGet = null;
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
 

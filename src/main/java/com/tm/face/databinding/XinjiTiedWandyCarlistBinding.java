@@ -28,7 +28,7 @@ public abstract class XinjiTiedWandyCarlistBinding extends ViewDataBinding {
    * Assigned through setInfo in the subclass. getInfo returns the last value set, or null.
    */
   @Bindable
-  protected com.tm.face.data.bean.XINJISerotinousLengthenBean mInfo;
+  protected com.tm.face.data.bean.PropBean mInfo;
 
   protected XinjiTiedWandyCarlistBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView cardIv, View propV) {
@@ -38,10 +38,10 @@ public abstract class XinjiTiedWandyCarlistBinding extends ViewDataBinding {
   }
 
   public abstract void setInfo(
-      @Nullable com.tm.face.data.bean.XINJISerotinousLengthenBean info);
+      @Nullable com.tm.face.data.bean.PropBean info);
 
   @Nullable
-  public com.tm.face.data.bean.XINJISerotinousLengthenBean getInfo() {
+  public com.tm.face.data.bean.PropBean getInfo() {
     return mInfo;
   }
 

@@ -91,7 +91,7 @@ public class XinjiTiedWandyCarlistBindingImpl extends XinjiTiedWandyCarlistBindi
         // 15 is the id this binding uses for the info variable. Any other id returns false, so the
         // caller knows the value was not taken.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJISerotinousLengthenBean) variable);
+            setInfo((com.tm.face.data.bean.PropBean) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class XinjiTiedWandyCarlistBindingImpl extends XinjiTiedWandyCarlistBindi
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJISerotinousLengthenBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.PropBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class XinjiTiedWandyCarlistBindingImpl extends XinjiTiedWandyCarlistBindi
             mDirtyFlags = 0;
         }
         java.lang.String infoPropName = null;
-        com.tm.face.data.bean.XINJISerotinousLengthenBean info = mInfo;
+        com.tm.face.data.bean.PropBean info = mInfo;
         java.lang.String infoDescription = null;
         java.lang.String infoStringCount = null;
 

@@ -235,13 +235,13 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
             case 1 :
                 return onChangeVmPost((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean>>) object, fieldId);
             case 2 :
-                return onChangeVmChildBeanState((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIEviscerationExpelBean>) object, fieldId);
+                return onChangeVmChildBeanState((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.GroupBean>) object, fieldId);
             case 3 :
                 return onChangeVmIdAndCount((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeVmIsMember((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeVmChildBeanStateGet((com.tm.face.data.bean.XINJIEviscerationExpelBean) object, fieldId);
+                return onChangeVmChildBeanStateGet((com.tm.face.data.bean.GroupBean) object, fieldId);
         }
         return false;
     }
@@ -264,7 +264,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         }
         return false;
     }
-    private boolean onChangeVmChildBeanState(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIEviscerationExpelBean> VmChildBeanState, int fieldId) {
+    private boolean onChangeVmChildBeanState(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.GroupBean> VmChildBeanState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -295,7 +295,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
      * The bean is observed as well as its State. Id 0 marks every bean-derived view, id 10 only
      * re-reads cover, and id 5 only re-reads the phoneIv avatar.
      */
-    private boolean onChangeVmChildBeanStateGet(com.tm.face.data.bean.XINJIEviscerationExpelBean VmChildBeanStateGet, int fieldId) {
+    private boolean onChangeVmChildBeanStateGet(com.tm.face.data.bean.GroupBean VmChildBeanStateGet, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -348,9 +348,9 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmIsOws = null;
         java.lang.Integer vmIsOwsGet = null;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean>> vmPost1 = null;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIEviscerationExpelBean> vmChildBeanState = null;
-        com.tm.face.data.bean.XINJIEviscerationExpelBean vmChildBeanStateGet = null;
-        com.tm.face.data.bean.XINJIDiactinicDisfrockBean vmChildBeanStateOwnerInfo = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.GroupBean> vmChildBeanState = null;
+        com.tm.face.data.bean.GroupBean vmChildBeanStateGet = null;
+        com.tm.face.data.bean.UserInfoBean vmChildBeanStateOwnerInfo = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmIdAndCount = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmIsMember = null;
         java.lang.Boolean vmIsMemberGet = null;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIProcaryoteEntameBean;
+import com.tm.face.data.bean.WithdrawBean;
 
 /**
  DataBinding自动生成的代码
@@ -19,7 +19,7 @@ import com.tm.face.data.bean.XINJIProcaryoteEntameBean;
 public abstract class XinjiUglifyAstrometerDextrocardialCashhistoryBinding extends ViewDataBinding {
 
   @Bindable
-  protected XINJIProcaryoteEntameBean mVm;
+  protected WithdrawBean mVm;
 
   /**
    * There are no view fields. The Impl passes 0 local fields, so only setVm() triggers a rebind.
@@ -32,10 +32,10 @@ public abstract class XinjiUglifyAstrometerDextrocardialCashhistoryBinding exten
   /**
    * The setter is abstract because the subclass also marks the vm bit dirty and requests a rebind.
    */
-  public abstract void setVm(@Nullable XINJIProcaryoteEntameBean vm);
+  public abstract void setVm(@Nullable WithdrawBean vm);
 
   @Nullable
-  public XINJIProcaryoteEntameBean getVm() {
+  public WithdrawBean getVm() {
     return mVm;
   }
 

@@ -83,7 +83,7 @@ public class XinjiUglifyAstrometerDextrocardialCashhistoryBindingImpl extends Xi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (47 == variableId) {
-      setVm((com.tm.face.data.bean.XINJIProcaryoteEntameBean) variable);
+      setVm((com.tm.face.data.bean.WithdrawBean) variable);
     }
     else {
       variableSet = false;
@@ -92,7 +92,7 @@ public class XinjiUglifyAstrometerDextrocardialCashhistoryBindingImpl extends Xi
   }
 
   @Override
-  public void setVm(@Nullable com.tm.face.data.bean.XINJIProcaryoteEntameBean Vm) {
+  public void setVm(@Nullable com.tm.face.data.bean.WithdrawBean Vm) {
     this.mVm = Vm;
     synchronized(this) {
         // Bit 0 is the vm. Mask 0x3 (bit 0 or the bit 1 invalidate-all) selects both blocks below.
@@ -121,7 +121,7 @@ public class XinjiUglifyAstrometerDextrocardialCashhistoryBindingImpl extends Xi
     java.lang.String VmCreatedAt = null;
     java.lang.String VmAccountTypeText = null;
     java.lang.String VmAmount = null;
-    com.tm.face.data.bean.XINJIProcaryoteEntameBean Vm = mVm;
+    com.tm.face.data.bean.WithdrawBean Vm = mVm;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

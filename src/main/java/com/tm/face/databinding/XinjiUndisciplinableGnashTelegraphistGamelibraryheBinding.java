@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIDogholeSopiteDeservingBean;
+import com.tm.face.data.bean.GroupBean;
 
 /**
  * Binding for layout xinji_undisciplinable_gnash_telegraphist_gamelibraryhe. The Impl subclass
@@ -24,7 +24,7 @@ public abstract class XinjiUndisciplinableGnashTelegraphistGamelibraryheBinding 
     public final ShapeableImageView headIv;
 
     @Bindable
-    protected XINJIDogholeSopiteDeservingBean mVm;
+    protected GroupBean mVm;
 
     protected XinjiUndisciplinableGnashTelegraphistGamelibraryheBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeableImageView headIv) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -35,10 +35,10 @@ public abstract class XinjiUndisciplinableGnashTelegraphistGamelibraryheBinding 
      * Implementations store the bean, mark it dirty and schedule a rebind. A null bean passes null
      * to both the avatar and name adapters.
      */
-    public abstract void setVm(@Nullable XINJIDogholeSopiteDeservingBean vm);
+    public abstract void setVm(@Nullable GroupBean vm);
 
     @Nullable
-    public XINJIDogholeSopiteDeservingBean getVm() {
+    public GroupBean getVm() {
         return mVm;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.tm.face.data.bean.XINJIDogholeSopiteDeservingBean;
+import com.tm.face.data.bean.GroupBean;
 
 /**
  * Three bound views: the root at index 0, headIv at 1 and the name TextView at 2. There are no
@@ -75,7 +75,7 @@ public class XinjiUndisciplinableGnashTelegraphistGamelibraryheBindingImpl exten
         // 47 is the vm variable id. Any other id returns false, telling the caller the variable
         // does not belong to this layout.
         if (47 == variableId) {
-            setVm((XINJIDogholeSopiteDeservingBean) variable);
+            setVm((GroupBean) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class XinjiUndisciplinableGnashTelegraphistGamelibraryheBindingImpl exten
     }
 
     @Override
-    public void setVm(@Nullable XINJIDogholeSopiteDeservingBean Vm) {
+    public void setVm(@Nullable GroupBean Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class XinjiUndisciplinableGnashTelegraphistGamelibraryheBindingImpl exten
         }
         java.lang.String mVmAvatar = null;
         java.lang.String mVmName = null;
-        com.tm.face.data.bean.XINJIDogholeSopiteDeservingBean vm = mVm;
+        com.tm.face.data.bean.GroupBean vm = mVm;
 
         if (((dirtyFlags & 0x3L) != 0L)) {
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIUserInfoBean;
+import com.tm.face.data.bean.UserInfoBean;
 
 /**
  * Exposes the item layout's fourteen views and the bindable info. Only the subclass supplies the
@@ -65,7 +65,7 @@ public abstract class XinjiUserAdapterBinding extends ViewDataBinding {
   public final TextView realTv;
 
   @Bindable
-  protected XINJIUserInfoBean mInfo;
+  protected UserInfoBean mInfo;
 
   protected XinjiUserAdapterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeableImageView bannerIv, TextView contentTv, TextView dzTv,
@@ -89,10 +89,10 @@ public abstract class XinjiUserAdapterBinding extends ViewDataBinding {
     this.realTv = realTv;
   }
 
-  public abstract void setInfo(@Nullable XINJIUserInfoBean info);
+  public abstract void setInfo(@Nullable UserInfoBean info);
 
   @Nullable
-  public XINJIUserInfoBean getInfo() {
+  public UserInfoBean getInfo() {
     return mInfo;
   }
 

@@ -1,7 +1,7 @@
 package com.tm.face.listener;
 
 import com.tm.face.data.bean.PostBean;
-import com.tm.face.data.bean.PostMediaBean;
+import com.tm.face.data.bean.MediaItemBean;
 
 /**
  * Post list callbacks. Only the like callback also gets the row position.
@@ -16,5 +16,5 @@ public interface OnPostItemClick {
     /** 点击头像 */
     void onAvatarClick(PostBean post);
     /** 点击媒体 */
-    void onMediaClick(PostBean post, PostMediaBean media);
+    void onMediaClick(PostBean post, MediaItemBean media);
 }

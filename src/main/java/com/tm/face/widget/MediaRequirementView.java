@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.RequirementBean;
+import com.tm.face.data.bean.ContentBean;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.listener.ItemResultListener;
@@ -29,7 +29,7 @@ public class MediaRequirementView extends RelativeLayout {
     private View rootView;
     private BBVoicePlayView bbVoicePlayView;
     private LinearLayout llContainer;
-    private RequirementBean requirement;
+    private ContentBean requirement;
     private TextView tvTitle;
     private TextView tvContent;
     private TextView tvPublishTime;
@@ -102,7 +102,7 @@ public class MediaRequirementView extends RelativeLayout {
     /**
      * 设置需求
      */
-    public void setRequirement(RequirementBean item) {
+    public void setRequirement(ContentBean item) {
         if (item == null) {
             // rootView is this view, since inflate attaches the layout to this and returns it. A
             // null item hides the whole card, and the previously stored requirement stays in

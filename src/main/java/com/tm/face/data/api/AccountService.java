@@ -3,12 +3,12 @@ package com.tm.face.data.api;
 import com.google.gson.JsonObject;
 import com.tm.face.data.bean.AgreementBean;
 import com.tm.face.data.bean.AvatarVerificationBean;
-import com.tm.face.data.bean.BannerBean;
-import com.tm.face.data.bean.BaseResponse;
+import com.tm.face.data.bean.MediaItemBean;
+import com.tm.face.data.bean.ListBean;
 import com.tm.face.data.bean.BlackListBean;
 import com.tm.face.data.bean.CharmRankingBean;
 import com.tm.face.data.bean.ChatPaymentBean;
-import com.tm.face.data.bean.ChatUserBean;
+import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.CircleDetailBean;
 import com.tm.face.data.bean.CircleHomepageBean;
 import com.tm.face.data.bean.CirclePostsBean;
@@ -51,10 +51,9 @@ import com.tm.face.data.bean.RequirementListBean;
 import com.tm.face.data.bean.SquareListBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.TaskBean;
-import com.tm.face.data.bean.TaskResponse;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.UnlockContactBean;
 import com.tm.face.data.bean.UploadTokenBean;
-import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.UserListRequestBean;
 import com.tm.face.data.bean.UserOptionsBean;
 import com.tm.face.data.bean.VerificationBean;
@@ -63,7 +62,7 @@ import com.tm.face.data.bean.VersionBean;
 import com.tm.face.data.bean.VersionInfoBean;
 import com.tm.face.data.bean.VipPackagesBean;
 import com.tm.face.data.bean.VisitorListBean;
-import com.tm.face.data.bean.VisitorPrice;
+import com.tm.face.data.bean.PriceBean;
 import com.tm.face.data.bean.WalletInfoBean;
 import com.tm.face.data.bean.WishWallBean;
 import com.tm.face.data.bean.WithdrawRecordBean;
@@ -90,50 +89,50 @@ public interface AccountService {
 
     @FormUrlEncoded
     @POST("/api/app/sms-login")
-    Call<BaseResponse<LoginBean>> Login(@FieldMap Map<String, String> map);
+    Call<ResponseBean<LoginBean>> Login(@FieldMap Map<String, String> map);
 
     @POST("/api/anonymous/record-message")
     @FormUrlEncoded
-    Call<BaseResponse<RecordMessageBean>> recordMessage(@FieldMap Map<String, String> map);
+    Call<ResponseBean<RecordMessageBean>> recordMessage(@FieldMap Map<String, String> map);
 
     @POST("/api/charm-ranking/discovery")
     @FormUrlEncoded
-    Call<BaseResponse<CharmRankingBean>> discoveryList(@FieldMap Map<String, String> map);
+    Call<ResponseBean<CharmRankingBean>> discoveryList(@FieldMap Map<String, String> map);
 
     @POST("/api/charm-ranking/nearby")
     @FormUrlEncoded
-    Call<BaseResponse<CharmRankingBean>> nearbyList(@FieldMap Map<String, String> map);
+    Call<ResponseBean<CharmRankingBean>> nearbyList(@FieldMap Map<String, String> map);
 
     /**
-     * Raw BaseResponse: no payload type is given, so callers can rely only on the envelope's own
+     * Raw ResponseBean: no payload type is given, so callers can rely only on the envelope's own
      * fields.
      */
     @POST("/api/profile/update-ranking-profile")
     @FormUrlEncoded
-    Call<BaseResponse> rankingProfile(@FieldMap Map<String, String> map);
+    Call<ResponseBean> rankingProfile(@FieldMap Map<String, String> map);
 
     @POST("/api/blacklist/list")
     @FormUrlEncoded
-    Call<BaseResponse<BlackListBean>> blackList(@FieldMap Map<String, String> map);
+    Call<ResponseBean<BlackListBean>> blackList(@FieldMap Map<String, String> map);
 
     @POST("/api/blacklist/add")
     @FormUrlEncoded
-    Call<BaseResponse> addBlack(@FieldMap Map<String, String> map);
+    Call<ResponseBean> addBlack(@FieldMap Map<String, String> map);
 
     @POST("/api/blacklist/remove")
     @FormUrlEncoded
-    Call<BaseResponse> removeBlack(@FieldMap Map<String, String> map);
+    Call<ResponseBean> removeBlack(@FieldMap Map<String, String> map);
 
     /**
      * A null phone is dropped from the form rather than sent as an empty value.
      */
     @FormUrlEncoded
     @POST("/api/app/send-login-sms")
-    Call<BaseResponse> getCode(@Field("phone") String phone);
+    Call<ResponseBean> getCode(@Field("phone") String phone);
 
     @FormUrlEncoded
     @POST("/api/profile/send-change-phone-sms")
-    Call<BaseResponse> getChangeCode(@Field("phone") String phone);
+    Call<ResponseBean> getChangeCode(@Field("phone") String phone);
 
     /**
      * This path has no leading slash, so it is appended to the base URL's own path rather than the
@@ -142,16 +141,16 @@ public interface AccountService {
      */
     @POST("api/requirement/list")
     @FormUrlEncoded
-    Call<BaseResponse<RequirementListBean>> getHomeList(@FieldMap Map<String, String> map);
+    Call<ResponseBean<RequirementListBean>> getHomeList(@FieldMap Map<String, String> map);
 
 
     @POST("/api/requirement/voice-requirements")
     @FormUrlEncoded
-    Call<BaseResponse<RequirementListBean>> getVoice(@FieldMap Map<String, String> map);
+    Call<ResponseBean<RequirementListBean>> getVoice(@FieldMap Map<String, String> map);
 
     @POST("/api/requirement/update")
     @FormUrlEncoded
-    Call<BaseResponse> requirementUpdate(@FieldMap Map<String, String> map);
+    Call<ResponseBean> requirementUpdate(@FieldMap Map<String, String> map);
 
 
     /**
@@ -159,35 +158,35 @@ public interface AccountService {
      */
     @POST("api/profile/update-basic")
     @FormUrlEncoded
-    Call<BaseResponse> updateUserInfo(@FieldMap Map<String, String> map);
+    Call<ResponseBean> updateUserInfo(@FieldMap Map<String, String> map);
 
     @POST("/api/profile/update-photos")
     @FormUrlEncoded
-    Call<BaseResponse> updatePhotos(@FieldMap Map<String, String> map);
+    Call<ResponseBean> updatePhotos(@FieldMap Map<String, String> map);
 
     @POST("/api/profile/user-info")
     @FormUrlEncoded
-    Call<BaseResponse<UserInfoBean>> userInfo(@FieldMap Map<String, String> map);
+    Call<ResponseBean<UserInfoBean>> userInfo(@FieldMap Map<String, String> map);
 
     @POST("/api/user/options")
     @FormUrlEncoded
-    Call<BaseResponse<UserOptionsBean>> options(@FieldMap Map<String, String> map);
+    Call<ResponseBean<UserOptionsBean>> options(@FieldMap Map<String, String> map);
 
     /**
      * POST with no parameters: Retrofit sends an empty request body.
      */
     @POST("/api/requirement/use-remove-card")
-    Call<BaseResponse> userRemoveCard();
+    Call<ResponseBean> userRemoveCard();
 
 
     @POST("/api/requirement/use-top-card")
-    Call<BaseResponse> userTopCard();
+    Call<ResponseBean> userTopCard();
 
     /**
      * Relative path; it resolves against the base URL path, unlike most methods here.
      */
     @POST("api/requirement/my-props")
-    Call<BaseResponse<MyPropsBean>> myProps();
+    Call<ResponseBean<MyPropsBean>> myProps();
 
     @POST("/api/home/recommended-users")
     Call<ListResponse<RecommendUserBean>> recommendUsers();
@@ -195,12 +194,12 @@ public interface AccountService {
 
     @FormUrlEncoded
     @POST("/api/app/register-step1")
-    Call<BaseResponse<RegisterStepBean>> LoginStep1(@FieldMap Map<String, String> map);
+    Call<ResponseBean<RegisterStepBean>> LoginStep1(@FieldMap Map<String, String> map);
 
 
     @FormUrlEncoded
     @POST("/api/profile/verification")
-    Call<BaseResponse<VerificationBean>> verification(@FieldMap Map<String, String> map);
+    Call<ResponseBean<VerificationBean>> verification(@FieldMap Map<String, String> map);
 
     /**
      * Name and ID number go in the URL query string, not the request body. A null argument omits
@@ -208,28 +207,28 @@ public interface AccountService {
      */
     @Deprecated
     @POST("/api/face/idcard/match")
-    Call<BaseResponse<IdCardMatchBean>> verifyIdCard(@Query("name") String name,
+    Call<ResponseBean<IdCardMatchBean>> verifyIdCard(@Query("name") String name,
                                                     @Query("id_card_number") String idCardNumber);
 
 
     @POST("/api/circle/homepage")
     @FormUrlEncoded
-    Call<BaseResponse<CircleHomepageBean>> getCirCleList(@FieldMap Map<String, String> map);
+    Call<ResponseBean<CircleHomepageBean>> getCirCleList(@FieldMap Map<String, String> map);
 
     @POST("/api/circle/posts")
     @FormUrlEncoded
-    Call<BaseResponse<CirclePostsBean>> PostList(@FieldMap Map<String, String> map);
+    Call<ResponseBean<CirclePostsBean>> PostList(@FieldMap Map<String, String> map);
 
     @POST("/api/payment/create-order")
     @FormUrlEncoded
-    Call<BaseResponse<CreateOrderBean>> createOrder(@FieldMap Map<String, String> map);
+    Call<ResponseBean<CreateOrderBean>> createOrder(@FieldMap Map<String, String> map);
 
     @POST("/api/user/favorite")
     @FormUrlEncoded
-    Call<BaseResponse> favorite(@FieldMap Map<String, String> map);
+    Call<ResponseBean> favorite(@FieldMap Map<String, String> map);
 
     /**
-     * ListResponse is the envelope for list payloads; other calls use BaseResponse.
+     * ListResponse is the envelope for list payloads; other calls use ResponseBean.
      */
     @POST("/api/common/example-content")
     @FormUrlEncoded
@@ -237,27 +236,27 @@ public interface AccountService {
 
     @POST("/api/circle/detail")
     @FormUrlEncoded
-    Call<BaseResponse<CircleDetailBean>> getCirCleDetail(@FieldMap Map<String, String> map);
+    Call<ResponseBean<CircleDetailBean>> getCirCleDetail(@FieldMap Map<String, String> map);
 
     @POST("/api/circle/join")
     @FormUrlEncoded
-    Call<BaseResponse> joinCircle(@FieldMap Map<String, String> map);
+    Call<ResponseBean> joinCircle(@FieldMap Map<String, String> map);
 
     /**
      * The body is serialized by the converter registered on the Retrofit instance, not
      * form-encoded.
      */
     @POST("/api/circle/create-post")
-    Call<BaseResponse> publishCircle(@Body PublishBean map);
+    Call<ResponseBean> publishCircle(@Body PublishBean map);
 
     @POST("/api/circle/create")
-    Call<BaseResponse<CreateCircleBean>> createCircle(@Body CircleRequestBean bean);
+    Call<ResponseBean<CreateCircleBean>> createCircle(@Body CircleRequestBean bean);
 
     @POST("/api/circle/edit")
-    Call<BaseResponse> createEdit(@Body CircleRequestBean bean);
+    Call<ResponseBean> createEdit(@Body CircleRequestBean bean);
 
     /**
-     * Returns the bare JSON object without the BaseResponse envelope, so callers read the fields
+     * Returns the bare JSON object without the ResponseBean envelope, so callers read the fields
      * themselves.
      */
     @FormUrlEncoded
@@ -270,12 +269,12 @@ public interface AccountService {
      */
     @FormUrlEncoded
     @POST("/api/app/register-step2")
-    Call<BaseResponse<RegisterStepBean>> LoginStep2(@FieldMap Map<String, Object> map);
+    Call<ResponseBean<RegisterStepBean>> LoginStep2(@FieldMap Map<String, Object> map);
 
 
     @FormUrlEncoded
     @POST("/api/app/register-step3")
-    Call<BaseResponse<RegisterStepBean>> LoginStep3(@FieldMap Map<String, String> map);
+    Call<ResponseBean<RegisterStepBean>> LoginStep3(@FieldMap Map<String, String> map);
 
     /**
      * Unlike the other register steps, this step posts to the "-v2" endpoint; steps 1 to 7 all
@@ -283,20 +282,20 @@ public interface AccountService {
      */
     @FormUrlEncoded
     @POST("/api/app/register-step4-v2")
-    Call<BaseResponse<RegisterStepBean>> LoginStep4(@FieldMap Map<String, String> map);
+    Call<ResponseBean<RegisterStepBean>> LoginStep4(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("/api/app/register-step5")
-    Call<BaseResponse<RegisterStepBean>> LoginStep5(@FieldMap Map<String, String> map);
+    Call<ResponseBean<RegisterStepBean>> LoginStep5(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("/api/app/register-step6")
-    Call<BaseResponse<RegisterStepBean>> LoginStep6(@FieldMap Map<String, String> map);
+    Call<ResponseBean<RegisterStepBean>> LoginStep6(@FieldMap Map<String, String> map);
 
 
     @FormUrlEncoded
     @POST("/api/app/register-step7")
-    Call<BaseResponse<RegisterStepBean>> LoginStep7(@FieldMap Map<String, String> map);
+    Call<ResponseBean<RegisterStepBean>> LoginStep7(@FieldMap Map<String, String> map);
 
 
     /**
@@ -304,79 +303,79 @@ public interface AccountService {
      */
     @FormUrlEncoded
     @POST("/api/user/moment-like")
-    Call<BaseResponse<MomentLikeBean>> momentLike(@FieldMap Map<String, String> map);
+    Call<ResponseBean<MomentLikeBean>> momentLike(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("/api/user/moment-unlike")
-    Call<BaseResponse<MomentLikeBean>> momentUnlike(@FieldMap Map<String, String> map);
+    Call<ResponseBean<MomentLikeBean>> momentUnlike(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("/api/user/moment-list")
-    Call<BaseResponse<MomentListBean>> momentList(@FieldMap Map<String, String> map);
+    Call<ResponseBean<MomentListBean>> momentList(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("/api/moment/square")
-    Call<BaseResponse<SquareListBean>> squareList(@FieldMap Map<String, String> map);
+    Call<ResponseBean<SquareListBean>> squareList(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("/api/gift/wish-wall")
-    Call<BaseResponse<WishWallBean>> giftWishWall(@FieldMap Map<String, String> map);
+    Call<ResponseBean<WishWallBean>> giftWishWall(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("/api/gift/wish/get")
-    Call<BaseResponse<GiftWishBean>> giftWishList(@FieldMap Map<String, String> map);
+    Call<ResponseBean<GiftWishBean>> giftWishList(@FieldMap Map<String, String> map);
 
 
     @FormUrlEncoded
     @POST("/api/gift/give")
-    Call<BaseResponse<GiftGiveBean>> giftGive(@FieldMap Map<String, String> map);
+    Call<ResponseBean<GiftGiveBean>> giftGive(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("/api/gift/wish/set")
-    Call<BaseResponse> wishSet(@FieldMap Map<String, String> map);
+    Call<ResponseBean> wishSet(@FieldMap Map<String, String> map);
 
     @POST("/api/gift/list")
     Call<ListResponse<GiftBean>> giftList();
 
 
     @POST("/api/invite/my-code")
-    Call<BaseResponse<InviteCodeBean>> myCode();
+    Call<ResponseBean<InviteCodeBean>> myCode();
 
     @FormUrlEncoded
     @POST("/api/base/feedback")
-    Call<BaseResponse> feedback(@FieldMap Map<String, String> map);
+    Call<ResponseBean> feedback(@FieldMap Map<String, String> map);
 
     /**
      * The target id goes in the query string of a bodyless POST; a null id omits the parameter
      * entirely.
      */
     @POST("/api/chat/unlock-contact-request")
-    Call<BaseResponse> inviteWriteWechat(@Query("target_user_id") String target_user_id);
+    Call<ResponseBean> inviteWriteWechat(@Query("target_user_id") String target_user_id);
 
     @FormUrlEncoded
     @POST("/api/chat/process-payment")
-    Call<BaseResponse<ChatPaymentBean>> payment(@FieldMap Map<String, String> map);
+    Call<ResponseBean<ChatPaymentBean>> payment(@FieldMap Map<String, String> map);
 
     /**
      * No parameters; the response is typed as RechargePackageBean.
      */
     @POST("/api/wallet/recharge-package")
-    Call<BaseResponse<RechargePackageBean>> getRecharge();
+    Call<ResponseBean<RechargePackageBean>> getRecharge();
 
     @FormUrlEncoded
     @POST("/api/invite/commission-details")
-    Call<BaseResponse<CommissionDetailsBean>> commissionDetails(@FieldMap Map<String, String> map);
+    Call<ResponseBean<CommissionDetailsBean>> commissionDetails(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("/api/invite/invited-users")
-    Call<BaseResponse<InvitedUsersBean>> invitedUsers(@FieldMap Map<String, String> map);
+    Call<ResponseBean<InvitedUsersBean>> invitedUsers(@FieldMap Map<String, String> map);
 
     /**
      * Form body; a null value in the map throws before the request is sent.
      */
     @FormUrlEncoded
     @POST("/api/profile/update-videos")
-    Call<BaseResponse> updateVideos(@FieldMap Map<String, String> map);
+    Call<ResponseBean> updateVideos(@FieldMap Map<String, String> map);
 
 
     /**
@@ -384,22 +383,22 @@ public interface AccountService {
      */
     @FormUrlEncoded
     @POST("/api/common/version-info")
-    Call<BaseResponse<VersionInfoBean>> getVersionInfo(@Field("platform") String platform, @Field("version_code") String version_code);
+    Call<ResponseBean<VersionInfoBean>> getVersionInfo(@Field("platform") String platform, @Field("version_code") String version_code);
 
     @FormUrlEncoded
     @POST("/api/profile/set-chat-price")
-    Call<BaseResponse> chatPrice(@FieldMap Map<String, String> map);
+    Call<ResponseBean> chatPrice(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("/api/anonymous/dating-users")
-    Call<BaseResponse<DatingUsersBean>> datingUsers(@FieldMap Map<String, String> map);
+    Call<ResponseBean<DatingUsersBean>> datingUsers(@FieldMap Map<String, String> map);
 
     /**
-     * This uses TaskResponse instead of BaseResponse, with the payload wrapped in PageBean.
+     * The payload is a ListBean of tasks.
      */
     @POST("/api/task/list")
     @FormUrlEncoded
-    Call<TaskResponse<PageBean<TaskBean>>> getTask(@FieldMap Map<String, String> map);
+    Call<ResponseBean<ListBean<TaskBean>>> getTask(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("/api/common/tags")
@@ -410,177 +409,177 @@ public interface AccountService {
      * Takes no parameters; the response carries an UploadTokenBean.
      */
     @POST("/api/common/upload-token")
-    Call<BaseResponse<UploadTokenBean>> getQNTk();
+    Call<ResponseBean<UploadTokenBean>> getQNTk();
 
     @FormUrlEncoded
     @POST("/api/profile/update-tags")
-    Call<BaseResponse> updateTags(@FieldMap Map<String, String> map);
+    Call<ResponseBean> updateTags(@FieldMap Map<String, String> map);
 
     @POST("/api/vip/packages")
-    Call<BaseResponse<VipPackagesBean>> vipPackages();
+    Call<ResponseBean<VipPackagesBean>> vipPackages();
 
 
     @FormUrlEncoded
     @POST("/api/common/location")
-    Call<BaseResponse> editLocation(@FieldMap Map<String, String> map);
+    Call<ResponseBean> editLocation(@FieldMap Map<String, String> map);
 
     @POST("/api/common/privacy-policy")
-    Call<BaseResponse<AgreementBean>> getPrivacyPolicy();
+    Call<ResponseBean<AgreementBean>> getPrivacyPolicy();
 
     @POST("/api/common/user-agreement")
-    Call<BaseResponse<AgreementBean>> getUserAgreement();
+    Call<ResponseBean<AgreementBean>> getUserAgreement();
     @POST("/api/common/version")
-    Call<BaseResponse<VersionBean>> getVersion();
+    Call<ResponseBean<VersionBean>> getVersion();
 
     /**
      * No parameters, so no phone number is sent with this request.
      */
     @POST("/api/youth-mode/send-reset-sms")
-    Call<BaseResponse> sendReset();
+    Call<ResponseBean> sendReset();
 
     @FormUrlEncoded
     @POST("/api/profile/change-phone")
-    Call<BaseResponse> changePhone(@FieldMap Map<String, String> map);
+    Call<ResponseBean> changePhone(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("/api/wallet/diamond-record")
-    Call<BaseResponse<DiamondRecordBean>> diamondRecord(@FieldMap Map<String, String> map);
+    Call<ResponseBean<DiamondRecordBean>> diamondRecord(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("/api/wallet/earning-record")
-    Call<BaseResponse<EarningRecordBean>> earningRecord(@FieldMap Map<String, String> map);
+    Call<ResponseBean<EarningRecordBean>> earningRecord(@FieldMap Map<String, String> map);
 
     @POST("/api/profile/info")
-    Call<BaseResponse<ProfileInfoBean>> getMyUser();
+    Call<ResponseBean<ProfileInfoBean>> getMyUser();
 
     /**
      * No parameters; the response is typed as WalletInfoBean.
      */
     @POST("/api/wallet/info")
-    Call<BaseResponse<WalletInfoBean>> getWalletInfo();
+    Call<ResponseBean<WalletInfoBean>> getWalletInfo();
 
     @FormUrlEncoded
     @POST("/api/profile/delete-account")
-    Call<BaseResponse> loginOff(@FieldMap Map<String, String> map);
+    Call<ResponseBean> loginOff(@FieldMap Map<String, String> map);
 
     @POST("/api/common/customer-service-list")
-    Call<BaseResponse<CustomerServiceBean>> GetService();
+    Call<ResponseBean<CustomerServiceBean>> GetService();
 
     @FormUrlEncoded
     @POST("/api/chat/female-greet")
-    Call<BaseResponse> femaleGreet(@FieldMap Map<String, String> map);
+    Call<ResponseBean> femaleGreet(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("/api/report/user")
-    Call<BaseResponse> report(@FieldMap Map<String, String> map);
+    Call<ResponseBean> report(@FieldMap Map<String, String> map);
 
     /**
      * Start and end share MatchBean; status polling returns MatchStatusBean.
      */
     @POST("/api/anonymous/start-match")
-    Call<BaseResponse<MatchBean>> startMatch();
+    Call<ResponseBean<MatchBean>> startMatch();
 
     @POST("/api/anonymous/match-status")
-    Call<BaseResponse<MatchStatusBean>> matchStatus();
+    Call<ResponseBean<MatchStatusBean>> matchStatus();
 
     /**
      * The match id is sent as a query parameter, not a form field.
      */
     @POST("/api/anonymous/end-match")
-    Call<BaseResponse<MatchBean>> endMatch(@Query("id") String id);
+    Call<ResponseBean<MatchBean>> endMatch(@Query("id") String id);
 
     @POST("/api/profile/get-withdrawal")
-    Call<BaseResponse<WithdrawalInfoBean>> GetWithdrawal();
+    Call<ResponseBean<WithdrawalInfoBean>> GetWithdrawal();
 
     /**
      * JSON-style body object; the converter decides how empty or null fields are written.
      */
     @POST("/api/chat/get-user-list")
-    Call<ListResponse<ChatUserBean>> userList(@Body UserListRequestBean map);
+    Call<ListResponse<UserInfoBean>> userList(@Body UserListRequestBean map);
 
     @POST("/api/profile/like")
     @FormUrlEncoded
-    Call<BaseResponse<ProfileLikeBean>> profileKike(@FieldMap Map<String, String> map);
+    Call<ResponseBean<ProfileLikeBean>> profileKike(@FieldMap Map<String, String> map);
 
     @POST("/api/profile/dislike")
     @FormUrlEncoded
-    Call<BaseResponse<ProfileLikeBean>> profileDislike(@FieldMap Map<String, String> map);
+    Call<ResponseBean<ProfileLikeBean>> profileDislike(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("/api/profile/set-withdrawal")
-    Call<BaseResponse> setWithdrawal(@FieldMap Map<String, String> map);
+    Call<ResponseBean> setWithdrawal(@FieldMap Map<String, String> map);
 
     /**
      * Withdrawal parameters go in the URL query string, not a form body. Values are stringified,
      * and a null value throws.
      */
     @POST("/api/wallet/withdraw")
-    Call<BaseResponse> withdraw(@QueryMap Map<String, Object> map);
+    Call<ResponseBean> withdraw(@QueryMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/wallet/withdraw-record")
-    Call<BaseResponse<WithdrawRecordBean>> withdrawRecord(@FieldMap Map<String, String> map);
+    Call<ResponseBean<WithdrawRecordBean>> withdrawRecord(@FieldMap Map<String, String> map);
 
     /**
      * Relative path; it resolves against the base URL path, unlike most methods here.
      */
     @POST("api/circle/check-create-permission")
-    Call<BaseResponse<CreatePermissionBean>> createPermission();
+    Call<ResponseBean<CreatePermissionBean>> createPermission();
 
     @POST("/api/circle/my-circles")
-    Call<BaseResponse<MyCirclesBean>> myCircles();
+    Call<ResponseBean<MyCirclesBean>> myCircles();
 
 
     /**
      * Shares PublishBean with publishCircle but posts to the moment endpoint.
      */
     @POST("/api/moment/publish")
-    Call<BaseResponse> publish(@Body PublishBean bean);
+    Call<ResponseBean> publish(@Body PublishBean bean);
 
     @POST("/api/red-packet/progress")
-    Call<BaseResponse<RedPacketProgressBean>> progress();
+    Call<ResponseBean<RedPacketProgressBean>> progress();
 
     @FormUrlEncoded
     @POST("/api/home/dismiss-survey")
-    Call<BaseResponse<DismissSurveyBean>> submit(@FieldMap Map<String, String> map);
+    Call<ResponseBean<DismissSurveyBean>> submit(@FieldMap Map<String, String> map);
 
     /**
      * The body is serialized by the registered converter.
      */
     @POST("/api/profile/avatar-verification")
-    Call<BaseResponse> pushVerification(@Body AvatarVerificationBean bean);
+    Call<ResponseBean> pushVerification(@Body AvatarVerificationBean bean);
 
 
     /**
      * Null target_user_id omits the parameter from the URL.
      */
     @POST("/api/unlock/status")
-    Call<BaseResponse<LockStatus>> getLockStatus(@Query("target_user_id") String target_user_id);
+    Call<ResponseBean<LockStatus>> getLockStatus(@Query("target_user_id") String target_user_id);
 
     /**
      * Same query-parameter rule as getLockStatus: a null id omits target_user_id.
      */
     @POST("/api/unlock/contact")
-    Call<BaseResponse<UnlockContactBean>> unlockContact(@Query("target_user_id") String target_user_id);
+    Call<ResponseBean<UnlockContactBean>> unlockContact(@Query("target_user_id") String target_user_id);
 
     @POST("/api/common/banner-list")
-    Call<ListResponse<BannerBean>> getBanner();
+    Call<ListResponse<MediaItemBean>> getBanner();
 
     @POST("/api/profile/identity-verification-status")
-    Call<BaseResponse<VerificationStatusBean>> verificationStatus();
+    Call<ResponseBean<VerificationStatusBean>> verificationStatus();
 
     /**
-     * Takes no parameters and expects a ListResponse of VisitorPrice.
+     * Takes no parameters and expects a ListResponse of PriceBean.
      */
     @POST("/api/premium/visitor-service/pricing")
-    Call<ListResponse<VisitorPrice>> visitorPricing();
+    Call<ListResponse<PriceBean>> visitorPricing();
 
     /**
      * Visitor list fields are sent as a form body; an empty map still sends a POST.
      */
     @FormUrlEncoded
     @POST("/api/profile/visitor")
-    Call<BaseResponse<VisitorListBean>> visitorList(@FieldMap Map<String, String> map);
+    Call<ResponseBean<VisitorListBean>> visitorList(@FieldMap Map<String, String> map);
 
 
 

@@ -10,19 +10,19 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /**
- * Gson deserializer for the BaseBean envelope. Any field that is absent or JSON null keeps the
- * default of a new BaseBean; nothing here sets a fallback value.
+ * Gson deserializer for the ResponseBean envelope. Any field that is absent or JSON null keeps the
+ * default of a new ResponseBean; nothing here sets a fallback value.
  */
-public class BaseBeanDeserializer implements JsonDeserializer<BaseBean<?>> {
+public class BaseBeanDeserializer implements JsonDeserializer<ResponseBean<?>> {
 
     @Override
-    public BaseBean<?> deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
+    public ResponseBean<?> deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         // Gson throws IllegalStateException here when the response body is not a JSON object, for
         // example a bare array or string.
         JsonObject jsonObject = json.getAsJsonObject();
         
         // 创建基础模型对象
-        BaseBean<Object> baseModel = new BaseBean<>();
+        ResponseBean<Object> baseModel = new ResponseBean<>();
         
         // 解析code字段
         if (jsonObject.has("code") && !jsonObject.get("code").isJsonNull()) {
@@ -51,7 +51,7 @@ public class BaseBeanDeserializer implements JsonDeserializer<BaseBean<?>> {
             
             // 获取泛型类型信息
             Type dataType = Object.class; // 默认类型
-            // With a raw BaseBean type the data type stays Object, and Gson then builds generic
+            // With a raw ResponseBean type the data type stays Object, and Gson then builds generic
             // maps instead of typed beans.
             if (typeOfT instanceof ParameterizedType) {
                 ParameterizedType parameterizedType = (ParameterizedType) typeOfT;

@@ -27,7 +27,7 @@ public class GroupBean extends BaseObservable implements Serializable {
      */
     private String member_count;
     private String media_total;
-    private List<ResourceBean> resources;
+    private List<XINJIEMediaBean> resources;
     private OwnerInfoBean owner_info;
     private boolean flagged;
     private String intro;
@@ -114,11 +114,11 @@ public class GroupBean extends BaseObservable implements Serializable {
         this.media_total = media_total;
     }
 
-    public List<ResourceBean> getResources() {
+    public List<XINJIEMediaBean> getResources() {
         return resources;
     }
 
-    public void setResources(List<ResourceBean> resources) {
+    public void setResources(List<XINJIEMediaBean> resources) {
         this.resources = resources;
     }
 
@@ -202,7 +202,7 @@ public class GroupBean extends BaseObservable implements Serializable {
     public List<String> getUrlList() {
         List<String> list = new ArrayList<>();
         if (resources != null) {
-            for (ResourceBean bean : resources) {
+            for (XINJIEMediaBean bean : resources) {
                 // A resource with neither a cover nor its own URL is skipped, so the result can be
                 // shorter than resources. For example, three resources with one lacking both give
                 // two URLs, and list positions then stop matching resource positions.
@@ -223,7 +223,7 @@ public class GroupBean extends BaseObservable implements Serializable {
      */
     public List<MediaItemBean> getMediaList() {
         List<MediaItemBean> list = new ArrayList<>();
-        for (ResourceBean bean : resources) {
+        for (XINJIEMediaBean bean : resources) {
             MediaItemBean exploreVideo = new MediaItemBean();
             exploreVideo.setVideo(bean.isVideo());
             exploreVideo.setMediaUrl(bean.getUrl());

@@ -196,4 +196,40 @@ public class MediaBean extends BaseObservable implements Serializable {
     public void initCode() {
         this.code = 90937;
     }
+
+    private String mediaUrl;
+
+    public void setMediaUrl(String mediaUrl) {
+        this.mediaUrl = mediaUrl;
+    }
+
+    private boolean video;
+
+    public void setVideo(boolean video) {
+        this.video = video;
+    }
+
+    private String thumbnailUrl;
+
+    public void setThumbnailUrl(String thumbnailUrl) {
+        this.thumbnailUrl = thumbnailUrl;
+    }
+
+    private String cover_url;
+
+    public String getCover_url() {
+        return cover_url;
+    }
+
+    public boolean isVideo() {
+        return video;
+    }
+
+    public String getMediaUrl() {
+        return mediaUrl;
+    }
+
+    public String getThumbnailUrl() {
+        return thumbnailUrl;
+    }
 }

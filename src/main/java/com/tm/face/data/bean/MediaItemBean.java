@@ -161,4 +161,46 @@ public class MediaItemBean implements Serializable {
     public void resetChecked() {
         this.checked = false;
     }
+
+    private boolean video;
+
+    public void setVideo(boolean video) {
+        this.video = video;
+    }
+
+    private String mediaUrl;
+
+    public void setMediaUrl(String mediaUrl) {
+        this.mediaUrl = mediaUrl;
+    }
+
+    private String thumbnailUrl;
+
+    public void setThumbnailUrl(String thumbnailUrl) {
+        this.thumbnailUrl = thumbnailUrl;
+    }
+
+    private boolean needBlur;
+
+    public void setNeedBlur(boolean needBlur) {
+        this.needBlur = needBlur;
+    }
+
+    private String img;
+
+    public String getImg() {
+        return img;
+    }
+
+    public boolean isVideo() {
+        return video;
+    }
+
+    public String getMediaUrl() {
+        return mediaUrl;
+    }
+
+    public String getThumbnailUrl() {
+        return thumbnailUrl;
+    }
 }

@@ -22,7 +22,7 @@ public class MomentBean implements Serializable {
     private String view_count;
     private String created_at;
     private String time_text;
-    private List<MediaFileBean> media_files;
+    private List<MediaBean> media_files;
     private int visibility;
     private UserInfo user_info;
     private String signature;
@@ -137,11 +137,11 @@ public class MomentBean implements Serializable {
         this.is_liked = is_liked;
     }
 
-    public List<MediaFileBean> getMedia_files() {
+    public List<MediaBean> getMedia_files() {
         return media_files;
     }
 
-    public void setMedia_files(List<MediaFileBean> media_files) {
+    public void setMedia_files(List<MediaBean> media_files) {
         this.media_files = media_files;
     }
 
@@ -223,7 +223,7 @@ public class MomentBean implements Serializable {
     }
 
     /**
-     * Never returns null: a missing media_files list gives an empty list. Each MediaFileBean maps
+     * Never returns null: a missing media_files list gives an empty list. Each MediaBean maps
      * to one MediaBean, in the same order.
      */
     public List<MediaBean> getMediaBeanList() {
@@ -231,7 +231,7 @@ public class MomentBean implements Serializable {
         if (getMedia_files() == null) {
             return resultList;
         }
-        for (MediaFileBean bean : getMedia_files()) {
+        for (MediaBean bean : getMedia_files()) {
             MediaBean mediaBean = new MediaBean();
 
             mediaBean.setMediaUrl(bean.getMedia_url());

@@ -1,5 +1,5 @@
 /*
- * Describes one page of XINJIPrelatizeParamountBean items along with the paging figures total,
+ * Describes one page of RecordBean items along with the paging figures total,
  * page, limit and totalPages, each with a get/set pair. @SerializedName binds totalPages to the
  * JSON key total_pages for Gson, and the other fields use their own names. subtitle, digest,
  * caption and footer have only a getter plus a method that stores a fixed text, so they stay null
@@ -13,7 +13,7 @@ import java.util.List;
 
 public class PagedListBean {
     
-    private List<XINJIPrelatizeParamountBean> list;
+    private List<RecordBean> list;
     private int total;
     private int page;
     private int limit;
@@ -29,8 +29,8 @@ public class PagedListBean {
     private String caption;
     private String footer;
     
-    public List<XINJIPrelatizeParamountBean> getList() { return list; }
-    public void setList(List<XINJIPrelatizeParamountBean> list) { this.list = list; }
+    public List<RecordBean> getList() { return list; }
+    public void setList(List<RecordBean> list) { this.list = list; }
     public int getTotal() { return total; }
     public void setTotal(int total) { this.total = total; }
     public int getPage() { return page; }

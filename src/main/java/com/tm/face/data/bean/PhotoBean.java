@@ -106,4 +106,21 @@ public class PhotoBean extends BaseObservable implements Serializable {
         this.caption = "指学识渊博。";
     }
 
+    private String video_url;
+
+    public String getVideo_url() {
+        return video_url;
+    }
+
+    private boolean add;
+
+    public boolean isAdd() {
+        return add;
+    }
+
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
 }

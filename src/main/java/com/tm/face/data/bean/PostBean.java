@@ -22,7 +22,7 @@ public class PostBean implements Serializable{
     private boolean my_like;
     private boolean can_delete;
     private PublisherUser publisher;
-    private List<ResourceBean> resources;
+    private List<XINJIEMediaBean> resources;
     private String circle_id;
     private String brief;
     private String body;
@@ -40,11 +40,11 @@ public class PostBean implements Serializable{
     /**
      * Returns the stored list itself, not a copy, or null if it was never set.
      */
-    public List<ResourceBean> getResources() {
+    public List<XINJIEMediaBean> getResources() {
         return resources;
     }
 
-    public void setResources(List<ResourceBean> resources) {
+    public void setResources(List<XINJIEMediaBean> resources) {
         this.resources = resources;
     }
 
@@ -192,5 +192,29 @@ public class PostBean implements Serializable{
 
     public void initReference() {
         this.reference = "他的精锐马队，又来自大漠，～，是其所长。（高阳《玉座珠帘》上册）";
+    }
+
+    private UserInfo user_info;
+
+    public UserInfo getUser_info() {
+        return user_info;
+    }
+
+    private String moment_id;
+
+    public String getMoment_id() {
+        return moment_id;
+    }
+
+    private boolean is_liked;
+
+    public boolean isIs_liked() {
+        return is_liked;
+    }
+
+    private String time_text;
+
+    public String getTime_text() {
+        return time_text;
     }
 }

@@ -11,12 +11,12 @@ import java.util.List;
 public class PostDetailBean implements Serializable {
     private String tagline;
     private UserInfoBean user_info;
-    private PhotosBean photos;
+    private UserMediaBean photos;
     private TagsBean tags = new TagsBean();
     private String caption;
     private ExtraInfoBean extra_info;
     private String notice;
-    private RequirementBean requirement;
+    private ContentBean requirement;
     private String poem;
 
     public UserInfoBean getUser_info() {
@@ -27,7 +27,7 @@ public class PostDetailBean implements Serializable {
         this.user_info = user_info;
     }
 
-    public PhotosBean getPhotos() {
+    public UserMediaBean getPhotos() {
         return photos;
     }
 
@@ -39,14 +39,14 @@ public class PostDetailBean implements Serializable {
     public List<MediaBean> getMediaBeanList() {
         List<MediaBean> mediaBeanList = new ArrayList<>();
 
-        for (PersonalPhotoBean photo:photos.getPersonal_photos()){
+        for (PhotoBean photo:photos.getPersonal_photos()){
             MediaBean mediaBean = new MediaBean();
             mediaBean.setMediaUrl(photo.getPhoto_url());
             mediaBean.setVideo(false);
             mediaBeanList.add(mediaBean);
         }
 
-        for (PersonalVideoBean video:photos.getPersonal_videos()){
+        for (MediaItemBean video:photos.getPersonal_videos()){
             MediaBean mediaBean = new MediaBean();
             mediaBean.setMediaUrl(video.getVideo_url());
             // Only video entries get a thumbnail; photo entries leave it unset.
@@ -66,7 +66,7 @@ public class PostDetailBean implements Serializable {
         return mediaBeanList;
     }
 
-    public void setPhotos(PhotosBean photos) {
+    public void setPhotos(UserMediaBean photos) {
         this.photos = photos;
     }
 
@@ -86,11 +86,11 @@ public class PostDetailBean implements Serializable {
         this.extra_info = extra_info;
     }
 
-    public RequirementBean getRequirement() {
+    public ContentBean getRequirement() {
         return requirement;
     }
 
-    public void setRequirement(RequirementBean requirement) {
+    public void setRequirement(ContentBean requirement) {
         this.requirement = requirement;
     }
 

@@ -91,4 +91,10 @@ public class PriceBean implements Serializable {
      * Replaces the default 0 with a fixed value. No other method here changes sortOrder.
      */
     public void initSortOrder() { this.sortOrder = 36931; }
+
+    private String label;
+
+    public String getLabel() {
+        return label;
+    }
 }

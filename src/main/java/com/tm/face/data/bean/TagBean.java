@@ -80,4 +80,16 @@ public class TagBean implements Serializable {
     public void initRank() {
         this.rank = 66154;
     }
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    private String checkEd;
+
+    public String getCheckEd() {
+        return checkEd;
+    }
 }

@@ -81,4 +81,40 @@ public class TaskBean implements Serializable {
     public void makeVisible() {
         this.visible = true;
     }
+
+    private String reward_amount;
+
+    public String getReward_amount() {
+        return reward_amount;
+    }
+
+    private int status;
+
+    public int getStatus() {
+        return status;
+    }
+
+    private String task_icon;
+
+    public String getTask_icon() {
+        return task_icon;
+    }
+
+    private String task_name;
+
+    public String getTask_name() {
+        return task_name;
+    }
+
+    private String task_desc;
+
+    public String getTask_desc() {
+        return task_desc;
+    }
+
+    private String task_id;
+
+    public String getTask_id() {
+        return task_id;
+    }
 }

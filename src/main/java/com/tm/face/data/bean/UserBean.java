@@ -429,4 +429,22 @@ public class UserBean implements Serializable {
     public void initHidden() {
         this.hidden = false;
     }
+
+    private UserInfoBean user_info;
+
+    public UserInfoBean getUser_info() {
+        return user_info;
+    }
+
+    private String wallet_info;
+
+    public String getWallet_info() {
+        return wallet_info;
+    }
+
+    private ContentBean requirement;
+
+    public ContentBean getRequirement() {
+        return requirement;
+    }
 }

@@ -131,7 +131,7 @@ public class UserInfoBean implements Serializable {
     public String toString() {
         // The label is written exactly as it stands and does not match the class name. The output
         // leaves out flagged, level, description and enabled.
-        return "XINJIAlgometricalDisunifyBean{" +
+        return "UserInfoBean{" +
                 "userId=" + userId +
                 ", nickname='" + nickname + '\'' +
                 ", avatar='" + avatar + '\'' +
@@ -755,4 +755,64 @@ public class UserInfoBean implements Serializable {
     }
 
     private int rank;
+
+    private String wechat;
+
+    public String getWechat() {
+        return wechat;
+    }
+
+    private String wallet_info;
+
+    public String getWallet_info() {
+        return wallet_info;
+    }
+
+    private UserInfo user_info;
+
+    public UserInfo getUser_info() {
+        return user_info;
+    }
+
+    private int dismiss_count;
+
+    public void setDismiss_count(int dismiss_count) {
+        this.dismiss_count = dismiss_count;
+    }
+
+    private String dislikes_received;
+
+    public String getDislikes_received() {
+        return dislikes_received;
+    }
+
+    private String online_status_content;
+
+    public String getOnline_status_content() {
+        return online_status_content;
+    }
+
+    private int like_status;
+
+    public int getLike_status() {
+        return like_status;
+    }
+
+    private String likes_received;
+
+    public String getLikes_received() {
+        return likes_received;
+    }
+
+    private String vip_expire_at;
+
+    public String getVip_expire_at() {
+        return vip_expire_at;
+    }
+
+    private TagsBean tags;
+
+    public TagsBean getTags() {
+        return tags;
+    }
 }

@@ -11,7 +11,7 @@ public class UserMediaBean implements Serializable {
 
     private String description;
     private String note;
-    List<PersonalPhotoBean> personal_photos;
+    List<PhotoBean> personal_photos;
     List<MediaItemBean> personal_videos;
     //自定义字段
     List<MediaItemBean> all_photos = new ArrayList<>();
@@ -28,7 +28,7 @@ public class UserMediaBean implements Serializable {
             all_photos.addAll(getPersonal_videos());
         }
         if (getPersonal_photos() != null) {
-            for (PersonalPhotoBean bean : getPersonal_photos()) {
+            for (PhotoBean bean : getPersonal_photos()) {
                 // The photo URL goes into both video_url and thumbnail_url, and photo_id is stored
                 // in video_id. A photo whose URL is "1111" is therefore marked isAdd by the
                 // constructor.
@@ -42,11 +42,11 @@ public class UserMediaBean implements Serializable {
         return all_photos;
     }
 
-    public List<PersonalPhotoBean> getPersonal_photos() {
+    public List<PhotoBean> getPersonal_photos() {
         return personal_photos;
     }
 
-    public void setPersonal_photos(List<PersonalPhotoBean> personal_photos) {
+    public void setPersonal_photos(List<PhotoBean> personal_photos) {
         this.personal_photos = personal_photos;
     }
 

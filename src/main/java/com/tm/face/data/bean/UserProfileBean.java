@@ -857,14 +857,14 @@ public class UserProfileBean extends BaseObservable implements Serializable {
      */
     private ProfileSettingsBean privacy_settings;
     private ProfileSettingsBean profile_completion;
-    private RequirementBean requirement;
+    private ContentBean requirement;
     private TagsBean tags;
 
-    public RequirementBean getRequirement() {
+    public ContentBean getRequirement() {
         return requirement;
     }
 
-    public void setRequirement(RequirementBean requirement) {
+    public void setRequirement(ContentBean requirement) {
         this.requirement = requirement;
     }
 
@@ -927,5 +927,21 @@ public class UserProfileBean extends BaseObservable implements Serializable {
 
     public void initMotto() {
         this.motto = "容貌姿态艳丽到极点了。";
+    }
+
+    private String avatar;
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public int isIs_real_avatar() {
+        return is_real_avatar;
+    }
+
+    private String nickname;
+
+    public String getNickname() {
+        return nickname;
     }
 }

@@ -35,13 +35,13 @@ public class WalletBean implements Serializable {
         this.wallet_status = wallet_status;
     }
 
-    private BalanceBean balance;
+    private XINJISpringeInstantaneousBean balance;
 
-    public BalanceBean getBalance() {
+    public XINJISpringeInstantaneousBean getBalance() {
         return balance;
     }
 
-    public void setBalance(BalanceBean balance) {
+    public void setBalance(XINJISpringeInstantaneousBean balance) {
         this.balance = balance;
     }
 

@@ -23,7 +23,7 @@ public class XINJIQuenchIrisAbsentBean implements Serializable {
      * May be null. The getter returns this same list instance, so changes made through it alter
      * the bean.
      */
-    private List<XINJISquealGlaucomatousDaystarBean> list;
+    private List<UserInfoBean> list;
 
     public String getTotal_earnings() {
         return total_earnings;
@@ -65,11 +65,11 @@ public class XINJIQuenchIrisAbsentBean implements Serializable {
         this.has_more = has_more;
     }
 
-    public List<XINJISquealGlaucomatousDaystarBean> getList() {
+    public List<UserInfoBean> getList() {
         return list;
     }
 
-    public void setList(List<XINJISquealGlaucomatousDaystarBean> list) {
+    public void setList(List<UserInfoBean> list) {
         this.list = list;
     }
 

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
-import com.tm.face.data.bean.XINJIGibraltarHackleBean;
-import com.tm.face.data.bean.XINJIWakePartnerBean;
+import com.tm.face.data.bean.UserInfoBean;
+import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 
 public class GlobalConfig {
@@ -74,12 +74,12 @@ public class GlobalConfig {
         return CONFIGS.Upload_url().get() + url;
     }
 
-    public static XINJIGibraltarHackleBean getCurUserInfo() {
+    public static UserInfoBean getCurUserInfo() {
         if ( CONFIGS.UserBean().get()!=null) {
             return CONFIGS.UserBean().get().getUser_info();
         }
         // Returns a new empty bean when no UserBean is stored, so changes made to it are not kept.
-        return new XINJIGibraltarHackleBean();
+        return new UserInfoBean();
     }
 
     public static void updateBalanceDiamond(String money) {

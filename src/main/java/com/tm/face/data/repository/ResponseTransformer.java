@@ -7,7 +7,7 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.AppContext;
 import com.tm.face.LoginActivity;
-import com.tm.face.data.bean.ListResponseBean;
+import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
@@ -64,12 +64,12 @@ public class ResponseTransformer {
     /**
      * list的转换
      */
-    public static <T> ObservableTransformer<DataResult<ListResponseBean<T>>, List<T>> handleListResult(boolean showMessage) {
+    public static <T> ObservableTransformer<DataResult<BaseListResponse<T>>, List<T>> handleListResult(boolean showMessage) {
         // Same as handleResult but for list results, emitting the rows. Logout is triggered by
         // isTokenExpire rather than code -1. showMessage toasts the server message before the
         // error is emitted.
         return upstream -> upstream.flatMap(tDataResult -> {
-            ListResponseBean<T> result = tDataResult.getResult();
+            BaseListResponse<T> result = tDataResult.getResult();
 
             if (!tDataResult.getResponseStatus().isSuccess() || result == null) {
                 // 请求失败或无返回数据，传出响应码

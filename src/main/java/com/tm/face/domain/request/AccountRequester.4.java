@@ -13,7 +13,7 @@ import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.TokenBean;
-import com.tm.face.data.bean.ApiBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.VerificationBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.repository.DataRepository;
@@ -31,9 +31,9 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
      * onComplete sets it back to null.
      */
     private Disposable mDisposable;
-    private final MutableResult<ApiBean<TokenBean>> tokenResult = new MutableResult<>();
-    private final MutableResult<ApiBean<String>> picUrl = new MutableResult<>();
-    private final MutableResult<DataResult<ApiBean>> pushVerificationResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<TokenBean>> tokenResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<String>> picUrl = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean>> pushVerificationResul = new MutableResult<>();
     private final MutableResult<UserInfoBean> userInfo = new MutableResult<>();
 
     @Override
@@ -49,25 +49,25 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
     /**
      * Returned as Result, so callers can observe it while only this class posts to it.
      */
-    public Result<ApiBean<TokenBean>> getTokenResult() {
+    public Result<ResponseBean<TokenBean>> getTokenResult() {
         return tokenResult;
     }
 
     public void getQNTk() {
-        DataRepository.getInstance().getQNTk().subscribe(new Observer<DataResult<ApiBean<TokenBean>>>() {
+        DataRepository.getInstance().getQNTk().subscribe(new Observer<DataResult<ResponseBean<TokenBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
             @Override
-            public void onNext(DataResult<ApiBean<TokenBean>> bean) {
+            public void onNext(DataResult<ResponseBean<TokenBean>> bean) {
                 tokenResult.postValue(bean.getResult());
             }
             @Override
             public void onError(Throwable e) {
-                // A failure is posted as an ApiBean built from the error message, so observers get
+                // A failure is posted as an ResponseBean built from the error message, so observers get
                 // a value on both paths. The message may be null.
-                tokenResult.postValue(new ApiBean<>(e.getMessage()));
+                tokenResult.postValue(new ResponseBean<>(e.getMessage()));
             }
             @Override
             public void onComplete() {
@@ -76,7 +76,7 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
         });
     }
 
-    public Result<ApiBean<String>> getPicUrl() {
+    public Result<ResponseBean<String>> getPicUrl() {
         return picUrl;
     }
 
@@ -88,11 +88,11 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
             }
             @Override
             public void onNext(String url) {
-                picUrl.postValue(new ApiBean<>(url));
+                picUrl.postValue(new ResponseBean<>(url));
             }
             @Override
             public void onError(Throwable e) {
-                picUrl.postValue(new ApiBean<>(e.getMessage()));
+                picUrl.postValue(new ResponseBean<>(e.getMessage()));
             }
             @Override
             public void onComplete() {
@@ -101,7 +101,7 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
         });
     }
 
-    public Result<DataResult<ApiBean>> getPushVerificationResul() {
+    public Result<DataResult<ResponseBean>> getPushVerificationResul() {
         return pushVerificationResul;
     }
 
@@ -128,13 +128,13 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
      * @param verificationBean 用户认证基本信息
      */
     public void pushVerification(VerificationBean verificationBean) {
-        DataRepository.getInstance().pushVerification(verificationBean).subscribe(new Observer<DataResult<ApiBean>>() {
+        DataRepository.getInstance().pushVerification(verificationBean).subscribe(new Observer<DataResult<ResponseBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
             @Override
-            public void onNext(DataResult<ApiBean> bean) {
+            public void onNext(DataResult<ResponseBean> bean) {
                 pushVerificationResul.postValue(bean);
             }
             @Override

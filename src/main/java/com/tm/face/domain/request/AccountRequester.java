@@ -9,7 +9,7 @@ import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.TokenBean;
 import com.tm.face.data.bean.UserBean;
-import com.tm.face.data.bean.BaseResponseBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.VersionBean;
 import com.tm.face.data.repository.DataRepository;
 
@@ -34,9 +34,9 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
 
     private Disposable mDisposable;
 
-    private final MutableResult<BaseResponseBean> codeResult = new MutableResult<>();
+    private final MutableResult<ResponseBean> codeResult = new MutableResult<>();
 
-    public Result<BaseResponseBean> getCodeResul() {
+    public Result<ResponseBean> getCodeResul() {
         return codeResult;
     }
 
@@ -48,7 +48,7 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
         DataRepository
                 .getInstance()
                 .getCode(phone)
-                .subscribe(new Observer<DataResult<BaseResponseBean>>() {
+                .subscribe(new Observer<DataResult<ResponseBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // This one field is shared by every request in the class, so it holds
@@ -58,7 +58,7 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
                     }
 
                     @Override
-                    public void onNext(DataResult<BaseResponseBean> result) {
+                    public void onNext(DataResult<ResponseBean> result) {
                         // Observers get the unwrapped body, not the DataResult around it.
                         codeResult.postValue(result.getResult());
                     }
@@ -68,7 +68,7 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
                         // Failures go to the same Result as successes, as a bean built from the
                         // exception message, which may be null. Observers have to tell the two
                         // apart from the bean itself.
-                        codeResult.postValue(new BaseResponseBean(e.getMessage()));
+                        codeResult.postValue(new ResponseBean(e.getMessage()));
                     }
 
                     @Override
@@ -80,9 +80,9 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
                 });
     }
 
-    private final MutableResult<BaseResponseBean<VersionBean>> versionResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<VersionBean>> versionResult = new MutableResult<>();
 
-    public Result<BaseResponseBean<VersionBean>> getVersionResult() {
+    public Result<ResponseBean<VersionBean>> getVersionResult() {
         return versionResult;
     }
 
@@ -90,20 +90,20 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
         DataRepository
                 .getInstance()
                 .getVersionInfo()
-                .subscribe(new Observer<DataResult<BaseResponseBean<VersionBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<VersionBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<BaseResponseBean<VersionBean>> result) {
+                    public void onNext(DataResult<ResponseBean<VersionBean>> result) {
                         versionResult.postValue(result.getResult());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        versionResult.postValue(new BaseResponseBean(e.getMessage()));
+                        versionResult.postValue(new ResponseBean(e.getMessage()));
                     }
 
                     @Override
@@ -113,9 +113,9 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
                 });
     }
 
-    private final MutableResult<BaseResponseBean<UserBean>> userResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<UserBean>> userResult = new MutableResult<>();
 
-    public Result<BaseResponseBean<UserBean>> getUserResul() {
+    public Result<ResponseBean<UserBean>> getUserResul() {
         return userResult;
     }
 
@@ -127,20 +127,20 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
         DataRepository
                 .getInstance()
                 .Login(query)
-                .subscribe(new Observer<DataResult<BaseResponseBean<UserBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<UserBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<BaseResponseBean<UserBean>> result) {
+                    public void onNext(DataResult<ResponseBean<UserBean>> result) {
                         userResult.postValue(result.getResult());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        userResult.postValue(new BaseResponseBean(e.getMessage()));
+                        userResult.postValue(new ResponseBean(e.getMessage()));
                     }
 
                     @Override
@@ -150,9 +150,9 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
                 });
     }
 
-    private final MutableResult<BaseResponseBean<TokenBean>> tokenResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<TokenBean>> tokenResult = new MutableResult<>();
 
-    public Result<BaseResponseBean<TokenBean>> getTokenResult() {
+    public Result<ResponseBean<TokenBean>> getTokenResult() {
         return tokenResult;
     }
 
@@ -160,20 +160,20 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
         DataRepository
                 .getInstance()
                 .getQNTk()
-                .subscribe(new Observer<DataResult<BaseResponseBean<TokenBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<TokenBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<BaseResponseBean<TokenBean>> result) {
+                    public void onNext(DataResult<ResponseBean<TokenBean>> result) {
                         tokenResult.postValue(result.getResult());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        tokenResult.postValue(new BaseResponseBean(e.getMessage()));
+                        tokenResult.postValue(new ResponseBean(e.getMessage()));
                     }
 
                     @Override

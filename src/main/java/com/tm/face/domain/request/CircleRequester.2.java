@@ -12,9 +12,9 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
-import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.CircleRequestBean;
-import com.tm.face.data.bean.BaseResponseBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
@@ -47,9 +47,9 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
         }
     }
 
-    private final MutableResult<BaseResponseBean<String>> picUrl = new MutableResult<>();
+    private final MutableResult<ResponseBean<String>> picUrl = new MutableResult<>();
 
-    public Result<BaseResponseBean<String>> getPicUrlResult() {
+    public Result<ResponseBean<String>> getPicUrlResult() {
         return picUrl;
     }
 
@@ -68,12 +68,12 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
             public void onNext(String s) {
                 // Both success and failure post a bean built from a single String, so observers
                 // cannot rely on the constructor alone to tell them apart.
-                picUrl.postValue(new BaseResponseBean<>(s));
+                picUrl.postValue(new ResponseBean<>(s));
             }
 
             @Override
             public void onError(Throwable e) {
-                picUrl.postValue(new BaseResponseBean(e.getMessage()));
+                picUrl.postValue(new ResponseBean(e.getMessage()));
             }
 
             @Override
@@ -83,21 +83,21 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
         });
     }
 
-    private final MutableResult<DataResult<BaseResponseBean<CircleBean>>> createCircleResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<GroupBean>>> createCircleResult = new MutableResult<>();
 
-    public Result<DataResult<BaseResponseBean<CircleBean>>> getCreateCircleResult() {
+    public Result<DataResult<ResponseBean<GroupBean>>> getCreateCircleResult() {
         return createCircleResult;
     }
 
     public void createCircle(CircleRequestBean circleRequestBean) {
-        DataRepository.getInstance().createCircle(circleRequestBean).subscribe(new Observer<DataResult<BaseResponseBean<CircleBean>>>() {
+        DataRepository.getInstance().createCircle(circleRequestBean).subscribe(new Observer<DataResult<ResponseBean<GroupBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<BaseResponseBean<CircleBean>> result) {
+            public void onNext(DataResult<ResponseBean<GroupBean>> result) {
                 createCircleResult.postValue(result);
             }
 
@@ -116,21 +116,21 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
         });
     }
 
-    private final MutableResult<DataResult<BaseResponseBean>> createEditResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean>> createEditResult = new MutableResult<>();
 
-    public Result<DataResult<BaseResponseBean>> getCreateEditResult() {
+    public Result<DataResult<ResponseBean>> getCreateEditResult() {
         return createEditResult;
     }
 
     public void createEdit(CircleRequestBean circleRequestBean) {
-        DataRepository.getInstance().createEdit(circleRequestBean).subscribe(new Observer<DataResult<BaseResponseBean>>() {
+        DataRepository.getInstance().createEdit(circleRequestBean).subscribe(new Observer<DataResult<ResponseBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<BaseResponseBean> result) {
+            public void onNext(DataResult<ResponseBean> result) {
                 createEditResult.postValue(result);
             }
 

@@ -10,9 +10,9 @@ import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.XINJIAnnullableOverpotBean;
-import com.tm.face.data.bean.XINJILavatorialEtherealizeOverdraftBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.XINJIShakePeritrichicBean;
-import com.tm.face.data.bean.XINJISubluxateCysteamineBean;
+import com.tm.face.data.bean.ShareInfoBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
@@ -54,9 +54,9 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
      * Receives every myCode outcome, success or failure. Callers read it through the read-only
      * getMyCodeResult.
      */
-    private final MutableResult<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJISubluxateCysteamineBean>>> myCodeResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<ShareInfoBean>>> myCodeResult = new MutableResult<>();
 
-    public Result<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJISubluxateCysteamineBean>>> getMyCodeResult() {
+    public Result<DataResult<ResponseBean<ShareInfoBean>>> getMyCodeResult() {
         return myCodeResult;
     }
 
@@ -66,14 +66,14 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
      */
     public void myCode() {
         DataRepository.getInstance().myCode()
-            .subscribe(new Observer<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJISubluxateCysteamineBean>>>() {
+            .subscribe(new Observer<DataResult<ResponseBean<ShareInfoBean>>>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                     mDisposable = d;
                 }
 
                 @Override
-                public void onNext(DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJISubluxateCysteamineBean>> result) {
+                public void onNext(DataResult<ResponseBean<ShareInfoBean>> result) {
                     // The repository's DataResult is forwarded unchanged, including its own
                     // status.
                     myCodeResult.postValue(result);
@@ -96,9 +96,9 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
             });
     }
 
-    private final MutableResult<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIShakePeritrichicBean>>> circleListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<XINJIShakePeritrichicBean>>> circleListResult = new MutableResult<>();
 
-    public Result<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIShakePeritrichicBean>>> getCircleListResult() {
+    public Result<DataResult<ResponseBean<XINJIShakePeritrichicBean>>> getCircleListResult() {
         return circleListResult;
     }
 
@@ -107,14 +107,14 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
      */
     public void getCirCleList(Map<String, String> params) {
         DataRepository.getInstance().getCirCleList(params)
-                .subscribe(new Observer<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIShakePeritrichicBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<XINJIShakePeritrichicBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIShakePeritrichicBean>> result) {
+                    public void onNext(DataResult<ResponseBean<XINJIShakePeritrichicBean>> result) {
                         circleListResult.postValue(result);
                     }
 
@@ -132,22 +132,22 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
                 });
     }
 
-    private final MutableResult<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIAnnullableOverpotBean>>> myCircleListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<XINJIAnnullableOverpotBean>>> myCircleListResult = new MutableResult<>();
 
-    public Result<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIAnnullableOverpotBean>>> getMyCirclesResult() {
+    public Result<DataResult<ResponseBean<XINJIAnnullableOverpotBean>>> getMyCirclesResult() {
         return myCircleListResult;
     }
 
     public void myCircles() {
         DataRepository.getInstance().myCircles()
-                .subscribe(new Observer<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIAnnullableOverpotBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<XINJIAnnullableOverpotBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIAnnullableOverpotBean>> result) {
+                    public void onNext(DataResult<ResponseBean<XINJIAnnullableOverpotBean>> result) {
                         myCircleListResult.postValue(result);
                     }
 

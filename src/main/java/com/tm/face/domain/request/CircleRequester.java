@@ -10,11 +10,11 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
-import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.LikeBean;
 import com.tm.face.data.bean.MyCodeBean;
 import com.tm.face.data.bean.ResponseBean;
-import com.tm.face.data.bean.SquareBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
@@ -34,12 +34,12 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
      */
     private Disposable mDisposable;
     //圈子列表
-    private final MutableResult<DataResult<ResponseBean<CircleBean>>> gameListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<GroupBean>>> gameListResult = new MutableResult<>();
 
     //我的码
     private final MutableResult<DataResult<ResponseBean<MyCodeBean>>> myCodeResult = new MutableResult<>();
     //广场动态列表
-    private final MutableResult<DataResult<ResponseBean<SquareBean>>> squareListList = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<MomentBean>>> squareListList = new MutableResult<>();
     /**
      * These texts stay null until their init method is called.
      */
@@ -60,7 +60,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     private String longMessage;
 
     /***************************************圈子列表************************************************/
-    public Result<DataResult<ResponseBean<CircleBean>>> getCircleListResult() {
+    public Result<DataResult<ResponseBean<GroupBean>>> getCircleListResult() {
         return gameListResult;
     }
 
@@ -71,7 +71,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     public void getCirCleList(Map<String, String> map) {
         DataRepository.getInstance()
                 .getCirCleList(map)
-                .subscribe(new Observer<DataResult<ResponseBean<CircleBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<GroupBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -80,7 +80,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<CircleBean>> result) {
+                    public void onNext(DataResult<ResponseBean<GroupBean>> result) {
                         gameListResult.postValue(result);
                     }
 
@@ -137,7 +137,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     }
 
     /***************************************广场动态列表************************************************/
-    public Result<DataResult<ResponseBean<SquareBean>>> getSquareListList() {
+    public Result<DataResult<ResponseBean<MomentBean>>> getSquareListList() {
         return squareListList;
     }
 
@@ -147,7 +147,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     public void squareList(Map<String, String> map) {
         DataRepository.getInstance()
                 .squareList(map)
-                .subscribe(new Observer<DataResult<ResponseBean<SquareBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<MomentBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -155,7 +155,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<SquareBean>> result) {
+                    public void onNext(DataResult<ResponseBean<MomentBean>> result) {
                         squareListList.postValue(result);
                     }
 

@@ -7,7 +7,7 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
-import com.tm.face.data.bean.BaseBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.repository.DataRepository;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 public class InviteRequester extends Requester implements DefaultLifecycleObserver {
 
     private Disposable mDisposable;
-    private final MutableResult<BaseBean<UserBean>> inviteResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<UserBean>> inviteResul = new MutableResult<>();
 
     private String content;
 
@@ -46,7 +46,7 @@ public class InviteRequester extends Requester implements DefaultLifecycleObserv
     }
 
 
-    public Result<BaseBean<UserBean>> getInviteResul() {
+    public Result<ResponseBean<UserBean>> getInviteResul() {
         return inviteResul;
     }
 
@@ -57,7 +57,7 @@ public class InviteRequester extends Requester implements DefaultLifecycleObserv
     public void invitedUsers(Map<String, String> map) {
         DataRepository.getInstance()
                 .invitedUsers(map)
-                .subscribe(new Observer<DataResult<BaseBean<UserBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<UserBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -67,13 +67,13 @@ public class InviteRequester extends Requester implements DefaultLifecycleObserv
                     }
 
                     @Override
-                    public void onNext(DataResult<BaseBean<UserBean>> response) {
+                    public void onNext(DataResult<ResponseBean<UserBean>> response) {
                         inviteResul.postValue(response.getResult());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        inviteResul.postValue(new BaseBean<>(e.getMessage()));
+                        inviteResul.postValue(new ResponseBean<>(e.getMessage()));
                     }
 
                     @Override

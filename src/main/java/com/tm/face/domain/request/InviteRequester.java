@@ -8,7 +8,7 @@ import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.InviteBean;
-import com.tm.face.data.bean.BaseResponseBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
@@ -42,9 +42,9 @@ public class InviteRequester extends Requester  implements DefaultLifecycleObser
         }
     }
 
-    private final MutableResult<BaseResponseBean<InviteBean>> inviteResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<InviteBean>> inviteResult = new MutableResult<>();
 
-    public Result<BaseResponseBean<InviteBean>> getInviteResul() {
+    public Result<ResponseBean<InviteBean>> getInviteResul() {
         return inviteResult;
     }
 
@@ -52,14 +52,14 @@ public class InviteRequester extends Requester  implements DefaultLifecycleObser
         DataRepository
                 .getInstance()
                 .commissionDetails(query)
-                .subscribe(new Observer<DataResult<BaseResponseBean<InviteBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<InviteBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<BaseResponseBean<InviteBean>> result) {
+                    public void onNext(DataResult<ResponseBean<InviteBean>> result) {
                         inviteResult.postValue(result.getResult());
                     }
 
@@ -67,7 +67,7 @@ public class InviteRequester extends Requester  implements DefaultLifecycleObser
                     public void onError(Throwable e) {
                         // An error arrives on the same Result as a success, as a bean carrying
                         // only the exception message.
-                        inviteResult.postValue(new BaseResponseBean(e.getMessage()));
+                        inviteResult.postValue(new ResponseBean(e.getMessage()));
                     }
 
                     @Override

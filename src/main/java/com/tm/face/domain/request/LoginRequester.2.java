@@ -10,7 +10,7 @@ import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.OptionsBean;
-import com.tm.face.data.bean.ResultBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
@@ -27,20 +27,20 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
     private String punishmentText;
     private boolean pending;
     private boolean finished;
-    private final MutableResult<ResultBean<LoginStepBean>> loginStepResul = new MutableResult<>();
-    private final MutableResult<ResultBean<OptionsBean>> optionsResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<LoginStepBean>> loginStepResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<OptionsBean>> optionsResul = new MutableResult<>();
     /**
      * Shared by LoginStep3 and options, so starting one request drops the handle to the other.
      * onStop then cancels only the later one.
      */
     private Disposable mDisposable;
 
-    public Result<ResultBean<LoginStepBean>> getLoginStepResul() {
+    public Result<ResponseBean<LoginStepBean>> getLoginStepResul() {
         return loginStepResul;
     }
 
     public void LoginStep3(Map<String, String> map) {
-        DataRepository.getInstance().LoginStep3(map).subscribe(new Observer<DataResult<ResultBean<LoginStepBean>>>() {
+        DataRepository.getInstance().LoginStep3(map).subscribe(new Observer<DataResult<ResponseBean<LoginStepBean>>>() {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {
@@ -48,16 +48,16 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
             }
 
             @Override
-            public void onNext(@NonNull DataResult<ResultBean<LoginStepBean>> response) {
-                // The DataResult wrapper is discarded and only the ResultBean is posted.
+            public void onNext(@NonNull DataResult<ResponseBean<LoginStepBean>> response) {
+                // The DataResult wrapper is discarded and only the ResponseBean is posted.
                 loginStepResul.postValue(response.getResult());
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
-                // On failure, a ResultBean built from the exception message stands in for the
+                // On failure, a ResponseBean built from the exception message stands in for the
                 // server response.
-                loginStepResul.postValue(new ResultBean<LoginStepBean>(e.getMessage()));
+                loginStepResul.postValue(new ResponseBean<LoginStepBean>(e.getMessage()));
             }
 
             @Override
@@ -67,26 +67,26 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
         });
     }
 
-    public Result<ResultBean<OptionsBean>> getOptionsResul() {
+    public Result<ResponseBean<OptionsBean>> getOptionsResul() {
         return optionsResul;
     }
 
 
     public void options(Map<String, String> map) {
-        DataRepository.getInstance().options(map).subscribe(new Observer<DataResult<ResultBean<OptionsBean>>>() {
+        DataRepository.getInstance().options(map).subscribe(new Observer<DataResult<ResponseBean<OptionsBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(@NonNull DataResult<ResultBean<OptionsBean>> response) {
+            public void onNext(@NonNull DataResult<ResponseBean<OptionsBean>> response) {
                 optionsResul.postValue(response.getResult());
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
-                optionsResul.postValue(new ResultBean<OptionsBean>(e.getMessage()));
+                optionsResul.postValue(new ResponseBean<OptionsBean>(e.getMessage()));
             }
 
             @Override

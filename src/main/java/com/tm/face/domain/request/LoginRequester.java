@@ -12,7 +12,7 @@ import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.LoginStepBean;
-import com.tm.face.data.bean.ResultBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
@@ -36,23 +36,23 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
     /**
      * LoginStep2()
      */
-    private final MutableResult<ResultBean<LoginStepBean>> loginStepResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<LoginStepBean>> loginStepResult = new MutableResult<>();
 
-    public Result<ResultBean<LoginStepBean>> getLoginStepResul() {
+    public Result<ResponseBean<LoginStepBean>> getLoginStepResul() {
         return loginStepResult;
     }
 
     public void LoginStep2(Map<String, Object> args) {
         DataRepository.getInstance().LoginStep2(args)
-                .subscribe(new Observer<DataResult<ResultBean<LoginStepBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<LoginStepBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(@androidx.annotation.NonNull DataResult<ResultBean<LoginStepBean>> dataResult) {
-                        // Posts only the inner ResultBean and drops the DataResult wrapper.
+                    public void onNext(@androidx.annotation.NonNull DataResult<ResponseBean<LoginStepBean>> dataResult) {
+                        // Posts only the inner ResponseBean and drops the DataResult wrapper.
                         // TagRequester posts the whole DataResult instead.
                         loginStepResult.postValue(dataResult.getResult());
                     }
@@ -60,8 +60,8 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
                     @Override
                     public void onError(@androidx.annotation.NonNull Throwable e) {
                         // Failures reach observers on the same Result as successes, as a
-                        // ResultBean built from the throwable's message, which may be null.
-                        loginStepResult.postValue(new ResultBean<>(e.getMessage()));
+                        // ResponseBean built from the throwable's message, which may be null.
+                        loginStepResult.postValue(new ResponseBean<>(e.getMessage()));
                     }
 
                     @Override
@@ -76,9 +76,9 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
     /**
      * pushImage()
      */
-    private final MutableResult<ResultBean<String>> picUrlResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<String>> picUrlResult = new MutableResult<>();
 
-    public Result<ResultBean<String>> getPicUrlResult() {
+    public Result<ResponseBean<String>> getPicUrlResult() {
         return picUrlResult;
     }
 
@@ -92,14 +92,14 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
 
                     @Override
                     public void onNext(@androidx.annotation.NonNull String cookie) {
-                        // The emitted string is wrapped with the same single-String ResultBean
+                        // The emitted string is wrapped with the same single-String ResponseBean
                         // constructor that the error path below uses.
-                        picUrlResult.postValue(new ResultBean<>(cookie));
+                        picUrlResult.postValue(new ResponseBean<>(cookie));
                     }
 
                     @Override
                     public void onError(@androidx.annotation.NonNull Throwable e) {
-                        picUrlResult.postValue(new ResultBean<>(e.getMessage()));
+                        picUrlResult.postValue(new ResponseBean<>(e.getMessage()));
                     }
 
                     @Override

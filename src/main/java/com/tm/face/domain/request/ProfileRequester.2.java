@@ -12,7 +12,7 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
-import com.tm.face.data.bean.ResultBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
@@ -39,14 +39,14 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
 
     private Disposable mDisposable;
 
-    private final MutableResult<ResultBean<String>> picUrl = new MutableResult<>();
+    private final MutableResult<ResponseBean<String>> picUrl = new MutableResult<>();
 
-    public Result<ResultBean<String>> getPicUrl() {
+    public Result<ResponseBean<String>> getPicUrl() {
         return picUrl;
     }
 
     /**
-     * Success and failure both arrive on picUrl. On failure the ResultBean carries the error
+     * Success and failure both arrive on picUrl. On failure the ResponseBean carries the error
      * message instead of the stream's value.
      */
     public void pushImage(Uri uri, ContentResolver contentResolver,String fileName,String fileType) {
@@ -60,12 +60,12 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
 
                     @Override
                     public void onNext(String model) {
-                        picUrl.postValue(new ResultBean<>(model));
+                        picUrl.postValue(new ResponseBean<>(model));
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        picUrl.postValue(new ResultBean<>(e.getMessage()));
+                        picUrl.postValue(new ResponseBean<>(e.getMessage()));
                     }
 
                     @Override
@@ -77,23 +77,23 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
                 });
     }
 
-    private final MutableResult<DataResult<ResultBean>> rankingProfileResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean>> rankingProfileResult = new MutableResult<>();
 
-    public Result<DataResult<ResultBean>> getRankingProfileResult() {
+    public Result<DataResult<ResponseBean>> getRankingProfileResult() {
         return rankingProfileResult;
     }
 
     public void rankingProfile(Map<String, String> params) {
         DataRepository.getInstance()
                 .rankingProfile(params)
-                .subscribe(new Observer<DataResult<ResultBean>>(){
+                .subscribe(new Observer<DataResult<ResponseBean>>(){
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ResultBean> model) {
+                    public void onNext(DataResult<ResponseBean> model) {
                         rankingProfileResult.postValue(model);
                     }
 

@@ -20,7 +20,6 @@ import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.TaskBean;
 import com.tm.face.data.bean.OptionsBean;
 import com.tm.face.data.bean.UserInfoBean;
-import com.tm.face.data.bean.ResultBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.repository.DataRepository;
 import com.tm.face.util.TextTools;
@@ -46,7 +45,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
     private final MutableResult<DataResult<ResponseBean>> updateVideosResul = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> updatePhotosResul = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> updateUserInfoResul = new MutableResult<>();
-    private final MutableResult<DataResult<ResultBean<PageBean<TaskBean>>>> taskResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<PageBean<TaskBean>>>> taskResult = new MutableResult<>();
     private final MutableResult<UserInfoBean> userInfo = new MutableResult<>();
     private final MutableResult<ResponseBean<String>> pic_url = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> editLocationResult = new MutableResult<>();
@@ -160,19 +159,19 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
         });
     }
 
-    public Result<DataResult<ResultBean<PageBean<TaskBean>>>> getTaskResult() {
+    public Result<DataResult<ResponseBean<PageBean<TaskBean>>>> getTaskResult() {
         return taskResult;
     }
 
     public void getTask(Map<String, String> map) {
-        DataRepository.getInstance().getTask(map).subscribe(new Observer<DataResult<ResultBean<PageBean<TaskBean>>>>() {
+        DataRepository.getInstance().getTask(map).subscribe(new Observer<DataResult<ResponseBean<PageBean<TaskBean>>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResultBean<PageBean<TaskBean>>> r) {
+            public void onNext(DataResult<ResponseBean<PageBean<TaskBean>>> r) {
                 taskResult.postValue(r);
             }
 

@@ -10,7 +10,7 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
-import com.tm.face.data.bean.ListResponseBean;
+import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.repository.DataRepository;
@@ -39,7 +39,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
     private String phraseText;
     private String proverbText;
     //标签
-    private final MutableResult<DataResult<ListResponseBean<TagBean>>> tagsResul = new MutableResult<>();
+    private final MutableResult<DataResult<BaseListResponse<TagBean>>> tagsResul = new MutableResult<>();
     //更新用户信息
     private final MutableResult<DataResult<ResponseBean>> updateUserInfoResul = new MutableResult<>();
 
@@ -58,7 +58,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
 
 
     /***************************************获取标签************************************************/
-    public Result<DataResult<ListResponseBean<TagBean>>> getTagsResul() {
+    public Result<DataResult<BaseListResponse<TagBean>>> getTagsResul() {
         return tagsResul;
     }
 
@@ -68,7 +68,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
     public void getTags(Map<String, String> map) {
         DataRepository.getInstance()
                 .getTags(map)
-                .subscribe(new Observer<DataResult<ListResponseBean<TagBean>>>() {
+                .subscribe(new Observer<DataResult<BaseListResponse<TagBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -76,7 +76,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
                     }
 
                     @Override
-                    public void onNext(DataResult<ListResponseBean<TagBean>> result) {
+                    public void onNext(DataResult<BaseListResponse<TagBean>> result) {
                         tagsResul.postValue(result);
                     }
 

@@ -10,10 +10,9 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
-import com.tm.face.data.bean.ContentResultBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.ExampleContentBean;
 import com.tm.face.data.bean.LoginStepBean;
-import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.repository.DataRepository;
 
@@ -33,32 +32,32 @@ public class UserRequester extends Requester implements DefaultLifecycleObserver
      */
     private Disposable mDisposable;
 
-    private final MutableResult<ContentResultBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
 
     /**
      * Read-only view, so callers can observe but not post.
      */
-    public Result<ContentResultBean<ExampleContentBean>> getExampleContentResult() {
+    public Result<ResponseBean<ExampleContentBean>> getExampleContentResult() {
         return exampleContentResult;
     }
 
     public void exampleContent(Map<String, String> params) {
-        DataRepository.getInstance().exampleContent(params).subscribe(new Observer<DataResult<ContentResultBean<ExampleContentBean>>>() {
+        DataRepository.getInstance().exampleContent(params).subscribe(new Observer<DataResult<ResponseBean<ExampleContentBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ContentResultBean<ExampleContentBean>> result) {
+            public void onNext(DataResult<ResponseBean<ExampleContentBean>> result) {
                 exampleContentResult.postValue(result.getResult());
             }
 
             @Override
             public void onError(Throwable e) {
-                // A failed request posts an empty ContentResultBean instead of an error. Observers
+                // A failed request posts an empty ResponseBean instead of an error. Observers
                 // get the same type either way and must read its fields to detect the failure.
-                DataResult<ContentResultBean<ExampleContentBean>> result = new DataResult<>(new ContentResultBean<>());
+                DataResult<ResponseBean<ExampleContentBean>> result = new DataResult<>(new ResponseBean<>());
                 exampleContentResult.postValue(result.getResult());
             }
 

@@ -13,7 +13,7 @@ import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.MessageBean;
-import com.tm.face.data.bean.BaseBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.UserListRequestBean;
 import com.tm.face.data.bean.GiftGiveBean;
 import com.tm.face.data.bean.PaymentBean;
@@ -43,16 +43,16 @@ public class UserRequester extends Requester implements DefaultLifecycleObserver
     private String chant;
     private boolean enabled;
 
-    private final MutableResult<BaseBean<UserInfoBean>> userInfoResult = new MutableResult<>();
-    private final MutableResult<BaseBean<GiftGiveBean>> giftGiveResult = new MutableResult<>();
-    private final MutableResult<BaseBean> addBlackResult = new MutableResult<>();
-    private final MutableResult<BaseBean<PaymentBean>> paymentResult = new MutableResult<>();
-    private final MutableResult<BaseBean<MessageBean>> recordMessageResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<UserInfoBean>> userInfoResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<GiftGiveBean>> giftGiveResult = new MutableResult<>();
+    private final MutableResult<ResponseBean> addBlackResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<PaymentBean>> paymentResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<MessageBean>> recordMessageResult = new MutableResult<>();
     private final MutableResult<DataResult<PageBean<UserBean>>> userListResult = new MutableResult<>();
     private final MutableResult<SelfUserBean> selfUserInfo = new MutableResult<>();
-    private final MutableResult<DataResult<BaseBean<GiftWishBean>>> giftWishWallInfo = new MutableResult<>();
-    private final MutableResult<DataResult<BaseBean<WishBean>>> wishListResult = new MutableResult<>();
-    private final MutableResult<DataResult<BaseBean>> wishSetResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<GiftWishBean>>> giftWishWallInfo = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<WishBean>>> wishListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean>> wishSetResult = new MutableResult<>();
 
     @Override
     public void onStop(LifecycleOwner owner) {
@@ -62,7 +62,7 @@ public class UserRequester extends Requester implements DefaultLifecycleObserver
         }
     }
 
-    public Result<BaseBean<UserInfoBean>> getUserInfo() {
+    public Result<ResponseBean<UserInfoBean>> getUserInfo() {
         return userInfoResult;
     }
 
@@ -70,14 +70,14 @@ public class UserRequester extends Requester implements DefaultLifecycleObserver
      * The map is handed to the repository unchanged as the request parameters.
      */
     public void userInfo(Map<String, String> map) {
-        DataRepository.getInstance().userInfo(map).subscribe(new Observer<DataResult<BaseBean<UserInfoBean>>>() {
+        DataRepository.getInstance().userInfo(map).subscribe(new Observer<DataResult<ResponseBean<UserInfoBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<BaseBean<UserInfoBean>> storyCardResponseDataResult) {
+            public void onNext(DataResult<ResponseBean<UserInfoBean>> storyCardResponseDataResult) {
                 // postValue rather than setValue, so delivery does not depend on which thread the
                 // repository emits on.
                 userInfoResult.postValue(storyCardResponseDataResult.getResult());
@@ -85,10 +85,10 @@ public class UserRequester extends Requester implements DefaultLifecycleObserver
 
             @Override
             public void onError(Throwable e) {
-                // A failure is posted to the same result as a success, as a BaseBean built from
+                // A failure is posted to the same result as a success, as a ResponseBean built from
                 // the exception message. Observers must inspect the bean to tell the two apart,
                 // and the message may be null.
-                userInfoResult.postValue(new BaseBean<>(e.getMessage()));
+                userInfoResult.postValue(new ResponseBean<>(e.getMessage()));
             }
 
             @Override
@@ -100,25 +100,25 @@ public class UserRequester extends Requester implements DefaultLifecycleObserver
         });
     }
 
-    public Result<BaseBean<GiftGiveBean>> getGiftGiveResul() {
+    public Result<ResponseBean<GiftGiveBean>> getGiftGiveResul() {
         return giftGiveResult;
     }
 
     public void giftGive(Map<String, String> map) {
-        DataRepository.getInstance().giftGive(map).subscribe(new Observer<DataResult<BaseBean<GiftGiveBean>>>() {
+        DataRepository.getInstance().giftGive(map).subscribe(new Observer<DataResult<ResponseBean<GiftGiveBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<BaseBean<GiftGiveBean>> storyCardResponseDataResult) {
+            public void onNext(DataResult<ResponseBean<GiftGiveBean>> storyCardResponseDataResult) {
                 giftGiveResult.postValue(storyCardResponseDataResult.getResult());
             }
 
             @Override
             public void onError(Throwable e) {
-                giftGiveResult.postValue(new BaseBean<>(e.getMessage()));
+                giftGiveResult.postValue(new ResponseBean<>(e.getMessage()));
             }
 
             @Override
@@ -128,27 +128,27 @@ public class UserRequester extends Requester implements DefaultLifecycleObserver
         });
     }
 
-    public Result<BaseBean> getAddBlackResul() {
+    public Result<ResponseBean> getAddBlackResul() {
         return addBlackResult;
     }
 
     public void addBlack(Map<String, String> map) {
-        // The raw BaseBean type is used, so nothing about the payload is checked beyond its
+        // The raw ResponseBean type is used, so nothing about the payload is checked beyond its
         // presence.
-        DataRepository.getInstance().addBlack(map).subscribe(new Observer<DataResult<BaseBean>>() {
+        DataRepository.getInstance().addBlack(map).subscribe(new Observer<DataResult<ResponseBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<BaseBean> storyCardResponseDataResult) {
+            public void onNext(DataResult<ResponseBean> storyCardResponseDataResult) {
                 addBlackResult.postValue(storyCardResponseDataResult.getResult());
             }
 
             @Override
             public void onError(Throwable e) {
-                addBlackResult.postValue(new BaseBean<>(e.getMessage()));
+                addBlackResult.postValue(new ResponseBean<>(e.getMessage()));
             }
 
             @Override
@@ -158,29 +158,29 @@ public class UserRequester extends Requester implements DefaultLifecycleObserver
         });
     }
 
-    public Result<BaseBean<PaymentBean>> getPaymentResul() {
+    public Result<ResponseBean<PaymentBean>> getPaymentResul() {
         return paymentResult;
     }
 
     /**
-     * Success and failure both arrive on paymentResult. A failure is a BaseBean carrying only the
+     * Success and failure both arrive on paymentResult. A failure is a ResponseBean carrying only the
      * exception message.
      */
     public void payment(Map<String, String> map) {
-        DataRepository.getInstance().payment(map).subscribe(new Observer<DataResult<BaseBean<PaymentBean>>>() {
+        DataRepository.getInstance().payment(map).subscribe(new Observer<DataResult<ResponseBean<PaymentBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<BaseBean<PaymentBean>> storyCardResponseDataResult) {
+            public void onNext(DataResult<ResponseBean<PaymentBean>> storyCardResponseDataResult) {
                 paymentResult.postValue(storyCardResponseDataResult.getResult());
             }
 
             @Override
             public void onError(Throwable e) {
-                paymentResult.postValue(new BaseBean<>(e.getMessage()));
+                paymentResult.postValue(new ResponseBean<>(e.getMessage()));
             }
 
             @Override
@@ -190,25 +190,25 @@ public class UserRequester extends Requester implements DefaultLifecycleObserver
         });
     }
 
-    public Result<BaseBean<MessageBean>> getRecordMessageResul() {
+    public Result<ResponseBean<MessageBean>> getRecordMessageResul() {
         return recordMessageResult;
     }
 
     public void recordMessage(Map<String, String> map) {
-        DataRepository.getInstance().recordMessage(map).subscribe(new Observer<DataResult<BaseBean<MessageBean>>>() {
+        DataRepository.getInstance().recordMessage(map).subscribe(new Observer<DataResult<ResponseBean<MessageBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<BaseBean<MessageBean>> storyCardResponseDataResult) {
+            public void onNext(DataResult<ResponseBean<MessageBean>> storyCardResponseDataResult) {
                 recordMessageResult.postValue(storyCardResponseDataResult.getResult());
             }
 
             @Override
             public void onError(Throwable e) {
-                recordMessageResult.postValue(new BaseBean<>(e.getMessage()));
+                recordMessageResult.postValue(new ResponseBean<>(e.getMessage()));
             }
 
             @Override
@@ -274,25 +274,25 @@ public class UserRequester extends Requester implements DefaultLifecycleObserver
                 });
     }
 
-    public Result<DataResult<BaseBean<GiftWishBean>>> getGiftWishWall() {
+    public Result<DataResult<ResponseBean<GiftWishBean>>> getGiftWishWall() {
         return giftWishWallInfo;
     }
 
     public void giftWishWall(Map<String, String> map) {
-        DataRepository.getInstance().giftWishWall(map).subscribe(new Observer<DataResult<BaseBean<GiftWishBean>>>() {
+        DataRepository.getInstance().giftWishWall(map).subscribe(new Observer<DataResult<ResponseBean<GiftWishBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<BaseBean<GiftWishBean>> storyCardResponseDataResult) {
+            public void onNext(DataResult<ResponseBean<GiftWishBean>> storyCardResponseDataResult) {
                 giftWishWallInfo.postValue(storyCardResponseDataResult);
             }
 
             @Override
             public void onError(Throwable e) {
-                // Unlike the BaseBean-based calls above, this method keeps the DataResult wrapper
+                // Unlike the ResponseBean-based calls above, this method keeps the DataResult wrapper
                 // on failure. It posts a null result with an unsuccessful ResponseStatus sourced
                 // from NETWORK, so observers must check the status before reading the result.
                 giftWishWallInfo.postValue(new DataResult<>(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
@@ -305,19 +305,19 @@ public class UserRequester extends Requester implements DefaultLifecycleObserver
         });
     }
 
-    public Result<DataResult<BaseBean<WishBean>>> getWishListResult() {
+    public Result<DataResult<ResponseBean<WishBean>>> getWishListResult() {
         return wishListResult;
     }
 
     public void giftWishList(Map<String, String> map) {
-        DataRepository.getInstance().giftWishList(map).subscribe(new Observer<DataResult<BaseBean<WishBean>>>() {
+        DataRepository.getInstance().giftWishList(map).subscribe(new Observer<DataResult<ResponseBean<WishBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<BaseBean<WishBean>> storyCardResponseDataResult) {
+            public void onNext(DataResult<ResponseBean<WishBean>> storyCardResponseDataResult) {
                 wishListResult.postValue(storyCardResponseDataResult);
             }
 
@@ -334,19 +334,19 @@ public class UserRequester extends Requester implements DefaultLifecycleObserver
         });
     }
 
-    public Result<DataResult<BaseBean>> getWishSetResult() {
+    public Result<DataResult<ResponseBean>> getWishSetResult() {
         return wishSetResult;
     }
 
     public void wishSet(Map<String, String> map) {
-        DataRepository.getInstance().wishSet(map).subscribe(new Observer<DataResult<BaseBean>>() {
+        DataRepository.getInstance().wishSet(map).subscribe(new Observer<DataResult<ResponseBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<BaseBean> storyCardResponseDataResult) {
+            public void onNext(DataResult<ResponseBean> storyCardResponseDataResult) {
                 wishSetResult.postValue(storyCardResponseDataResult);
             }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.tm.face.data.bean.CirclePublishBean;
-import com.tm.face.data.bean.CircleMediaBean;
+import com.tm.face.data.bean.MediaBean;
 import com.tm.face.ui.fragment.library.CirclePushFragment;
 import com.tm.face.util.StringTools;
 
@@ -29,9 +29,9 @@ public class CirclePublishProxy {
             Toast.makeText(circlePushFragment.getActivity(),"请填写内容", Toast.LENGTH_SHORT).show();
             return;
         }
-        List<CircleMediaBean> list = new ArrayList<>();
+        List<MediaBean> list = new ArrayList<>();
         for (int i = 0; i < circlePushFragment.mStates.list.get().size(); i++) {
-            CircleMediaBean bean = new CircleMediaBean();
+            MediaBean bean = new MediaBean();
             // Entries without a photo url are left out, so the sent list can be shorter than the
             // picked list, or empty, and the request still goes out.
             if (!TextUtils.isEmpty(circlePushFragment.mStates.list.get().get(i).getPhoto_url())) {

@@ -3,7 +3,7 @@ package com.tm.face.ui.allclickproxy;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.tm.face.data.bean.PhotoList;
+import com.tm.face.data.bean.MediaResource;
 import com.tm.face.data.bean.CreateCircleBean;
 import com.tm.face.data.bean.MediaUploadBean;
 import com.tm.face.ui.fragment.library.CreateCircleFragment;
@@ -79,10 +79,10 @@ public class CreateCircleClickProxy {
                     }
                 }
             }
-            List<PhotoList> lists = new ArrayList<>();
+            List<MediaResource> lists = new ArrayList<>();
 
             for (int i = 0; i < uploadBeans.size(); i++) {
-                PhotoList photoList = new PhotoList();
+                MediaResource photoList = new MediaResource();
                 // A non-empty video URL other than "1111" becomes resource type 2, with a photo
                 // URL as its cover. Every other entry is sent as type 1 using its own photo URL.
                 if (!TextUtils.isEmpty(uploadBeans.get(i).getVideo_url())) {

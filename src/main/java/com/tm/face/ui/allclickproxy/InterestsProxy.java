@@ -1,6 +1,6 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.data.bean.InterestTagBean;
+import com.tm.face.data.bean.CategoryBean;
 import com.tm.face.ui.fragment.mine.LabelFragment;
 
 import java.util.Arrays;
@@ -29,7 +29,7 @@ public class InterestsProxy {
         StringBuffer tags_str=new StringBuffer();
         Map<String, Object> params = new HashMap<>();
         // collect the ids of the checked tags as interests[0], interests[1], ...
-        for(InterestTagBean tag:labelFragment.mStates.interest_tags.get()){
+        for(CategoryBean tag:labelFragment.mStates.interest_tags.get()){
             if (tag.getCheckEd()){
                 tags_str.append(tag.getId()+",");
             }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.MainActivity;
-import com.tm.face.data.bean.GiftListBean;
+import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.UserBean;
@@ -208,7 +208,7 @@ public class UserInfoClickProxy {
                         String targetUserId = userInFoFragment.mStates.userId.get();
                         // The selected gift and count are stored in any case. The request goes out
                         // only when a target id and a cached gift list both exist.
-                        if (targetUserId != null && userInFoFragment.mConfigs.giftList().get() != null && ((GiftListBean) userInFoFragment.mConfigs.giftList().get()).getGiftList() != null) {
+                        if (targetUserId != null && userInFoFragment.mConfigs.giftList().get() != null && ((GiftPageBean) userInFoFragment.mConfigs.giftList().get()).getGiftList() != null) {
                             Map<String, String> map = new HashMap<>();
                             map.put("gift_id", bean.getGift_id());
                             map.put("target_user_id", targetUserId);

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.CircleChildBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.CircleItemBean;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class CircleCreateStates extends StateHolder {
     public final State<Integer> position = new State<>(0);
     public final State<Integer> state = new State<>(0);
     public final State<List<CircleItemBean>> list = new State<>(new ArrayList<>());
-    public final State<CircleChildBean> childBeanState = new State<>(new CircleChildBean());
+    public final State<GroupBean> childBeanState = new State<>(new GroupBean());
 
 
     private String jadeText;

@@ -3,7 +3,7 @@ package com.tm.face.ui.allstateholder;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.R;
-import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.CodeBean;
 import com.tm.face.data.bean.PostBean;
 
@@ -16,8 +16,8 @@ import java.util.List;
 public class CircleStates extends StateHolder {
     // 列表数据
     public final State<List<PostBean>> postList = new State<>(new ArrayList<>());
-    public final State<List<CircleBean>> circleList = new State<>(new ArrayList<>());
-    public final State<List<CircleBean>> recommendationsList = new State<>(new ArrayList<>());
+    public final State<List<GroupBean>> circleList = new State<>(new ArrayList<>());
+    public final State<List<GroupBean>> recommendationsList = new State<>(new ArrayList<>());
     // 分页
     public final State<Integer> postPage = new State<>(1);
     public final State<Integer> circlePage = new State<>(1);

@@ -2,7 +2,7 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.CodeBean;
 import com.tm.face.data.bean.MyCircleBean;
 
@@ -16,7 +16,7 @@ public class CircleStates extends StateHolder {
     /**
      * Both lists start empty, not null, so observers can iterate without a null check.
      */
-    public final State<List<CircleBean>> allCircleList = new State<>(new ArrayList<>());
+    public final State<List<GroupBean>> allCircleList = new State<>(new ArrayList<>());
 
     public final State<List<MyCircleBean>> myCircleList = new State<>(new ArrayList<>());
 

@@ -5,8 +5,8 @@ import android.net.Uri;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.data.bean.XINJIDeradicalizePolyspermiaBean;
-import com.tm.face.data.bean.XINJIMisregisterOxoBean;
-import com.tm.face.data.bean.XINJIWakePartnerBean;
+import com.tm.face.data.bean.ImageBean;
+import com.tm.face.data.bean.PostDetailBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,13 +21,13 @@ public class ContactantStates extends StateHolder {
      * Starts as a Uri parsed from an empty string, so observers get a Uri object rather than null.
      */
     public final State<Uri> fileCropUri = new State<>(Uri.parse(""));
-    public final State<List<XINJIMisregisterOxoBean>> list = new State<>(new ArrayList<>());
+    public final State<List<ImageBean>> list = new State<>(new ArrayList<>());
     /**
      * Starts as the literal text "0/200". Nothing in this class changes it.
      */
     public final State<String> endNum = new State<>("0/200");
     public final State<String> requirement_title = new State<>("");
-    public final State<XINJIWakePartnerBean> userBean = new State<>(new XINJIWakePartnerBean());
+    public final State<PostDetailBean> userBean = new State<>(new PostDetailBean());
     public final State<List<XINJIDeradicalizePolyspermiaBean>> dateList = new State<>(new ArrayList<>());
     public final State<String> shili = new State<>("");
     public final State<String> requirement_text = new State<>("");

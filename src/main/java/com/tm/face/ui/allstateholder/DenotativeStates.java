@@ -2,10 +2,10 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.XINJIBotchyEndorseCapoidBean;
-import com.tm.face.data.bean.XINJISerotinousLengthenBean;
-import com.tm.face.data.bean.XINJISubluxateCysteamineBean;
-import com.tm.face.data.bean.XINJIWakePartnerBean;
+import com.tm.face.data.bean.WalletBean;
+import com.tm.face.data.bean.PropBean;
+import com.tm.face.data.bean.ShareInfoBean;
+import com.tm.face.data.bean.PostDetailBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,11 +16,11 @@ import java.util.List;
  */
 public class DenotativeStates extends StateHolder {
 
-    public final State<XINJISubluxateCysteamineBean> codeBeanState = new State<>(new XINJISubluxateCysteamineBean());
-    public final State<XINJIWakePartnerBean> userBean = new State<>(new XINJIWakePartnerBean());
+    public final State<ShareInfoBean> codeBeanState = new State<>(new ShareInfoBean());
+    public final State<PostDetailBean> userBean = new State<>(new PostDetailBean());
     public final State<Boolean> showVip = new State<>(false);
-    public final State<XINJIBotchyEndorseCapoidBean> walletBean = new State<>(new XINJIBotchyEndorseCapoidBean());
-    public final State<List<XINJISerotinousLengthenBean>> list = new State<>(new ArrayList<>());
+    public final State<WalletBean> walletBean = new State<>(new WalletBean());
+    public final State<List<PropBean>> list = new State<>(new ArrayList<>());
     /**
      * Balance is held as text starting at "0", not as a number.
      */

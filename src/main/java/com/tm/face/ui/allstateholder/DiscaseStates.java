@@ -2,7 +2,7 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.XINJISerotinousLengthenBean;
+import com.tm.face.data.bean.PropBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public class DiscaseStates extends StateHolder {
      * Declared among the plain fields, but like the other State fields it is built at construction
      * with an empty list.
      */
-    public final State<List<XINJISerotinousLengthenBean>> list = new State<>(new ArrayList<>());
+    public final State<List<PropBean>> list = new State<>(new ArrayList<>());
 
     /**
      * Returns null until initCredits is called.

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.ImageItemBean;
+import com.tm.face.data.bean.ImageBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public class ImageStates extends StateHolder {
     private boolean enabled;
     private int token;
 
-    public final State<List<ImageItemBean>> list = new State<>(new ArrayList<>());
+    public final State<List<ImageBean>> list = new State<>(new ArrayList<>());
     public final State<String> content = new State<>("");
     public final State<Integer> position = new State<>(0);
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.ImageItemBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
 
@@ -17,7 +17,7 @@ public class PostStates extends StateHolder {
     public final State<Boolean> voiceRequireSelected = new State<>(false);
     public final State<Boolean> canNext = new State<>(false);
     public final State<Integer> position = new State<>(0);
-    public final State<List<ImageItemBean>> list = new State<>(new ArrayList<>());
+    public final State<List<ImageBean>> list = new State<>(new ArrayList<>());
     public final State<UserBean> userBean = new State<>(new UserBean());
     public final State<String> title = new State<>("");
     public final State<String> content = new State<>("");

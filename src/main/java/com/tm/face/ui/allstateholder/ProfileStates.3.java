@@ -2,7 +2,7 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.PriceBean;
 import com.tm.face.data.bean.ProfileListBean;
@@ -18,7 +18,7 @@ public class ProfileStates extends StateHolder {
 
     public final State<List<ProfileListBean>> list = new State<>(new ArrayList<>());
     // 圈子列表
-    public final State<List<CircleBean>> circleList = new State<>(new ArrayList<>());
+    public final State<List<GroupBean>> circleList = new State<>(new ArrayList<>());
 
     public final State<List<GiftBean>> giftList = new State<>(new ArrayList<>());
     public final State<List<String>> user_code = new State<>(new ArrayList<>());

@@ -3,14 +3,14 @@ package com.tm.face.ui.allstateholder;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.data.bean.XINJIPrognoseStressorBean;
-import com.tm.face.data.bean.XINJISubluxateCysteamineBean;
+import com.tm.face.data.bean.ShareInfoBean;
 
 /**
  * Both beans start as new empty instances rather than null, and showWechat starts false.
  */
 public class ProgressStates extends StateHolder {
 
-    public final State<XINJISubluxateCysteamineBean> codeBeanState = new State<>(new XINJISubluxateCysteamineBean());
+    public final State<ShareInfoBean> codeBeanState = new State<>(new ShareInfoBean());
 
     public final State<XINJIPrognoseStressorBean> progressBean = new State<>(new XINJIPrognoseStressorBean());
 

@@ -2,7 +2,7 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.VipPackageBean;
+import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.data.bean.VipPrivilegeBean;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class VipStates extends StateHolder {
      * Both lists start empty rather than null, so a page with no data yet shows no items.
      */
     public final State<List<VipPrivilegeBean>> privilege_text = new State<>(new ArrayList<>());
-    public final State<List<VipPackageBean>> packages = new State<>(new ArrayList<>());
+    public final State<List<VipProductBean>> packages = new State<>(new ArrayList<>());
     public final State<Integer> vip_level = new State<>(1);
     public final State<String> pay = new State<>("立即开通");
     public final State<String> titleText = new State<>("开通会员");
@@ -28,7 +28,7 @@ public class VipStates extends StateHolder {
     /**
      * Starts as an empty bean instead of null, so nothing is null before a package is picked.
      */
-    public final State<VipPackageBean> selectedVip = new State<>(new VipPackageBean());
+    public final State<VipProductBean> selectedVip = new State<>(new VipProductBean());
 
 
 

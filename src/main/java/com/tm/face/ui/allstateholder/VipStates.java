@@ -2,7 +2,7 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.VipPackageBean;
+import com.tm.face.data.bean.VipProductBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,12 +23,12 @@ public class VipStates extends StateHolder {
      * A default-constructed bean rather than null, so reads made before a selection need no null
      * check.
      */
-    public final State<VipPackageBean> selectedVip = new State<>(new VipPackageBean());
+    public final State<VipProductBean> selectedVip = new State<>(new VipProductBean());
     /**
      * Empty until a chosen package supplies an id.
      */
     public final State<String> prop_id = new State<>("");
-    public final State<List<VipPackageBean>> packages = new State<>(new ArrayList<>());
+    public final State<List<VipProductBean>> packages = new State<>(new ArrayList<>());
     private String credits;
     public String getCredits() {
         return credits;

@@ -3,8 +3,8 @@ package com.tm.face.ui.allstateholder;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean;
-import com.tm.face.data.bean.XINJIEviscerationExpelBean;
-import com.tm.face.data.bean.XINJISubluxateCysteamineBean;
+import com.tm.face.data.bean.GroupBean;
+import com.tm.face.data.bean.ShareInfoBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,8 +18,8 @@ public class XINJILimGlitteryReimburseStates extends StateHolder {
      * The placeholder label shows a count of 0 until real data replaces it.
      */
     public final State<String> idAndCount = new State<>("ID 0  条帖子");
-    public final State<XINJISubluxateCysteamineBean> codeBeanState = new State<>(new XINJISubluxateCysteamineBean());
-    public final State<XINJIEviscerationExpelBean> childBeanState = new State<>(new XINJIEviscerationExpelBean());
+    public final State<ShareInfoBean> codeBeanState = new State<>(new ShareInfoBean());
+    public final State<GroupBean> childBeanState = new State<>(new GroupBean());
     /**
      * Starts as an empty mutable list rather than null.
      */

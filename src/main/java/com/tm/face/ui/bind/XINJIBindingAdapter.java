@@ -33,7 +33,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.kunminx.architecture.utils.BarUtils;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJITagBean;
+import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.allclickproxy.XINJIClickGuard;
 import com.tm.face.util.XINJIHorizontalItemDecoration;
@@ -681,11 +681,11 @@ public class XINJIBindingAdapter {
         view.setSelected(selected);
     }
 
-    public static void AA_ConAddTag(LinearLayout linearLayout, List<XINJITagBean> tag_list) {
+    public static void AA_ConAddTag(LinearLayout linearLayout, List<TagBean> tag_list) {
         // Old tag views are cleared first, so each rebind replaces the row instead of appending to
         // it. A null tag_list is not checked here and must not be passed.
         linearLayout.removeAllViews();//先移除所有的
-        List<XINJITagBean> list;
+        List<TagBean> list;
         // At most the first four tags are shown. subList returns a view of tag_list, not a copy.
         // With five tags, only indexes 0 to 3 are drawn.
         if (tag_list.size() > 4) {
@@ -693,7 +693,7 @@ public class XINJIBindingAdapter {
         } else {
             list = tag_list;
         }
-        for (XINJITagBean s : list) {
+        for (TagBean s : list) {
             TextView textView = new TextView(linearLayout.getContext());
             //设置内边距
             textView.setPadding(
@@ -728,9 +728,9 @@ public class XINJIBindingAdapter {
      * Every tag is shown, with no cap. Each tag gets a 12dp left margin, so the first one is also
      * offset from the row's start.
      */
-    public static void AA_AddTag(LinearLayout linearLayout, List<XINJITagBean> tag_list) {
+    public static void AA_AddTag(LinearLayout linearLayout, List<TagBean> tag_list) {
         linearLayout.removeAllViews();//先移除所有的
-        for (XINJITagBean s : tag_list) {
+        for (TagBean s : tag_list) {
             TextView textView = new TextView(linearLayout.getContext());
             //设置内边距
             textView.setPadding(
@@ -791,12 +791,12 @@ public class XINJIBindingAdapter {
      * This builds the same tag row as AA_ManUserAddTag, but from beans, using the tag_name or name
      * fallback and no filtering.
      */
-    public static void AA_UserAddTag(LinearLayout linearLayout, List<XINJITagBean> tag_list) {
+    public static void AA_UserAddTag(LinearLayout linearLayout, List<TagBean> tag_list) {
         linearLayout.removeAllViews();//先移除所有的
         if (tag_list == null) {
             return;
         }
-        for (XINJITagBean s : tag_list) {
+        for (TagBean s : tag_list) {
             TextView textView = new TextView(linearLayout.getContext());
             //设置内边距
             textView.setPadding(

@@ -22,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.tm.face.R;
-import com.tm.face.data.bean.GiftListBean;
+import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.listener.GiftActionListener;
@@ -175,7 +175,7 @@ public class GiftSendDialog extends BottomSheetDialogFragment {
     }
 
     private void initData() {
-        GiftListBean giftListData = (GiftListBean) GlobalConfig.configs().giftList().get();
+        GiftPageBean giftListData = (GiftPageBean) GlobalConfig.configs().giftList().get();
         if (giftListData != null && giftListData.getGiftList() != null && !giftListData.getGiftList().isEmpty()) {
             list = giftListData.getGiftList();
         } else {

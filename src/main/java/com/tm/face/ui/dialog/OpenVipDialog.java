@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.WebActivity;
-import com.tm.face.data.bean.VipPackageBean;
+import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.data.bean.PrivilegeBean;
 import com.tm.face.listener.OnItemClick;
 import com.tm.face.listener.ClickListener;
@@ -40,19 +40,19 @@ public class OpenVipDialog extends BaseDialogFragment {
     private ImageView ivTitle;
     PrivilegePagerAdapter vipBannerViewPager;
     private ClickListener onDismissListener;
-    private List<VipPackageBean> packages;
+    private List<VipProductBean> packages;
     private VipPackageAdapter vipAdapter;
 
     private TextView exampleTv;
 
-    private VipPackageBean selectedItem;
-    private OnItemClick<VipPackageBean> onBuyClick;
+    private VipProductBean selectedItem;
+    private OnItemClick<VipProductBean> onBuyClick;
     private String proverb;
     private String slogan;
     private int versionCode;
 
-    public OpenVipDialog(List<VipPackageBean> packages,
-                                          OnItemClick<VipPackageBean> onBuyclick) {
+    public OpenVipDialog(List<VipProductBean> packages,
+                                          OnItemClick<VipProductBean> onBuyclick) {
         this.packages = packages;
         this.onBuyClick = onBuyclick;
         // The first package is the default selection. An empty list throws here.
@@ -94,7 +94,7 @@ public class OpenVipDialog extends BaseDialogFragment {
 
         // Each SVIP package overwrites the text, so the last SVIP in the list wins. With none, the
         // layout's own text stays.
-        for (VipPackageBean packageBean : packages) {
+        for (VipProductBean packageBean : packages) {
             if (packageBean.isSVIP()) {
                 exampleTv.setText("￥" + packageBean.getPrice() + "开通" + (packageBean.isSVIP() ? "黑金" : "VIP") + "特权");
             }
@@ -150,7 +150,7 @@ public class OpenVipDialog extends BaseDialogFragment {
      * Call only after initView. Before that, the views and vipBannerViewPager are null. The banner
      * is rebuilt from the new package's privileges on every call.
      */
-    public void updateSelected(VipPackageBean packageItem) {
+    public void updateSelected(VipProductBean packageItem) {
         this.selectedItem = packageItem;
         tvDiscount.setText(packageItem.isSVIP() ? "限时5.2折" : "限时6.2折");
         tvOpenVip.setText("￥" + packageItem.getPrice() + "开通" + (packageItem.isSVIP() ? "黑金" : "VIP") + "特权");

@@ -28,7 +28,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
-import com.tm.face.data.bean.UserDetailBean;
+import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.ActionResultBean;
 import com.tm.face.data.bean.MediaBean;
@@ -299,7 +299,7 @@ public class UserProfileFragment extends BaseFragment {
         });
         classRequester.getUserInfo().observe(getViewLifecycleOwner(), data -> {
             showContent();
-            UserDetailBean requestBean = data.getData();
+            PostDetailBean requestBean = data.getData();
             // Tags are rebuilt from scratch on every load.
             requestBean.getUser_info().resetTags();
             ArrayList<TagBean> tags = new ArrayList<>();

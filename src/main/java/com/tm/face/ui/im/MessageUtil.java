@@ -4,10 +4,10 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.tm.face.data.bean.XINJISubumbrellaIncarcerateUncondescendingBean;
+import com.tm.face.data.bean.ExtraDataBean;
 import com.tm.face.data.bean.XINJIUnexcitedCycloramaSparkplugBean;
-import com.tm.face.data.bean.XINJIUpholsterTroostiteScorbuticBean;
-import com.tm.face.data.bean.XINJIWakePartnerBean;
+import com.tm.face.data.bean.GiftBean;
+import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.GiftMessage;
 import com.tm.face.im.XINJIHouseguestBedrabbleMsg;
@@ -45,7 +45,7 @@ public class MessageUtil {
         XINJIUnexcitedCycloramaSparkplugBean giftBean = new XINJIUnexcitedCycloramaSparkplugBean();
 
         TextMessage msg = TextMessage.obtain("礼物消息");
-        XINJISubumbrellaIncarcerateUncondescendingBean bean = new XINJISubumbrellaIncarcerateUncondescendingBean();
+        ExtraDataBean bean = new ExtraDataBean();
         bean.setType("gift");
         giftBean.setImg(delta_img);
         giftBean.setName(title);
@@ -66,7 +66,7 @@ public class MessageUtil {
     }
 
     //发送礼物消息
-    public static void sendGift(XINJIUpholsterTroostiteScorbuticBean gift, String num, String targetId, SendCallback cb) {
+    public static void sendGift(GiftBean gift, String num, String targetId, SendCallback cb) {
         // Mapping: name is the title, icon is the image, animation is the thumbnail, and diamond
         // price is the price. Defaults to a private conversation.
         sendGift(gift.getGift_name(), gift.getGift_icon(), gift.getGift_animation(), gift.getDiamond_price(), num, targetId, cb);
@@ -87,11 +87,11 @@ public class MessageUtil {
         sendMessage(targetId, type, msg, cb);
     }
 
-    public static void sendGiftNew(XINJIUpholsterTroostiteScorbuticBean gift, String num, String targetId, SendCallback cb) {
+    public static void sendGiftNew(GiftBean gift, String num, String targetId, SendCallback cb) {
         sendGiftNew(gift.getGift_name(), gift.getGift_icon(), gift.getGift_animation(), gift.getDiamond_price(), num, targetId, cb);
     }
 
-    public static void sendGiftNew(XINJIUpholsterTroostiteScorbuticBean gift, String num, String targetId, Conversation.ConversationType type, SendCallback cb) {
+    public static void sendGiftNew(GiftBean gift, String num, String targetId, Conversation.ConversationType type, SendCallback cb) {
         sendGiftNew(gift.getGift_name(), gift.getGift_icon(), gift.getGift_animation(), gift.getDiamond_price(), num, targetId, type, cb);
     }
 
@@ -113,9 +113,9 @@ public class MessageUtil {
 
 
     public static void insertLocalMatchMessage(String userId, Conversation.ConversationType targetType, String content, RongIMClient.ResultCallback<Message> rc) {
-        // Throws if the stored user bean is not a XINJIWakePartnerBean or has no user info. The
+        // Throws if the stored user bean is not a PostDetailBean or has no user info. The
         // sender's avatar goes with the match message.
-        String extra = ((XINJIWakePartnerBean) GlobalConfig.configs().UserBean().get()).getUser_info().getAvatar();
+        String extra = ((PostDetailBean) GlobalConfig.configs().UserBean().get()).getUser_info().getAvatar();
         XINJIHouseguestBedrabbleMsg matchMsg = XINJIHouseguestBedrabbleMsg.obtain(content, extra);
 
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.ConversationUserBean;
+import com.tm.face.data.bean.UserInfoBean;
 
 import io.rong.imkit.conversationlist.ConversationListAdapter;
 import io.rong.imkit.widget.adapter.ViewHolder;
@@ -23,13 +23,13 @@ import java.util.List;
  * matched by conversation target id against the user list.
  */
 public class VipConversationListAdapter extends ConversationListAdapter {
-    private final List<ConversationUserBean> users = new ArrayList<>();
+    private final List<UserInfoBean> users = new ArrayList<>();
 
     /**
      * The user list is replaced and every row is rebound. beans must be non-null because addAll
      * throws on null.
      */
-    public void setUsers(List<ConversationUserBean> beans) {
+    public void setUsers(List<UserInfoBean> beans) {
         users.clear();
         users.addAll(beans);
         notifyDataSetChanged();
@@ -66,7 +66,7 @@ public class VipConversationListAdapter extends ConversationListAdapter {
         tvLevel.setVisibility(View.GONE);
         tvLevelIcon.setVisibility(View.GONE);
         tv_anonymous.setVisibility(View.GONE);
-        ConversationUserBean user = findConversationUser(i);
+        UserInfoBean user = findConversationUser(i);
         if (user != null) {
             applyVipBadge(tvTitle, tvVip, tvSVip, user);
             // The row counts as matched only when the user is matched and intimacy is below 100.
@@ -89,12 +89,12 @@ public class VipConversationListAdapter extends ConversationListAdapter {
     }
 
     @Nullable
-    private ConversationUserBean findConversationUser(int i) {
+    private UserInfoBean findConversationUser(int i) {
         // Index bounds and a null core are guarded. The first user whose code equals the target id
         // wins.
         if (i >= 0 && i < getData().size() && getData().get(i).mCore != null) {
             String targetId = getData().get(i).mCore.getTargetId();
-            for (ConversationUserBean user : users) {
+            for (UserInfoBean user : users) {
                 if (targetId.equals(user.getUser_code())) {
                     return user;
                 }
@@ -105,7 +105,7 @@ public class VipConversationListAdapter extends ConversationListAdapter {
 
 
     private void applyVipBadge(TextView textView, ImageView tvVip,
-                               ImageView tvSVip, ConversationUserBean userInfo) {
+                               ImageView tvSVip, UserInfoBean userInfo) {
         if (userInfo.isVip()) {
             tvVip.setVisibility(View.VISIBLE);
             tvSVip.setVisibility(View.GONE);

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
-import com.tm.face.data.bean.VisitorPrice;
+import com.tm.face.data.bean.PriceBean;
 import com.tm.face.listener.IntOnclickListener;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
 public class VipPopupWindow extends PopupWindow {
 
   private boolean initialized;
-  private List<VisitorPrice> visitorPrices;
+  private List<PriceBean> visitorPrices;
   private RelativeLayout bgLayout;
   private View bgV, vipV;
   private TextView[] titleTvs, timeTvs, priceTvs, priceYTvs, contentTvs;
@@ -39,13 +39,13 @@ public class VipPopupWindow extends PopupWindow {
   private String ruleText;
   private String extraText;
 
-  public VipPopupWindow(Context context, View parent, List<VisitorPrice> visitorPrices) {
+  public VipPopupWindow(Context context, View parent, List<PriceBean> visitorPrices) {
     super(context);
     initWindow(context, parent, visitorPrices);
   }
 
 
-  private void initWindow(Context context, View parent, List<VisitorPrice> visitorPrices) {
+  private void initWindow(Context context, View parent, List<PriceBean> visitorPrices) {
     // 少于三档价格时不展示弹窗
     if (visitorPrices == null || visitorPrices.size() < 3) {
       ToastUtils.showShortToast("暂无数据，请稍后再试");
@@ -132,7 +132,7 @@ public class VipPopupWindow extends PopupWindow {
     // The bound of 3 matches the array lengths. The size check in initWindow guarantees that
     // indexes 0 to 2 exist.
     for (int i = 0; i < 3; i++) {
-      VisitorPrice item = visitorPrices.get(i);
+      PriceBean item = visitorPrices.get(i);
       priceTvs[i].setText(item.getPrice());
       timeTvs[i].setText(safeName(item.getName()));
       contentTvs[i].setText("每天仅" + item.getDaily_price() + "元");
@@ -208,7 +208,7 @@ public class VipPopupWindow extends PopupWindow {
       bgV.setBackgroundResource(R.mipmap.vip_background);
     }
 
-    VisitorPrice item = visitorPrices.get(index);
+    PriceBean item = visitorPrices.get(index);
     openVipTv.setText("￥" + item.getPrice() + "立即开通谁看过我");
     // open_vip_tv reads this tag back to report the chosen plan index.
     openVipTv.setTag(index);

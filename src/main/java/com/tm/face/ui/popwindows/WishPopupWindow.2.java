@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.tm.face.R;
-import com.tm.face.data.bean.GiftListBean;
+import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.listener.IntOnclickListener;
@@ -83,7 +83,7 @@ public class WishPopupWindow extends PopupWindow {
             sendTv.setText("今日已开启");
             refuseTv.setVisibility(View.GONE);
             // Fill price and icon of the wished gifts from the configured gift list
-            GiftListBean giftListBean = mConfigs.giftList().get();
+            GiftPageBean giftListBean = mConfigs.giftList().get();
             List<GiftBean> list1 = giftListBean.getGiftBeanList();
             // Every configured gift is compared by gift id against every wished entry. Duplicate
             // ids in the wish list are all updated. Wished entries with no configured match keep

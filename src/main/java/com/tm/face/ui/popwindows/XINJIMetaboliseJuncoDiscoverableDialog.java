@@ -20,7 +20,7 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.kunminx.architecture.utils.DisplayUtils;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJISubluxateCysteamineBean;
+import com.tm.face.data.bean.ShareInfoBean;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.util.XINJIPhotoreceptionMisstateJuridicalGenerator;
 import com.tm.face.util.XINJIVibrioOutproduceUtils;
@@ -41,7 +41,7 @@ public class XINJIMetaboliseJuncoDiscoverableDialog extends Dialog {
     View rootView;
     Context mContext;
 
-    public XINJIMetaboliseJuncoDiscoverableDialog(Context context, XINJISubluxateCysteamineBean bean) {
+    public XINJIMetaboliseJuncoDiscoverableDialog(Context context, ShareInfoBean bean) {
         super(context, R.style.FullScreenDialogStyle);
         mContext = context;
         Window window = getWindow();

@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIAnabaptismFlagitateBean;
+import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.listener.XINJIImmitigablePressListener;
 import com.tm.face.ui.page.adapter.XINJIPhotooxidationMultivaluedAdapter;
@@ -36,7 +36,7 @@ public class XINJIUnposedHybridizeNitrationWindows extends PopupWindow {
      * afterwards on the same content view. position is zero-based and sets both the background
      * style and the rank label.
      */
-    public XINJIUnposedHybridizeNitrationWindows(Context context, View rootview, XINJIAnabaptismFlagitateBean item, int position) {
+    public XINJIUnposedHybridizeNitrationWindows(Context context, View rootview, RankUserBean item, int position) {
         this.mContext = context;
          View contentView = View.inflate(context, R.layout.xinji_polychromasia_flinty_skeletonize_top, null);
         setContentView(contentView);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kunminx.architecture.utils.DisplayUtils;
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
-import com.tm.face.data.bean.RequirementBean;
+import com.tm.face.data.bean.ContentBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.page.adapter.RequirementImageAdapter;
 import com.tm.face.ui.popwindows.MediaPreviewDialog;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Card for a RequirementBean showing a title, text, optional voice, a horizontal image row and the
+ * Card for a ContentBean showing a title, text, optional voice, a horizontal image row and the
  * publish time. The whole section hides when there is no id.
  */
 public class RequirementView extends RelativeLayout {
@@ -47,7 +47,7 @@ public class RequirementView extends RelativeLayout {
     private int containerMarginTop;
     private int containerMarginBottom;
 
-    private RequirementBean requirement;
+    private ContentBean requirement;
     
     
     private  int voguishValue;
@@ -122,7 +122,7 @@ public class RequirementView extends RelativeLayout {
     /**
      * Can be called from any thread; the refresh always runs on the main looper.
      */
-    public void setRequirement(RequirementBean requirement, int vip_level) {
+    public void setRequirement(ContentBean requirement, int vip_level) {
         this.requirement = requirement;
         this.vip_level = vip_level;
         mMainHandler.post(this::refreshContent);

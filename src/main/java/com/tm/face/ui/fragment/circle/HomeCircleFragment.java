@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.face.R;
-import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
@@ -46,9 +46,9 @@ public class HomeCircleFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        adapter = new CircleListAdapter(requireContext(), new ItemAndPosListener<CircleBean>() {
+        adapter = new CircleListAdapter(requireContext(), new ItemAndPosListener<GroupBean>() {
             @Override
-            public void resultItemAndPos(CircleBean bean, int pos) {
+            public void resultItemAndPos(GroupBean bean, int pos) {
                 // 进入圈子详情
                 GlobalConfig.configs().CircleId().set(bean.getId());
                 navigateAction(R.id.action_homeFragment_to_circleDetailFragment);
@@ -107,14 +107,14 @@ public class HomeCircleFragment extends BaseFragment {
 
         classRequester.getCircleListResult().observe(getViewLifecycleOwner(), result -> {
             if (result.getResult().isSuccess()) {
-                List<CircleBean> list = result.getResult().getData().getList();
+                List<GroupBean> list = result.getResult().getData().getList();
                 // Page 1 replaces the list, and later pages append to it. For example, 10 held
                 // items plus 10 from page 2 give 20. A null list counts as empty.
                 if (mStates.page.get() == 1) {
                     // The list is copied so the state never shares the response's list.
                     mStates.allCircleList.set(list == null ? new ArrayList<>() : new ArrayList<>(list));
                 } else {
-                    List<CircleBean> newList = new ArrayList<>(mStates.allCircleList.get());
+                    List<GroupBean> newList = new ArrayList<>(mStates.allCircleList.get());
                     if (list != null) {
                         newList.addAll(list);
                     }

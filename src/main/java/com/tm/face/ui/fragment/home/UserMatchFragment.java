@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.face.R;
-import com.tm.face.data.bean.GiftListBean;
+import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.UserItemBean;

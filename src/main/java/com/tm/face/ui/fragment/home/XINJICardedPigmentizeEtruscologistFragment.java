@@ -20,7 +20,7 @@ import android.widget.Toast;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIMisregisterOxoBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.bean.XINJIPopulaceDeodorizeKuficBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
@@ -165,7 +165,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
             // list already has 3 entries. For example, filling position 1 of a 2-entry list
             // appends a third tile, while filling position 2 of a 3-entry list appends nothing.
             if (mStates.list.get().size() == mStates.position.get() + 1 && mStates.list.get().size() != 3) {
-                mStates.list.get().add(new XINJIMisregisterOxoBean("1111"));
+                mStates.list.get().add(new ImageBean("1111"));
                 adapter.submitList(mStates.list.get());
                 adapter.notifyItemChanged(mStates.position.get() + 1);
             }
@@ -181,7 +181,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
             }
         });
         // The list starts with a single add tile. Without it the adapter has nothing to tap.
-        mStates.list.get().add(new XINJIMisregisterOxoBean("1111"));
+        mStates.list.get().add(new ImageBean("1111"));
         HashMap<String, String> map = new HashMap<>();
         // Report reasons are requested with no parameters.
         pushRequester.options(map);

@@ -11,7 +11,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJIPrognoseStressorBean;
-import com.tm.face.data.bean.XINJITranslatorDestineResumableBean;
+import com.tm.face.data.bean.AccountInfoBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJINapooEnfeoffRequester;
@@ -55,7 +55,7 @@ public class XINJIGreaseRenegotiateFragment extends BaseFragment{
         pushRequester.GetWithdrawalResult().observe(getViewLifecycleOwner(),getWithdrawalResultBeanDataResult -> {
 
             if (getWithdrawalResultBeanDataResult.getResult() !=null && getWithdrawalResultBeanDataResult.getResult().isSuccess()){
-                XINJITranslatorDestineResumableBean resultBean = getWithdrawalResultBeanDataResult.getResult().getData();
+                AccountInfoBean resultBean = getWithdrawalResultBeanDataResult.getResult().getData();
 
                 // A successful result is assumed to carry data; a null bean would throw here.
                 if (resultBean.isHas_account()){

@@ -26,7 +26,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.binding_recyclerview.layout_manager.WrapContentGridLayoutManager;
 import com.tm.face.R;
 import com.tm.face.AppContext;
-import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.EventMessages;
@@ -204,7 +204,7 @@ public class CreateCircleFragment extends BaseFragment {
         // Arguments present means edit mode. The bean is copied into the form and its resources
         // fill the grid.
         if (getArguments() != null) {
-            CircleBean args = ((CircleBean) getArguments().getSerializable("bean"));
+            GroupBean args = ((GroupBean) getArguments().getSerializable("bean"));
             mStates.childBeanState.set(args);
             mStates.commint.set("修改圈子");
             mStates.name.set(mStates.childBeanState.get().getName());

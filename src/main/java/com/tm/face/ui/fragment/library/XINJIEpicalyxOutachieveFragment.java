@@ -18,8 +18,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIChronometricalSteamrollerBean;
-import com.tm.face.data.bean.XINJIDogholeSopiteDeservingBean;
+import com.tm.face.data.bean.MediaBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
@@ -95,10 +95,10 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
                 // Builds one preview entry per resource of the tapped item. Resources with a
                 // non-empty cover_url become media type "2" and carry the cover as thumbnail. The
                 // rest become type "1" with only the url.
-                List<XINJIChronometricalSteamrollerBean> list = new ArrayList<>();
-                XINJIDogholeSopiteDeservingBean item = mStates.list.get().get(position);
+                List<MediaBean> list = new ArrayList<>();
+                GroupBean item = mStates.list.get().get(position);
                 for (int ii = 0; ii < item.getResources().size(); ii++) {
-                    XINJIChronometricalSteamrollerBean bean = new XINJIChronometricalSteamrollerBean();
+                    MediaBean bean = new MediaBean();
                     if (!TextUtils.isEmpty(mStates.list.get().get(position).getResources().get(ii).getCover_url())) {
                         bean.setMedia_type("2");
                         bean.setMedia_url(mStates.list.get().get(position).getResources().get(ii).getUrl());

@@ -31,10 +31,10 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIChronometricalSteamrollerBean;
+import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean;
-import com.tm.face.data.bean.XINJIEmasculateIchnoliteTroubledBean;
-import com.tm.face.data.bean.XINJIEviscerationExpelBean;
+import com.tm.face.data.bean.XINJIEMediaBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.XINJIFloryInterstratifyImperialistResult;
 import com.tm.face.data.bean.XINJIStingMisspendBean;
 import com.tm.face.data.config.Configs;
@@ -116,11 +116,11 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
 
 
-                List<XINJIChronometricalSteamrollerBean> mediaListBean =new ArrayList<>();
+                List<MediaBean> mediaListBean =new ArrayList<>();
                 XINJICoenozygoteMenstruousForeshortenBean bean=mStates.post.get().get(position);
 
                 for (int i = 0; i <bean.getResources().size() ; i++) {
-                    XINJIChronometricalSteamrollerBean detailBean= new XINJIChronometricalSteamrollerBean();
+                    MediaBean detailBean= new MediaBean();
                     if (!TextUtils.isEmpty(mStates.post.get().get(position).getResources().get(i).getCover_url())){
                         detailBean.setMedia_type("2");
                         detailBean.setMedia_url(mStates.post.get().get(position).getResources().get(i).getUrl());
@@ -223,7 +223,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
                 mStates.idAndCount.set("ID " + mStates.childBeanState.get().getId() + "      "+response.getResult().getData().getTotal()+"条帖子");
 
 
-                XINJIEviscerationExpelBean data=response.getResult().getData();
+                GroupBean data=response.getResult().getData();
                 if (!response.getResult().getData().getResources().isEmpty()){
                     loadResourceImage(data,0);
                 }
@@ -426,11 +426,11 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
 
 
-    private void loadResourceImage(XINJIEviscerationExpelBean data,int position) {
+    private void loadResourceImage(GroupBean data,int position) {
         if (data == null) return;
 
         // 取指定位置的资源项
-        XINJIEmasculateIchnoliteTroubledBean firstResource = data.getResources().get(position);
+        XINJIEMediaBean firstResource = data.getResources().get(position);
 
         // 类型为1的资源直接加载原地址，且不显示播放标识
         boolean isVideo = firstResource.getType() == 1;

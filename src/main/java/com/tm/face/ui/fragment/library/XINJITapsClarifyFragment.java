@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIChronometricalSteamrollerBean;
+import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIAmbassadorIncuriousRequester;
@@ -77,7 +77,7 @@ public class XINJITapsClarifyFragment extends BaseFragment {
                 // opens with that item's full media list.
                 for (int j = 0; j < mStates.list.get().get(position).getMedia_files().size(); j++) {
                     if (j == i) {
-                        ((XINJIChronometricalSteamrollerBean) mStates.list.get().get(position).getMedia_files().get(j)).setBid(1);
+                        ((MediaBean) mStates.list.get().get(position).getMedia_files().get(j)).setBid(1);
                     }
                 }
 

@@ -13,7 +13,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
-import com.tm.face.data.bean.BaseBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.FaceBean;
 import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.config.Configs;
@@ -198,7 +198,7 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
         });
     }
 
-    private void doWhenFaceValid(BaseBean<String> result) {
+    private void doWhenFaceValid(ResponseBean<String> result) {
         LoadingHelper.stopLoadingDialog();
         mStates.headUrlEnd.set(result.getMessage());
         mStates.head.set(1);

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.ConfigItemBean;
-import com.tm.face.data.bean.CheckableOptionBean;
+import com.tm.face.data.bean.ConfigItem;
+import com.tm.face.data.bean.CategoryBean;
 import com.tm.face.ui.page.adapter.CheckableTagAdapter;
 
 /**
@@ -64,7 +64,7 @@ public class PartnerInfoFragment extends BaseLoginFragment {
         // The description text decides which list a config bean fills. A bean whose description
         // matches both markers fills both lists.
         requester.getYearnResult().observe(getViewLifecycleOwner(), beans -> {
-            for (ConfigItemBean bean : beans) {
+            for (ConfigItem bean : beans) {
                 if (bean.getDescription().contains("关系")) {
                     String stringValue = bean.getStringValue();
                     // Cleared first, so a repeated emission replaces the options instead of
@@ -73,7 +73,7 @@ public class PartnerInfoFragment extends BaseLoginFragment {
                     // Options are comma-separated: "a,b,c" gives three unchecked tags. An empty
                     // value still yields one tag with an empty name.
                     for (String s : stringValue.split(",")) {
-                        CheckableOptionBean relationshipBean = new CheckableOptionBean();
+                        CategoryBean relationshipBean = new CategoryBean();
                         relationshipBean.setName(s);
                         relationshipBean.setCheckEd(false);
                         mStates.relationships.get().add(relationshipBean);
@@ -84,7 +84,7 @@ public class PartnerInfoFragment extends BaseLoginFragment {
                     String stringValue = bean.getStringValue();
                     mStates.partnerTypes.get().clear();
                     for (String s : stringValue.split(",")) {
-                        CheckableOptionBean relationshipBean = new CheckableOptionBean();
+                        CategoryBean relationshipBean = new CategoryBean();
                         relationshipBean.setName(s);
                         relationshipBean.setCheckEd(false);
                         mStates.partnerTypes.get().add(relationshipBean);

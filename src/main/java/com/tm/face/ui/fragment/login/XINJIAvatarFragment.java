@@ -7,7 +7,7 @@ import android.view.View;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIBaseBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.XINJIFaceResultBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.listener.OnVerifyCallback;
@@ -134,7 +134,7 @@ public class XINJIAvatarFragment extends BaseLoginFragment {
     /**
      * 头像上传完成后更新头像地址。
      */
-    private void onAvatarUploaded(XINJIBaseBean<String> stringBaseBean) {
+    private void onAvatarUploaded(ResponseBean<String> stringBaseBean) {
         XINJILoadingDialogHelper.stopLoadingDialog();
 
         mStates.avatarUrl.set(stringBaseBean.getMessage());

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIMisregisterOxoBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.page.adapter.XINJIConformAnestheticAdapter;
 import com.tm.face.ui.popwindows.XINJIAdmireUncommonAutocollimationTwo;
@@ -50,9 +50,9 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
         super.onViewCreated(view, savedInstanceState);
         // "1111" marks an empty photo slot
         mStates.dailyPhotos.get().clear();
-        mStates.dailyPhotos.get().add(new XINJIMisregisterOxoBean("1111"));
-        mStates.dailyPhotos.get().add(new XINJIMisregisterOxoBean("1111"));
-        mStates.dailyPhotos.get().add(new XINJIMisregisterOxoBean("1111"));
+        mStates.dailyPhotos.get().add(new ImageBean("1111"));
+        mStates.dailyPhotos.get().add(new ImageBean("1111"));
+        mStates.dailyPhotos.get().add(new ImageBean("1111"));
         adapter.submitList(mStates.dailyPhotos.get());
         adapter.setOnItemClickListener((holder, data, position) -> {
             // The tapped position is stored before the picker opens. The upload observer writes
@@ -68,7 +68,7 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
             // Counts slots holding a real URL. Empty strings and the placeholder are both
             // excluded, so a single upload gives a count of 1.
             int count = 0;
-            for (XINJIMisregisterOxoBean dailyPhoto : mStates.dailyPhotos.get()) {
+            for (ImageBean dailyPhoto : mStates.dailyPhotos.get()) {
                 if (!TextUtils.isEmpty(dailyPhoto.getUrl()) && !"1111".equals(dailyPhoto.getUrl())){
                     count++;
                 }

@@ -9,7 +9,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.bean.ProgressBean;
-import com.tm.face.data.bean.AccountBean;
+import com.tm.face.data.bean.AccountInfoBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CashRequester;
@@ -60,7 +60,7 @@ public class CashFragment extends BaseFragment {
                 mStates.walletBean.set(d.getData());
             }
         });
-        // Carries the account info (AccountBean). Its outcome depends on needShare, read from the
+        // Carries the account info (AccountInfoBean). Its outcome depends on needShare, read from the
         // arguments above.
         cashRequester.GetWithdrawalResult().observe(getViewLifecycleOwner(), d -> {
             if (d.getResult() != null && d.getResult().isSuccess()){
@@ -69,7 +69,7 @@ public class CashFragment extends BaseFragment {
                     bundle.putSerializable("bean",mStates.progressBean.get());
                     navigateAction(R.id.action_cashFragment_to_cashWithdrawalFragment,bundle);
                 }else {
-                    AccountBean account = d.getResult().getData();
+                    AccountInfoBean account = d.getResult().getData();
                     // With no bound account, the user is sent to set one up and nothing is
                     // submitted.
                     if (!account.isHas_account()){

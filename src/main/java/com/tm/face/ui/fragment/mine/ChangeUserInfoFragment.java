@@ -39,10 +39,10 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.PersonalPhotoBean;
+import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.bean.TagBean;
-import com.tm.face.data.bean.PersonalVideoBean;
-import com.tm.face.data.bean.BaseBean;
+import com.tm.face.data.bean.MediaItemBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.FaceDetectBean;
 import com.tm.face.data.bean.TaskBean;
 import com.tm.face.data.bean.MyUserInfoBean;
@@ -175,7 +175,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
                     @Override
                     public void run() {
 
-                        List<PersonalVideoBean> list = new ArrayList<>(adapter1.getCurrentList());
+                        List<MediaItemBean> list = new ArrayList<>(adapter1.getCurrentList());
                         mStates.videoList.set(list);
                         // Set before submitting so that rejected entries (is_approved == 2) still
                         // left in the list do not block a submission caused by a removal.
@@ -191,7 +191,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        List<PersonalPhotoBean> list = new ArrayList<>(adapter.getCurrentList());
+                        List<PhotoBean> list = new ArrayList<>(adapter.getCurrentList());
                         mStates.list.set(list);
                         isRemove = true;
                         submitPhotos();
@@ -308,7 +308,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
                         // last slot leaves size 3 and nothing is added.
                         boolean isLast = mStates.list.get().get(mStates.list.get().size() - 1).getPhoto_url().equals("1111");
                         if (!isLast) {
-                            mStates.list.get().add(new PersonalPhotoBean("1111"));
+                            mStates.list.get().add(new PhotoBean("1111"));
                         }
                     }
                     adapter.submitList(mStates.list.get());
@@ -321,7 +321,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
                     if (mStates.videoList.get().size() < 3) {
                         boolean isLast = mStates.videoList.get().get(mStates.videoList.get().size() - 1).getVideo_url().equals("1111");
                         if (!isLast) {
-                            mStates.videoList.get().add(new PersonalVideoBean("1111", "1111"));
+                            mStates.videoList.get().add(new MediaItemBean("1111", "1111"));
                         }
                     }
 
@@ -467,8 +467,8 @@ public class ChangeUserInfoFragment extends BaseFragment {
         mStates.tagList.get().addAll(mStates.userInfo.get().getTags().getAll_tags());
         adapter2.submitList(mStates.tagList.get());
         mStates.videoList.get().addAll(mStates.userInfo.get().getPhotos().getPersonal_videos());
-        mStates.list.get().add(new PersonalPhotoBean("1111"));
-        mStates.videoList.get().add(new PersonalVideoBean("1111", "1111"));
+        mStates.list.get().add(new PhotoBean("1111"));
+        mStates.videoList.get().add(new MediaItemBean("1111", "1111"));
         mStates.shouru.set(mStates.userInfo.get().getUser_info().getAnnual_income_text());
         mStates.carAndHouse.set(mStates.userInfo.get().getUser_info().getCar_house_status_text());
         adapter.submitList(mStates.list.get());
@@ -488,7 +488,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
 
     }
 
-    private void detectFace(BaseBean<String> stringBaseBean) {
+    private void detectFace(ResponseBean<String> stringBaseBean) {
         FaceVerifyUtils.faceDetect(requireContext(), ImageCompressUtils.compressImage(getActivity(), mStates.fileCropUri.get(), 100), new OnVerifyCallback() {
             @Override
             public void onSuccess(@NonNull FaceDetectBean result) {
@@ -515,7 +515,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
      * The new avatar is only kept locally once updateUserInfo succeeds. Until then,
      * avatarBackupUrl still holds the previous URL for rollback.
      */
-    private void doOnFaceValid(BaseBean<String> result) {
+    private void doOnFaceValid(ResponseBean<String> result) {
         pendingAvatarUrl = result.getMessage();
         avatarUpdatePending = true;
         Map<String, String> map = new HashMap<>();
@@ -588,7 +588,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
     // 提交照片列表
     private void submitPhotos() {
         StringBuilder stringBuilder = new StringBuilder();
-        List<PersonalPhotoBean> listTemp = new ArrayList<>();
+        List<PhotoBean> listTemp = new ArrayList<>();
 
         // 收集非占位项
         for (int j = 0; j < mStates.list.get().size(); j++) {
@@ -599,7 +599,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
                 return;
             }
             if (!mStates.list.get().get(j).getPhoto_url().equals("1111")) {
-                listTemp.add((PersonalPhotoBean) mStates.list.get().get(j));
+                listTemp.add((PhotoBean) mStates.list.get().get(j));
             }
         }
         // The flag only covers one submission.
@@ -631,7 +631,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
     // 提交视频列表
     private void submitVideos() {
         StringBuilder stringBuilder = new StringBuilder();
-        List<PersonalVideoBean> listTemp = new ArrayList<>();
+        List<MediaItemBean> listTemp = new ArrayList<>();
         // 收集非占位项
         for (int j = 0; j < mStates.videoList.get().size(); j++) {
             // Any rejected video stops the submit, including a submit triggered by a removal.
@@ -640,7 +640,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
                 return;
             }
             if (!mStates.videoList.get().get(j).getVideo_url().equals("1111")) {
-                listTemp.add((PersonalVideoBean) mStates.videoList.get().get(j));
+                listTemp.add((MediaItemBean) mStates.videoList.get().get(j));
             }
         }
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.VipPackageBean;
+import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.domain.request.OpenVipRequester;
 import com.tm.face.ui.allclickproxy.OpenVipClickProxy;
 import com.tm.face.ui.allstateholder.OpenVipStates;
@@ -115,7 +115,7 @@ public class OpenVipFragment extends BaseFragment {
             // selection.
             if (t.getResult().isSuccess()) {
 
-                List<VipPackageBean> list = t.getResult().getData().getPackages();
+                List<VipProductBean> list = t.getResult().getData().getPackages();
                 if (list != null && !list.isEmpty()) {
 
                     mStates.packages.set(list);
@@ -123,7 +123,7 @@ public class OpenVipFragment extends BaseFragment {
                     // 默认选中第一个
                     updateSelected(mStates.packages.get().get(0));
 
-                    for (VipPackageBean bean : list) {
+                    for (VipProductBean bean : list) {
                         // Privilege text comes from the package whose level matches vip_level, not
                         // the argument-backed state. The last match wins.
                         if (bean.getVip_level() == mStates.vip_level.get()) {
@@ -144,7 +144,7 @@ public class OpenVipFragment extends BaseFragment {
     /**
      * 统一更新“已选状态”
      */
-    private void updateSelected(VipPackageBean bean) {
+    private void updateSelected(VipProductBean bean) {
         // Keeps the selected level, the bean and prop_id in step from one source.
         mStates.selectedVipLevel.set(bean.getVip_level());
         mStates.selectedVip.set(bean);

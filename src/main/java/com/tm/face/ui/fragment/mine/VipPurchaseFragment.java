@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.VipPackageBean;
+import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.VipRequester;
 import com.tm.face.ui.allclickproxy.VipClickProxy;
@@ -129,7 +129,7 @@ public class VipPurchaseFragment extends BaseFragment {
      * its id. vip_level must be numeric, or Integer.valueOf throws. From the adapter click that
      * exception is not caught.
      */
-    private void updateSelected(VipPackageBean vipPackageBean) {
+    private void updateSelected(VipProductBean vipPackageBean) {
         mStates.selectedVipLevel.set(Integer.valueOf(vipPackageBean.getVip_level()));
         mStates.selectedVip.set(vipPackageBean);
         privilegeAdapter.submitList(vipPackageBean.getPrivilege_text());

@@ -12,7 +12,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJITranslatorDestineResumableBean;
+import com.tm.face.data.bean.AccountInfoBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIColonizeRemissnessSupercriticalRequester;
@@ -124,7 +124,7 @@ public class XINJIDepersonaliseCosmogonistFragment extends BaseFragment {
         // The form is prefilled only when the "bean" argument has a non-empty real name. The
         // account is copied along with it.
         if (getArguments()!=null){
-            mStates.getWithdrawalBean.set((XINJITranslatorDestineResumableBean) getArguments().getSerializable("bean"));
+            mStates.getWithdrawalBean.set((AccountInfoBean) getArguments().getSerializable("bean"));
             if (!TextUtils.isEmpty(mStates.getWithdrawalBean.get().getReal_name())){
                 mStates.real_name.set(mStates.getWithdrawalBean.get().getReal_name());
                 mStates.account.set( mStates.getWithdrawalBean.get().getAccount());

@@ -16,7 +16,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIMisregisterOxoBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIReemployAdsorbableTetraparesisRequester;
@@ -66,7 +66,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
      * Set in onViewCreated to the same instance as mStates.list, so changes through either
      * reference are seen by both.
      */
-    public List<XINJIMisregisterOxoBean> list;
+    public List<ImageBean> list;
     public XINJIReemployAdsorbableTetraparesisRequester pushRequester;
     XINJIOutvoteCellulationPopwindows tiShiPopwindows;
     @Override
@@ -79,7 +79,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // Placeholder slot. Tapping an item whose url is "1111" is treated as adding a new image.
-        mStates.list.get().add(new XINJIMisregisterOxoBean("1111"));
+        mStates.list.get().add(new ImageBean("1111"));
         adapter = new XINJIMangySuffocateAdapter(getContext());
         adapter.setOnItemClickListener((pos,iii,position) -> {
             // Once the list holds more than six entries, tapping the placeholder only shows the
@@ -129,7 +129,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
             // list is not yet six long. For example, size 3 at position 2 grows to 4, while size 6
             // at position 5 stays at 6.
             if (mStates.list.get().size()==mStates.position.get()+1&&mStates.list.get().size()!=6){
-                mStates.list.get().add(new XINJIMisregisterOxoBean("1111"));
+                mStates.list.get().add(new ImageBean("1111"));
             }
             adapter.submitList(mStates.list.get());
         });
@@ -143,7 +143,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
         // Replaces the list built in getDataBindingConfig with one holding a single "" item. From
         // here on, the field and mStates.list share this instance.
         list =new ArrayList<>();
-        list.add(new XINJIMisregisterOxoBean(""));
+        list.add(new ImageBean(""));
         mStates.list.set(list);
     }
 

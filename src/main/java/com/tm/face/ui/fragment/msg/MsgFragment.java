@@ -21,7 +21,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
-import com.tm.face.data.bean.ChatUserBean;
+import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.UserIdsBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
@@ -214,7 +214,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
         classRequester.getUserListResultResult().observe(getViewLifecycleOwner(), result->{
             if (result.getResult() != null && result.getResult().isSuccess()) {
                 for (int i = 0; i < result.getResult().getRows().size(); i++) {
-                    ChatUserBean entity = result.getResult().getRows().get(i);
+                    UserInfoBean entity = result.getResult().getRows().get(i);
                         // 从请求标记集合中移除，表示请求已完成
                         requestingUserIds.remove(entity.getUser_code());
                         String path = entity.getAvatar();
@@ -509,7 +509,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
         mConfigs.CHAT_USER_VIP_LEVEL().set(0);
         mConfigs.is_matched().set(false);
         // Only the first item with a matching user_code is used.
-        for (ChatUserBean item : chatListFragment.getList()) {
+        for (UserInfoBean item : chatListFragment.getList()) {
             if (item.getUser_code().equals(targetId)) {
                 mConfigs.is_matched().set(item.isIs_matched());
                 mConfigs.CHAT_USER_ID().set(item.getUser_id());
@@ -547,7 +547,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
     /**
      * 更新会话列表中的用户信息
      */
-    private void updateConversationUser(ChatUserBean entity) {
+    private void updateConversationUser(UserInfoBean entity) {
         // Null entities and entities without a user_code are ignored, because they cannot be
         // matched.
         if (entity == null || TextUtils.isEmpty(entity.getUser_code())) {
@@ -556,11 +556,11 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
 
         // 从Adapter中查找并更新对应用户的数据，找不到则追加
         if (chatListFragment != null) {
-            List<ChatUserBean> targetItems = chatListFragment.getList();
+            List<UserInfoBean> targetItems = chatListFragment.getList();
             // The first item with the same user_code is replaced in place. If there is none, the
             // entity is appended, so the list grows with users not yet present.
             for (int i = 0; i < targetItems.size(); i++) {
-                ChatUserBean item = targetItems.get(i);
+                UserInfoBean item = targetItems.get(i);
                 if (item != null && entity.getUser_code().equals(item.getUser_code())) {
                     // 替换为更新后的数据
                     targetItems.set(i, entity);

@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.face.R;
-import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.PostBean;
 import com.tm.face.data.config.Configs;
@@ -158,9 +158,9 @@ public class CirclePostFragment extends BaseFragment {
                 }
             }
         });
-        circleAdapter = new CircleAdapter(requireContext(), new ItemPosListener<CircleBean>() {
+        circleAdapter = new CircleAdapter(requireContext(), new ItemPosListener<GroupBean>() {
             @Override
-            public void resultItemAndPos(CircleBean item, int position) {
+            public void resultItemAndPos(GroupBean item, int position) {
                 super.resultItemAndPos(item, position);
                 // Keeps the clicked row so that event 17 can mark it as joined later.
                 mStates.circlePosition.set(position);

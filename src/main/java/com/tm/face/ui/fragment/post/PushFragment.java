@@ -20,7 +20,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
-import com.tm.face.data.bean.PostMediaBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.PushRequester;
@@ -80,7 +80,7 @@ public class PushFragment extends BaseFragment {
         adapter = new PushMediaAdapter(getContext());
         adapter.setOnDeleteListener(position -> {
             // Remove from a copy so a new list instance is set instead of the one already held.
-            List<PostMediaBean> list = new ArrayList<>(mStates.list.get());
+            List<MediaItemBean> list = new ArrayList<>(mStates.list.get());
             //从list中移除
             list.remove(position);
             mStates.list.set(list);
@@ -213,7 +213,7 @@ public class PushFragment extends BaseFragment {
     public int getMediaCount() {
         // Placeholders are not counted; 3 media plus the placeholder shows "(3/6)".
         int count = 0;
-        for (PostMediaBean specification : mStates.list.get()) {
+        for (MediaItemBean specification : mStates.list.get()) {
             if (!specification.isPlaceholder()) {
                 count++;
             }
@@ -226,13 +226,13 @@ public class PushFragment extends BaseFragment {
         // Keeps at most one placeholder, and adds it only while the list holds fewer than 6
         // entries. The list is changed in place without set, so callers submit it to the adapter
         // afterwards.
-        for (PostMediaBean specification : mStates.list.get()) {
+        for (MediaItemBean specification : mStates.list.get()) {
             if (specification.isPlaceholder()) {
                 return;
             }
         }
         if (mStates.list.get().size() < 6) {
-            mStates.list.get().add(new PostMediaBean("1111", "1111"));
+            mStates.list.get().add(new MediaItemBean("1111", "1111"));
         }
     }
 

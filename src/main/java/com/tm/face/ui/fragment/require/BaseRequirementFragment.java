@@ -8,9 +8,9 @@ import android.widget.Toast;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
-import com.tm.face.data.bean.ImageItemBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.bean.LoginStepBean;
-import com.tm.face.data.bean.RequirementBean;
+import com.tm.face.data.bean.ContentBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.Messages;
 import com.tm.face.domain.message.PageMessenger;
@@ -96,7 +96,7 @@ public abstract class BaseRequirementFragment extends BaseFragment {
         adapter.setOnDeleteClickListener(bean -> {
             // Works on a copy because withPlaceholder inserts into the list it is given, and the
             // list held by mStates should not change in place.
-            List<ImageItemBean> images = new ArrayList<>(mStates.list.get());
+            List<ImageBean> images = new ArrayList<>(mStates.list.get());
             images.remove(bean);
             // Removing one of 3 images leaves 2, so a placeholder is inserted at index 0 and the
             // list is back to 3 items.
@@ -140,7 +140,7 @@ public abstract class BaseRequirementFragment extends BaseFragment {
                 });
     }
 
-    abstract void loadPreviousRequirement(RequirementBean bean);
+    abstract void loadPreviousRequirement(ContentBean bean);
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -172,15 +172,15 @@ public abstract class BaseRequirementFragment extends BaseFragment {
             // Stored globally before the form is filled, so other pages see the same user.
             GlobalConfig.configs().UserBean().set(bean);
             mStates.userBean.set(bean);
-            RequirementBean requirement = bean.getRequirement();
+            ContentBean requirement = bean.getRequirement();
             // The requirement may be null here, so subclasses must accept null.
             loadPreviousRequirement(requirement);
-            List<ImageItemBean> list = new ArrayList<>();
+            List<ImageBean> list = new ArrayList<>();
             // With no earlier requirement the list is empty and ends up holding only the
             // placeholder.
             if (requirement != null) {
                 for (String url : requirement.getImages()) {
-                    list.add(new ImageItemBean(url));
+                    list.add(new ImageBean(url));
                 }
             }
             submitNeedList(withPlaceholder(list));
@@ -201,12 +201,12 @@ public abstract class BaseRequirementFragment extends BaseFragment {
                     public void success(String originUrl) {
                         if (mStates.position.get() >= 0) {
                             LoadingDialogHelper.stopLoadingDialog();
-                            List<ImageItemBean> images = new ArrayList<>(mStates.list.get());
+                            List<ImageBean> images = new ArrayList<>(mStates.list.get());
                             int index = mStates.position.get();
                             // An index past the end leaves the images unchanged, but the
                             // placeholder is still checked.
                             if (index < images.size()) {
-                                images.set(index, new ImageItemBean(originUrl));
+                                images.set(index, new ImageBean(originUrl));
                             }
                             submitNeedList(withPlaceholder(images));
                             mStates.updateCanNext();
@@ -241,26 +241,26 @@ public abstract class BaseRequirementFragment extends BaseFragment {
     /**
      * The state and the adapter always get the same list instance.
      */
-    void submitNeedList(List<ImageItemBean> list) {
+    void submitNeedList(List<ImageBean> list) {
         mStates.list.set(list);
         adapter.submitList(list);
     }
 
     // 不足3张且没有添加占位时，在头部插入添加占位
-    public List<ImageItemBean> withPlaceholder(List<ImageItemBean> imageList) {
+    public List<ImageBean> withPlaceholder(List<ImageBean> imageList) {
         // The size includes any placeholder already present. For example, 2 images with no
         // placeholder become 3 items, and 3 images get none. The given list is changed and
         // returned.
         if (imageList.size() < 3) {
             boolean hasPlaceholder = false;
-            for (ImageItemBean bean : imageList) {
+            for (ImageBean bean : imageList) {
                 if (bean.isAddPlaceholder()) {
                     hasPlaceholder = true;
                     break;
                 }
             }
             if (!hasPlaceholder) {
-                imageList.add(0, ImageItemBean.generatePlaceholder());
+                imageList.add(0, ImageBean.generatePlaceholder());
             }
         }
         return imageList;
@@ -271,14 +271,14 @@ public abstract class BaseRequirementFragment extends BaseFragment {
         // Changes the current list in place and resubmits it only when a placeholder was added.
         if (mStates.list.get().size() < 3) {
             boolean hasPlaceholder = false;
-            for (ImageItemBean bean : mStates.list.get()) {
+            for (ImageBean bean : mStates.list.get()) {
                 if (bean.isAddPlaceholder()) {
                     hasPlaceholder = true;
                     break;
                 }
             }
             if (!hasPlaceholder) {
-                mStates.list.get().add(0, ImageItemBean.generatePlaceholder());
+                mStates.list.get().add(0, ImageBean.generatePlaceholder());
                 adapter.submitList(mStates.list.get());
             }
         }

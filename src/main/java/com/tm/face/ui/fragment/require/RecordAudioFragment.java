@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
-import com.tm.face.data.bean.RequirementBean;
+import com.tm.face.data.bean.ContentBean;
 import com.tm.face.data.bean.RecordAudioData;
 import com.tm.face.data.bean.RequirementResultBean;
 import com.tm.face.data.config.GlobalConfig;
@@ -130,7 +130,7 @@ public class RecordAudioFragment extends RequirementBaseFragment {
     }
 
     @Override
-    void loadPreviousRequirement(RequirementBean savedRequirementData) {
+    void loadPreviousRequirement(ContentBean savedRequirementData) {
         //回填上次的步骤数据
         if (savedRequirementData != null) {
             String voiceUrl = savedRequirementData.getVoice();

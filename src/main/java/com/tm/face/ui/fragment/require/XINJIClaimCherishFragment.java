@@ -19,7 +19,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIMisregisterOxoBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
@@ -181,7 +181,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
             // three entries and no add slot.
             mStates.list.get().get(mStates.position.get()).setUrl(response.getMessage());
             if (mStates.list.get().size() < maxCount && !mStates.list.get().get(mStates.list.get().size() - 1).getUrl().equals("1111")) {
-                mStates.list.get().add(new XINJIMisregisterOxoBean("1111"));
+                mStates.list.get().add(new ImageBean("1111"));
             }
             needAdapter.submitList(mStates.list.get());
             needAdapter.notifyDataSetChanged();
@@ -197,7 +197,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
                         mStates.list.get().clear();
                         if (mConfigs.UserBean().get().getRequirement() != null) {
                             for (String str : mConfigs.UserBean().get().getRequirement().getImages()) {
-                                XINJIMisregisterOxoBean bean = new XINJIMisregisterOxoBean(str);
+                                ImageBean bean = new ImageBean(str);
                                 mStates.list.get().add(bean);
                             }
                             mStates.requirement_title.set(mStates.userBean.get().getRequirement().getTitle());
@@ -206,7 +206,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
                         }
                         // "1111" 为添加图片的占位项
                         if (mStates.list.get().size() < maxCount && (mStates.list.get().isEmpty() || !mStates.list.get().get(mStates.list.get().size() - 1).getUrl().equals("1111"))) {
-                            mStates.list.get().add(new XINJIMisregisterOxoBean("1111"));
+                            mStates.list.get().add(new ImageBean("1111"));
                         }
                         needAdapter.submitList(mStates.list.get());
                         break;

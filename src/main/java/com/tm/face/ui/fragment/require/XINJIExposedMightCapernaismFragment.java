@@ -22,7 +22,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIMisregisterOxoBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
@@ -172,7 +172,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
                 // add slot.
                 mStates.list.get().get(mStates.position.get()).setUrl(resultBean.getMessage());
                 if (mStates.list.get().size() < maxCount && !mStates.list.get().get(mStates.list.get().size() - 1).getUrl().equals("1111")) {
-                    mStates.list.get().add(new XINJIMisregisterOxoBean("1111"));
+                    mStates.list.get().add(new ImageBean("1111"));
                 }
                 needAdapter.submitList(mStates.list.get());
                 needAdapter.notifyDataSetChanged();
@@ -189,7 +189,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
                     mStates.list.get().clear();
                     if (mConfigs.UserBean().get().getRequirement() != null) {
                         for (String str : mConfigs.UserBean().get().getRequirement().getImages()) {
-                            XINJIMisregisterOxoBean bean = new XINJIMisregisterOxoBean(str);
+                            ImageBean bean = new ImageBean(str);
                             mStates.list.get().add(bean);
                         }
                         if (!TextUtils.isEmpty(mConfigs.UserBean().get().getRequirement().getVoice())) {
@@ -200,7 +200,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
                     // Unlike the upload path, this also covers an empty list. Example: no
                     // requirement gives [1111], while three saved images give no add slot.
                     if (mStates.list.get().size() < maxCount && (mStates.list.get().isEmpty() || !mStates.list.get().get(mStates.list.get().size() - 1).getUrl().equals("1111"))) {
-                        mStates.list.get().add(new XINJIMisregisterOxoBean("1111"));
+                        mStates.list.get().add(new ImageBean("1111"));
                     }
                     needAdapter.submitList(mStates.list.get());
 

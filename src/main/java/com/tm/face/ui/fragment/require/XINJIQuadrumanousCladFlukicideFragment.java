@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean;
+import com.tm.face.data.bean.ContentBean;
 import com.tm.face.data.bean.XINJILansdowneEmendateAgonicBean;
 
 /**
@@ -149,7 +149,7 @@ public class XINJIQuadrumanousCladFlukicideFragment extends XINJIDrunkButterineI
      * pre-filled here.
      */
     @Override
-    void loadPreviousRequirement(XINJIBloodguiltyDhurnaBean previousBean) {
+    void loadPreviousRequirement(ContentBean previousBean) {
 
     }
 

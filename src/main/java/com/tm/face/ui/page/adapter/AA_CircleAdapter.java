@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.CircleChildBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.databinding.AaAdapterCircleBinding;
 import com.tm.face.listener.IntOnclickListener;
 
@@ -17,7 +17,7 @@ import com.tm.face.listener.IntOnclickListener;
  * 2. 处理圈子项点击事件，通过listener回调点击位置
  * 3. 使用DataBinding进行数据绑定
  */
-public class AA_CircleAdapter extends SimpleDataBindingAdapter<CircleChildBean, AaAdapterCircleBinding> {
+public class AA_CircleAdapter extends SimpleDataBindingAdapter<GroupBean, AaAdapterCircleBinding> {
     // 点击事件监听器，用于回调点击位置
     IntOnclickListener intOnclickListener;
 
@@ -55,7 +55,7 @@ public class AA_CircleAdapter extends SimpleDataBindingAdapter<CircleChildBean, 
      * @param holder  ViewHolder对象
      */
     @Override
-    protected void onBindItem(AaAdapterCircleBinding binding, CircleChildBean info, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(AaAdapterCircleBinding binding, GroupBean info, RecyclerView.ViewHolder holder) {
         binding.setInfo(info);
 
         // 设置图片列表

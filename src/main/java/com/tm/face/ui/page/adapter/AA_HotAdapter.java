@@ -10,7 +10,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.DiscoveryBean;
+import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.databinding.AaAdapterHotRankBinding;
 import com.tm.face.listener.IntOnclickListener;
 
@@ -22,7 +22,7 @@ import com.tm.face.listener.IntOnclickListener;
  * 3. 处理列表项点击事件
  * 4. 使用DataBinding进行数据绑定
  */
-public class AA_HotAdapter extends SimpleDataBindingAdapter<DiscoveryBean, AaAdapterHotRankBinding> {
+public class AA_HotAdapter extends SimpleDataBindingAdapter<RankUserBean, AaAdapterHotRankBinding> {
     // 点击事件监听器，用于回调点击位置
     IntOnclickListener intOnclickListener;
 
@@ -62,7 +62,7 @@ public class AA_HotAdapter extends SimpleDataBindingAdapter<DiscoveryBean, AaAda
      * @param holder  ViewHolder对象
      */
     @Override
-    protected void onBindItem(AaAdapterHotRankBinding binding, DiscoveryBean info, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(AaAdapterHotRankBinding binding, RankUserBean info, RecyclerView.ViewHolder holder) {
         // 创建FlexboxLayoutManager，用于标签流式布局
         FlexboxLayoutManager manager = new FlexboxLayoutManager(holder.itemView.getContext());
         // 设置标签方向为水平（从左到右）

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.MediaFileBean;
-import com.tm.face.data.bean.MomentChildBean;
+import com.tm.face.data.bean.MediaBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.databinding.AaAdapterUserPostBinding;
 import com.tm.face.listener.TwoIntOnclickListener;
@@ -23,7 +23,7 @@ import java.util.List;
  * 2. 处理动态项的多种交互事件（举报、点赞、封面点击等）
  * 3. 使用DataBinding进行数据绑定
  */
-public class AA_UserPostAdapter extends SimpleDataBindingAdapter<MomentChildBean, AaAdapterUserPostBinding> {
+public class AA_UserPostAdapter extends SimpleDataBindingAdapter<MomentBean, AaAdapterUserPostBinding> {
     // 双参数点击事件监听器，用于处理不同类型的点击事件
     private TwoIntOnclickListener twoIntOnclickListener;
 
@@ -54,11 +54,11 @@ public class AA_UserPostAdapter extends SimpleDataBindingAdapter<MomentChildBean
      * @param holder ViewHolder对象
      */
     @Override
-    protected void onBindItem(AaAdapterUserPostBinding binding, MomentChildBean info, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(AaAdapterUserPostBinding binding, MomentBean info, RecyclerView.ViewHolder holder) {
         binding.setVm(info);
 
         // 加载第一张媒体文件作为封面
-        List<MediaFileBean> mediaFiles = info.getMedia_files();
+        List<MediaBean> mediaFiles = info.getMedia_files();
         // The cover is the first media file. The count reads "1/" plus the total, so 3 files show
         // "1/3".
         if (mediaFiles != null && !info.getMedia_files().isEmpty()) {

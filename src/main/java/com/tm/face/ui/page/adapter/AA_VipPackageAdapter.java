@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.VipPackageBean;
+import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.databinding.AaAdapterVipPackageBinding;
 import com.tm.face.listener.OnItemResultListener;
 
@@ -22,19 +22,19 @@ import java.util.Objects;
  * 3. SVIP和年卡套餐显示标签
  * 4. 通过监听器回调处理套餐点击事件
  */
-public class AA_VipPackageAdapter extends SimpleDataBindingAdapter<VipPackageBean, AaAdapterVipPackageBinding> {
+public class AA_VipPackageAdapter extends SimpleDataBindingAdapter<VipProductBean, AaAdapterVipPackageBinding> {
 
     /**
      * 当前选中的套餐项。
      * 功能：跟踪当前选中的套餐，默认选中第一项。
      */
-    private VipPackageBean selectedItem;
+    private VipProductBean selectedItem;
     
     /**
      * 套餐点击监听器。
      * 功能：处理用户点击套餐的事件回调。
      */
-    private OnItemResultListener<VipPackageBean> onItemClick;
+    private OnItemResultListener<VipProductBean> onItemClick;
 
     /**
      * 构造方法。
@@ -43,7 +43,7 @@ public class AA_VipPackageAdapter extends SimpleDataBindingAdapter<VipPackageBea
      * @param context 上下文对象
      * @param onItemClick 套餐点击监听器
      */
-    public AA_VipPackageAdapter(Context context, OnItemResultListener<VipPackageBean> onItemClick) {
+    public AA_VipPackageAdapter(Context context, OnItemResultListener<VipProductBean> onItemClick) {
         super(context, R.layout.aa_adapter_vip_package, ItemCallbackUtils.getInstance().getVipPackageBeanItemCallback());
         this.onItemClick = onItemClick;
     }
@@ -61,7 +61,7 @@ public class AA_VipPackageAdapter extends SimpleDataBindingAdapter<VipPackageBea
      * @param holder RecyclerView的ViewHolder
      */
     @Override
-    protected void onBindItem(AaAdapterVipPackageBinding binding, VipPackageBean info, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(AaAdapterVipPackageBinding binding, VipProductBean info, RecyclerView.ViewHolder holder) {
         // 默认选中第一项
         if (holder.getLayoutPosition() == 0 && selectedItem == null) {
             // The item at layout position 0 becomes the default choice, but only while nothing has

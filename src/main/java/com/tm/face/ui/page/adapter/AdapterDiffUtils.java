@@ -5,32 +5,29 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.tm.face.data.bean.BlackBean;
-import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.CommissionDetailsListBean;
-import com.tm.face.data.bean.DailyPhotosBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.bean.DatingBean;
 import com.tm.face.data.bean.DetailBean;
-import com.tm.face.data.bean.DiscoveryBean;
+import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.bean.EarningRecordListBean;
 import com.tm.face.data.bean.HangOutBean;
 import com.tm.face.data.bean.HomeBean;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.bean.InvitedListBean;
 import com.tm.face.data.bean.MediaBean;
-import com.tm.face.data.bean.MomentChildBean;
-import com.tm.face.data.bean.MyCirclesChildBean;
-import com.tm.face.data.bean.PostsBean;
+import com.tm.face.data.bean.MomentBean;
+import com.tm.face.data.bean.PostBean;
 import com.tm.face.data.bean.PrivilegeTextBean;
 import com.tm.face.data.bean.PropsBean;
 import com.tm.face.data.bean.RechargePackageBean;
 import com.tm.face.data.bean.RechargePropsBean;
-import com.tm.face.data.bean.SquareChildBean;
 import com.tm.face.data.bean.TagsBean;
 import com.tm.face.data.bean.TagsInfoBean;
 import com.tm.face.data.bean.TaskBean;
-import com.tm.face.data.bean.VideosBean;
-import com.tm.face.data.bean.VipBean;
-import com.tm.face.data.bean.VisitorChildBean;
+import com.tm.face.data.bean.VipProductBean;
+import com.tm.face.data.bean.XINJISpatterCerebralBean;
 import com.tm.face.data.bean.WithdrawRecordListBean;
 
 /**
@@ -43,32 +40,32 @@ public class AdapterDiffUtils {
      * Created eagerly when the class loads. The private constructor keeps this the only instance.
      */
     private static final AdapterDiffUtils S_DIFF_UTILS = new AdapterDiffUtils();
-    private DiffUtil.ItemCallback<DiscoveryBean> discoveryBeanItemCallback;
+    private DiffUtil.ItemCallback<RankUserBean> discoveryBeanItemCallback;
     private DiffUtil.ItemCallback<ImageBean> imageBeanItemCallback;
 
     private DiffUtil.ItemCallback<TaskBean> taskBeanItemCallback;
-    private DiffUtil.ItemCallback<MomentChildBean> momentChildBeanItemCallback;
+    private DiffUtil.ItemCallback<MomentBean> momentChildBeanItemCallback;
     private DiffUtil.ItemCallback<MediaBean> mediaBeanItemCallback;
-    private DiffUtil.ItemCallback<PostsBean> postsBeanItemCallback;
-    private DiffUtil.ItemCallback<DailyPhotosBean> dailyPhotosBeanItemCallback;
-    private DiffUtil.ItemCallback<VideosBean> videosBeanItemCallback;
+    private DiffUtil.ItemCallback<PostBean> postsBeanItemCallback;
+    private DiffUtil.ItemCallback<MediaItemBean> dailyPhotosBeanItemCallback;
+    private DiffUtil.ItemCallback<MediaItemBean> videosBeanItemCallback;
     private DiffUtil.ItemCallback<TagsInfoBean> tagsInfoBeanItemCallback;
-    private DiffUtil.ItemCallback<VipBean> vipBeanItemCallback;
+    private DiffUtil.ItemCallback<VipProductBean> vipBeanItemCallback;
     private DiffUtil.ItemCallback<DetailBean> detailBeanItemCallback;
-    private DiffUtil.ItemCallback<CircleBean> cirCleChildBeanItemCallback;
+    private DiffUtil.ItemCallback<GroupBean> cirCleChildBeanItemCallback;
     private DiffUtil.ItemCallback<TagsBean> tagsBeanItemCallback;
     private DiffUtil.ItemCallback<String> stringItemCallback;
     private DiffUtil.ItemCallback<RechargePropsBean> rechargePropsBeanItemCallback;
-    private DiffUtil.ItemCallback<VisitorChildBean> visitorChildBeanItemCallback;
-    private DiffUtil.ItemCallback<MyCirclesChildBean> myCirclesChildBeanItemCallback;
+    private DiffUtil.ItemCallback<XINJISpatterCerebralBean> visitorChildBeanItemCallback;
+    private DiffUtil.ItemCallback<GroupBean> myCirclesChildBeanItemCallback;
     private DiffUtil.ItemCallback<DatingBean> datingBeanItemCallback;
     private DiffUtil.ItemCallback<HangOutBean> hangOutBeanItemCallback;
     private DiffUtil.ItemCallback<PrivilegeTextBean> privilegeTextBeanItemCallback;
     /**
-     * This is a second VipBean callback. It differs from vipBeanItemCallback only in which field
+     * This is a second VipProductBean callback. It differs from vipBeanItemCallback only in which field
      * decides content equality: package name here, duration text there.
      */
-    private DiffUtil.ItemCallback<VipBean> vipPackageBeanItemCallback;
+    private DiffUtil.ItemCallback<VipProductBean> vipPackageBeanItemCallback;
     private DiffUtil.ItemCallback<PropsBean> propsBeanItemCallback;
     private DiffUtil.ItemCallback<RechargePackageBean> rechargePackageBeanItemCallback;
     private DiffUtil.ItemCallback<WithdrawRecordListBean> withdrawRecordListBeanItemCallback;
@@ -76,13 +73,13 @@ public class AdapterDiffUtils {
     private DiffUtil.ItemCallback<CommissionDetailsListBean> commissionDetailsListBeanItemCallback;
     private DiffUtil.ItemCallback<InvitedListBean> invitedListBeanItemCallback;
     /**
-     * This is a second CircleBean callback, separate from cirCleChildBeanItemCallback. It matches
+     * This is a second GroupBean callback, separate from cirCleChildBeanItemCallback. It matches
      * items by the bean's equals and judges contents by id alone, where the other one compares
      * every displayed field.
      */
-    private DiffUtil.ItemCallback<CircleBean> gameBeanItemCallback;
+    private DiffUtil.ItemCallback<GroupBean> gameBeanItemCallback;
     private DiffUtil.ItemCallback<BlackBean> blackBeanItemCallback;
-    private DiffUtil.ItemCallback<SquareChildBean> squareChildBeanItemCallback;
+    private DiffUtil.ItemCallback<MomentBean> squareChildBeanItemCallback;
     private DiffUtil.ItemCallback<HomeBean> homeBeanItemCallback;
     private int primaryNumber;
     private String quoteText;
@@ -97,19 +94,19 @@ public class AdapterDiffUtils {
     }
 
     /**
-     * DiscoveryBean rows are matched by the bean's own equals. Their contents are judged by user
+     * RankUserBean rows are matched by the bean's own equals. Their contents are judged by user
      * id only.
      */
-    public DiffUtil.ItemCallback<DiscoveryBean> getDiscoveryBeanItemCallback() {
+    public DiffUtil.ItemCallback<RankUserBean> getDiscoveryBeanItemCallback() {
         if (discoveryBeanItemCallback == null) {
-            discoveryBeanItemCallback = new DiffUtil.ItemCallback<DiscoveryBean>() {
+            discoveryBeanItemCallback = new DiffUtil.ItemCallback<RankUserBean>() {
                 @Override
-                public boolean areItemsTheSame(DiscoveryBean oldItem, DiscoveryBean newItem) {
+                public boolean areItemsTheSame(RankUserBean oldItem, RankUserBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(DiscoveryBean oldItem, DiscoveryBean newItem) {
+                public boolean areContentsTheSame(RankUserBean oldItem, RankUserBean newItem) {
                     // DiffUtil calls areContentsTheSame only for pairs that already passed
                     // areItemsTheSame, so this runs only on items the bean's equals has matched.
                     // If the old item's user id is null this throws NullPointerException. The same
@@ -160,16 +157,16 @@ public class AdapterDiffUtils {
 
     }
 
-    public DiffUtil.ItemCallback<MomentChildBean> getMomentChildBeanItemCallback() {
+    public DiffUtil.ItemCallback<MomentBean> getMomentChildBeanItemCallback() {
         if (momentChildBeanItemCallback == null) {
-            momentChildBeanItemCallback = new DiffUtil.ItemCallback<MomentChildBean>() {
+            momentChildBeanItemCallback = new DiffUtil.ItemCallback<MomentBean>() {
                 @Override
-                public boolean areItemsTheSame(MomentChildBean oldItem, MomentChildBean newItem) {
+                public boolean areItemsTheSame(MomentBean oldItem, MomentBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(MomentChildBean oldItem, MomentChildBean newItem) {
+                public boolean areContentsTheSame(MomentBean oldItem, MomentBean newItem) {
                     return oldItem.getMoment_id().equals(newItem.getMoment_id());
                 }
             };
@@ -205,16 +202,16 @@ public class AdapterDiffUtils {
 
     }
 
-    public DiffUtil.ItemCallback<PostsBean> getPostsBeanItemCallback() {
+    public DiffUtil.ItemCallback<PostBean> getPostsBeanItemCallback() {
         if (postsBeanItemCallback == null) {
-            postsBeanItemCallback = new DiffUtil.ItemCallback<PostsBean>() {
+            postsBeanItemCallback = new DiffUtil.ItemCallback<PostBean>() {
                 @Override
-                public boolean areItemsTheSame(PostsBean oldItem, PostsBean newItem) {
+                public boolean areItemsTheSame(PostBean oldItem, PostBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(PostsBean oldItem, PostsBean newItem) {
+                public boolean areContentsTheSame(PostBean oldItem, PostBean newItem) {
                     return oldItem.getId().equals(newItem.getId());
                 }
             };
@@ -224,16 +221,16 @@ public class AdapterDiffUtils {
 
     }
 
-    public DiffUtil.ItemCallback<DailyPhotosBean> getDailyPhotosBeanItemCallback() {
+    public DiffUtil.ItemCallback<MediaItemBean> getDailyPhotosBeanItemCallback() {
         if (dailyPhotosBeanItemCallback == null) {
-            dailyPhotosBeanItemCallback = new DiffUtil.ItemCallback<DailyPhotosBean>() {
+            dailyPhotosBeanItemCallback = new DiffUtil.ItemCallback<MediaItemBean>() {
                 @Override
-                public boolean areItemsTheSame(DailyPhotosBean oldItem, DailyPhotosBean newItem) {
+                public boolean areItemsTheSame(MediaItemBean oldItem, MediaItemBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(DailyPhotosBean oldItem, DailyPhotosBean newItem) {
+                public boolean areContentsTheSame(MediaItemBean oldItem, MediaItemBean newItem) {
                     return oldItem.getPhoto_url().equals(newItem.getPhoto_url());
                 }
             };
@@ -243,16 +240,16 @@ public class AdapterDiffUtils {
 
     }
 
-    public DiffUtil.ItemCallback<VideosBean> getVideosBeanItemCallback() {
+    public DiffUtil.ItemCallback<MediaItemBean> getVideosBeanItemCallback() {
         if (videosBeanItemCallback == null) {
-            videosBeanItemCallback = new DiffUtil.ItemCallback<VideosBean>() {
+            videosBeanItemCallback = new DiffUtil.ItemCallback<MediaItemBean>() {
                 @Override
-                public boolean areItemsTheSame(VideosBean oldItem, VideosBean newItem) {
+                public boolean areItemsTheSame(MediaItemBean oldItem, MediaItemBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(VideosBean oldItem, VideosBean newItem) {
+                public boolean areContentsTheSame(MediaItemBean oldItem, MediaItemBean newItem) {
                     return oldItem.getVideo_url().equals(newItem.getVideo_url());
                 }
             };
@@ -281,17 +278,17 @@ public class AdapterDiffUtils {
 
     }
 
-    public DiffUtil.ItemCallback<VipBean> getVipBeanItemCallback() {
+    public DiffUtil.ItemCallback<VipProductBean> getVipBeanItemCallback() {
         if (vipBeanItemCallback == null) {
-            vipBeanItemCallback = new DiffUtil.ItemCallback<VipBean>() {
+            vipBeanItemCallback = new DiffUtil.ItemCallback<VipProductBean>() {
                 @Override
-                public boolean areItemsTheSame(VipBean oldItem, VipBean newItem) {
+                public boolean areItemsTheSame(VipProductBean oldItem, VipProductBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(VipBean oldItem, VipBean newItem) {
-                    // Only the duration text decides content here. A change in any other VipBean
+                public boolean areContentsTheSame(VipProductBean oldItem, VipProductBean newItem) {
+                    // Only the duration text decides content here. A change in any other VipProductBean
                     // field alone does not rebind the row.
                     return oldItem.getDuration_text().equals(newItem.getDuration_text());
                 }
@@ -324,11 +321,11 @@ public class AdapterDiffUtils {
     /**
      * Identity and contents both use null-tolerant comparisons here, except for the URL list.
      */
-    public DiffUtil.ItemCallback<CircleBean> getCirCleChildBeanItemCallback() {
+    public DiffUtil.ItemCallback<GroupBean> getCirCleChildBeanItemCallback() {
         if (cirCleChildBeanItemCallback == null) {
-            cirCleChildBeanItemCallback = new DiffUtil.ItemCallback<CircleBean>() {
+            cirCleChildBeanItemCallback = new DiffUtil.ItemCallback<GroupBean>() {
                 @Override
-                public boolean areItemsTheSame(CircleBean oldItem, CircleBean newItem) {
+                public boolean areItemsTheSame(GroupBean oldItem, GroupBean newItem) {
                     // Identity is the circle id, not object equality. A refreshed bean with the
                     // same id is therefore matched to its old row and shown as a change rather
                     // than a removal plus an insertion. TextUtils.equals also treats two null ids
@@ -337,7 +334,7 @@ public class AdapterDiffUtils {
                 }
 
                 @Override
-                public boolean areContentsTheSame(CircleBean oldItem, CircleBean newItem) {
+                public boolean areContentsTheSame(GroupBean oldItem, GroupBean newItem) {
                     // Every displayed field takes part, and a difference in any one of them
                     // rebinds the row. The && chain stops at the first mismatch, so the URL list
                     // is compared only when all other fields match. At that point a null list on
@@ -410,16 +407,16 @@ public class AdapterDiffUtils {
         return rechargePropsBeanItemCallback;
     }
 
-    public DiffUtil.ItemCallback<VisitorChildBean> getVisitorChildBeanItemCallback() {
+    public DiffUtil.ItemCallback<XINJISpatterCerebralBean> getVisitorChildBeanItemCallback() {
         if (visitorChildBeanItemCallback == null) {
-            visitorChildBeanItemCallback = new DiffUtil.ItemCallback<VisitorChildBean>() {
+            visitorChildBeanItemCallback = new DiffUtil.ItemCallback<XINJISpatterCerebralBean>() {
                 @Override
-                public boolean areItemsTheSame(VisitorChildBean oldItem, VisitorChildBean newItem) {
+                public boolean areItemsTheSame(XINJISpatterCerebralBean oldItem, XINJISpatterCerebralBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(VisitorChildBean oldItem, VisitorChildBean newItem) {
+                public boolean areContentsTheSame(XINJISpatterCerebralBean oldItem, XINJISpatterCerebralBean newItem) {
                     return oldItem.getVisitor_user_id().equals(newItem.getVisitor_user_id());
                 }
             };
@@ -429,16 +426,16 @@ public class AdapterDiffUtils {
 
     }
 
-    public DiffUtil.ItemCallback<MyCirclesChildBean> getMyCirclesChildBeanItemCallback() {
+    public DiffUtil.ItemCallback<GroupBean> getMyCirclesChildBeanItemCallback() {
         if (myCirclesChildBeanItemCallback == null) {
-            myCirclesChildBeanItemCallback = new DiffUtil.ItemCallback<MyCirclesChildBean>() {
+            myCirclesChildBeanItemCallback = new DiffUtil.ItemCallback<GroupBean>() {
                 @Override
-                public boolean areItemsTheSame(MyCirclesChildBean oldItem, MyCirclesChildBean newItem) {
+                public boolean areItemsTheSame(GroupBean oldItem, GroupBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(MyCirclesChildBean oldItem, MyCirclesChildBean newItem) {
+                public boolean areContentsTheSame(GroupBean oldItem, GroupBean newItem) {
                     return oldItem.getId().equals(newItem.getId());
                 }
             };
@@ -501,17 +498,17 @@ public class AdapterDiffUtils {
         return privilegeTextBeanItemCallback;
     }
 
-    public DiffUtil.ItemCallback<VipBean> getVipPackageBeanItemCallback() {
+    public DiffUtil.ItemCallback<VipProductBean> getVipPackageBeanItemCallback() {
         if (vipPackageBeanItemCallback == null) {
-            vipPackageBeanItemCallback = new DiffUtil.ItemCallback<VipBean>() {
+            vipPackageBeanItemCallback = new DiffUtil.ItemCallback<VipProductBean>() {
                 @Override
-                public boolean areItemsTheSame(VipBean oldItem, VipBean newItem) {
+                public boolean areItemsTheSame(VipProductBean oldItem, VipProductBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(VipBean oldItem, VipBean newItem) {
-                    // Only the package name decides content here. A change in any other VipBean
+                public boolean areContentsTheSame(VipProductBean oldItem, VipProductBean newItem) {
+                    // Only the package name decides content here. A change in any other VipProductBean
                     // field alone does not rebind the row.
                     return oldItem.getPackage_name().equals(newItem.getPackage_name());
                 }
@@ -622,16 +619,16 @@ public class AdapterDiffUtils {
         return invitedListBeanItemCallback;
     }
 
-    public DiffUtil.ItemCallback<CircleBean> getGameBeanItemCallback() {
+    public DiffUtil.ItemCallback<GroupBean> getGameBeanItemCallback() {
         if (gameBeanItemCallback == null) {
-            gameBeanItemCallback = new DiffUtil.ItemCallback<CircleBean>() {
+            gameBeanItemCallback = new DiffUtil.ItemCallback<GroupBean>() {
                 @Override
-                public boolean areItemsTheSame(CircleBean oldItem, CircleBean newItem) {
+                public boolean areItemsTheSame(GroupBean oldItem, GroupBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(CircleBean oldItem, CircleBean newItem) {
+                public boolean areContentsTheSame(GroupBean oldItem, GroupBean newItem) {
                     // Contents are judged by id alone. Avatar, name or count changes on a circle
                     // with the same id do not rebind the row through this callback.
                     return oldItem.getId().equals(newItem.getId());
@@ -658,16 +655,16 @@ public class AdapterDiffUtils {
         return blackBeanItemCallback;
     }
 
-    public DiffUtil.ItemCallback<SquareChildBean> getSquareChildBeanItemCallback() {
+    public DiffUtil.ItemCallback<MomentBean> getSquareChildBeanItemCallback() {
         if (squareChildBeanItemCallback == null) {
-            squareChildBeanItemCallback = new DiffUtil.ItemCallback<SquareChildBean>() {
+            squareChildBeanItemCallback = new DiffUtil.ItemCallback<MomentBean>() {
                 @Override
-                public boolean areItemsTheSame(SquareChildBean oldItem, SquareChildBean newItem) {
+                public boolean areItemsTheSame(MomentBean oldItem, MomentBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(SquareChildBean oldItem, SquareChildBean newItem) {
+                public boolean areContentsTheSame(MomentBean oldItem, MomentBean newItem) {
                     return oldItem.getMoment_id().equals(newItem.getMoment_id());
                 }
             };

@@ -7,21 +7,21 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.tm.face.R;
-import com.tm.face.data.bean.BannerBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.listener.ItemClick;
 import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;
 
 /**
- * Shows each BannerBean as a static image; the video player in the same item layout is always
+ * Shows each MediaItemBean as a static image; the video player in the same item layout is always
  * hidden.
  */
-public class BannerImageAdapter extends BaseBannerAdapter<BannerBean> {
+public class BannerImageAdapter extends BaseBannerAdapter<MediaItemBean> {
 
-    private ItemClick<BannerBean> onImageClick;
+    private ItemClick<MediaItemBean> onImageClick;
 
     @Override
-    protected void bindData(BaseViewHolder<BannerBean> holder, final BannerBean data, int position, int pageSize) {
+    protected void bindData(BaseViewHolder<MediaItemBean> holder, final MediaItemBean data, int position, int pageSize) {
         ImageView imageView = holder.findViewById(R.id.banner_image);
         StandardGSYVideoPlayer standardGSYVideoPlayer = holder.findViewById(R.id.banner_video);
         // Hidden on every bind because holders are reused, so no page ever shows the player,
@@ -58,7 +58,7 @@ public class BannerImageAdapter extends BaseBannerAdapter<BannerBean> {
         return R.layout.item_banner;
     }
 
-    public void setOnImageClick(ItemClick<BannerBean> onImageClick) {
+    public void setOnImageClick(ItemClick<MediaItemBean> onImageClick) {
         this.onImageClick = onImageClick;
     }
 

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.CircleBean;
-import com.tm.face.data.bean.CircleMediaBean;
+import com.tm.face.data.bean.GroupBean;
+import com.tm.face.data.bean.MediaBean;
 import com.tm.face.databinding.ItemCircleBinding;
 import com.tm.face.listener.ItemClickListener;
 import com.tm.face.listener.ItemPositionClickListener;
@@ -18,25 +18,25 @@ import com.tm.face.listener.ItemPositionClickListener;
 import java.util.ArrayList;
 
 /**
- * Binds CircleBean rows, each holding a nested CircleMediaAdapter. Views are recycled, so per-bind
+ * Binds GroupBean rows, each holding a nested CircleMediaAdapter. Views are recycled, so per-bind
  * state lives in view tags rather than in fields.
  */
-public class CircleAdapter extends SimpleDataBindingAdapter<CircleBean, ItemCircleBinding> {
+public class CircleAdapter extends SimpleDataBindingAdapter<GroupBean, ItemCircleBinding> {
 
     private boolean flag;
-    private ItemPositionClickListener<CircleBean> itemClickListener;
+    private ItemPositionClickListener<GroupBean> itemClickListener;
     private int resendCode;
     private String lyrics;
     private String poem;
 
 
-    public CircleAdapter(Context context, ItemPositionClickListener<CircleBean> onClick) {
+    public CircleAdapter(Context context, ItemPositionClickListener<GroupBean> onClick) {
         super(context, R.layout.item_circle, DiffCallbackUtils.getInstance().getCirCleChildBeanItemCallback());
         this.itemClickListener = onClick;
     }
 
     @Override
-    protected void onBindItem(ItemCircleBinding binding, CircleBean bean, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(ItemCircleBinding binding, GroupBean bean, RecyclerView.ViewHolder holder) {
         // Rebind the item only when its displayed fields have changed
         String signature = buildSignature(bean);
         // A missing tag or a non-String tag compares as null, so the first bind of a view always
@@ -55,9 +55,9 @@ public class CircleAdapter extends SimpleDataBindingAdapter<CircleBean, ItemCirc
         // The adapter is created once per recycled view. Its listener captures the binding and
         // holder of that first bind, not the bean.
         if (adapter == null) {
-            adapter = new CircleMediaAdapter(mContext, new ItemClickListener<CircleMediaBean>() {
+            adapter = new CircleMediaAdapter(mContext, new ItemClickListener<MediaBean>() {
                 @Override
-                public void resultItem(CircleMediaBean item) {
+                public void resultItem(MediaBean item) {
                     handleItemClick(binding, holder);
                 }
             });
@@ -129,7 +129,7 @@ public class CircleAdapter extends SimpleDataBindingAdapter<CircleBean, ItemCirc
         if (itemClickListener == null) {
             return;
         }
-        CircleBean currentItem = (CircleBean) binding.ivMedia.getTag(R.id.tag_circle_current_item);
+        GroupBean currentItem = (GroupBean) binding.ivMedia.getTag(R.id.tag_circle_current_item);
         if (currentItem == null) {
             return;
         }
@@ -146,7 +146,7 @@ public class CircleAdapter extends SimpleDataBindingAdapter<CircleBean, ItemCirc
      * Fields are joined with "|". For example, id 7, avatar "a.png", name "N", description "d", 12
      * members, 3 media and a member give "7|a.png|N|d|12|3|true".
      */
-    private static String buildSignature(CircleBean bean) {
+    private static String buildSignature(GroupBean bean) {
         return bean.getId() + "|" +
                 bean.getAvatar() + "|" +
                 bean.getName() + "|" +
@@ -156,7 +156,7 @@ public class CircleAdapter extends SimpleDataBindingAdapter<CircleBean, ItemCirc
                 bean.isIs_member();
     }
 
-    private static String buildMediaSignature(CircleBean bean) {
+    private static String buildMediaSignature(GroupBean bean) {
         return bean.getId() + "|" + bean.isIs_member() + "|" + bean.getUrlList();
     }
 

@@ -11,8 +11,8 @@ import com.bumptech.glide.Glide;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.CircleChildBean;
-import com.tm.face.data.bean.ResourceBean;
+import com.tm.face.data.bean.GroupBean;
+import com.tm.face.data.bean.XINJIEMediaBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.databinding.ItemCircleChildBinding;
@@ -24,7 +24,7 @@ import com.tm.face.util.BlurTransformation;
  * Binds one circle post with up to four resource thumbnails. Row clicks report the adapter
  * position. Thumbnail clicks also report the slot index, from 0 to 3.
  */
-public class CircleChildAdapter extends SimpleDataBindingAdapter<CircleChildBean, ItemCircleChildBinding> {
+public class CircleChildAdapter extends SimpleDataBindingAdapter<GroupBean, ItemCircleChildBinding> {
     Configs mConfigs = KeyValueProvider.get(Configs.class);
     private String thermoregulate;
     private boolean subdivided;
@@ -49,7 +49,7 @@ public class CircleChildAdapter extends SimpleDataBindingAdapter<CircleChildBean
     }
 
     @Override
-    protected void onBindItem(ItemCircleChildBinding binding, CircleChildBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(ItemCircleChildBinding binding, GroupBean item, RecyclerView.ViewHolder holder) {
         // index and index1 are pre-incremented, so slots 1 to 4 compare the resource count against
         // 0, 1, 2 and 3. With two resources, only the first two slots are visible.
         int index = 0;
@@ -115,8 +115,8 @@ public class CircleChildAdapter extends SimpleDataBindingAdapter<CircleChildBean
      * position must be less than the resource count. Non-members get the image with a blur radius
      * of 15. Members get the resource url without blur.
      */
-    private void bindResourceImage(ImageView imageView, ImageView playImg, CircleChildBean item, int position) {
-        ResourceBean mediaResource = item.getResources().get(position);
+    private void bindResourceImage(ImageView imageView, ImageView playImg, GroupBean item, int position) {
+        XINJIEMediaBean mediaResource = item.getResources().get(position);
 
         // A resource with a cover image is a video: show the play icon and load the cover
         boolean isVideo = !TextUtils.isEmpty(mediaResource.getCover_url());

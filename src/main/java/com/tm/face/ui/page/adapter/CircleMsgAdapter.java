@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.MyCirclesChildBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.databinding.ItemCircleMsgBinding;
 import com.tm.face.listener.IntOnclickListener;
 
 /**
  * Shows circle message rows. A tap is reported as a row position, not as the item.
  */
-public class CircleMsgAdapter extends SimpleDataBindingAdapter<MyCirclesChildBean, ItemCircleMsgBinding> {
+public class CircleMsgAdapter extends SimpleDataBindingAdapter<GroupBean, ItemCircleMsgBinding> {
 
     private boolean enabled;
     IntOnclickListener intOnclickListener;
@@ -34,7 +34,7 @@ public class CircleMsgAdapter extends SimpleDataBindingAdapter<MyCirclesChildBea
     }
 
     @Override
-    protected void onBindItem(ItemCircleMsgBinding binding, MyCirclesChildBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(ItemCircleMsgBinding binding, GroupBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         // The position is read when the tap happens, not when the row is bound. It therefore
         // follows the row's current place in the layout.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.DailyPhotosBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.databinding.XinjiCalycularRevegetateNosewarmerAddphoneBinding;
 import com.tm.face.listener.VoidOnclickListener;
@@ -22,10 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Grid of DailyPhotosBean tiles, three per row. Tapping a tile reports its position, and the
+ * Grid of MediaItemBean tiles, three per row. Tapping a tile reports its position, and the
  * switch icon removes it.
  */
-public class DailyPhotosAdapter extends SimpleDataBindingAdapter<DailyPhotosBean, XinjiCalycularRevegetateNosewarmerAddphoneBinding> {
+public class DailyPhotosAdapter extends SimpleDataBindingAdapter<MediaItemBean, XinjiCalycularRevegetateNosewarmerAddphoneBinding> {
 
     VoidOnclickListener voidOnclickListener;
     IntOnclickListener intOnclickListener;
@@ -41,7 +41,7 @@ public class DailyPhotosAdapter extends SimpleDataBindingAdapter<DailyPhotosBean
     public void removeItem(int position) {
         // The current list is copied before removing, so submitList gets a new list object and the
         // differ sees the change.
-        List<DailyPhotosBean> list = new ArrayList<>(getCurrentList());
+        List<MediaItemBean> list = new ArrayList<>(getCurrentList());
         list.remove(position);
         submitList(list);
         // Fires straight after submitList, which may be before the diff has been applied to the
@@ -58,7 +58,7 @@ public class DailyPhotosAdapter extends SimpleDataBindingAdapter<DailyPhotosBean
     }
 
     @Override
-    protected void onBindItem(XinjiCalycularRevegetateNosewarmerAddphoneBinding binding, DailyPhotosBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiCalycularRevegetateNosewarmerAddphoneBinding binding, MediaItemBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -13,7 +13,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.DiscoveryBean;
+import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.databinding.XinjiIronistUpchuckCharmoneBinding;
 import com.tm.face.listener.IntOnclickListener;
@@ -22,7 +22,7 @@ import com.tm.face.listener.IntOnclickListener;
  * Discovery cards: photo, a wrapping row of tags and a rocket button. Both click listeners report
  * the holder's layout position, not the item, so the caller resolves the item from its own list.
  */
-public class DiscoveryAdapter extends SimpleDataBindingAdapter<DiscoveryBean, XinjiIronistUpchuckCharmoneBinding> {
+public class DiscoveryAdapter extends SimpleDataBindingAdapter<RankUserBean, XinjiIronistUpchuckCharmoneBinding> {
     IntOnclickListener intOnclickListener;
 
     public DiscoveryAdapter(Context context) {
@@ -40,7 +40,7 @@ public class DiscoveryAdapter extends SimpleDataBindingAdapter<DiscoveryBean, Xi
     }
 
     @Override
-    protected void onBindItem(XinjiIronistUpchuckCharmoneBinding binding, DiscoveryBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiIronistUpchuckCharmoneBinding binding, RankUserBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         // The ranking photo takes priority. The avatar is used only when the ranking photo is null
         // or empty, since TextUtils.isEmpty covers both. Either value is expanded through

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.tm.face.R;
-import com.tm.face.data.bean.BannerBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.Configs;
 import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;
@@ -16,7 +16,7 @@ import com.zhpan.bannerview.BaseViewHolder;
 /**
  *  图片/视频 轮播适配器
  */
-public class MediaBannerAdapter extends BaseBannerAdapter<BannerBean> {
+public class MediaBannerAdapter extends BaseBannerAdapter<MediaItemBean> {
 
     private String novelQuote;
     private int presetValue;
@@ -27,7 +27,7 @@ public class MediaBannerAdapter extends BaseBannerAdapter<BannerBean> {
      *  绑定数据
      */
     @Override
-    protected void bindData(BaseViewHolder<BannerBean> holder, BannerBean data, int position, int pageSize) {
+    protected void bindData(BaseViewHolder<MediaItemBean> holder, MediaItemBean data, int position, int pageSize) {
         ImageView imageView = holder.findViewById(R.id.banner_image);
         StandardGSYVideoPlayer videoPlayer = holder.findViewById(R.id.banner_video);
         Configs configs = KeyValueProvider.get(Configs.class);

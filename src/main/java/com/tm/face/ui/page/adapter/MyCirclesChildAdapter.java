@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.MyCirclesChildBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.databinding.XinjiGlamourizeRealtyCircleBinding;
 import com.tm.face.listener.ItemClick;
@@ -17,16 +17,16 @@ import com.tm.face.util.BlurTransformation;
  * Circle cards. Unlike the position-based adapters, a click hands the bound bean itself to the
  * callback.
  */
-public class MyCirclesChildAdapter extends SimpleDataBindingAdapter<MyCirclesChildBean, XinjiGlamourizeRealtyCircleBinding> {
-    ItemClick<MyCirclesChildBean> onclick;
+public class MyCirclesChildAdapter extends SimpleDataBindingAdapter<GroupBean, XinjiGlamourizeRealtyCircleBinding> {
+    ItemClick<GroupBean> onclick;
 
-    public MyCirclesChildAdapter(Context context, ItemClick<MyCirclesChildBean> onclick) {
+    public MyCirclesChildAdapter(Context context, ItemClick<GroupBean> onclick) {
         super(context, R.layout.xinji_glamourize_realty_circle, DiffCallbackUtils.getInstance().getMyCirclesChildBeanItemCallback());
         this.onclick = onclick;
     }
 
     @Override
-    protected void onBindItem(XinjiGlamourizeRealtyCircleBinding binding, MyCirclesChildBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiGlamourizeRealtyCircleBinding binding, GroupBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         // Members see the cover as is; everyone else sees it blurred through
         // BlurTransformation(mContext, 25). Glide includes transformations in its cache key, so

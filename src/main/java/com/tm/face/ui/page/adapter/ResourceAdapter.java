@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.ResourceBean;
+import com.tm.face.data.bean.XINJIEMediaBean;
 import com.tm.face.ui.page.adapterholder.ResourceHolder;
 
 import java.util.ArrayList;
@@ -22,13 +22,13 @@ public class ResourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private boolean flagEnabled;
     private String poemText;
     private String lyricText;
-    private List<ResourceBean> resources = new ArrayList<>();
+    private List<XINJIEMediaBean> resources = new ArrayList<>();
 
     /**
      * Copies the items into the adapter's own list. Later changes to the caller's list do not show
      * until this is called again, and null data makes addAll throw. Every row is rebound.
      */
-    public void setResources(List<ResourceBean> data) {
+    public void setResources(List<XINJIEMediaBean> data) {
         resources.clear();
         resources.addAll(data);
         notifyDataSetChanged();
@@ -41,7 +41,7 @@ public class ResourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ResourceBean resource = resources.get(position);
+        XINJIEMediaBean resource = resources.get(position);
         ((ResourceHolder) holder).bind(resource);
     }
 

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.SquareBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.databinding.XinjiAinuOverbuyAdapterBinding;
 import com.tm.face.listener.IntIntListener;
@@ -20,10 +20,10 @@ import com.tm.face.listener.IntStringListener;
 import com.tm.face.util.ScreenUtils;
 
 /**
- * Binds one SquareBean per row. Item identity and change checks come from the square DiffCallback
+ * Binds one MomentBean per row. Item identity and change checks come from the square DiffCallback
  * passed to the base class.
  */
-public class SquareAdapter extends SimpleDataBindingAdapter<SquareBean, XinjiAinuOverbuyAdapterBinding> {
+public class SquareAdapter extends SimpleDataBindingAdapter<MomentBean, XinjiAinuOverbuyAdapterBinding> {
 
 
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
@@ -45,7 +45,7 @@ public class SquareAdapter extends SimpleDataBindingAdapter<SquareBean, XinjiAin
     }
 
     @Override
-    protected void onBindItem(XinjiAinuOverbuyAdapterBinding binding, SquareBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiAinuOverbuyAdapterBinding binding, MomentBean item, RecyclerView.ViewHolder holder) {
 
         // Runs before the manual updates below, which then set visibility and images for this
         // item.

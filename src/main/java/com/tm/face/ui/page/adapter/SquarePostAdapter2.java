@@ -8,9 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.MediaFileBean;
 import com.tm.face.data.bean.MediaBean;
-import com.tm.face.data.bean.SquareChildBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.databinding.AaAdapterPostBinding;
 import com.tm.face.listener.OnPostItemClick;
 import com.tm.face.listener.ResultItemListener;
@@ -22,7 +21,7 @@ import java.util.List;
  * Binds post cards. Each row holds a nested horizontal media list whose layout manager and adapter
  * are reused across rebinds.
  */
-public class SquarePostAdapter2 extends SimpleDataBindingAdapter<SquareChildBean, AaAdapterPostBinding> {
+public class SquarePostAdapter2 extends SimpleDataBindingAdapter<MomentBean, AaAdapterPostBinding> {
     private OnPostItemClick onPostItemClick;
     private String colorNote;
     private String quoteText;
@@ -34,7 +33,7 @@ public class SquarePostAdapter2 extends SimpleDataBindingAdapter<SquareChildBean
     }
 
     @Override
-    protected void onBindItem(AaAdapterPostBinding binding, SquareChildBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(AaAdapterPostBinding binding, MomentBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         // Set on every bind because a recycled row may still show the previous post's like state.
         binding.tvLike.setSelected(item.isIs_liked());
@@ -116,10 +115,10 @@ public class SquarePostAdapter2 extends SimpleDataBindingAdapter<SquareChildBean
     /**
      * A null post or null file list yields an empty list. A media_type of "2" marks a video.
      */
-    private List<MediaBean> convertMediaList(SquareChildBean post) {
+    private List<MediaBean> convertMediaList(MomentBean post) {
         List<MediaBean> mediaList = new ArrayList<>();
         if (post != null && post.getMedia_files() != null) {
-            for (MediaFileBean mediaItem : post.getMedia_files()) {
+            for (MediaBean mediaItem : post.getMedia_files()) {
                 MediaBean media = new MediaBean();
                 media.setMediaUrl(mediaItem.getMedia_url());
                 media.setThumbnailUrl(mediaItem.getThumbnail_url());

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.VideosBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.databinding.ItemUploadPhotoBinding;
 import com.tm.face.listener.IntClickListener;
@@ -21,7 +21,7 @@ import com.tm.face.util.ScreenUtils;
 /**
  * Grid of upload cells. A bean with no photo_url is drawn as the add-photo placeholder.
  */
-public class UploadPhotoAdapter extends SimpleDataBindingAdapter<VideosBean, ItemUploadPhotoBinding> {
+public class UploadPhotoAdapter extends SimpleDataBindingAdapter<MediaItemBean, ItemUploadPhotoBinding> {
 
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
     /**
@@ -44,7 +44,7 @@ public class UploadPhotoAdapter extends SimpleDataBindingAdapter<VideosBean, Ite
     }
 
     @Override
-    protected void onBindItem(ItemUploadPhotoBinding binding, VideosBean bean, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(ItemUploadPhotoBinding binding, MediaItemBean bean, RecyclerView.ViewHolder holder) {
         binding.setInfo(bean);
 
         binding.deleteIv.setOnClickListener(new View.OnClickListener() {

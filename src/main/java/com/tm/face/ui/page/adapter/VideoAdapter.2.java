@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.VideosBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.databinding.ItemAddvideoBinding;
 import com.tm.face.listener.VoidOnclickListener;
@@ -21,7 +21,7 @@ import com.tm.face.util.ScreenUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VideoAdapter extends SimpleDataBindingAdapter<VideosBean, ItemAddvideoBinding> {
+public class VideoAdapter extends SimpleDataBindingAdapter<MediaItemBean, ItemAddvideoBinding> {
     private String marText;
 
     /**
@@ -29,7 +29,7 @@ public class VideoAdapter extends SimpleDataBindingAdapter<VideosBean, ItemAddvi
      * be 0..size-1. switchClickListener must be set before any delete tap.
      */
     public void removeItem(int position) {
-        List<VideosBean> newList = new ArrayList<>(getCurrentList());
+        List<MediaItemBean> newList = new ArrayList<>(getCurrentList());
         newList.remove(position);
         submitList(newList);
         // Fires right after submitList, before the async diff has finished, so getCurrentList may
@@ -57,7 +57,7 @@ public class VideoAdapter extends SimpleDataBindingAdapter<VideosBean, ItemAddvi
     }
 
     @Override
-    protected void onBindItem(ItemAddvideoBinding binding, VideosBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(ItemAddvideoBinding binding, MediaItemBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         // 设置条目点击事件监听器
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.VideosBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.databinding.ItemVideoBinding;
 import com.tm.face.listener.IntOnClickListener;
 import com.tm.face.util.DisplayUtils;
 
 /**
- * Square tiles for VideosBean items, each with an optional play icon.
+ * Square tiles for MediaItemBean items, each with an optional play icon.
  */
-public class VideoAdapter extends SimpleDataBindingAdapter<VideosBean, ItemVideoBinding> {
+public class VideoAdapter extends SimpleDataBindingAdapter<MediaItemBean, ItemVideoBinding> {
     IntOnClickListener intOnclickListener;
 
     /**
@@ -34,7 +34,7 @@ public class VideoAdapter extends SimpleDataBindingAdapter<VideosBean, ItemVideo
     }
 
     @Override
-    protected void onBindItem(ItemVideoBinding binding, VideosBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(ItemVideoBinding binding, MediaItemBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
 
         ViewGroup.LayoutParams lp = binding.imageIv.getLayoutParams();

@@ -12,17 +12,17 @@ import com.bumptech.glide.Glide;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.VideosBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.databinding.XinjiPneumatolyticHuggermuggerDesacralizePushBinding;
 import com.tm.face.listener.IntOnclickListener;
 import com.tm.face.util.ScreenUtils;
 
 /**
- * Grid of VideosBean tiles, four per row, diffed with the VideosBean callback from
+ * Grid of MediaItemBean tiles, four per row, diffed with the MediaItemBean callback from
  * DiffCallbackUtils.
  */
-public class VideosAdapter extends SimpleDataBindingAdapter<VideosBean, XinjiPneumatolyticHuggermuggerDesacralizePushBinding> {
+public class VideosAdapter extends SimpleDataBindingAdapter<MediaItemBean, XinjiPneumatolyticHuggermuggerDesacralizePushBinding> {
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
     IntOnclickListener intOnclickListener;
 
@@ -35,7 +35,7 @@ public class VideosAdapter extends SimpleDataBindingAdapter<VideosBean, XinjiPne
     }
 
     @Override
-    protected void onBindItem(XinjiPneumatolyticHuggermuggerDesacralizePushBinding binding, VideosBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiPneumatolyticHuggermuggerDesacralizePushBinding binding, MediaItemBean item, RecyclerView.ViewHolder holder) {
 
         binding.setInfo(item);
         binding.deleteIv.setOnClickListener(new View.OnClickListener() {

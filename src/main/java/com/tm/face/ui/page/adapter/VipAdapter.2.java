@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.VipBean;
+import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.databinding.XinjiAstromancerChacklePackageBinding;
 import com.tm.face.listener.IntOnclickListener;
 
@@ -17,13 +17,13 @@ import java.util.Objects;
 /**
  * VipListAdapter
  */
-public class VipAdapter extends SimpleDataBindingAdapter<VipBean, XinjiAstromancerChacklePackageBinding> {
+public class VipAdapter extends SimpleDataBindingAdapter<VipProductBean, XinjiAstromancerChacklePackageBinding> {
     private IntOnclickListener onclickListener;
     /**
      * Stays null until row 0 is bound or a row is tapped. The selection is kept as an item and
      * compared by id.
      */
-    private VipBean selectedItem = null;
+    private VipProductBean selectedItem = null;
     private final int vipColor = Color.parseColor("#221833");
     private final int sVipColor = Color.parseColor("#221833");
     private final int unSelectedColor = Color.parseColor("#C3C3C3");
@@ -38,7 +38,7 @@ public class VipAdapter extends SimpleDataBindingAdapter<VipBean, XinjiAstromanc
     }
 
     @Override
-    protected void onBindItem(XinjiAstromancerChacklePackageBinding binding, VipBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiAstromancerChacklePackageBinding binding, VipProductBean item, RecyclerView.ViewHolder holder) {
         // The first item is selected by default
         if (holder.getLayoutPosition() == 0 && selectedItem == null) {
             selectedItem = item;

@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.VipBean;
+import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.databinding.ItemVipBinding;
 import com.tm.face.listener.IntOnclickListener;
 
 import java.util.Objects;
 
 /**
- * Single-choice list. The choice is held as a VipBean and matched by id, so it survives list
+ * Single-choice list. The choice is held as a VipProductBean and matched by id, so it survives list
  * resubmission as long as ids stay the same.
  */
-public class VipAdapter extends SimpleDataBindingAdapter<VipBean, ItemVipBinding> {
+public class VipAdapter extends SimpleDataBindingAdapter<VipProductBean, ItemVipBinding> {
 
     private IntOnclickListener onclickListener;
 
@@ -30,7 +30,7 @@ public class VipAdapter extends SimpleDataBindingAdapter<VipBean, ItemVipBinding
     }
 
     //是否被选择的item实体类
-    private VipBean selectedItem = null;
+    private VipProductBean selectedItem = null;
 
     //普通VIP
     private int vipColor = Color.parseColor("#4DC0BE");
@@ -44,7 +44,7 @@ public class VipAdapter extends SimpleDataBindingAdapter<VipBean, ItemVipBinding
      * selectedItem is still null throws on the id comparison.
      */
     @Override
-    protected void onBindItem(ItemVipBinding binding, VipBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(ItemVipBinding binding, VipProductBean item, RecyclerView.ViewHolder holder) {
 
         //默认选择第一个
         if (holder.getLayoutPosition() == 0 && selectedItem == null) selectedItem = item;

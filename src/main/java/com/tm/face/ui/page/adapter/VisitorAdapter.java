@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.VisitorChildBean;
+import com.tm.face.data.bean.XINJISpatterCerebralBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.databinding.ItemVisitorBinding;
 import com.tm.face.listener.IntOnclickListener;
@@ -16,7 +16,7 @@ import com.tm.face.listener.IntOnclickListener;
 /**
  * Data-binding adapter for visitor rows, with an avatar image and a visit count.
  */
-public class VisitorAdapter extends SimpleDataBindingAdapter<VisitorChildBean, ItemVisitorBinding> {
+public class VisitorAdapter extends SimpleDataBindingAdapter<XINJISpatterCerebralBean, ItemVisitorBinding> {
 
     IntOnclickListener clickListener;
     private boolean hasPermission = false;
@@ -34,7 +34,7 @@ public class VisitorAdapter extends SimpleDataBindingAdapter<VisitorChildBean, I
     }
 
     @Override
-    protected void onBindItem(ItemVisitorBinding binding, VisitorChildBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(ItemVisitorBinding binding, XINJISpatterCerebralBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         // GlobalConfig turns the avatar path into a full URL. Loading on every bind replaces any
         // image left from a recycled row.

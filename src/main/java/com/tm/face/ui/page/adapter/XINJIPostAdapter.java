@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJIMediaBean;
-import com.tm.face.data.bean.XINJISquareChildBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.databinding.XinjiOverpotLavvyStrisciandoPostBinding;
 import com.tm.face.listener.OnPostItemClick;
@@ -16,10 +16,10 @@ import com.tm.face.listener.OnPostItemClick;
 import java.util.List;
 
 /**
- * Binds each XINJISquareChildBean to the post layout, using the shared diff callback so list
+ * Binds each MomentBean to the post layout, using the shared diff callback so list
  * updates only rebind changed rows.
  */
-public class XINJIPostAdapter extends SimpleDataBindingAdapter<XINJISquareChildBean, XinjiOverpotLavvyStrisciandoPostBinding> {
+public class XINJIPostAdapter extends SimpleDataBindingAdapter<MomentBean, XinjiOverpotLavvyStrisciandoPostBinding> {
 
     private OnPostItemClick onclickListener;
 
@@ -29,7 +29,7 @@ public class XINJIPostAdapter extends SimpleDataBindingAdapter<XINJISquareChildB
     }
 
     @Override
-    protected void onBindItem(XinjiOverpotLavvyStrisciandoPostBinding binding, XINJISquareChildBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiOverpotLavvyStrisciandoPostBinding binding, MomentBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         // The like button shows the liked state through its selected state.
         binding.tvLike.setSelected(item.isIs_liked());

@@ -1,0 +1,11 @@
+package com.tm.face.data.bean;
+
+import java.io.Serializable;
+
+public class DailyPhotoBean implements Serializable {
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+}

@@ -1,0 +1,11 @@
+package com.tm.face.data.bean;
+
+import java.io.Serializable;
+
+public class FaceDetectResponse implements Serializable {
+    private String result;
+
+    public String getResult() {
+        return result;
+    }
+}

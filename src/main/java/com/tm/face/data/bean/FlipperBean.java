@@ -1,0 +1,11 @@
+package com.tm.face.data.bean;
+
+import java.io.Serializable;
+
+public class FlipperBean implements Serializable {
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,16 @@
+package com.tm.face.data.bean;
+
+import java.io.Serializable;
+
+public class HomeUserBean implements Serializable {
+    private String user;
+    private String is_top;
+
+    public String getUser() {
+        return user;
+    }
+
+    public String getIs_top() {
+        return is_top;
+    }
+}

@@ -1,0 +1,12 @@
+package com.tm.face.data.bean;
+
+import java.io.Serializable;
+
+public class InviteBean implements Serializable {
+
+    private String list;
+
+    public String getList() {
+        return list;
+    }
+}

@@ -1,0 +1,17 @@
+package com.tm.face.data.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class UserItemBean implements Serializable {
+    private String user;
+    private List<String> images;
+
+    public String getUser() {
+        return user;
+    }
+
+    public List<String> getImages() {
+        return images;
+    }
+}

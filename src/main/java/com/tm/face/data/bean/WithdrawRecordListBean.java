@@ -1,0 +1,11 @@
+package com.tm.face.data.bean;
+
+import java.io.Serializable;
+
+public class WithdrawRecordListBean implements Serializable {
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+}

@@ -1,0 +1,11 @@
+package com.tm.face.data.bean;
+
+import java.io.Serializable;
+
+public class XINJILabelBean implements Serializable {
+    private String label;
+
+    public String getLabel() {
+        return label;
+    }
+}

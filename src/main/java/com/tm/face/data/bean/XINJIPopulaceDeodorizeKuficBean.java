@@ -1,0 +1,12 @@
+package com.tm.face.data.bean;
+
+import java.io.Serializable;
+
+public class XINJIPopulaceDeodorizeKuficBean implements Serializable {
+
+    private String label;
+
+    public String getLabel() {
+        return label;
+    }
+}

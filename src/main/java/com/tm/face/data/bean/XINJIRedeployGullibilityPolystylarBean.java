@@ -1,0 +1,11 @@
+package com.tm.face.data.bean;
+
+import java.io.Serializable;
+
+public class XINJIRedeployGullibilityPolystylarBean implements Serializable {
+    private UserInfoBean user_info;
+
+    public UserInfoBean getUser_info() {
+        return user_info;
+    }
+}

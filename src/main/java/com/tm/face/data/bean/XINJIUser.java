@@ -1,0 +1,11 @@
+package com.tm.face.data.bean;
+
+import java.io.Serializable;
+
+public class XINJIUser implements Serializable {
+    private String nickname;
+
+    public String getNickname() {
+        return nickname;
+    }
+}

@@ -1,0 +1,24 @@
+package com.tm.face.data.bean;
+
+import java.io.Serializable;
+
+public class XINJIVertiginousReincarnateDegradandBean implements Serializable {
+
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+
+    private String cover;
+
+    public String getCover() {
+        return cover;
+    }
+
+    private int showPosition;
+
+    public int getShowPosition() {
+        return showPosition;
+    }
+}
