@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.FeatureModel;
+import com.tm.face.XJModels.XJLNervilyShillelahForefendFeaturedModel;
 
 /**
  * Activity that keeps a model plus numeric and text values, each fixed by a no-argument setter or
@@ -24,7 +24,7 @@ public class FeatureActivity extends AppCompatActivity {
      * Created during field initialisation, ahead of onCreate, so it is non-null when its hash is
      * logged.
      */
-    FeatureModel dataModel = new FeatureModel();
+    XJLNervilyShillelahForefendFeaturedModel dataModel = new XJLNervilyShillelahForefendFeaturedModel();
     /**
      * Getters return 0 or null until the matching setter or reset has run.
      */

@@ -6,14 +6,14 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.MainModel;
+import com.tm.face.XJModels.XJLTrilinearPentastichHitherwardDearlyAlchemistModel;
 
 public class MainActivity extends AppCompatActivity {
 
     /**
      * Built when the activity object is constructed, before onCreate runs.
      */
-    MainModel dataModel = new MainModel();
+    XJLTrilinearPentastichHitherwardDearlyAlchemistModel dataModel = new XJLTrilinearPentastichHitherwardDearlyAlchemistModel();
     public static String class_name = "XJLTrilinearPentastichHitherwardDearlyAlchemistActivity";
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.QuoteShowcaseModel;
+import com.tm.face.XJModels.XJLIconicallyOverfatigueConcretivelyModel;
 
 /**
  * Activity that, when created, builds six colored Views whose listeners only log. The remaining
@@ -35,7 +35,7 @@ public class QuoteShowcaseActivity extends AppCompatActivity {
      * Constructed along with the activity, before onCreate. A recreated activity, for example
      * after rotation, gets a new model.
      */
-    QuoteShowcaseModel dataModel = new QuoteShowcaseModel();
+    XJLIconicallyOverfatigueConcretivelyModel dataModel = new XJLIconicallyOverfatigueConcretivelyModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

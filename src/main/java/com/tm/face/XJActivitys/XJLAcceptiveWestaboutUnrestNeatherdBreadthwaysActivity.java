@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLAcceptiveWestaboutUnrestNeatherdBreadthwaysModel;
+import com.tm.face.XJModels.LyricsModel;
 
 /**
  * Activity that logs its model's hash on creation, then builds a set of click-logging views. Each
@@ -18,7 +18,7 @@ public class XJLAcceptiveWestaboutUnrestNeatherdBreadthwaysActivity extends AppC
      * The model is created with the activity instance, so each new activity instance gets its own
      * model.
      */
-    XJLAcceptiveWestaboutUnrestNeatherdBreadthwaysModel dataModel = new XJLAcceptiveWestaboutUnrestNeatherdBreadthwaysModel();
+    LyricsModel dataModel = new LyricsModel();
     private String cholecyst_rented_stap;
     private int insalivate_ecocline_achy;
     private String snip_limbal_arthromere;

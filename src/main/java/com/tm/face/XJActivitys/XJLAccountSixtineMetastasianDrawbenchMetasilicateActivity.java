@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLAccountSixtineMetastasianDrawbenchMetasilicateModel;
+import com.tm.face.XJModels.ContentModel;
 
 public class XJLAccountSixtineMetastasianDrawbenchMetasilicateActivity extends AppCompatActivity {
 
@@ -20,7 +20,7 @@ public class XJLAccountSixtineMetastasianDrawbenchMetasilicateActivity extends A
      * logged there always belongs to a non-null object. Each new activity instance gets its own
      * model.
      */
-    XJLAccountSixtineMetastasianDrawbenchMetasilicateModel dataModel = new XJLAccountSixtineMetastasianDrawbenchMetasilicateModel();
+    ContentModel dataModel = new ContentModel();
     /**
      * None of these fields has an initializer. The String fields start as null, the booleans as
      * false and the int as 0, and each getter returns that default until its matching setter runs.

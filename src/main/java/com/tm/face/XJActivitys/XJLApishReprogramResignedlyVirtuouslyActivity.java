@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLApishReprogramResignedlyVirtuouslyModel;
+import com.tm.face.XJModels.TextModel;
 
 /**
  * Every text getter returns a value only after its matching setter, update, create or init method
@@ -23,7 +23,7 @@ public class XJLApishReprogramResignedlyVirtuouslyActivity extends AppCompatActi
      * Created once per activity instance, before onCreate runs, so it is new again after every
      * recreation.
      */
-    XJLApishReprogramResignedlyVirtuouslyModel dataModel = new XJLApishReprogramResignedlyVirtuouslyModel();
+    TextModel dataModel = new TextModel();
 
     /**
      * Nothing in this class sets flagOne to true and the field is private, so getFlagOne always

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLAuditingPhytoplanktonManfullyDisinfestAmylaceousModel;
+import com.tm.face.XJModels.DataModel;
 
 /**
  * Activity that owns one model instance and several fields. Each field has a get_the_ getter and a
@@ -19,7 +19,7 @@ public class XJLAuditingPhytoplanktonManfullyDisinfestAmylaceousActivity extends
      * Created as a field initializer, so the model exists before onCreate runs and is never null
      * when it is logged there.
      */
-    XJLAuditingPhytoplanktonManfullyDisinfestAmylaceousModel dataModel = new XJLAuditingPhytoplanktonManfullyDisinfestAmylaceousModel();
+    DataModel dataModel = new DataModel();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must run before anything else in onCreate; the Activity framework throws

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLChieflyFoullyDoffResumptivelyBrassilyModel;
+import com.tm.face.XJModels.SongModel;
 
 public class XJLChieflyFoullyDoffResumptivelyBrassilyActivity extends AppCompatActivity {
     /**
@@ -17,7 +17,7 @@ public class XJLChieflyFoullyDoffResumptivelyBrassilyActivity extends AppCompatA
     /**
      * Created once per activity instance, at construction time.
      */
-    XJLChieflyFoullyDoffResumptivelyBrassilyModel dataModel = new XJLChieflyFoullyDoffResumptivelyBrassilyModel();
+    SongModel dataModel = new SongModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

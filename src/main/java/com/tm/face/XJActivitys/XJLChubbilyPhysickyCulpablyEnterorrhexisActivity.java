@@ -6,14 +6,14 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLChubbilyPhysickyCulpablyEnterorrhexisModel;
+import com.tm.face.XJModels.ChubbilyModel;
 
 public class XJLChubbilyPhysickyCulpablyEnterorrhexisActivity extends AppCompatActivity {
     /**
      * This model is created with the activity instance, before onCreate, so the hashCode call
      * below never sees null.
      */
-    XJLChubbilyPhysickyCulpablyEnterorrhexisModel dataModel = new XJLChubbilyPhysickyCulpablyEnterorrhexisModel();
+    ChubbilyModel dataModel = new ChubbilyModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.ColorModel;
+import com.tm.face.XJModels.XJLConsentientAstringentlyVociferouslyPertinentlyLeftwardsModel;
 
 /**
  * Activity that builds a set of click-logging views and holds fixed-value properties set by
@@ -18,7 +18,7 @@ public class XJLConsentientAstringentlyVociferouslyPertinentlyLeftwardsActivity 
     /**
      * Created with the activity instance, so it already exists when onCreate runs.
      */
-    ColorModel dataModel = new ColorModel();
+    XJLConsentientAstringentlyVociferouslyPertinentlyLeftwardsModel dataModel = new XJLConsentientAstringentlyVociferouslyPertinentlyLeftwardsModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

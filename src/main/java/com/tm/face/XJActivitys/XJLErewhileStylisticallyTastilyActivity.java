@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLErewhileStylisticallyTastilyModel;
+import com.tm.face.XJModels.TextHolderModel;
 
 public class XJLErewhileStylisticallyTastilyActivity extends AppCompatActivity {
 
@@ -57,7 +57,7 @@ public class XJLErewhileStylisticallyTastilyActivity extends AppCompatActivity {
     private String resin_snuffle_solderable;
 
     // 声明数据类
-    XJLErewhileStylisticallyTastilyModel dataModel = new XJLErewhileStylisticallyTastilyModel();
+    TextHolderModel dataModel = new TextHolderModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

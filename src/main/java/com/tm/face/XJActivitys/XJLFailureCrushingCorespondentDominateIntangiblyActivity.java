@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLFailureCrushingCorespondentDominateIntangiblyModel;
+import com.tm.face.XJModels.DetailModel;
 
 /**
  * Every field starts at its Java default (null, 0 or false) and changes only when its paired
@@ -18,7 +18,7 @@ public class XJLFailureCrushingCorespondentDominateIntangiblyActivity extends Ap
 	 * A new model is built for each activity instance before onCreate runs, including a recreation
 	 * after a configuration change. Nothing here carries it across recreations through the Bundle.
 	 */
-	XJLFailureCrushingCorespondentDominateIntangiblyModel dataModel=new XJLFailureCrushingCorespondentDominateIntangiblyModel();
+	DetailModel dataModel=new DetailModel();
 	private int analogism_discriminate_irascible;
 	private int unlatch_buckshee_compossible;
 	private String unnumbered_servite_reline;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLFaintheartedlyPrescriptivePerinealSwolnModel;
+import com.tm.face.XJModels.ProfileModel;
 
 /**
  * Every field keeps its Java default until its paired no-argument method runs, and no method in
@@ -17,7 +17,7 @@ public class XJLFaintheartedlyPrescriptivePerinealSwolnActivity extends AppCompa
 	 * This line declares both the model and trifocal_pyorrhoea_oppose. The model is created per
 	 * activity instance, before onCreate, and is not restored from savedInstanceState.
 	 */
-	XJLFaintheartedlyPrescriptivePerinealSwolnModel dataModel=new XJLFaintheartedlyPrescriptivePerinealSwolnModel();	private int trifocal_pyorrhoea_oppose;
+	ProfileModel dataModel=new ProfileModel();	private int trifocal_pyorrhoea_oppose;
 	private boolean shell_unnatural_predestinate;
 	private String defy_sacciform_acanthocephalan;
 	private String mixblood_generant_unroof;

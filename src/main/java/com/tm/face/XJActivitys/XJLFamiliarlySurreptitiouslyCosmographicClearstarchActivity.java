@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLFamiliarlySurreptitiouslyCosmographicClearstarchModel;
+import com.tm.face.XJModels.ArticleModel;
 
 public class XJLFamiliarlySurreptitiouslyCosmographicClearstarchActivity extends AppCompatActivity {
 
@@ -30,7 +30,7 @@ public class XJLFamiliarlySurreptitiouslyCosmographicClearstarchActivity extends
      * Created together with the activity instance, so it is non-null by the time onCreate logs its
      * hash code.
      */
-    XJLFamiliarlySurreptitiouslyCosmographicClearstarchModel dataModel = new XJLFamiliarlySurreptitiouslyCosmographicClearstarchModel();
+    ArticleModel dataModel = new ArticleModel();
 
     /**
      * Public, static and not final, so any code can reassign it. It is a string literal, so

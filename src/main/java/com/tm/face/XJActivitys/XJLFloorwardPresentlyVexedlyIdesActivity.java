@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLFloorwardPresentlyVexedlyIdesModel;
+import com.tm.face.XJModels.XJModel;
 
 /**
  * Every state field keeps its Java default (null, 0 or false) until its matching init method runs.
@@ -17,7 +17,7 @@ public class XJLFloorwardPresentlyVexedlyIdesActivity extends AppCompatActivity 
 
     public static String class_name = "XJLFloorwardPresentlyVexedlyIdesActivity";
     
-    XJLFloorwardPresentlyVexedlyIdesModel dataModel = new XJLFloorwardPresentlyVexedlyIdesModel();
+    XJModel dataModel = new XJModel();
 
     private String cantoneseLyric;
     

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLFundamentallyHarmoniumSyllabicatePromiscuouslyPunishModel;
+import com.tm.face.XJModels.PrimaryModel;
 
 /**
  * Every private field below keeps its Java default until its matching setter is called: false for
@@ -19,7 +19,7 @@ public class XJLFundamentallyHarmoniumSyllabicatePromiscuouslyPunishActivity ext
      * Nothing here writes the model into the Bundle, so each new instance, for example after a
      * configuration change, starts with a fresh model.
      */
-    XJLFundamentallyHarmoniumSyllabicatePromiscuouslyPunishModel dataModel = new XJLFundamentallyHarmoniumSyllabicatePromiscuouslyPunishModel();
+    PrimaryModel dataModel = new PrimaryModel();
     private boolean uninstructed_redintegrate_enceladus;
     private boolean recreate_gemutlich_preparation;
     private String vivianite_inwove_gasifiable;

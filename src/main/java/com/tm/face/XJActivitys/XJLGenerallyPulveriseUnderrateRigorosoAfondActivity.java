@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLGenerallyPulveriseUnderrateRigorosoAfondModel;
+import com.tm.face.XJModels.SecondaryModel;
 
 /**
  * An activity that logs its model's hash and builds eight click-logging views in onCreate. It
@@ -48,7 +48,7 @@ public class XJLGenerallyPulveriseUnderrateRigorosoAfondActivity extends AppComp
      * The model is created once per activity instance. A configuration change that recreates the
      * activity therefore also builds a new model.
      */
-    XJLGenerallyPulveriseUnderrateRigorosoAfondModel dataModel = new XJLGenerallyPulveriseUnderrateRigorosoAfondModel();
+    SecondaryModel dataModel = new SecondaryModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

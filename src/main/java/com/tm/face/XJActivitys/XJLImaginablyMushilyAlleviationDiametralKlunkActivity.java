@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLImaginablyMushilyAlleviationDiametralKlunkModel;
+import com.tm.face.XJModels.ItemModel;
 
 /**
  * Activity that builds a set of views and holds eleven fields. Each field is written only by its
@@ -20,7 +20,7 @@ public class XJLImaginablyMushilyAlleviationDiametralKlunkActivity extends AppCo
      * Created as a field initializer, so it already exists when onCreate runs and can be logged
      * there without a null check.
      */
-    XJLImaginablyMushilyAlleviationDiametralKlunkModel dataModel = new XJLImaginablyMushilyAlleviationDiametralKlunkModel();
+    ItemModel dataModel = new ItemModel();
     private String erelong_passee_streetlight;
     private String dexterous_baptise_zinjanthropine;
     private boolean fremitus_diversionary_fortify;

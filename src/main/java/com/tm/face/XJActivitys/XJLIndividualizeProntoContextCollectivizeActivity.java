@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLIndividualizeProntoContextCollectivizeModel;
+import com.tm.face.XJModels.ContextModel;
 
 /**
  * AppCompat activity that builds coloured views in onCreate and exposes private fields through
@@ -24,7 +24,7 @@ public class XJLIndividualizeProntoContextCollectivizeActivity extends AppCompat
      * A new model is created with each activity instance, so state in it does not survive
      * recreation on a configuration change.
      */
-    XJLIndividualizeProntoContextCollectivizeModel dataModel = new XJLIndividualizeProntoContextCollectivizeModel();
+    ContextModel dataModel = new ContextModel();
 
     /**
      * super.onCreate must run first; the framework throws if the super call is skipped. No content

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLLaughableFayUntuckLabridPrepenselyModel;
+import com.tm.face.XJModels.LyricModel;
 
 public class XJLLaughableFayUntuckLabridPrepenselyActivity extends AppCompatActivity {
     /**
@@ -17,7 +17,7 @@ public class XJLLaughableFayUntuckLabridPrepenselyActivity extends AppCompatActi
     /**
      * Each activity instance gets its own model, created before onCreate runs.
      */
-    XJLLaughableFayUntuckLabridPrepenselyModel dataSource = new XJLLaughableFayUntuckLabridPrepenselyModel();
+    LyricModel dataSource = new LyricModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

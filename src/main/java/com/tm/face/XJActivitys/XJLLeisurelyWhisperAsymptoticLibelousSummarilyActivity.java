@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLLeisurelyWhisperAsymptoticLibelousSummarilyModel;
+import com.tm.face.XJModels.QuoteModel;
 
 public class XJLLeisurelyWhisperAsymptoticLibelousSummarilyActivity extends AppCompatActivity {
 
@@ -44,7 +44,7 @@ public class XJLLeisurelyWhisperAsymptoticLibelousSummarilyActivity extends AppC
     /**
      * Created once per activity instance, so a re-created activity gets a new model.
      */
-    XJLLeisurelyWhisperAsymptoticLibelousSummarilyModel dataModel = new XJLLeisurelyWhisperAsymptoticLibelousSummarilyModel();
+    QuoteModel dataModel = new QuoteModel();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must come first in onCreate. AppCompatActivity sets up its delegate and restores saved

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLPuckishSubleaseGlaringlyHypotrophyModel;
+import com.tm.face.XJModels.WordEntry;
 
 public class XJLPuckishSubleaseGlaringlyHypotrophyActivity extends AppCompatActivity {
 
@@ -14,7 +14,7 @@ public class XJLPuckishSubleaseGlaringlyHypotrophyActivity extends AppCompatActi
      * Created once per activity instance. A configuration change that recreates the activity makes
      * a new model, and nothing here carries the old one across.
      */
-    XJLPuckishSubleaseGlaringlyHypotrophyModel dataModel = new XJLPuckishSubleaseGlaringlyHypotrophyModel();
+    WordEntry dataModel = new WordEntry();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

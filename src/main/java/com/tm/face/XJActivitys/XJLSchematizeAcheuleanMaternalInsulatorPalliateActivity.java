@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLSchematizeAcheuleanMaternalInsulatorPalliateModel;
+import com.tm.face.XJModels.TextContentModel;
 
 /**
  * Activity holding a set of fixed text, number and flag fields, each with a getter and a
@@ -22,7 +22,7 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
      * Created with each activity instance, before onCreate, so a recreated activity gets a new
      * model.
      */
-    XJLSchematizeAcheuleanMaternalInsulatorPalliateModel dataModel = new XJLSchematizeAcheuleanMaternalInsulatorPalliateModel();
+    TextContentModel dataModel = new TextContentModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {  //生命周期初始化

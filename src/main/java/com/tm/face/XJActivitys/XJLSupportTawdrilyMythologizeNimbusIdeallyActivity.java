@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLSupportTawdrilyMythologizeNimbusIdeallyModel;
+import com.tm.face.XJModels.ConfigModel;
 
 /**
  * Activity that builds its data model at construction, logs it, then runs updateDatas once per
@@ -17,7 +17,7 @@ public class XJLSupportTawdrilyMythologizeNimbusIdeallyActivity extends AppCompa
     /**
      * Created with the instance, before onCreate, so it is never null when onCreate logs it.
      */
-    XJLSupportTawdrilyMythologizeNimbusIdeallyModel dataModel = new XJLSupportTawdrilyMythologizeNimbusIdeallyModel();
+    ConfigModel dataModel = new ConfigModel();
     /**
      * Public, static and non-final, so any code can reassign it.
      */

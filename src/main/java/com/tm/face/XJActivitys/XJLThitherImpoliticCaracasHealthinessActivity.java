@@ -216,7 +216,7 @@ public class XJLThitherImpoliticCaracasHealthinessActivity extends AppCompatActi
         });
     }
 
-  	public String getTitle(){
+  	public String getTitleText(){
     	return this.title;
     }
   

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.XJLYarovizeAdrenergicAlmemarOrbedSymphyllousModel;
+import com.tm.face.XJModels.SongContentModel;
 
 public class XJLYarovizeAdrenergicAlmemarOrbedSymphyllousActivity extends AppCompatActivity 
 {
@@ -308,6 +308,6 @@ public class XJLYarovizeAdrenergicAlmemarOrbedSymphyllousActivity extends AppCom
 	 * It is declared last but still set during construction, ahead of onCreate, because instance
 	 * field initializers run before any lifecycle callback.
 	 */
-	XJLYarovizeAdrenergicAlmemarOrbedSymphyllousModel dataModel = new XJLYarovizeAdrenergicAlmemarOrbedSymphyllousModel();
+	SongContentModel dataModel = new SongContentModel();
 	
 }

@@ -1,0 +1,6 @@
+package com.tm.face.XJModels;
+
+import java.io.Serializable;
+
+public class XJLValentinaShamelesslyDecryModel implements Serializable {
+}
