@@ -10,7 +10,7 @@ import com.kunminx.architecture.domain.message.Result;
 import com.tm.face.data.bean.LockStatus;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.GiftGiveBean;
-import com.tm.face.data.bean.VipPackageBean;
+import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.data.bean.CreateOrderBean;
 import com.tm.face.data.bean.DiscoveryItemBean;
 import com.tm.face.data.repository.DataRepository;
@@ -124,21 +124,21 @@ public class DiscoveryRequester extends BaseLifecycleRequester {
     }
 
 
-    private final MutableResult<DataResult<ResponseBean<VipPackageBean>>> vipPackagesResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<VipProductBean>>> vipPackagesResult = new MutableResult<>();
 
-    public Result<DataResult<ResponseBean<VipPackageBean>>> getVipPackagesResult() {
+    public Result<DataResult<ResponseBean<VipProductBean>>> getVipPackagesResult() {
         return vipPackagesResult;
     }
 
     public void vipPackages() {
-        DataRepository.getInstance().vipPackages().subscribe(new Observer<DataResult<ResponseBean<VipPackageBean>>>() {
+        DataRepository.getInstance().vipPackages().subscribe(new Observer<DataResult<ResponseBean<VipProductBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<VipPackageBean>> result) {
+            public void onNext(DataResult<ResponseBean<VipProductBean>> result) {
                 vipPackagesResult.postValue(result);
             }
 

@@ -12,9 +12,9 @@ import com.tm.face.data.bean.VisitorPriceBean;
 import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.WishListBean;
 import com.tm.face.data.bean.VisitorBean;
-import com.tm.face.data.bean.ApiBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.UserBean;
-import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.OrderBean;
 import com.tm.face.data.bean.UserListRequestBean;
 import com.tm.face.data.repository.DataRepository;
@@ -37,13 +37,13 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
      * onComplete sets it back to null.
      */
     private Disposable mDisposable;
-    private final MutableResult<DataResult<ApiBean<CircleBean>>> circleListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<GroupBean>>> circleListResult = new MutableResult<>();
     private final MutableResult<DataResult<PageBean<UserBean>>> userListResult = new MutableResult<>();
-    private final MutableResult<DataResult<ApiBean<VisitorBean>>> visitorListResult = new MutableResult<>();
-    private final MutableResult<DataResult<ApiBean>> wishSetResult = new MutableResult<>();
-    private final MutableResult<DataResult<ApiBean<WishListBean>>> wishListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<VisitorBean>>> visitorListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean>> wishSetResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<WishListBean>>> wishListResult = new MutableResult<>();
     private final MutableResult<List<VisitorPriceBean>> visitorPricingResult = new MutableResult<>();
-    private final MutableResult<ApiBean<OrderBean>> createOrderResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<OrderBean>> createOrderResul = new MutableResult<>();
 
     @Override
     public void onStop(LifecycleOwner owner) {
@@ -58,7 +58,7 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
     /**
      * Returned as Result, so callers can observe it while only this class posts to it.
      */
-    public Result<DataResult<ApiBean<CircleBean>>> getCircleListResult() {
+    public Result<DataResult<ResponseBean<GroupBean>>> getCircleListResult() {
         return circleListResult;
     }
 
@@ -66,13 +66,13 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
         // Always asks for page "1". The caller cannot choose another page through this method.
         Map<String, String> map = new HashMap<>();
         map.put("page", "1");
-        DataRepository.getInstance().getCirCleList(map).subscribe(new Observer<DataResult<ApiBean<CircleBean>>>() {
+        DataRepository.getInstance().getCirCleList(map).subscribe(new Observer<DataResult<ResponseBean<GroupBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
             @Override
-            public void onNext(DataResult<ApiBean<CircleBean>> bean) {
+            public void onNext(DataResult<ResponseBean<GroupBean>> bean) {
                 circleListResult.postValue(bean);
             }
             @Override
@@ -116,7 +116,7 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
         });
     }
 
-    public Result<DataResult<ApiBean<VisitorBean>>> getVisitorListResultResult() {
+    public Result<DataResult<ResponseBean<VisitorBean>>> getVisitorListResultResult() {
         return visitorListResult;
     }
 
@@ -124,13 +124,13 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
      * The map goes to the repository as given, with no keys added here.
      */
     public void visitorList(Map<String, String> map) {
-        DataRepository.getInstance().visitorList(map).subscribe(new Observer<DataResult<ApiBean<VisitorBean>>>() {
+        DataRepository.getInstance().visitorList(map).subscribe(new Observer<DataResult<ResponseBean<VisitorBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
             @Override
-            public void onNext(DataResult<ApiBean<VisitorBean>> bean) {
+            public void onNext(DataResult<ResponseBean<VisitorBean>> bean) {
                 visitorListResult.postValue(bean);
             }
             @Override
@@ -144,7 +144,7 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
         });
     }
 
-    public Result<DataResult<ApiBean>> getWishSetResult() {
+    public Result<DataResult<ResponseBean>> getWishSetResult() {
         return wishSetResult;
     }
 
@@ -152,13 +152,13 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
      * The map goes to the repository as given, with no keys added here.
      */
     public void wishSet(Map<String, String> map) {
-        DataRepository.getInstance().wishSet(map).subscribe(new Observer<DataResult<ApiBean>>() {
+        DataRepository.getInstance().wishSet(map).subscribe(new Observer<DataResult<ResponseBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
             @Override
-            public void onNext(DataResult<ApiBean> bean) {
+            public void onNext(DataResult<ResponseBean> bean) {
                 wishSetResult.postValue(bean);
             }
             @Override
@@ -172,18 +172,18 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
         });
     }
 
-    public Result<DataResult<ApiBean<WishListBean>>> getWishListResult() {
+    public Result<DataResult<ResponseBean<WishListBean>>> getWishListResult() {
         return wishListResult;
     }
 
     public void giftWishList(Map<String, String> map) {
-        DataRepository.getInstance().giftWishList(map).subscribe(new Observer<DataResult<ApiBean<WishListBean>>>() {
+        DataRepository.getInstance().giftWishList(map).subscribe(new Observer<DataResult<ResponseBean<WishListBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
             @Override
-            public void onNext(DataResult<ApiBean<WishListBean>> bean) {
+            public void onNext(DataResult<ResponseBean<WishListBean>> bean) {
                 wishListResult.postValue(bean);
             }
             @Override
@@ -216,7 +216,7 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
     }
 
     @Override
-    public Result<ApiBean<OrderBean>> getCreateOrderResul() {
+    public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
         return createOrderResul;
     }
 
@@ -225,22 +225,22 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
      */
     @Override
     public void createOrder(Map<String, String> map) {
-        DataRepository.getInstance().createOrder(map).subscribe(new Observer<DataResult<ApiBean<OrderBean>>>() {
+        DataRepository.getInstance().createOrder(map).subscribe(new Observer<DataResult<ResponseBean<OrderBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
             @Override
-            public void onNext(DataResult<ApiBean<OrderBean>> bean) {
-                // Only the ApiBean inside the DataResult is posted, so the DataResult status does
+            public void onNext(DataResult<ResponseBean<OrderBean>> bean) {
+                // Only the ResponseBean inside the DataResult is posted, so the DataResult status does
                 // not reach observers.
                 createOrderResul.postValue(bean.getResult());
             }
             @Override
             public void onError(Throwable e) {
-                // A failure is posted as an ApiBean built from the error message, the same type as
+                // A failure is posted as an ResponseBean built from the error message, the same type as
                 // on success. The message may be null.
-                createOrderResul.postValue(new ApiBean<>(e.getMessage()));
+                createOrderResul.postValue(new ResponseBean<>(e.getMessage()));
             }
             @Override
             public void onComplete() {

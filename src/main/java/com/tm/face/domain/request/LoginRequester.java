@@ -2,23 +2,23 @@ package com.tm.face.domain.request;
 
 import android.content.ContentResolver;
 import android.net.Uri;
-
 import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-
 import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.LoginStepBean;
-import com.tm.face.data.bean.ResultBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.repository.DataRepository;
-
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-
 import java.util.Map;
+import com.tm.face.data.bean.OptionsBean;
+import com.tm.face.data.bean.SubmitBean;
+import com.tm.face.data.bean.LoginBean;
+
 
 /**
  * Wraps the repository's login calls for a lifecycle owner. Each call posts its outcome, success
@@ -36,23 +36,23 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
     /**
      * LoginStep2()
      */
-    private final MutableResult<ResultBean<LoginStepBean>> loginStepResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<LoginStepBean>> loginStepResult = new MutableResult<>();
 
-    public Result<ResultBean<LoginStepBean>> getLoginStepResul() {
+    public Result<ResponseBean<LoginStepBean>> getLoginStepResul() {
         return loginStepResult;
     }
 
     public void LoginStep2(Map<String, Object> args) {
         DataRepository.getInstance().LoginStep2(args)
-                .subscribe(new Observer<DataResult<ResultBean<LoginStepBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<LoginStepBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(@androidx.annotation.NonNull DataResult<ResultBean<LoginStepBean>> dataResult) {
-                        // Posts only the inner ResultBean and drops the DataResult wrapper.
+                    public void onNext(@androidx.annotation.NonNull DataResult<ResponseBean<LoginStepBean>> dataResult) {
+                        // Posts only the inner ResponseBean and drops the DataResult wrapper.
                         // TagRequester posts the whole DataResult instead.
                         loginStepResult.postValue(dataResult.getResult());
                     }
@@ -60,8 +60,8 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
                     @Override
                     public void onError(@androidx.annotation.NonNull Throwable e) {
                         // Failures reach observers on the same Result as successes, as a
-                        // ResultBean built from the throwable's message, which may be null.
-                        loginStepResult.postValue(new ResultBean<>(e.getMessage()));
+                        // ResponseBean built from the throwable's message, which may be null.
+                        loginStepResult.postValue(new ResponseBean<>(e.getMessage()));
                     }
 
                     @Override
@@ -76,9 +76,9 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
     /**
      * pushImage()
      */
-    private final MutableResult<ResultBean<String>> picUrlResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<String>> picUrlResult = new MutableResult<>();
 
-    public Result<ResultBean<String>> getPicUrlResult() {
+    public Result<ResponseBean<String>> getPicUrlResult() {
         return picUrlResult;
     }
 
@@ -92,14 +92,14 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
 
                     @Override
                     public void onNext(@androidx.annotation.NonNull String cookie) {
-                        // The emitted string is wrapped with the same single-String ResultBean
+                        // The emitted string is wrapped with the same single-String ResponseBean
                         // constructor that the error path below uses.
-                        picUrlResult.postValue(new ResultBean<>(cookie));
+                        picUrlResult.postValue(new ResponseBean<>(cookie));
                     }
 
                     @Override
                     public void onError(@androidx.annotation.NonNull Throwable e) {
-                        picUrlResult.postValue(new ResultBean<>(e.getMessage()));
+                        picUrlResult.postValue(new ResponseBean<>(e.getMessage()));
                     }
 
                     @Override
@@ -158,5 +158,207 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
 
     public void initSaying() {
         saying = "急得不能等待。形容心怀急切或形势紧迫。同急不可待”。";
+    }
+
+    private String poem;
+    private String punishmentText;
+    private boolean pending;
+    private boolean finished;
+    private final MutableResult<ResponseBean<LoginStepBean>> loginStepResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<OptionsBean>> optionsResul = new MutableResult<>();
+
+    public void LoginStep3(Map<String, String> map) {
+        DataRepository.getInstance().LoginStep3(map).subscribe(new Observer<DataResult<ResponseBean<LoginStepBean>>>() {
+
+            @Override
+            public void onSubscribe(@NonNull Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(@NonNull DataResult<ResponseBean<LoginStepBean>> response) {
+                // The DataResult wrapper is discarded and only the ResponseBean is posted.
+                loginStepResul.postValue(response.getResult());
+            }
+
+            @Override
+            public void onError(@NonNull Throwable e) {
+                // On failure, a ResponseBean built from the exception message stands in for the
+                // server response.
+                loginStepResul.postValue(new ResponseBean<LoginStepBean>(e.getMessage()));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    public Result<ResponseBean<OptionsBean>> getOptionsResul() {
+        return optionsResul;
+    }
+
+
+    public void options(Map<String, String> map) {
+        DataRepository.getInstance().options(map).subscribe(new Observer<DataResult<ResponseBean<OptionsBean>>>() {
+            @Override
+            public void onSubscribe(@NonNull Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(@NonNull DataResult<ResponseBean<OptionsBean>> response) {
+                optionsResul.postValue(response.getResult());
+            }
+
+            @Override
+            public void onError(@NonNull Throwable e) {
+                optionsResul.postValue(new ResponseBean<OptionsBean>(e.getMessage()));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    /**
+     * Returns null until showPoem has been called.
+     */
+    public String getPoem() {
+        return poem;
+    }
+
+    public void showPoem() {
+        poem = "～东西别，忍向江城一笛吹。★郁达夫《别戴某》诗";
+    }
+
+
+    /**
+     * Nothing in this class sets it to true, so without outside changes this returns false.
+     */
+    public boolean isPending() {
+        return pending;
+    }
+
+    public void markNotPending() {
+        pending = false;
+    }
+
+    /**
+     * Only ever set to true here and never cleared.
+     */
+    public boolean isFinished() {
+        return finished;
+    }
+
+    public void markFinished() {
+        finished = true;
+    }
+
+    /**
+     * Returns null until initPunishmentText has been called.
+     */
+    public String getPunishmentText() {
+        return punishmentText;
+    }
+
+    public void initPunishmentText() {
+        punishmentText = "惩处罚。清除邪气，惩办坏人。";
+    }
+    private String walkingPhrase;
+    private String lifestyleSlogan;
+    private String quote;
+    private String lyricVerse;
+
+    public void submit(Map<String, String> body) {
+        DataRepository.getInstance()
+                .submit(body)
+                .subscribe(new Observer<DataResult<ResponseBean<SubmitBean>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(DataResult<ResponseBean<SubmitBean>> result) {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        // Cleared on completion only. After an error the handle stays until the
+                        // next request replaces it.
+                        mDisposable = null;
+                    }
+                });
+    }
+
+    public void LoginStep1(Map<String, String> body) {
+        DataRepository.getInstance().LoginStep1(body).subscribe(new Observer<DataResult<ResponseBean<LoginBean>>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<ResponseBean<LoginBean>> result) {
+                loginStepResul.postValue(result.getResult());
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // Failures go through the same result as successes, as a ResponseBean built from
+                // the exception message, which may be null. Observers must inspect the bean rather
+                // than expect a separate error signal.
+                loginStepResul.postValue(new ResponseBean<>(e.getMessage()));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    /**
+     * Each of these text fields stays null until its no-argument setter runs and stores a fixed
+     * string.
+     */
+    public String getWalkingPhrase() {
+        return walkingPhrase;
+    }
+
+    public void setWalkingPhrase() {
+        this.walkingPhrase = "你看他走路～的。";
+    }
+
+    public String getLifestyleSlogan() {
+        return lifestyleSlogan;
+    }
+
+    public void setLifestyleSlogan() {
+        this.lifestyleSlogan = "形容奢侈豪华的享乐生活。";
+    }
+
+    public String getQuote() {
+        return quote;
+    }
+
+    public void setQuote() {
+        this.quote = "永思厥艰，～，非君攸济，朕无任焉。★汉·潘勖《册魏公九锡文》";
+    }
+
+    public String getLyricVerse() {
+        return lyricVerse;
+    }
+
+    public void setLyricVerse() {
+        this.lyricVerse = "为什么一阵恼人的秋风,它把你的人 我的情 吹得一去无踪,为什么你就随着那秋风,没有说再见 说珍重 没有留下姓和名,我追着风儿去,我呼唤秋风停,风呀风呀请你给我一个说明,是否她也珍惜怀念这一段情,风呀风呀不要去得那样匆匆,请你为我去问一问她的芳名,为什么一阵恼人的秋风,它把你的人 我的情 吹得一去无踪,为什么你就随着那秋风,没有说再见 说珍重 没有留下姓和名,我追着风儿去,我呼唤秋风停,风呀风呀请你给我一个说明,是否她也珍惜怀念这一段情,风呀风呀不要去得那样匆匆,请你为我去问一问她的芳名,风呀风呀请你给我一个说明,是否她也珍惜怀念这一段情,风呀风呀不要去得那样匆匆,请你为我去问一问她的芳名,我追着风儿去,我呼唤秋风停,风呀风呀请你给我一个说明,是否她也珍惜怀念这一段情,风呀风呀不要去得那样匆匆,请你为我去问一问她的芳名";
     }
 }

@@ -5,11 +5,11 @@ import com.kunminx.architecture.data.response.ResponseStatus;
 import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
-import com.tm.face.data.bean.ListResponseBean;
+import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.MatchStatusBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.MatchBean;
-import com.tm.face.data.bean.BannerBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.repository.DataRepository;
 import com.tm.face.ui.allclickproxy.BaseRequester;
 
@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposable;
 public class MatchRequester extends BaseRequester {
     private boolean confirmed;
     private final MutableResult<DataResult<ResponseBean<MatchStatusBean>>> matchStatusResult = new MutableResult<>();
-    private final MutableResult<DataResult<ListResponseBean<BannerBean>>> bannerResult = new MutableResult<>();
+    private final MutableResult<DataResult<BaseListResponse<MediaItemBean>>> bannerResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<MatchBean>>> startMatchResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<MatchBean>>> endMatchResult = new MutableResult<>();
     private String proverb;
@@ -69,19 +69,19 @@ public class MatchRequester extends BaseRequester {
     }
 
 
-    public Result<DataResult<ListResponseBean<BannerBean>>> getBannerResult() {
+    public Result<DataResult<BaseListResponse<MediaItemBean>>> getBannerResult() {
         return bannerResult;
     }
 
     public void getBanner() {
-        DataRepository.getInstance().getBanner().subscribe(new Observer<DataResult<ListResponseBean<BannerBean>>>() {
+        DataRepository.getInstance().getBanner().subscribe(new Observer<DataResult<BaseListResponse<MediaItemBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ListResponseBean<BannerBean>> result) {
+            public void onNext(DataResult<BaseListResponse<MediaItemBean>> result) {
                 bannerResult.postValue(result);
             }
 

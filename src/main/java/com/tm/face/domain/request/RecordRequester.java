@@ -7,7 +7,7 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
-import com.tm.face.data.bean.XINJILavatorialEtherealizeOverdraftBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.XINJIPhotofissionProtistanBean;
 import com.tm.face.data.bean.XINJIPrelatiseOdontoidBean;
 import com.tm.face.data.repository.DataRepository;
@@ -46,22 +46,22 @@ public class RecordRequester extends Requester implements DefaultLifecycleObserv
     /**
      * Holds the bare payload; the DataResult wrapper is dropped in onNext.
      */
-    private final MutableResult<XINJILavatorialEtherealizeOverdraftBean<XINJIPrelatiseOdontoidBean>> earningRecordResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<XINJIPrelatiseOdontoidBean>> earningRecordResult = new MutableResult<>();
 
-    public Result<XINJILavatorialEtherealizeOverdraftBean<XINJIPrelatiseOdontoidBean>> getEarningRecordResult() {
+    public Result<ResponseBean<XINJIPrelatiseOdontoidBean>> getEarningRecordResult() {
         return earningRecordResult;
     }
 
     public void earningRecord(Map<String, String> params) {
         DataRepository.getInstance().earningRecord(params)
-            .subscribe(new Observer<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIPrelatiseOdontoidBean>>>() {
+            .subscribe(new Observer<DataResult<ResponseBean<XINJIPrelatiseOdontoidBean>>>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                     mDisposable = d;
                 }
 
                 @Override
-                public void onNext(DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIPrelatiseOdontoidBean>> result) {
+                public void onNext(DataResult<ResponseBean<XINJIPrelatiseOdontoidBean>> result) {
                     // Only the payload is posted. The DataResult status is discarded at this
                     // point.
                     earningRecordResult.postValue(result.getResult());
@@ -72,7 +72,7 @@ public class RecordRequester extends Requester implements DefaultLifecycleObserv
                     // Errors produce a bean built from the message, which may be null. Observers
                     // get the same type on success and on failure and must tell the two apart by
                     // its content.
-                    earningRecordResult.postValue(new XINJILavatorialEtherealizeOverdraftBean<>(e.getMessage()));
+                    earningRecordResult.postValue(new ResponseBean<>(e.getMessage()));
                 }
 
                 @Override
@@ -82,22 +82,22 @@ public class RecordRequester extends Requester implements DefaultLifecycleObserv
             });
     }
 
-    private final MutableResult<XINJILavatorialEtherealizeOverdraftBean<XINJIPhotofissionProtistanBean>> diamondRecordResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<XINJIPhotofissionProtistanBean>> diamondRecordResult = new MutableResult<>();
 
-    public Result<XINJILavatorialEtherealizeOverdraftBean<XINJIPhotofissionProtistanBean>> getDiamondRecordResult() {
+    public Result<ResponseBean<XINJIPhotofissionProtistanBean>> getDiamondRecordResult() {
         return diamondRecordResult;
     }
 
     public void diamondRecord(Map<String, String> params) {
         DataRepository.getInstance().diamondRecord(params)
-                .subscribe(new Observer<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIPhotofissionProtistanBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<XINJIPhotofissionProtistanBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIPhotofissionProtistanBean>> result) {
+                    public void onNext(DataResult<ResponseBean<XINJIPhotofissionProtistanBean>> result) {
                         diamondRecordResult.postValue(result.getResult());
                     }
 
@@ -105,7 +105,7 @@ public class RecordRequester extends Requester implements DefaultLifecycleObserv
                     public void onError(Throwable e) {
                         // Errors are posted the same way as in earningRecord, as a bean built from
                         // the message.
-                        diamondRecordResult.postValue(new XINJILavatorialEtherealizeOverdraftBean<>(e.getMessage()));
+                        diamondRecordResult.postValue(new ResponseBean<>(e.getMessage()));
                     }
 
                     @Override

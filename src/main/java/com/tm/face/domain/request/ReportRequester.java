@@ -10,7 +10,7 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
-import com.tm.face.data.bean.BaseBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.OptionBean;
 import com.tm.face.data.repository.DataRepository;
 
@@ -30,9 +30,9 @@ public class ReportRequester extends Requester implements DefaultLifecycleObserv
      * the previous one, so onStop can cancel only the most recently started call.
      */
     private Disposable mDisposable;
-    private final MutableResult<BaseBean> feedbackResul = new MutableResult<>();
-    private final MutableResult<BaseBean<OptionBean>> optionsResul = new MutableResult<>();
-    private final MutableResult<BaseBean<String>> picUrl = new MutableResult<>();
+    private final MutableResult<ResponseBean> feedbackResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<OptionBean>> optionsResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<String>> picUrl = new MutableResult<>();
 
     private int versionCode;
 
@@ -42,7 +42,7 @@ public class ReportRequester extends Requester implements DefaultLifecycleObserv
 
     private String summary;
 
-    public Result<BaseBean> getFeedbackResul() {
+    public Result<ResponseBean> getFeedbackResul() {
         return feedbackResul;
     }
 
@@ -53,7 +53,7 @@ public class ReportRequester extends Requester implements DefaultLifecycleObserv
     public void report(Map<String, String> map) {
         DataRepository.getInstance()
                 .report(map)
-                .subscribe(new Observer<DataResult<BaseBean>>() {
+                .subscribe(new Observer<DataResult<ResponseBean>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -61,13 +61,13 @@ public class ReportRequester extends Requester implements DefaultLifecycleObserv
                     }
 
                     @Override
-                    public void onNext(DataResult<BaseBean> response) {
+                    public void onNext(DataResult<ResponseBean> response) {
                         feedbackResul.postValue(response.getResult());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        feedbackResul.postValue(new BaseBean<>(e.getMessage()));
+                        feedbackResul.postValue(new ResponseBean<>(e.getMessage()));
                     }
 
                     @Override
@@ -77,7 +77,7 @@ public class ReportRequester extends Requester implements DefaultLifecycleObserv
                 });
     }
 
-    public Result<BaseBean<OptionBean>> getOptionsResul() {
+    public Result<ResponseBean<OptionBean>> getOptionsResul() {
         return optionsResul;
     }
 
@@ -87,7 +87,7 @@ public class ReportRequester extends Requester implements DefaultLifecycleObserv
     public void options(Map<String, String> map) {
         DataRepository.getInstance()
                 .options(map)
-                .subscribe(new Observer<DataResult<BaseBean<OptionBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<OptionBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -95,13 +95,13 @@ public class ReportRequester extends Requester implements DefaultLifecycleObserv
                     }
 
                     @Override
-                    public void onNext(DataResult<BaseBean<OptionBean>> response) {
+                    public void onNext(DataResult<ResponseBean<OptionBean>> response) {
                         optionsResul.postValue(response.getResult());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        optionsResul.postValue(new BaseBean<>(e.getMessage()));
+                        optionsResul.postValue(new ResponseBean<>(e.getMessage()));
                     }
 
                     @Override
@@ -111,12 +111,12 @@ public class ReportRequester extends Requester implements DefaultLifecycleObserv
                 });
     }
 
-    public Result<BaseBean<String>> getPicUrl() {
+    public Result<ResponseBean<String>> getPicUrl() {
         return picUrl;
     }
 
     /**
-     * The repository emits a plain string, which is wrapped in a BaseBean so picUrl matches the
+     * The repository emits a plain string, which is wrapped in a ResponseBean so picUrl matches the
      * other results. An error message is wrapped in the same way, so observers get one type either
      * way.
      */
@@ -132,12 +132,12 @@ public class ReportRequester extends Requester implements DefaultLifecycleObserv
 
                     @Override
                     public void onNext(String str) {
-                        picUrl.postValue(new BaseBean<>(str));
+                        picUrl.postValue(new ResponseBean<>(str));
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        picUrl.postValue(new BaseBean<>(e.getMessage()));
+                        picUrl.postValue(new ResponseBean<>(e.getMessage()));
                     }
 
                     @Override

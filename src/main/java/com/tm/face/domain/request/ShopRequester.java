@@ -13,7 +13,7 @@ import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.OrderBean;
 import com.tm.face.data.bean.PropsBean;
 import com.tm.face.data.bean.RechargeBean;
-import com.tm.face.data.bean.ResultBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.repository.DataRepository;
 
@@ -27,10 +27,10 @@ import java.util.Map;
  */
 public class ShopRequester extends Requester implements DefaultLifecycleObserver {
 
-    private final MutableResult<DataResult<ResultBean<PropsBean>>> propsResult = new MutableResult<>();
-    private final MutableResult<ResultBean<RechargeBean>> rechargeResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<PropsBean>>> propsResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<RechargeBean>> rechargeResult = new MutableResult<>();
     private final MutableResult<UserInfoBean> userInfo = new MutableResult<>();
-    private final MutableResult<ResultBean<OrderBean>> createOrderResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<OrderBean>> createOrderResul = new MutableResult<>();
 
     private String lyrics;//歌词
     private int flagCode;
@@ -52,19 +52,19 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
         }
     }
 
-    public Result<DataResult<ResultBean<PropsBean>>> getPropsResult() {
+    public Result<DataResult<ResponseBean<PropsBean>>> getPropsResult() {
         return propsResult;
     }
 
     public void myProps() {
-        DataRepository.getInstance().myProps().subscribe(new Observer<DataResult<ResultBean<PropsBean>>>() {
+        DataRepository.getInstance().myProps().subscribe(new Observer<DataResult<ResponseBean<PropsBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(@NonNull DataResult<ResultBean<PropsBean>> resultDataResult) {
+            public void onNext(@NonNull DataResult<ResponseBean<PropsBean>> resultDataResult) {
                 propsResult.postValue(resultDataResult);
             }
 
@@ -83,29 +83,29 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
         });
     }
 
-    public Result<ResultBean<RechargeBean>> getRechargeResult() {
+    public Result<ResponseBean<RechargeBean>> getRechargeResult() {
         return rechargeResult;
     }
 
     public void getRecharge() {
-        DataRepository.getInstance().getRecharge().subscribe(new Observer<DataResult<ResultBean<RechargeBean>>>() {
+        DataRepository.getInstance().getRecharge().subscribe(new Observer<DataResult<ResponseBean<RechargeBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(@NonNull DataResult<ResultBean<RechargeBean>> response) {
-                // Only the inner ResultBean is posted and the DataResult status is dropped.
-                // Success and failure are both told apart from the ResultBean alone.
+            public void onNext(@NonNull DataResult<ResponseBean<RechargeBean>> response) {
+                // Only the inner ResponseBean is posted and the DataResult status is dropped.
+                // Success and failure are both told apart from the ResponseBean alone.
                 rechargeResult.postValue(response.getResult());
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
-                // On failure, a ResultBean built from the exception message is posted in place of
+                // On failure, a ResponseBean built from the exception message is posted in place of
                 // a server response.
-                rechargeResult.postValue(new ResultBean<RechargeBean>(e.getMessage()));
+                rechargeResult.postValue(new ResponseBean<RechargeBean>(e.getMessage()));
             }
 
             @Override
@@ -131,27 +131,27 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
         });
     }
 
-    public Result<ResultBean<OrderBean>> getCreateOrderResul() {
+    public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
         return createOrderResul;
     }
 
     public void createOrder(Map<String, String> map) {
-        DataRepository.getInstance().createOrder(map).subscribe(new Observer<DataResult<ResultBean<OrderBean>>>() {
+        DataRepository.getInstance().createOrder(map).subscribe(new Observer<DataResult<ResponseBean<OrderBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(@NonNull DataResult<ResultBean<OrderBean>> response) {
+            public void onNext(@NonNull DataResult<ResponseBean<OrderBean>> response) {
                 // The response is unwrapped the same way as in getRecharge. The order result
-                // observer only ever sees a ResultBean.
+                // observer only ever sees a ResponseBean.
                 createOrderResul.postValue(response.getResult());
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
-                createOrderResul.postValue(new ResultBean<OrderBean>(e.getMessage()));
+                createOrderResul.postValue(new ResponseBean<OrderBean>(e.getMessage()));
             }
 
             @Override

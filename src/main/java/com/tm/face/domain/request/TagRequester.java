@@ -10,7 +10,7 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
-import com.tm.face.data.bean.ResultBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.repository.DataRepository;
 
@@ -40,22 +40,22 @@ public class TagRequester extends Requester implements DefaultLifecycleObserver 
         }
     }
 
-    private final MutableResult<DataResult<ResultBean<TagBean>>> tagsResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<TagBean>>> tagsResult = new MutableResult<>();
 
-    public Result<DataResult<ResultBean<TagBean>>> getTagsResul() {
+    public Result<DataResult<ResponseBean<TagBean>>> getTagsResul() {
         return tagsResult;
     }
 
     public void blackList(Map<String, String> params) {
         DataRepository.getInstance().blackList(params)
-                .subscribe(new Observer<DataResult<ResultBean<TagBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<TagBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(@NonNull DataResult<ResultBean<TagBean>> dataResult) {
+                    public void onNext(@NonNull DataResult<ResponseBean<TagBean>> dataResult) {
                         // The repository's DataResult is forwarded unchanged, including its own
                         // ResponseStatus.
                         tagsResult.postValue(dataResult);
@@ -80,24 +80,24 @@ public class TagRequester extends Requester implements DefaultLifecycleObserver 
     }
 
     /**
-     * Uses the raw ResultBean type, so observers get no typed payload and only check the outcome.
+     * Uses the raw ResponseBean type, so observers get no typed payload and only check the outcome.
      */
-    private final MutableResult<DataResult<ResultBean>> removeBlackResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean>> removeBlackResult = new MutableResult<>();
 
-    public Result<DataResult<ResultBean>> getRemoveBlackResul() {
+    public Result<DataResult<ResponseBean>> getRemoveBlackResul() {
         return removeBlackResult;
     }
 
     public void removeBlack(Map<String, String> params) {
         DataRepository.getInstance().removeBlack(params)
-                .subscribe(new Observer<DataResult<ResultBean>>() {
+                .subscribe(new Observer<DataResult<ResponseBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(@NonNull DataResult<ResultBean> dataResult) {
+                    public void onNext(@NonNull DataResult<ResponseBean> dataResult) {
                         removeBlackResult.postValue(dataResult);
                     }
 
@@ -116,22 +116,22 @@ public class TagRequester extends Requester implements DefaultLifecycleObserver 
                 });
     }
 
-    private final MutableResult<DataResult<ResultBean>> updateTagsResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean>> updateTagsResult = new MutableResult<>();
 
-    public Result<DataResult<ResultBean>> getUpdateTagsResul() {
+    public Result<DataResult<ResponseBean>> getUpdateTagsResul() {
         return updateTagsResult;
     }
 
     public void updateTags(Map<String, String> params) {
         DataRepository.getInstance().updateTags(params)
-                .subscribe(new Observer<DataResult<ResultBean>>() {
+                .subscribe(new Observer<DataResult<ResponseBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(@NonNull DataResult<ResultBean> dataResult) {
+                    public void onNext(@NonNull DataResult<ResponseBean> dataResult) {
                         updateTagsResult.postValue(dataResult);
                     }
 

@@ -2,7 +2,6 @@ package com.tm.face.domain.request;
 
 import android.content.ContentResolver;
 import android.net.Uri;
-
 import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
@@ -10,11 +9,35 @@ import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.repository.DataRepository;
-
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-
 import java.util.Map;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import com.kunminx.architecture.domain.request.Requester;
+import com.tm.face.data.bean.ContentWrapperBean;
+import com.tm.face.data.bean.ExampleContentBean;
+import com.tm.face.data.bean.UserInfoBean;
+import android.util.Log;
+import com.kunminx.architecture.data.response.ResponseStatus;
+import com.kunminx.architecture.data.response.ResultSource;
+import com.tm.face.AppContext;
+import com.tm.face.data.bean.DatingUserBean;
+import com.tm.face.data.bean.LockStatus;
+import com.tm.face.data.bean.GiftGiveBean;
+import com.tm.face.data.config.Configs;
+import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.util.StringTools;
+import com.tm.face.util.LocationUtils;
+import java.util.HashMap;
+import com.tm.face.data.bean.PageBean;
+import com.tm.face.data.bean.MessageBean;
+import com.tm.face.data.bean.UserListRequestBean;
+import com.tm.face.data.bean.PaymentBean;
+import com.tm.face.data.bean.GiftWishBean;
+import com.tm.face.data.bean.WishBean;
+import com.tm.face.data.bean.SelfUserBean;
+
 
 /**
  * Each request posts its outcome, success or failure, into a MutableResult that callers read
@@ -201,5 +224,752 @@ public class UserRequester extends BaseRequester {
 
     public void initTextThree() {
         this.textThree = "清水洗过的阳光照亮心房,凉风吹动的微笑挂在树上,满山的野花都是多彩的梦,飞来的云霞都是美丽的希望,绿树掩映的山路云里飘荡,青山捧出的泉水一路歌唱,飞舞的鸟鸣都是动人的情,传说的故事都是甜蜜的绽放,醉了蓝天 醉了大地 醉了痴情目光,醉了青春 醉了梦想 醉了灿烂时光,醉了歌声 醉了欢畅 醉了浪漫悠长,醉了祝福 醉了你我 醉了幸福向往";
+    }
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
+        // Only the most recent subscription is held, so this cancels just the request started
+        // last; earlier ones keep running. Clearing the field keeps a repeated onStop from
+        // disposing twice.
+        if (null != mDisposable && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+            mDisposable = null;
+        }
+    }
+
+    /**
+     * Shared by every request below: each onSubscribe overwrites it and each onComplete clears it.
+     */
+    private Disposable mDisposable;
+    private final MutableResult<ResponseBean<String>> pic_url = new MutableResult<>();
+
+    public Result<ResponseBean<String>> getPicUrl() {
+        return pic_url;
+    }
+
+    /**
+     * Success and failure both post a ResponseBean built from a string, either the emitted value
+     * or the error message, so observers cannot tell them apart by type alone.
+     */
+    public void pushImage(Uri path, ContentResolver resolver, String id, String type)  {
+        DataRepository.getInstance().
+                pushImage(path, resolver, id, type)
+                .subscribe(new Observer<String>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(String s) {
+                        pic_url.postValue(new ResponseBean<>(s));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // getMessage() may return null, so the posted bean can carry a null
+                        // string.
+                        pic_url.postValue(new ResponseBean<>(e.getMessage()));
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        // A completed stream needs no cancelling, so the reference is dropped.
+                        mDisposable = null;
+                    }
+                });
+    }
+
+    private final MutableResult<ContentWrapperBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
+
+    public Result<ContentWrapperBean<ExampleContentBean>> getExampleContentResult() {
+        return exampleContentResult;
+    }
+
+    public void exampleContent(Map<String, String> map) {
+        DataRepository.getInstance().
+                exampleContent(map).
+                subscribe(new Observer<DataResult<ContentWrapperBean<ExampleContentBean>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(DataResult<ContentWrapperBean<ExampleContentBean>> result) {
+                        // Unwraps the DataResult, so only the bean reaches observers and its
+                        // response status does not.
+                        exampleContentResult.postValue(result.getResult());
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // On failure an empty bean is posted instead of an error message
+                        DataResult<ContentWrapperBean<ExampleContentBean>> dataResult =
+                                new DataResult<>(new ContentWrapperBean<>());
+                        exampleContentResult.postValue(dataResult.getResult());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        mDisposable = null;
+                    }
+                });
+    }
+            private String omenText;
+            public String getOmenText() {return this.omenText;}
+            public void initOmenText() {this.omenText = "天地显示的征兆。";}
+
+            private String loveSongLyrics;
+            public String getLoveSongLyrics() {return this.loveSongLyrics;}
+            public void initLoveSongLyrics() {this.loveSongLyrics = "是否还记得你许我的誓言,是否还记得那些美好的曾经,如今只剩我一人,默默守着我们的回忆,默默地想着你,爱你真的是我情非得已,明知道最后伤的是自己,如果当初不是你那么的用心,我也不会彻底迷失我自己,你曾说过与我一世相依,最后却把我的爱当游戏,让我在午夜伤心的哭泣,独自守着有你的回忆,我要用一生去赌你,你却让我输得彻彻底底,漆黑的夜里满腔的孤寂,曾经的你到底去了哪里,如果来生你是我我是你,你就知道我内心多么空虚,如果你想放弃那就放弃,就当一场玩不起的游戏,亲爱的你在哪里,作曲:蔡吉亭,编曲:蔡吉亭,发行:雨陌文化,你曾说过与我一世相依,最后却把我的爱当游戏,让我在午夜伤心的哭泣,独自守着有你的回忆,我要用一生去赌你,你却让我输得彻彻底底,漆黑的夜里满腔的孤寂,曾经的你到底去了哪里,如果来生你是我我是你,你就知道我内心多么空虚,如果你想放弃那就放弃,就当一场玩不起的游戏,亲爱的你在哪里";}
+
+            private String classicQuote;
+            public String getClassicQuote() {return this.classicQuote;}
+            public void buildClassicQuote() {this.classicQuote = "小人～，曾身之不遑恤，非其性之尽也。★《二程全书·粹言二》";}
+
+            private String youthSongLyrics;
+            public String getYouthSongLyrics() {return this.youthSongLyrics;}
+            public void fillYouthSongLyrics() {this.youthSongLyrics = "太阳下山明早依旧爬上来,花儿谢了明天还是一样的开,美丽的小鸟飞去无影踪,我的青春小鸟一去不回来,我的青春小鸟一去不回来,别的那样呦 别的那样呦,我的青春小鸟一去不回来,这首歌我们祖先唱了千万次,现在轮到他们的子孙来唱,日月轮回依旧,花开花谢依然,多少青春继续不回,地下埋藏的,为自由付出的代价,是否我们已经忘记,黄花岗的灵魂,他们地下有知";}
+
+    private final MutableResult<DataResult<ResponseBean<DatingUserBean>>> datingUsersResult = new MutableResult<>();
+
+    public Result<DataResult<ResponseBean<DatingUserBean>>> getDatingUsersResult(){
+        return datingUsersResult;
+    }
+
+    /**
+     * On success the repository's DataResult is posted unchanged. On failure a DataResult with
+     * null data and an unsuccessful NETWORK status is posted instead.
+     */
+    public void datingUsers(Map<String, String> params) {
+        DataRepository.getInstance().datingUsers(params)
+                .subscribe(new Observer<DataResult<ResponseBean<DatingUserBean>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(DataResult<ResponseBean<DatingUserBean>> result) {
+                        datingUsersResult.postValue(result);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        datingUsersResult.postValue(
+                                new DataResult<>(null,
+                                        new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        // Only completion clears the field. After onError it still holds the
+                        // finished subscription until onStop.
+                        mDisposable = null;
+                    }
+                });
+
+    }
+
+    private final MutableResult<ResponseBean<GiftGiveBean>> giftGiveResul = new MutableResult<>();
+
+    public Result<ResponseBean<GiftGiveBean>> getGiftGiveResul(){
+        return giftGiveResul;
+    }
+
+    public void giftGive(Map<String, String> params) {
+        DataRepository.getInstance().giftGive(params)
+                .subscribe(new Observer<DataResult<ResponseBean<GiftGiveBean>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(DataResult<ResponseBean<GiftGiveBean>> result) {
+                        // Only the inner ResponseBean is posted, so this holder never carries the
+                        // DataResult status.
+                        giftGiveResul.postValue(result.getResult());
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // A failure becomes a ResponseBean built from the exception message, the
+                        // same shape as a success.
+                        giftGiveResul.postValue(
+                                new ResponseBean<>(e.getMessage()));
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        mDisposable = null;
+                    }
+                });
+
+    }
+    private final MutableResult<DataResult<ResponseBean<LockStatus>>> lockStatusResult = new MutableResult<>();
+
+    public Result<DataResult<ResponseBean<LockStatus>>> getLockStatusResult(){
+        return lockStatusResult;
+    }
+
+    public void getLockStatus(String userId) {
+        DataRepository.getInstance().getLockStatus(userId)
+                .subscribe(new Observer<DataResult<ResponseBean<LockStatus>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(DataResult<ResponseBean<LockStatus>> result) {
+                        lockStatusResult.postValue(result);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        lockStatusResult.postValue(
+                                new DataResult<>(null,
+                                        new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        mDisposable = null;
+                    }
+                });
+
+    }
+    private final MutableResult<ResponseBean<String>> picUrlResult = new MutableResult<>();
+    public Result<ResponseBean<String>> getPicUrlResult(){
+        return picUrlResult;
+    }
+    private final MutableResult<DataResult<ResponseBean>> femaleGreetResul = new MutableResult<>();
+
+    public Result<DataResult<ResponseBean>> getFemaleGreetResul(){
+        return femaleGreetResul;
+    }
+
+    public void femaleGreet(Map<String, String> params) {
+        DataRepository.getInstance().femaleGreet(params)
+                .subscribe(new Observer<DataResult<ResponseBean>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(DataResult<ResponseBean> result) {
+                        femaleGreetResul.postValue(result);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        femaleGreetResul.postValue(new DataResult<>(null,
+                                new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        mDisposable = null;
+                    }
+                });
+
+    }
+
+    /**
+     * Every location callback bumps the GPS counter and overwrites province and district. The
+     * server is told only on the first fix or when the latitude's first three decimals change.
+     */
+    public void requestLocation(){
+        Configs configs = GlobalConfig.configs();
+        // The callback runs in LocationUtils, so everything below happens whenever it delivers a
+        // fix.
+        LocationUtils.getInstance(AppContext.applicationContext).getLocation((lat, lon, address) -> {
+            Log.v("this", "定位经纬度" + lat);
+            Log.v("this", "定位经纬度" + lon);
+            String countryName = address.getCountryName();//国家
+            String adminArea = address.getAdminArea();//省或者直辖市
+            String locality = address.getLocality();//城市
+            String subLocality = address.getSubLocality();//区
+
+            String featureName = address.getFeatureName();//周围一些标志性建筑物或名称
+            Log.v("this", "countryName" + countryName);
+            Log.v("this", "adminArea" + adminArea);
+            Log.v("this", "locality" + locality);
+            // The fallback replaces locality, not subLocality. City and district then use the
+            // sub-admin area, while subLocality stays null in the log.
+            if (subLocality ==null){
+                locality = address.getSubAdminArea();//其他一些行政区域
+
+            }
+
+            Log.v("this", "subLocality" + subLocality);
+            Log.v("this", "featureName" + featureName);
+            // This counts callbacks, not uploads, and is incremented before any check.
+            int gps_int =configs.GPS_int().get();
+            gps_int++;
+            configs.GPS_int().set(gps_int);
+            // String concatenation turns a null area into the text "null", so that text can end up
+            // stored here.
+            configs.Province().set(""+adminArea);
+            configs.District().set(""+adminArea+locality);
+            // No stored latitude means this is the first fix, so it is always recorded and
+            // reported.
+            if (StringTools.isEmpty(configs.Latitude().get())){
+                // replace removes every "市", so "上海市" is stored as "上海". A null locality is stored
+                // as null.
+                if (locality!=null&&locality.contains("市")){
+                    configs.City().set(locality.replace("市",""));
+                }else{
+                    configs.City().set(locality);
+                }
+                configs.Latitude().set(""+lat);
+                configs.Longitude().set(""+lon);
+                Map<String, String> map =new HashMap<>();
+                map.put("longitude",""+lon);
+                map.put("latitude",""+lat);
+                map.put("city",configs.City().get());
+                editLocation(map);
+            }else{
+                // only report when the first three decimals of the latitude changed
+                String la =configs.Latitude().get().split("\\.")[1].substring(0,3);
+                // Both the stored and the new latitude need a decimal point followed by at least
+                // three digits. For example, "31.2304" yields "230". Only these fraction digits
+                // are compared, so 31.2304 and 32.2309 count as unchanged.
+                String a_la = (""+lat).split("\\.")[1].substring(0,3);
+
+                // When they differ, city, latitude and longitude are overwritten before the
+                // upload, so the map reads the new city.
+                if (!la.equals(a_la)){
+                    if (locality!=null&&locality.contains("市")){
+                        configs.City().set(locality.replace("市",""));
+                    }else{
+                        configs.City().set(locality);
+                    }
+                    configs.Latitude().set(""+lat);
+                    configs.Longitude().set(""+lon);
+                    Map<String, String> map =new HashMap<>();
+                    map.put("longitude",""+lon);
+                    map.put("latitude",""+lat);
+                    map.put("city",configs.City().get());
+                    editLocation(map);
+                }
+            }
+
+
+        });
+    }
+
+
+    private final MutableResult<DataResult<ResponseBean>> editLocationResult = new MutableResult<>();
+
+    public Result<DataResult<ResponseBean>> getEditLocationResult(){
+        return editLocationResult;
+    }
+
+    public void editLocation(Map<String, String> params) {
+        DataRepository.getInstance().editLocation(params)
+                .subscribe(new Observer<DataResult<ResponseBean>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mDisposable = d;
+                    }
+
+                    @Override
+                    public void onNext(DataResult<ResponseBean> result) {
+                        editLocationResult.postValue(result);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        editLocationResult.postValue(new DataResult<>(null,
+                                new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        mDisposable = null;
+                    }
+                });
+
+    }
+
+    /**
+     * These stay null until the matching init method is called. Each getter returns whatever the
+     * last init set.
+     */
+    private String   nameText;
+    private String   proverbText;
+    private String   poemText;
+    private String   quoteText;
+
+    public String getNameText() { return nameText; }
+
+    public void initNameText() { 
+        nameText = "浮名虚有的名声；虚誉不实在的称誉。虚有的名声和不实在的称誉。"; 
+    }
+
+    public String getProverbText() { return proverbText; }
+
+    public void initProverbText() { 
+        proverbText = "莫没有什么，没有谁。京大，高。大得没有什么可与之相比。形容首屈一指，无与伦比。亦作大莫与京”。"; 
+    }
+
+    public String getPoemText() { return poemText; }
+
+    public void initPoemText() { 
+        poemText = "风里夹着腥味，雨点带着鲜血。形容疯狂杀戮的凶险气氛或环境。"; 
+    }
+
+    public String getQuoteText() { return quoteText; }
+
+    public void initQuoteText() { 
+        quoteText = "[郑之惠]二年春告病，～，究心学问。★明·刘若愚《酌中志·见闻琐事杂记》"; 
+    }
+
+    /**
+     * These text fields stay null, and numberCode stays 0, until their init or update method runs.
+     */
+    private String glossText;
+
+    public String getGlossText() {
+        return glossText;
+    }
+
+    public void initGlossText() {
+        this.glossText = "蠖尺蠖，虫名，体长约二三寸，屈伸而行。尺蠖用弯曲来求得伸展。比喻以退为进的策略。";
+    }
+
+
+    public int getNumberCode() {
+        return numberCode;
+    }
+
+    private int numberCode;
+
+    public void initNumberCode() {
+        this.numberCode = 55266;
+    }
+
+    public void updateProverbText() {
+        this.proverbText = "有什么样的父亲一定会有什么样的儿子。";
+    }
+    private String remark;
+    private String bio;
+    private String chant;
+    private boolean enabled;
+
+    private final MutableResult<ResponseBean<UserInfoBean>> userInfoResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<GiftGiveBean>> giftGiveResult = new MutableResult<>();
+    private final MutableResult<ResponseBean> addBlackResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<PaymentBean>> paymentResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<MessageBean>> recordMessageResult = new MutableResult<>();
+    private final MutableResult<DataResult<PageBean<UserBean>>> userListResult = new MutableResult<>();
+    private final MutableResult<SelfUserBean> selfUserInfo = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<GiftWishBean>>> giftWishWallInfo = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<WishBean>>> wishListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean>> wishSetResult = new MutableResult<>();
+
+    /**
+     * The map is handed to the repository unchanged as the request parameters.
+     */
+    public void userInfo(Map<String, String> map) {
+        DataRepository.getInstance().userInfo(map).subscribe(new Observer<DataResult<ResponseBean<UserInfoBean>>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<ResponseBean<UserInfoBean>> storyCardResponseDataResult) {
+                // postValue rather than setValue, so delivery does not depend on which thread the
+                // repository emits on.
+                userInfoResult.postValue(storyCardResponseDataResult.getResult());
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // A failure is posted to the same result as a success, as a ResponseBean built from
+                // the exception message. Observers must inspect the bean to tell the two apart,
+                // and the message may be null.
+                userInfoResult.postValue(new ResponseBean<>(e.getMessage()));
+            }
+
+            @Override
+            public void onComplete() {
+                // Clears the shared handle whichever request set it last, so a request subscribed
+                // after this one is no longer reachable from onStop.
+                mDisposable = null;
+            }
+        });
+    }
+
+    public Result<ResponseBean> getAddBlackResul() {
+        return addBlackResult;
+    }
+
+    public void addBlack(Map<String, String> map) {
+        // The raw ResponseBean type is used, so nothing about the payload is checked beyond its
+        // presence.
+        DataRepository.getInstance().addBlack(map).subscribe(new Observer<DataResult<ResponseBean>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<ResponseBean> storyCardResponseDataResult) {
+                addBlackResult.postValue(storyCardResponseDataResult.getResult());
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                addBlackResult.postValue(new ResponseBean<>(e.getMessage()));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    public Result<ResponseBean<PaymentBean>> getPaymentResul() {
+        return paymentResult;
+    }
+
+    /**
+     * Success and failure both arrive on paymentResult. A failure is a ResponseBean carrying only the
+     * exception message.
+     */
+    public void payment(Map<String, String> map) {
+        DataRepository.getInstance().payment(map).subscribe(new Observer<DataResult<ResponseBean<PaymentBean>>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<ResponseBean<PaymentBean>> storyCardResponseDataResult) {
+                paymentResult.postValue(storyCardResponseDataResult.getResult());
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                paymentResult.postValue(new ResponseBean<>(e.getMessage()));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    public Result<ResponseBean<MessageBean>> getRecordMessageResul() {
+        return recordMessageResult;
+    }
+
+    public void recordMessage(Map<String, String> map) {
+        DataRepository.getInstance().recordMessage(map).subscribe(new Observer<DataResult<ResponseBean<MessageBean>>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<ResponseBean<MessageBean>> storyCardResponseDataResult) {
+                recordMessageResult.postValue(storyCardResponseDataResult.getResult());
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                recordMessageResult.postValue(new ResponseBean<>(e.getMessage()));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    public Result<DataResult<PageBean<UserBean>>> getUserListResultResult() {
+        return userListResult;
+    }
+
+    /**
+     * Unlike the other calls, this one takes a typed request bean instead of a parameter map.
+     */
+    public void userList(UserListRequestBean requestBean) {
+        DataRepository.getInstance().userList(requestBean).subscribe(new Observer<DataResult<PageBean<UserBean>>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<PageBean<UserBean>> storyCardResponseDataResult) {
+                // The whole DataResult is posted, not just its result, so observers also receive
+                // the response status.
+                userListResult.postValue(storyCardResponseDataResult);
+            }
+
+            // Observers get no error status from this method, so a failed load cannot be told
+            // apart from a page with no users.
+            @Override
+            public void onError(Throwable e) {
+                // on failure post an empty page instead of an error
+                DataResult<PageBean<UserBean>> result = new DataResult<>(new PageBean<>());
+                userListResult.postValue(result);
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    public Result<SelfUserBean> getSelfUserInfo() {
+        return selfUserInfo;
+    }
+
+    public Result<DataResult<ResponseBean<GiftWishBean>>> getGiftWishWall() {
+        return giftWishWallInfo;
+    }
+
+    public void giftWishWall(Map<String, String> map) {
+        DataRepository.getInstance().giftWishWall(map).subscribe(new Observer<DataResult<ResponseBean<GiftWishBean>>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<ResponseBean<GiftWishBean>> storyCardResponseDataResult) {
+                giftWishWallInfo.postValue(storyCardResponseDataResult);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // Unlike the ResponseBean-based calls above, this method keeps the DataResult wrapper
+                // on failure. It posts a null result with an unsuccessful ResponseStatus sourced
+                // from NETWORK, so observers must check the status before reading the result.
+                giftWishWallInfo.postValue(new DataResult<>(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    public Result<DataResult<ResponseBean<WishBean>>> getWishListResult() {
+        return wishListResult;
+    }
+
+    public void giftWishList(Map<String, String> map) {
+        DataRepository.getInstance().giftWishList(map).subscribe(new Observer<DataResult<ResponseBean<WishBean>>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<ResponseBean<WishBean>> storyCardResponseDataResult) {
+                wishListResult.postValue(storyCardResponseDataResult);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // Same failure shape as giftWishWall: null result, unsuccessful status.
+                wishListResult.postValue(new DataResult<>(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    public Result<DataResult<ResponseBean>> getWishSetResult() {
+        return wishSetResult;
+    }
+
+    public void wishSet(Map<String, String> map) {
+        DataRepository.getInstance().wishSet(map).subscribe(new Observer<DataResult<ResponseBean>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<ResponseBean> storyCardResponseDataResult) {
+                wishSetResult.postValue(storyCardResponseDataResult);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // Same failure shape as giftWishWall: null result, unsuccessful status.
+                wishSetResult.postValue(new DataResult<>(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    public String getBio() {
+        return bio;
+    }
+
+    /**
+     * Takes no argument and always assigns the same fixed text. getBio returns null until this has
+     * been called.
+     */
+    public void setBio() {
+        bio = "90\u540e\u4efb\u6027Boy\u4e1b\u5c0f\u767d\u540a\u7740\u55d3\u5b50\u5531\u6c11\u8c23,\u4e0d\u4e0e\u5e73\u5eb8\u76f8\u82df\u540c,\u4e0d\u88ab\u4e16\u4fd7\u6240\u5c40\u9650,\u56db\u5904\u6c42\u95ee \u5230\u5e95\u4ec0\u4e48\u662f\u6b63\u5e38,\u8457\u540d\u97f3\u4e50\u4eba\u6613\u5bb6\u626c\u4eb2\u529b\u4f01\u5212,\u91d1\u66f2\u5956\u7f16\u66f2\u9ec4\u4e2d\u5cb3\u60c5\u4e49\u64cd\u5200,\u8d2f\u7a7f\u8d85\u534e\u4e3d\u5409\u4ed6\u7f16\u66f2,\u72ec\u7279\u91cc\u7684\u9510\u6c14\u5728\u7b49\u5f85,\u5982\u679c\u4e16\u754c\u7ed9\u4e0d\u51fa\u6700\u597d\u7684\u7b54\u6848,\u5c31\u4e00\u8d77";
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    /**
+     * Takes no argument and always assigns the same fixed text. getRemark returns null until this
+     * has been called.
+     */
+    public void setRemark() {
+        remark = "\u5835\u5899\uff1b\u4f5c\u5174\u5efa\u3002\u8bb8\u591a\u623f\u5c4b\u540c\u65f6\u5efa\u9020\u3002";
+    }
+
+    public String getChant() {
+        return chant;
+    }
+
+    /**
+     * Takes no argument and always assigns the same fixed text. getChant returns null until this
+     * has been called.
+     */
+    public void setChant() {
+        chant = "\u83b2\u82b1\u6735\u6735,\u5fc3\u4e2d\u5f00\u53c8\u843d,\u5927\u6148\u5927\u60b2,\u83e9\u8428\u4fdd\u4f51\u8fc7,\u5927\u5343\u964c\u964c,\u4e7e\u5764\u6709\u6211\u4f5b,\u7fe9\u7136\u7ea2\u5c18\u5916,\u53c2\u7985\u6765\u6253\u5750,\u4f5b\u6cd5\u65e0\u8fb9\u7686\u5165\u5fc3,\u6728\u9c7c\u58f0\u58f0\u8d77\u53c8\u843d,\u4efb\u5c81\u6708\u957f\u6cb3\u6d17\u53bb\u7e41\u534e\u8bb8\u591a,\u6211\u5fc3\u5411\u4f5b,\u5357\u65e0\u963f\u5f25\u4f57\u4f5b,\u5357\u65e0\u963f\u5f25\u4f57\u4f5b,\u5357\u65e0\u963f\u5f25\u4f57\u4f5b,\u5357\u65e0\u963f\u5f25\u4f57\u4f5b,\u5357\u65e0\u963f\u5f25\u4f57\u4f5b,\u5357\u65e0\u963f\u5f25\u4f57\u4f5b,\u5357\u65e0\u963f\u5f25\u4f57\u4f5b,\u5357\u65e0\u963f\u5f25\u4f57\u4f5b,\u83b2\u82b1\u6735\u6735,\u82b1\u5f00\u6c38\u4e0d\u843d,\u666e\u5ea6\u4f17\u751f,\u83e9\u8428\u4fdd\u4f51\u591a,\u5927\u5343\u964c\u964c,\u4e7e\u5764\u6709\u6211\u4f5b,\u7fe9\u7136\u7ea2\u5c18\u5916,\u53c2\u7985\u6765\u6253\u5750,\u4f5b\u6cd5\u65e0\u8fb9\u7686\u5165\u5fc3,\u6728\u9c7c\u58f0\u58f0\u8d77\u53c8\u843d,\u4efb\u5c81\u6708\u957f\u6cb3\u6d17\u53bb\u7e41\u534e\u8bb8\u591a,\u6211\u5fc3\u5411\u4f5b,\u5357\u65e0\u963f\u5f25\u4f57\u4f5b,\u5357\u65e0\u963f\u5f25\u4f57\u4f5b,\u5357\u65e0\u963f\u5f25\u4f57\u4f5b,\u5357\u65e0\u963f\u5f25\u4f57\u4f5b,\u5357\u65e0\u963f\u5f25\u4f57\u4f5b,\u5357\u65e0\u963f\u5f25\u4f57\u4f5b,\u5357\u65e0\u963f\u5f25\u4f57\u4f5b,\u5357\u65e0\u963f\u5f25\u4f57\u4f5b";
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /**
+     * One-way switch: nothing in this class sets enabled back to false, and it starts false.
+     */
+    public void enable() {
+        enabled = true;
     }
 }

@@ -12,7 +12,7 @@ import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.XINJIChaserLathyriticBean;
 import com.tm.face.data.bean.XINJIDrasticPerforateBean;
 import com.tm.face.data.bean.XINJILansdowneEmendateAgonicBean;
-import com.tm.face.data.bean.XINJILavatorialEtherealizeOverdraftBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.XINJIRotationalRideBean;
 import com.tm.face.data.repository.DataRepository;
 
@@ -27,7 +27,7 @@ import java.util.Map;
  */
 public class XINJIPhotomechanicalDetasselRequester extends Requester implements DefaultLifecycleObserver {
     private final MutableResult<DataResult<XINJIChaserLathyriticBean<XINJIRotationalRideBean>>> tagsResul = new MutableResult<>();
-    private final MutableResult<XINJILavatorialEtherealizeOverdraftBean<XINJILansdowneEmendateAgonicBean>> loginStepResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<XINJILansdowneEmendateAgonicBean>> loginStepResul = new MutableResult<>();
 
     /**
      * Shared by all three calls. Each onSubscribe overwrites it with its own subscription, and
@@ -69,7 +69,7 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
         });
     }
 
-    public Result<XINJILavatorialEtherealizeOverdraftBean<XINJILansdowneEmendateAgonicBean>> getLoginStepResul() {
+    public Result<ResponseBean<XINJILansdowneEmendateAgonicBean>> getLoginStepResul() {
         return loginStepResul;
     }
 
@@ -78,20 +78,20 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
      * reaches observers. Errors become a bean built from the message alone.
      */
     public void LoginStep3(Map<String, String> params) {
-        DataRepository.getInstance().LoginStep3(params).subscribe(new Observer<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJILansdowneEmendateAgonicBean>>>() {
+        DataRepository.getInstance().LoginStep3(params).subscribe(new Observer<DataResult<ResponseBean<XINJILansdowneEmendateAgonicBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJILansdowneEmendateAgonicBean>> result) {
+            public void onNext(DataResult<ResponseBean<XINJILansdowneEmendateAgonicBean>> result) {
                 loginStepResul.postValue(result.getResult());
             }
 
             @Override
             public void onError(Throwable e) {
-                loginStepResul.postValue(new XINJILavatorialEtherealizeOverdraftBean<XINJILansdowneEmendateAgonicBean>(e.getMessage()));
+                loginStepResul.postValue(new ResponseBean<XINJILansdowneEmendateAgonicBean>(e.getMessage()));
             }
 
             @Override
@@ -114,9 +114,9 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
         }
     }
 
-    private final MutableResult<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIDrasticPerforateBean>>> submitResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<XINJIDrasticPerforateBean>>> submitResult = new MutableResult<>();
 
-    public Result<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIDrasticPerforateBean>>> getSubmitResult() {
+    public Result<DataResult<ResponseBean<XINJIDrasticPerforateBean>>> getSubmitResult() {
         return submitResult;
     }
 
@@ -125,14 +125,14 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
      * wrap the message in a failed NETWORK status.
      */
     public void submit(Map<String, String> params) {
-        DataRepository.getInstance().submit(params).subscribe(new Observer<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIDrasticPerforateBean>>>() {
+        DataRepository.getInstance().submit(params).subscribe(new Observer<DataResult<ResponseBean<XINJIDrasticPerforateBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIDrasticPerforateBean>> result) {
+            public void onNext(DataResult<ResponseBean<XINJIDrasticPerforateBean>> result) {
                 submitResult.postValue(result);
             }
 

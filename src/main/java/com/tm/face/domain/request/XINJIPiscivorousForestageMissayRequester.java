@@ -6,7 +6,7 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
-import com.tm.face.data.bean.XINJILavatorialEtherealizeOverdraftBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.XINJIStammerPediculousBeanstalkBean;
 import com.tm.face.data.bean.XINJIStingMisspendBean;
 import com.tm.face.data.repository.DataRepository;
@@ -21,15 +21,15 @@ import java.util.Map;
  * Results post whenever the stream ends.
  */
 public class XINJIPiscivorousForestageMissayRequester extends Requester {
-    private final MutableResult<XINJILavatorialEtherealizeOverdraftBean<XINJIStingMisspendBean>> createOrderResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<XINJIStingMisspendBean>> createOrderResul = new MutableResult<>();
 
-    public Result<XINJILavatorialEtherealizeOverdraftBean<XINJIStingMisspendBean>> getCreateOrderResul() {
+    public Result<ResponseBean<XINJIStingMisspendBean>> getCreateOrderResul() {
         return createOrderResul;
     }
 
-    private final MutableResult<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIStammerPediculousBeanstalkBean>>> vipPackagesResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<XINJIStammerPediculousBeanstalkBean>>> vipPackagesResult = new MutableResult<>();
 
-    public Result<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIStammerPediculousBeanstalkBean>>> getVipPackagesResult() {
+    public Result<DataResult<ResponseBean<XINJIStammerPediculousBeanstalkBean>>> getVipPackagesResult() {
         return vipPackagesResult;
     }
 
@@ -38,20 +38,20 @@ public class XINJIPiscivorousForestageMissayRequester extends Requester {
      * become a bean built from a failure message, so observers handle both through the same type.
      */
     public void createOrder(Map<String, String> params) {
-        DataRepository.getInstance().createOrder(params).subscribe(new Observer<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIStingMisspendBean>>>() {
+        DataRepository.getInstance().createOrder(params).subscribe(new Observer<DataResult<ResponseBean<XINJIStingMisspendBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
             }
 
             @Override
-            public void onNext(DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIStingMisspendBean>> result) {
+            public void onNext(DataResult<ResponseBean<XINJIStingMisspendBean>> result) {
                 // A null DataResult is mapped to the fixed failure message instead of calling
                 // getResult() on it.
                 if (result!=null){
                     createOrderResul.postValue(result.getResult());
                 }else{
-                    XINJILavatorialEtherealizeOverdraftBean<XINJIStingMisspendBean> baseRepBean = new XINJILavatorialEtherealizeOverdraftBean<>("下单失败");
+                    ResponseBean<XINJIStingMisspendBean> baseRepBean = new ResponseBean<>("下单失败");
                     createOrderResul.postValue(baseRepBean);
                 }
             }
@@ -60,7 +60,7 @@ public class XINJIPiscivorousForestageMissayRequester extends Requester {
             public void onError(Throwable e) {
                 // The fixed text covers only a null Throwable. A non-null one whose getMessage()
                 // is null still yields a null message.
-                XINJILavatorialEtherealizeOverdraftBean<XINJIStingMisspendBean> baseRepBean = new XINJILavatorialEtherealizeOverdraftBean<>(e == null ?"下单失败":e.getMessage());
+                ResponseBean<XINJIStingMisspendBean> baseRepBean = new ResponseBean<>(e == null ?"下单失败":e.getMessage());
                 createOrderResul.postValue(baseRepBean);
             }
 
@@ -77,14 +77,14 @@ public class XINJIPiscivorousForestageMissayRequester extends Requester {
      * data is null and the status is false with ResultSource.NETWORK.
      */
     public void vipPackages() {
-        DataRepository.getInstance().vipPackages().subscribe(new Observer<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIStammerPediculousBeanstalkBean>>>() {
+        DataRepository.getInstance().vipPackages().subscribe(new Observer<DataResult<ResponseBean<XINJIStammerPediculousBeanstalkBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
             }
 
             @Override
-            public void onNext(DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIStammerPediculousBeanstalkBean>> result) {
+            public void onNext(DataResult<ResponseBean<XINJIStammerPediculousBeanstalkBean>> result) {
                 vipPackagesResult.postValue(result);
             }
 

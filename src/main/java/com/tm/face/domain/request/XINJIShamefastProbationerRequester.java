@@ -15,10 +15,10 @@ import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.XINJIExtrasystolicRevolveContext;
 import com.tm.face.data.bean.XINJIChaserLathyriticBean;
 import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
-import com.tm.face.data.bean.XINJILavatorialEtherealizeOverdraftBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.XINJISparteineBathymetricBean;
-import com.tm.face.data.bean.XINJIUpholsterTroostiteScorbuticBean;
-import com.tm.face.data.bean.XINJIWakePartnerBean;
+import com.tm.face.data.bean.GiftBean;
+import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.repository.DataRepository;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
@@ -60,15 +60,15 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                 });
     }
 
-    private final MutableResult<XINJIWakePartnerBean> userInfo = new MutableResult<>();
+    private final MutableResult<PostDetailBean> userInfo = new MutableResult<>();
 
-    public Result<XINJIWakePartnerBean> getUserInfo() {
+    public Result<PostDetailBean> getUserInfo() {
         return userInfo;
     }
 
     public void getMyUser() {
         DataRepository.getInstance().getMyUser().
-                subscribe(new BaseObserver<XINJIWakePartnerBean>(userInfo) {
+                subscribe(new BaseObserver<PostDetailBean>(userInfo) {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
@@ -76,9 +76,9 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                 });
     }
 
-    private final MutableResult<XINJILavatorialEtherealizeOverdraftBean<XINJISparteineBathymetricBean>> versionResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<XINJISparteineBathymetricBean>> versionResult = new MutableResult<>();
 
-    public Result<XINJILavatorialEtherealizeOverdraftBean<XINJISparteineBathymetricBean>> getVersionResult() {
+    public Result<ResponseBean<XINJISparteineBathymetricBean>> getVersionResult() {
         return versionResult;
     }
 
@@ -86,7 +86,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
     public void getVersion() {
 
         DataRepository.getInstance().getVersionInfo().subscribe(
-                new Observer<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJISparteineBathymetricBean>>>() {
+                new Observer<DataResult<ResponseBean<XINJISparteineBathymetricBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -94,7 +94,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                     }
 
                     @Override
-                    public void onNext(DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJISparteineBathymetricBean>> result) {
+                    public void onNext(DataResult<ResponseBean<XINJISparteineBathymetricBean>> result) {
 
                         // Only the payload is posted and the response status is dropped. Errors
                         // are posted as a bean built from the message, so observers always get a
@@ -105,7 +105,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
 
                     @Override
                     public void onError(Throwable e) {
-                        versionResult.postValue(new XINJILavatorialEtherealizeOverdraftBean<>(e.getMessage()));
+                        versionResult.postValue(new ResponseBean<>(e.getMessage()));
 
                     }
 
@@ -207,9 +207,9 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
 
 
     //修改位置结果
-    private final MutableResult<DataResult<XINJILavatorialEtherealizeOverdraftBean>> tuoling_tianying_hekan_lanzhui_guojin_dingpan = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean>> tuoling_tianying_hekan_lanzhui_guojin_dingpan = new MutableResult<>();
 
-    public Result<DataResult<XINJILavatorialEtherealizeOverdraftBean>> xiangdan_cenyi_quanquan_tuihun_yunian_leiwang() {
+    public Result<DataResult<ResponseBean>> xiangdan_cenyi_quanquan_tuihun_yunian_leiwang() {
         return tuoling_tianying_hekan_lanzhui_guojin_dingpan;
     }
 
@@ -220,7 +220,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
     public void editLocation(Map<String, String> map) {
 
         DataRepository.getInstance().editLocation(map).subscribe(
-                new Observer<DataResult<XINJILavatorialEtherealizeOverdraftBean>>() {
+                new Observer<DataResult<ResponseBean>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -228,7 +228,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                     }
 
                     @Override
-                    public void onNext(DataResult<XINJILavatorialEtherealizeOverdraftBean> result) {
+                    public void onNext(DataResult<ResponseBean> result) {
 
                         tuoling_tianying_hekan_lanzhui_guojin_dingpan.postValue(result);
 
@@ -271,16 +271,16 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
     }
 
     //获取礼物列表
-    private final MutableResult<DataResult<XINJIChaserLathyriticBean<XINJIUpholsterTroostiteScorbuticBean>>> giftListResult = new MutableResult<>();
+    private final MutableResult<DataResult<XINJIChaserLathyriticBean<GiftBean>>> giftListResult = new MutableResult<>();
 
-    public Result<DataResult<XINJIChaserLathyriticBean<XINJIUpholsterTroostiteScorbuticBean>>> getGiftListResult() {
+    public Result<DataResult<XINJIChaserLathyriticBean<GiftBean>>> getGiftListResult() {
         return giftListResult;
     }
 
     public void giftList() {
 
         DataRepository.getInstance().giftList().subscribe(
-                new Observer<DataResult<XINJIChaserLathyriticBean<XINJIUpholsterTroostiteScorbuticBean>>>() {
+                new Observer<DataResult<XINJIChaserLathyriticBean<GiftBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -288,7 +288,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                     }
 
                     @Override
-                    public void onNext(DataResult<XINJIChaserLathyriticBean<XINJIUpholsterTroostiteScorbuticBean>> result) {
+                    public void onNext(DataResult<XINJIChaserLathyriticBean<GiftBean>> result) {
 
                         giftListResult.postValue(result);
 
