@@ -1,0 +1,5 @@
+package com.tm.face.listener;
+
+public interface CloseListener {
+    void close();
+}

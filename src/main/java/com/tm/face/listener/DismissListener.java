@@ -1,0 +1,5 @@
+package com.tm.face.listener;
+
+public interface DismissListener {
+    void onDismiss();
+}

@@ -1,0 +1,4 @@
+package com.tm.face.listener;
+
+public interface RecordAudioListener extends RecordAudioDialogListener {
+}

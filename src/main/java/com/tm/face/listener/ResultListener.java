@@ -1,0 +1,9 @@
+package com.tm.face.listener;
+
+public interface ResultListener<T> {
+    void resultItem(T item);
+
+    void resultItemAndPos(T item, int position);
+
+    void resultPosition(int position);
+}
