@@ -69,7 +69,7 @@ public class App extends Application {
         if (mConfigs.isConsent().get()) {
             initFirst();
         }
-        RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ChatActivity.class);
+        RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, MyConversationActivity.class);
         RongConfigCenter.featureConfig().enableUserOnlineStatus(true);
         IMKitThemeManager.addTheme("THEME_OCEAN", R.style.RCLivelyLightTheme,R.style.RCLivelyDarkTheme);
         // The theme must be registered with addTheme before it can be selected.

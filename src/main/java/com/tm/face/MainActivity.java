@@ -26,7 +26,7 @@ import io.rong.imlib.model.UserInfo;
 
 /**
  * Hosts the navigation graph and holds the app's start-up requests, the double-back exit and the
- * return path to ChatActivity.
+ * return path to MyConversationActivity.
  */
 public class MainActivity extends BaseActivity {
 
@@ -129,7 +129,7 @@ public class MainActivity extends BaseActivity {
 
     /**
      * A target ID of -1 means no target. Setting the conversation flag makes the next back press
-     * return to ChatActivity.
+     * return to MyConversationActivity.
      */
     private void handleTargetFragment(Intent intent) {
         int targetFragmentId = intent.getIntExtra("TARGET_FRAGMENT_ID", -1);
@@ -153,10 +153,10 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // The flag is cleared first, so only one back press takes this path. REORDER_TO_FRONT
-        // reuses an existing ChatActivity instead of starting a new one.
+        // reuses an existing MyConversationActivity instead of starting a new one.
         if (GlobalConfig.isFromConversation()){
             GlobalConfig.resetFromConversation();
-            Intent it = new Intent(MainActivity.this, ChatActivity.class);
+            Intent it = new Intent(MainActivity.this, MyConversationActivity.class);
             it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(it);
             overridePendingTransition(R.anim.activity_enter, R.anim.activity_exit);

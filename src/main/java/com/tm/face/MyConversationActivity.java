@@ -1088,7 +1088,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
      * REORDER_TO_FRONT brings an existing host activity forward instead of stacking a new one.
      */
     private void recharge() {
-        Intent intent = new Intent(this, FragmentHostActivity.class);
+        Intent intent = new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent.putExtra("TARGET_FRAGMENT_ID", R.id.buyPropFragment);
 

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.tm.face.R;
-import com.tm.face.ConversationActivity;
-import com.tm.face.FragmentContainerActivity;
+import com.tm.face.MyConversationActivity;
+import com.tm.face.MainActivity;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.listener.PositionClickListener;
 import com.tm.face.ui.popwindows.ReportMenuPopupWindow;
@@ -18,15 +18,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Routes clicks from ConversationActivity to popups, requests and navigation. It holds no state of
+ * Routes clicks from MyConversationActivity to popups, requests and navigation. It holds no state of
  * its own, except the text fields below, and reads everything else from the activity's mStates and
  * mConfigs.
  */
 public class ConversationClickProxy {
 
-    ConversationActivity activity;
+    MyConversationActivity activity;
 
-    public ConversationClickProxy(ConversationActivity activity) {
+    public ConversationClickProxy(MyConversationActivity activity) {
         this.activity = activity;
     }
 
@@ -124,8 +124,8 @@ public class ConversationClickProxy {
             // The target user is passed through config, not the intent, so it must be set before
             // startActivity.
             activity.mConfigs.USERINFO_ID().set(activity.mStates.user_id.get());
-            Intent intent = new Intent(activity, FragmentContainerActivity.class);
-            // REORDER_TO_FRONT brings an existing FragmentContainerActivity forward instead of
+            Intent intent = new Intent(activity, MainActivity.class);
+            // REORDER_TO_FRONT brings an existing MainActivity forward instead of
             // stacking a new one.
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra("TARGET_FRAGMENT_ID", R.id.userInFoFragment);
@@ -143,7 +143,7 @@ public class ConversationClickProxy {
             activity.reportMenuPopupWindow.setOnMenuClickListener(new ReportMenuPopupWindow.OnMenuClickListener() {
                 @Override
                 public void onReportClick() {
-                    Intent intent = new Intent(activity, FragmentContainerActivity.class);
+                    Intent intent = new Intent(activity, MainActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     GlobalConfig.configs().REPORT_USERID().set(activity.mStates.user_id.get());
 

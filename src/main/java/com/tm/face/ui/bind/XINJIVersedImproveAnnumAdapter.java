@@ -22,7 +22,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.goodiebag.pinview.Pinview;
 import com.tm.face.R;
-import com.tm.face.XINJIRedhibitionCavernousAccoutreActivity;
+import com.tm.face.WebViewActivity;
 import com.tm.face.util.XINJIArguableBenzeneReexploreUtils;
 import com.tm.face.util.XINJIAutolysateDelustreCircumlocutoryUtils;
 
@@ -97,7 +97,7 @@ public class XINJIVersedImproveAnnumAdapter {
             public void onClick(View widget) {
 
                 // Both links open the same activity; only the "url" and "title" extras differ.
-                Intent intent=new Intent(textView.getContext(), XINJIRedhibitionCavernousAccoutreActivity.class);
+                Intent intent=new Intent(textView.getContext(), WebViewActivity.class);
                 intent.putExtra("url","http://cdn.example//vodH621156511.html");
                 intent.putExtra("title","用户协议");
                 textView.getContext().startActivity(intent);
@@ -114,7 +114,7 @@ public class XINJIVersedImproveAnnumAdapter {
         ClickableSpan what1 =new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                Intent intent=new Intent(textView.getContext(), XINJIRedhibitionCavernousAccoutreActivity.class);
+                Intent intent=new Intent(textView.getContext(), WebViewActivity.class);
                 intent.putExtra("url","http://cdn.example//vodeM21013069.html");
                 intent.putExtra("title","隐私政策");
                 textView.getContext().startActivity(intent);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.WebActivity;
+import com.tm.face.WebViewActivity;
 import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.data.bean.PrivilegeBean;
 import com.tm.face.listener.OnItemClick;
@@ -80,7 +80,7 @@ public class OpenVipDialog extends BaseDialogFragment {
 
         TextView tvUserAgreement = view.findViewById(R.id.tv_user_agreement);
         tvUserAgreement.setOnClickListener(v -> {
-            Intent intent = new Intent(requireContext(), WebActivity.class);
+            Intent intent = new Intent(requireContext(), WebViewActivity.class);
             intent.putExtra("title", "会员服务协议");
             intent.putExtra("url", "http://cdn.face-app.example//vodH621156511.html");
             requireContext().startActivity(intent);

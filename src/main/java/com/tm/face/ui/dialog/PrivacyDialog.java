@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tm.face.R;
-import com.tm.face.WebActivity;
+import com.tm.face.WebViewActivity;
 import com.tm.face.listener.AgreementListener;
 
 /**
@@ -91,7 +91,7 @@ public class PrivacyDialog extends BaseSimpleDialogFragment {
         ssb.setSpan(new ClickableSpan() {
                         @Override
                         public void onClick(View widget) {
-                            Intent intent = new Intent(requireContext(), WebActivity.class);
+                            Intent intent = new Intent(requireContext(), WebViewActivity.class);
                             intent.putExtra("url", url);
                             intent.putExtra("title", title);
                             requireContext().startActivity(intent);
@@ -123,7 +123,7 @@ public class PrivacyDialog extends BaseSimpleDialogFragment {
             ssb.setSpan(new ClickableSpan() {
                             @Override
                             public void onClick(View widget) {
-                                Intent intent = new Intent(requireContext(), WebActivity.class);
+                                Intent intent = new Intent(requireContext(), WebViewActivity.class);
                                 intent.putExtra("url", url);
                                 intent.putExtra("title", title);
                                 requireContext().startActivity(intent);

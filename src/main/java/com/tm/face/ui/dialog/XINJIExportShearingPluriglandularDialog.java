@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.tm.face.R;
-import com.tm.face.XINJIRedhibitionCavernousAccoutreActivity;
+import com.tm.face.WebViewActivity;
 import com.tm.face.listener.XINJISpurryFugaciousRefastenListener;
 import com.tm.face.util.XINJIMorchaRubralPhenomenizeUtils;
 
@@ -90,7 +90,7 @@ private XINJISpurryFugaciousRefastenListener listener;
         // The diamond row opens an activity and passes its page address and title as the "url" and
         // "title" extras.
         llDiamond.setOnClickListener(v -> {
-            Intent intent = new Intent(llDiamond.getContext(), XINJIRedhibitionCavernousAccoutreActivity.class);
+            Intent intent = new Intent(llDiamond.getContext(), WebViewActivity.class);
             intent.putExtra("url","http://cdn.app.example//vodFg21002172.html");
             intent.putExtra("title","钻石协议");
             llDiamond.getContext().startActivity(intent);

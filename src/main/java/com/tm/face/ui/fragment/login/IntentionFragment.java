@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.HomeActivity;
+import com.tm.face.MainActivity;
 import com.tm.face.data.bean.IntentionOptionBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.RongYunInitHelper;
@@ -76,7 +76,7 @@ public class IntentionFragment extends BaseLoginFragment {
             if (GlobalConfig.isMale()) {
                 // For male users, the IM client is initialised before the home screen opens.
                 RongYunInitHelper.init(s -> {
-                    startActivity(new Intent(getActivity(), HomeActivity.class));
+                    startActivity(new Intent(getActivity(), MainActivity.class));
                     // Finishing the login activity keeps Back from returning to this flow.
                     requireActivity().finish();
                 });

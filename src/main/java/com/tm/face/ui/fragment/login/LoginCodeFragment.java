@@ -13,7 +13,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
-import com.tm.face.HomeActivity;
+import com.tm.face.MainActivity;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.LoginCodeRequester;
@@ -228,7 +228,7 @@ public class LoginCodeFragment extends BaseFragment {
                                 RongYunInitHelper.init(token -> {
                                     // Home opens only from the IM init callback. Finishing the
                                     // activity keeps back navigation from returning to login.
-                                    startActivity(new Intent(getActivity(), HomeActivity.class));
+                                    startActivity(new Intent(getActivity(), MainActivity.class));
                                     requireActivity().finish();
 
                                 });

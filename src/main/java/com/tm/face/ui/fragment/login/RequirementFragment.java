@@ -18,7 +18,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.HomeActivity;
+import com.tm.face.MainActivity;
 import com.tm.face.data.bean.ImageUrlBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
@@ -142,7 +142,7 @@ public class RequirementFragment extends BaseFragment {
                 // Home is opened only after the init callback fires. Finishing the activity keeps
                 // back navigation from returning to this step.
                 RongYunInitHelper.init(content -> {
-                    startActivity(new Intent(getActivity(), HomeActivity.class));
+                    startActivity(new Intent(getActivity(), MainActivity.class));
                     requireActivity().finish();
                 });
             } else {

@@ -11,7 +11,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
-import com.tm.face.XINJIExpirationChicanePerspicuousActivity1;
+import com.tm.face.MainActivity;
 import com.tm.face.data.config.Configs;
 import com.tm.face.im.RongYunInitHelper;
 import com.tm.face.widget.XINJIChurchillianRetrocedeEigenvalueView;
@@ -91,7 +91,7 @@ public class XINJIDisorderDenationaliseSymbioticFragment extends BaseLoginFragme
                     RongYunInitHelper.init(rsponse -> {
                         // 处理请求结果
                         dismissLoadingDialog();
-                        startActivity(new Intent(requireActivity(), XINJIExpirationChicanePerspicuousActivity1.class));
+                        startActivity(new Intent(requireActivity(), MainActivity.class));
                         // Finishing the hosting activity keeps back navigation from returning to
                         // login.
                         requireActivity().finish();

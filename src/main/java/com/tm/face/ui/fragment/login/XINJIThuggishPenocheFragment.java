@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.XINJIRedhibitionCavernousAccoutreActivity;
+import com.tm.face.WebViewActivity;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIUndelightingElevateOsageRequester;
@@ -78,7 +78,7 @@ public class XINJIThuggishPenocheFragment extends BaseFragment {
             public void onClick(View widget) {
                 // Opens the agreement page in an in-app activity, passing the title and address as
                 // extras.
-                Intent intent = new Intent(widget.getContext(),XINJIRedhibitionCavernousAccoutreActivity.class);
+                Intent intent = new Intent(widget.getContext(),WebViewActivity.class);
                 intent.putExtra("title","用户协议");
                 intent.putExtra("url","http://cdn.app.example//vodH621156511.html");
                 widget.getContext().startActivity(intent);
@@ -96,7 +96,7 @@ public class XINJIThuggishPenocheFragment extends BaseFragment {
         ClickableSpan spanB = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                Intent intent = new Intent(widget.getContext(),XINJIRedhibitionCavernousAccoutreActivity.class);
+                Intent intent = new Intent(widget.getContext(),WebViewActivity.class);
                 intent.putExtra("title","隐私政策");
                 intent.putExtra("url","http://cdn.app.example//vodeM21013069.html");
                 widget.getContext().startActivity(intent);

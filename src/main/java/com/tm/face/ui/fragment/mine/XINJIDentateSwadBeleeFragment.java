@@ -11,7 +11,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.XINJIReconvertOriflammeActivity;
+import com.tm.face.LoginActivity;
 import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
@@ -23,7 +23,7 @@ import io.rong.imkit.RongIM;
 
 /**
  * Account deactivation screen. It shows the deactivation notice. Once the server confirms, it
- * clears the local session and restarts at XINJIReconvertOriflammeActivity.
+ * clears the local session and restarts at LoginActivity.
  */
 public class XINJIDentateSwadBeleeFragment extends BaseFragment {
 
@@ -76,7 +76,7 @@ public class XINJIDentateSwadBeleeFragment extends BaseFragment {
             // a logged-in screen once the new activity starts.
             getActivity().finishAffinity();
             getActivity().finish();
-            startActivity(new Intent(getActivity(), XINJIReconvertOriflammeActivity.class));
+            startActivity(new Intent(getActivity(), LoginActivity.class));
         });
 
     }
