@@ -94,7 +94,7 @@ import java.util.Objects;
 import org.greenrobot.eventbus.EventBus;
 
 public class MyConversationActivity extends BaseActivity implements UserDataProvider.UserInfoProvider {
-    MyConversationFragment conversationFragment;
+    ConversationExtensionFragment conversationFragment;
 
     private Conversation.ConversationType conversationType = Conversation.ConversationType.PRIVATE;
 
@@ -209,7 +209,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
         // The official account chat centers its system layout.
         if (mStates.isSystem.get()) llSystem.setGravity(Gravity.CENTER);
         // 获取会话窗口对象
-        conversationFragment = new MyConversationFragment();
+        conversationFragment = new ConversationExtensionFragment();
         // 利用Bundle用来传参
         Bundle bundle = new Bundle();
         // targetId赋给bundle
@@ -303,7 +303,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
 
         // Action 1 opens the gift dialog and action 2 starts the media permission flow. The send
         // listener is attached again each time the dialog opens.
-        conversationFragment.setOnActionListener(action -> {
+        conversationFragment.setClickListener(action -> {
             hideSoftInput();
             if (action == 1) {
                 dialog.setOnGiftActionListener(new GiftActionListener() {
