@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.TagsBean;
+import com.tm.face.data.bean.UserProfileBean;
 import com.tm.face.data.bean.XINJIPhotoBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.TagBean;
@@ -637,7 +637,7 @@ public class XinjiChangeuserinfoBindingImpl extends XinjiChangeuserinfoBinding i
                     vmUserInfoGet = userInfo.get();
                 }
                 UserInfoBean vmUserInfoGetUser_info = null;
-                TagsBean vmUserInfoGetTags = null;
+                UserProfileBean vmUserInfoGetTags = null;
                 if (vmUserInfoGet != null) {
                     vmUserInfoGetUser_info = vmUserInfoGet.getUser_info();
                     vmUserInfoGetTags = vmUserInfoGet.getTags();

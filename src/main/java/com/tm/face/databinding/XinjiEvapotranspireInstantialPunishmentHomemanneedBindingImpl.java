@@ -192,7 +192,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
             case 0 :
                 return onChangeVmShili((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean>) object, fieldId);
+                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean>) object, fieldId);
             case 2 :
                 return onChangeVmCanNext((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -215,7 +215,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
         }
         return false;
     }
-    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> VmUserBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -297,7 +297,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
         java.lang.String vmCenterTextGet = null;
         java.lang.String vmUserBeanRequirementText = null;
         boolean androidDatabindingViewDataBindingSafeUnboxVmCanNextGet = false;
-        com.tm.face.data.bean.PostDetailBean vmUserBeanGet = null;
+        com.tm.face.data.bean.UserBean vmUserBeanGet = null;
         android.text.TextWatcher Listener = mListener;
         java.lang.String vmUserBeanRequirementTitle = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
@@ -305,7 +305,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
         com.tm.face.ui.allclickproxy.XINJIAbridgeLarcenousMembraneProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmShili = null;
         com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> vmUserBean = null;
 
         // 0x38bf joins every flag that needs something read through vm: bits 0 to 5, 7 (vm) and 11
         // to 13.

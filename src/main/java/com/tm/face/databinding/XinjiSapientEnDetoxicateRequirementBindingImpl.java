@@ -167,7 +167,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
                 // executeBindings.
                 return onChangeVmIsRegister((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean>) object, fieldId);
+                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean>) object, fieldId);
             case 2 :
                 return onChangeVmCanNext((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -184,7 +184,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
         }
         return false;
     }
-    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> VmUserBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -248,7 +248,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
         com.tm.face.ui.allclickproxy.XINJIIrritateModenaAccessionalProxy click = mClick;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> vmUserBean = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
 
         // 0xe2f is the union of the masks that read from vm below.
@@ -295,7 +295,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
 
                     if (vmUserBean != null) {
                         // read vm.userBean.get()
-                        com.tm.face.data.bean.PostDetailBean vmUserBeanGet = vmUserBean.get();
+                        com.tm.face.data.bean.UserBean vmUserBeanGet = vmUserBean.get();
 
                         if (vmUserBeanGet != null) {
                             // read vm.userBean.get().requirement

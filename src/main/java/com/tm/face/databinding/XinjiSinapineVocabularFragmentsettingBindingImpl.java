@@ -322,7 +322,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
         }
         return false;
     }
-    private boolean onChangeVmUserBean(State<com.tm.face.data.bean.PostDetailBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(State<com.tm.face.data.bean.UserBean> VmUserBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -361,14 +361,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
         }
         java.lang.String vmPriceGet = null;
         java.lang.String vmPhonePhone = null;
-        com.tm.face.data.bean.PostDetailBean vmUserBeanGet = null;
+        com.tm.face.data.bean.UserBean vmUserBeanGet = null;
         com.tm.face.data.bean.UserInfoBean vmUserBeanUserInfo = null;
         com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click = mClick;
         java.lang.String vmVerifyStatusGet = null;
         State<java.lang.Integer> vmGender = null;
         State<java.lang.String> vmPrice = null;
         State<java.lang.String> vmCashWithdrawalState = null;
-        State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
+        State<com.tm.face.data.bean.UserBean> vmUserBean = null;
         State<java.lang.Boolean> vmYouthMode = null;
         State<java.lang.String> vmVerifyStatus = null;
         java.lang.Boolean vmYouthModeGet = null;

@@ -23,7 +23,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.face.R;
 import com.tm.face.data.bean.GiftProgressBean;
-import com.tm.face.data.bean.TagsBean;
+import com.tm.face.data.bean.UserProfileBean;
 import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.XINJIHoboRotaryNorethindroneBean;
@@ -617,7 +617,7 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
                     vmUserInfoBeanGet = null;
                 }
                 if ((dirtyFlags & 0x42040L) != 0) {
-                    TagsBean tags;
+                    UserProfileBean tags;
                     if (vmUserInfoBeanGet != null) {
                         // read vm.userInfoBean.get().tags
                         tags = vmUserInfoBeanGet.getTags();

@@ -162,7 +162,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
             case 0 :
                 return onChangeVmShili((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean>) object, fieldId);
+                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean>) object, fieldId);
             case 2 :
                 return onChangeVmCanNext((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -181,7 +181,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
         }
         return false;
     }
-    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> VmUserBean, int fieldId) {
         if (fieldId == com.tm.face.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -243,7 +243,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
         }
         android.text.TextWatcher listener1 = mListener1;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmShili = null;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> vmUserBean = null;
         com.tm.face.ui.allstateholder.XINJIContactantShelllessStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
         java.lang.String vmShiliJavaLangStringGet = null;
@@ -253,7 +253,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIUncloseCatlapMomentalProxy click = mClick;
         com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
-        com.tm.face.data.bean.PostDetailBean vmUserBeanValue = null;
+        com.tm.face.data.bean.UserBean vmUserBeanValue = null;
         java.lang.String vmUserBeanRequirementText = null;
         java.lang.String vmUserBeanRequirementTitle = null;
         java.lang.String vmEndNumJavaLangStringGet = null;
@@ -289,7 +289,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
                             vmUserBeanValue = vmUserBean.get();
                         }
                         if (vmUserBeanValue != null) {
-                            // read com.tm.face.data.bean.PostDetailBean.getRequirement()
+                            // read com.tm.face.data.bean.UserBean.getRequirement()
                             vmUserBeanRequirement = vmUserBeanValue.getRequirement();
                         }
                         // Moves slot 4 to the current requirement object. When userBean is

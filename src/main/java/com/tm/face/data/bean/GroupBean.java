@@ -375,4 +375,7 @@ public class GroupBean extends BaseObservable implements Serializable {
         this.ready = true;
     }
 
+    public List<String> getList() {
+        return list;
+    }
 }

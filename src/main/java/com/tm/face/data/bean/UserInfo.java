@@ -268,4 +268,16 @@ public class UserInfo implements Serializable {
     public int getLike_status() {
         return like_status;
     }
+
+    private boolean chat_permission_unlocked;
+
+    public boolean isChat_permission_unlocked() {
+        return chat_permission_unlocked;
+    }
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
 }

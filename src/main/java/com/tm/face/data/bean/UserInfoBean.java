@@ -815,4 +815,81 @@ public class UserInfoBean implements Serializable {
     public TagsBean getTags() {
         return tags;
     }
+
+    private String address;
+
+    public String getAddress() {
+        return address;
+    }
+
+    private int avatar_audit_status;
+
+    public void setAvatar_audit_status(int avatar_audit_status) {
+        this.avatar_audit_status = avatar_audit_status;
+    }
+
+    private String chat_price;
+
+    public String getChat_price() {
+        return chat_price;
+    }
+
+    private int invite_count;
+
+    /**
+     * The VIP name shown on the mine page: 尊享会员 for level 2, VIP会员 for level 1, else 开通会员.
+     */
+    public String getVip_levelState() {
+        return vip_level == 2 ? "尊享会员" : vip_level == 1 ? "VIP会员" : "开通会员";
+    }
+
+    public boolean isSVip() {
+        return vip_level == 2;
+    }
+
+    public boolean needVerifyRealAvatar() {
+        return is_real_avatar != 1;
+    }
+
+    /**
+     * avatar_audit_status: 0 under review, 1 passed, any other value rejected.
+     */
+    public boolean isAvatarUnderReview() {
+        return avatar_audit_status == 0;
+    }
+
+    public int getAvatar_audit_status() {
+        return avatar_audit_status;
+    }
+
+    public String getIdCardVerifyText() {
+        return is_verified == 1 ? "已认证" : is_verified == 2 ? "待审核" : "未认证";
+    }
+
+    public String getStringInvite_count() {
+        return String.valueOf(invite_count);
+    }
+
+    public String getCityAndProvince() {
+        if (TextUtils.isEmpty(province) || TextUtils.equals(province, city)) {
+            return TextUtils.isEmpty(city) ? "未设置" : city;
+        }
+        return province + " " + (city == null ? "" : city);
+    }
+
+    public String getWechatOrNo() {
+        return TextUtils.isEmpty(wechat) ? "未设置" : wechat;
+    }
+
+    public String getStringAge() {
+        return TextUtils.isEmpty(age) ? "未设置" : age + "岁";
+    }
+
+    public String getStringIntroduction() {
+        return TextUtils.isEmpty(introduction) ? "" : introduction;
+    }
+
+    public String getStringGender() {
+        return gender == 1 ? "男" : gender == 2 ? "女" : "未设置";
+    }
 }

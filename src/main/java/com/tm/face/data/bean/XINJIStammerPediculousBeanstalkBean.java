@@ -3,4 +3,10 @@ package com.tm.face.data.bean;
 import java.io.Serializable;
 
 public class XINJIStammerPediculousBeanstalkBean implements Serializable {
+
+    private String packages;
+
+    public String getPackages() {
+        return packages;
+    }
 }

@@ -7,7 +7,7 @@ import com.kunminx.architecture.data.config.keyvalue.KeyValueString;
 import com.tm.face.data.bean.XINJIAlgolagniaAntianginalBean;
 import com.tm.face.data.bean.XINJIAntihemophilicSexualistNourishBean;
 import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
-import com.tm.face.data.bean.PostDetailBean;
+import com.tm.face.data.bean.UserBean;
 
 /**
  * Typed key-value entries for app-wide settings and session state. Each method returns a wrapper
@@ -45,7 +45,7 @@ public interface Configs {
      * Whole beans are stored as serialized objects, so a bean class must stay serializable for a
      * saved value to be read back.
      */
-    KeyValueSerializable<PostDetailBean> UserBean();
+    KeyValueSerializable<UserBean> UserBean();
     KeyValueSerializable<XINJIDiscouragingJaygeeBean> SERVICE();
     KeyValueSerializable<XINJIAntihemophilicSexualistNourishBean> LoginUserBean();
     KeyValueInteger GPS_int();

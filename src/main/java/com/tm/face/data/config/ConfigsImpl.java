@@ -7,7 +7,7 @@ import com.kunminx.architecture.data.config.keyvalue.KeyValueString;
 import com.tm.face.data.bean.XINJIAlgolagniaAntianginalBean;
 import com.tm.face.data.bean.XINJIAntihemophilicSexualistNourishBean;
 import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
-import com.tm.face.data.bean.PostDetailBean;
+import com.tm.face.data.bean.UserBean;
 
 /**
  * Creates one wrapper per entry on first call and returns that same instance afterwards. Every
@@ -42,7 +42,7 @@ public class ConfigsImpl implements Configs {
     private KeyValueBoolean _isThreshold;
     private KeyValueBoolean _isThresholdSwitchOn;
     private KeyValueInteger _true_int;
-    private KeyValueSerializable<PostDetailBean> _UserBean;
+    private KeyValueSerializable<UserBean> _UserBean;
     private KeyValueSerializable<XINJIDiscouragingJaygeeBean> _SERVICE;
     private KeyValueSerializable<XINJIAntihemophilicSexualistNourishBean> _LoginUserBean;
     private KeyValueInteger _GPS_int;
@@ -270,7 +270,7 @@ public class ConfigsImpl implements Configs {
      }
 
      @Override
-     public KeyValueSerializable<PostDetailBean> UserBean(){
+     public KeyValueSerializable<UserBean> UserBean(){
          if (this._UserBean == null) {
              // The diamond operator takes its type argument from the field, so the field and the
              // accessor must name the same bean type.

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
 import com.tm.face.data.bean.UserInfoBean;
-import com.tm.face.data.bean.PostDetailBean;
+import com.tm.face.data.bean.UserBean;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 
 public class GlobalConfig {

@@ -5,7 +5,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.tm.face.data.bean.WalletBean;
 import com.tm.face.data.bean.PropBean;
 import com.tm.face.data.bean.ShareInfoBean;
-import com.tm.face.data.bean.PostDetailBean;
+import com.tm.face.data.bean.UserBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 public class DenotativeStates extends StateHolder {
 
     public final State<ShareInfoBean> codeBeanState = new State<>(new ShareInfoBean());
-    public final State<PostDetailBean> userBean = new State<>(new PostDetailBean());
+    public final State<UserBean> userBean = new State<>(new UserBean());
     public final State<Boolean> showVip = new State<>(false);
     public final State<WalletBean> walletBean = new State<>(new WalletBean());
     public final State<List<PropBean>> list = new State<>(new ArrayList<>());

@@ -2,14 +2,14 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.PostDetailBean;
+import com.tm.face.data.bean.UserBean;
 
 public class UserStates extends StateHolder {
 
     public final State<Integer> position = new State<>(0);
     public final State<Integer> selectedTab = new State<>(0);
 
-    public final State<PostDetailBean> userBean = new State<>(new PostDetailBean());
+    public final State<UserBean> userBean = new State<>(new UserBean());
     /**
      * loggedIn and flagged start false and count starts at 0. No member of this class resets them
      * once they are set.

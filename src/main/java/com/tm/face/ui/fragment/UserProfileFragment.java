@@ -30,7 +30,7 @@ import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.TagBean;
-import com.tm.face.data.bean.ActionResultBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.UserAccountBean;
 import com.tm.face.data.config.Configs;
@@ -270,9 +270,9 @@ public class UserProfileFragment extends BaseFragment {
         mStates.userId.set(mConfigs.USERINFO_ID().get());
         mStates.showUserWechat.set(FeatureSwitchUtils.showUserWechat);
 
-        classRequester.getInviteWechatResult().observe(getViewLifecycleOwner(), new Observer<DataResult<ActionResultBean>>() {
+        classRequester.getInviteWechatResult().observe(getViewLifecycleOwner(), new Observer<DataResult<ResponseBean>>() {
             @Override
-            public void onChanged(DataResult<ActionResultBean> result) {
+            public void onChanged(DataResult<ResponseBean> result) {
 
                 if (result.getResult() != null && result.getResult().isSuccess()) {
                     ToastUtils.showShortToast("已发送邀请");
@@ -391,9 +391,9 @@ public class UserProfileFragment extends BaseFragment {
             LoadingDialogHelper.stopLoadingDialog();
             mStates.voice.set(bean.getMessage());
         });
-        classRequester.getFemaleGreetResul().observe(getViewLifecycleOwner(), new Observer<DataResult<ActionResultBean>>() {
+        classRequester.getFemaleGreetResul().observe(getViewLifecycleOwner(), new Observer<DataResult<ResponseBean>>() {
             @Override
-            public void onChanged(DataResult<ActionResultBean> baseBean) {
+            public void onChanged(DataResult<ResponseBean> baseBean) {
                 mStates.userInfoBean.get().getUser_info().setChatUnlocked(true);
             }
         });

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.tm.face.data.bean.ExtraDataBean;
 import com.tm.face.data.bean.XINJIUnexcitedCycloramaSparkplugBean;
 import com.tm.face.data.bean.GiftBean;
-import com.tm.face.data.bean.PostDetailBean;
+import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.GiftMessage;
 import com.tm.face.im.XINJIHouseguestBedrabbleMsg;
@@ -113,9 +113,9 @@ public class MessageUtil {
 
 
     public static void insertLocalMatchMessage(String userId, Conversation.ConversationType targetType, String content, RongIMClient.ResultCallback<Message> rc) {
-        // Throws if the stored user bean is not a PostDetailBean or has no user info. The
+        // Throws if the stored user bean is not a UserBean or has no user info. The
         // sender's avatar goes with the match message.
-        String extra = ((PostDetailBean) GlobalConfig.configs().UserBean().get()).getUser_info().getAvatar();
+        String extra = ((UserBean) GlobalConfig.configs().UserBean().get()).getUser_info().getAvatar();
         XINJIHouseguestBedrabbleMsg matchMsg = XINJIHouseguestBedrabbleMsg.obtain(content, extra);
 
 

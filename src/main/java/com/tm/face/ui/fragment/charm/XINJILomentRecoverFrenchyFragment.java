@@ -17,7 +17,7 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.PostDetailBean;
+import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
@@ -91,7 +91,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         magicIndicator = view.findViewById(R.id.magic_indicator);
-        mStates.userBean.set((PostDetailBean) GlobalConfig.configs().UserBean().get());
+        mStates.userBean.set((UserBean) GlobalConfig.configs().UserBean().get());
         // Event 24 sends the pager back to the first tab. viewPager is read when the event is
         // delivered, not when the observer is registered.
         mMessenger.output(this,messages -> {

@@ -17,7 +17,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.bean.UserInfoBean;
-import com.tm.face.data.bean.ChangePhoneResultBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.PageEventMessages;
 import com.tm.face.domain.message.PageMessenger;
@@ -143,7 +143,7 @@ public class ChangePhoneFragment extends BaseFragment {
     /**
      * 确认修改信息
      */
-    private void btnedit(DataResult<ChangePhoneResultBean> model) {
+    private void btnedit(DataResult<ResponseBean> model) {
         // A null result is ignored without any message.
         if (model.getResult() != null) {
             if(model.getResult().isSuccess()){

@@ -6,7 +6,7 @@ import android.view.View;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.TagsBean;
+import com.tm.face.data.bean.UserProfileBean;
 import com.tm.face.data.bean.UserTagBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.domain.event.EventMessages;
@@ -35,7 +35,7 @@ public class EditTagsFragment extends BaseFragment {
     int interestCount = 0;//当前选择兴趣爱好数;
     int personalityCount = 0;//当前个性标签数量
 
-    private TagsBean tagsBean;
+    private UserProfileBean tagsBean;
 
     @Override
     protected void initViewModel() {
@@ -50,7 +50,7 @@ public class EditTagsFragment extends BaseFragment {
 
         // The "bean" argument must hold the user's current tags. Its tag names decide which loaded
         // tags start out checked.
-        tagsBean = (TagsBean) getArguments().getSerializable("bean");
+        tagsBean = (UserProfileBean) getArguments().getSerializable("bean");
 
         Map<String, String> map = new HashMap<>();
         map.put("type", "personality");

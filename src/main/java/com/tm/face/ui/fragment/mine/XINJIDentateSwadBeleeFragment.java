@@ -12,7 +12,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.XINJIReconvertOriflammeActivity;
-import com.tm.face.data.bean.PostDetailBean;
+import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIGyronnyBeatitudeRequester;
@@ -66,7 +66,7 @@ public class XINJIDentateSwadBeleeFragment extends BaseFragment {
             RongIM.getInstance().logout();
             // Session fields are reset to defaults, not removed. Sex goes back to "1" rather than
             // empty.
-            mConfigs.UserBean().set(new PostDetailBean());
+            mConfigs.UserBean().set(new UserBean());
             mConfigs.isLogin().set(false);
             mConfigs.token().set("");
             mConfigs.User_Id().set("");
