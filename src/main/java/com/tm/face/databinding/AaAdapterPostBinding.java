@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.PostBean;
+import com.tm.face.data.bean.MomentBean;
 
 /**
- * Binding for layout aa_adapter_post holding a PostBean. Fields are the layout's views with ids,
+ * Binding for layout aa_adapter_post holding a MomentBean. Fields are the layout's views with ids,
  * assigned once in the constructor.
  */
 public abstract class AaAdapterPostBinding extends ViewDataBinding {
@@ -51,7 +51,7 @@ public abstract class AaAdapterPostBinding extends ViewDataBinding {
    * Assigned through setInfo in the concrete subclass; may be null.
    */
   @Bindable
-  protected PostBean mInfo;
+  protected MomentBean mInfo;
 
   protected AaAdapterPostBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeableImageView ivAvatar, TextView ivContent, FrameLayout llReport, RecyclerView rvMedia,
@@ -66,10 +66,10 @@ public abstract class AaAdapterPostBinding extends ViewDataBinding {
     this.tvRealVerify = tvRealVerify;
   }
 
-  public abstract void setInfo(@Nullable PostBean info);
+  public abstract void setInfo(@Nullable MomentBean info);
 
   @Nullable
-  public PostBean getInfo() {
+  public MomentBean getInfo() {
     return mInfo;
   }
 

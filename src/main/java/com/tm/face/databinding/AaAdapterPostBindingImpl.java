@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
 import com.tm.face.data.bean.UserInfo;
-import com.tm.face.data.bean.PostBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.ui.bind.VerifyBindingAdapter;
 import com.tm.face.ui.bind.CommonBindingAdapter;
 
 /**
- * Binds the PostBean held in mInfo to the post row views. Bit 0x1 marks a new info value, and bit
+ * Binds the MomentBean held in mInfo to the post row views. Bit 0x1 marks a new info value, and bit
  * 0x2 asks for a full rebind.
  */
 public class AaAdapterPostBindingImpl extends AaAdapterPostBinding  {
@@ -105,7 +105,7 @@ public class AaAdapterPostBindingImpl extends AaAdapterPostBinding  {
         // 15 is the id for info. Any other id returns false, so the caller can tell that nothing
         // was set.
         if (15 == variableId) {
-            setInfo((PostBean) variable);
+            setInfo((MomentBean) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class AaAdapterPostBindingImpl extends AaAdapterPostBinding  {
     }
 
     @Override
-    public void setInfo(@Nullable PostBean Info) {
+    public void setInfo(@Nullable MomentBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             // OR-ing the bit keeps a pending 0x2 full rebind from being lost.
@@ -145,7 +145,7 @@ public class AaAdapterPostBindingImpl extends AaAdapterPostBinding  {
         String infoUserInfoAvatar = null;
         String infoLikeCount = null;
         String infoUserInfoInfo = null;
-        PostBean info = mInfo;
+        MomentBean info = mInfo;
         String infoTimeText = null;
         int infoUserInfoIsVerified = 0;
 

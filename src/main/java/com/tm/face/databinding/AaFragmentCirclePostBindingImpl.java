@@ -256,7 +256,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
             case 3:
                 return onChangeVmBtnText((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 4:
-                return onChangeVmPostList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PostBean>>) object, fieldId);
+                return onChangeVmPostList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MomentBean>>) object, fieldId);
         }
         return false;
     }
@@ -298,7 +298,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
         }
         return false;
     }
-    private boolean onChangeVmPostList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PostBean>> VmPostList, int fieldId) {
+    private boolean onChangeVmPostList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MomentBean>> VmPostList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -341,8 +341,8 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
         java.lang.String vmBtnText1;
         // sex == 2
         int isSexTwo;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PostBean>> vmPostList;
-        java.util.List<com.tm.face.data.bean.PostBean> vmPostListGetValue;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MomentBean>> vmPostList;
+        java.util.List<com.tm.face.data.bean.MomentBean> vmPostListGetValue;
 
         // 0x211f covers the five State bits, vm and the full rebind. Without any of these the vm
         // is not read, and the defaults below are never applied because each apply block tests a

@@ -101,7 +101,7 @@ public class XinjiAinuOverbuyAdapterBindingImpl extends XinjiAinuOverbuyAdapterB
         // 15 is the variable id for info. Any other id returns false and leaves the binding
         // unchanged.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.PostBean) variable);
+            setInfo((com.tm.face.data.bean.MomentBean) variable);
         }
         else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class XinjiAinuOverbuyAdapterBindingImpl extends XinjiAinuOverbuyAdapterB
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.PostBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.MomentBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             // The flag is set under the lock because executeBindings reads and clears it under the
@@ -144,7 +144,7 @@ public class XinjiAinuOverbuyAdapterBindingImpl extends XinjiAinuOverbuyAdapterB
         java.lang.String likeCountInfo = null;
         com.tm.face.data.bean.UserInfo userInfo = null;
         int vipLevel = 0;
-        com.tm.face.data.bean.PostBean info = mInfo;
+        com.tm.face.data.bean.MomentBean info = mInfo;
         java.lang.String timeText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

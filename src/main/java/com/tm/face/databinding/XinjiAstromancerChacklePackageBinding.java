@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIConnectiveFragmentizeBean;
+import com.tm.face.data.bean.VipProductBean;
 
 /**
  * Abstract binding for layout xinji_astromancer_chackle_package, with eight views and a single
@@ -50,7 +50,7 @@ public abstract class XinjiAstromancerChacklePackageBinding extends ViewDataBind
    * refresh the texts.
    */
   @Bindable
-  protected XINJIConnectiveFragmentizeBean mInfo;
+  protected VipProductBean mInfo;
 
   protected XinjiAstromancerChacklePackageBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivVip, LinearLayout llContent, LinearLayout llPrice,
@@ -66,10 +66,10 @@ public abstract class XinjiAstromancerChacklePackageBinding extends ViewDataBind
     this.tvUnit = tvUnit;
   }
 
-  public abstract void setInfo(@Nullable XINJIConnectiveFragmentizeBean info);
+  public abstract void setInfo(@Nullable VipProductBean info);
 
   @Nullable
-  public XINJIConnectiveFragmentizeBean getInfo() {
+  public VipProductBean getInfo() {
     return mInfo;
   }
 

@@ -81,7 +81,7 @@ public class XinjiAstromancerChacklePackageBindingImpl extends XinjiAstromancerC
         boolean variableSet = true;
         // 15 is the variable id for info. Any other id returns false.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJIConnectiveFragmentizeBean) variable);
+            setInfo((com.tm.face.data.bean.VipProductBean) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class XinjiAstromancerChacklePackageBindingImpl extends XinjiAstromancerC
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIConnectiveFragmentizeBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.VipProductBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class XinjiAstromancerChacklePackageBindingImpl extends XinjiAstromancerC
             mDirtyFlags = 0;
         }
         java.lang.String infoDurationText = null;
-        com.tm.face.data.bean.XINJIConnectiveFragmentizeBean info = mInfo;
+        com.tm.face.data.bean.VipProductBean info = mInfo;
         java.lang.String infoPrice = null;
         java.lang.String infoMyVipName = null;
 

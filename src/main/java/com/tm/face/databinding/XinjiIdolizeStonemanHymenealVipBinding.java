@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIConnectiveFragmentizeBean;
+import com.tm.face.data.bean.VipProductBean;
 
 /**
  * Holds the ten views of layout xinji_idolize_stoneman_hymeneal_vip and one bindable variable,
@@ -57,7 +57,7 @@ public abstract class XinjiIdolizeStonemanHymenealVipBinding extends ViewDataBin
      * any set.
      */
     @Bindable
-    protected XINJIConnectiveFragmentizeBean mInfo;
+    protected VipProductBean mInfo;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers. The views arrive
@@ -80,10 +80,10 @@ public abstract class XinjiIdolizeStonemanHymenealVipBinding extends ViewDataBin
         this.tvUnit = tvUnit;
     }
 
-    public abstract void setInfo(@Nullable XINJIConnectiveFragmentizeBean info);
+    public abstract void setInfo(@Nullable VipProductBean info);
 
     @Nullable
-    public XINJIConnectiveFragmentizeBean getInfo() {
+    public VipProductBean getInfo() {
         return mInfo;
     }
 

@@ -9,7 +9,7 @@ import com.tm.face.R;
 import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
 
 /**
- * Binds one XINJIConnectiveFragmentizeBean to the VIP row. Only info is a variable, so there is
+ * Binds one VipProductBean to the VIP row. Only info is a variable, so there is
  * nothing to observe and nothing to unregister.
  */
 public class XinjiIdolizeStonemanHymenealVipBindingImpl extends XinjiIdolizeStonemanHymenealVipBinding  {
@@ -89,7 +89,7 @@ public class XinjiIdolizeStonemanHymenealVipBindingImpl extends XinjiIdolizeSton
         boolean variableSet = true;
         // 15 is the id setInfo reports. Any other id returns false and is ignored.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJIConnectiveFragmentizeBean) variable);
+            setInfo((com.tm.face.data.bean.VipProductBean) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class XinjiIdolizeStonemanHymenealVipBindingImpl extends XinjiIdolizeSton
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIConnectiveFragmentizeBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.VipProductBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class XinjiIdolizeStonemanHymenealVipBindingImpl extends XinjiIdolizeSton
         }
         java.lang.String infoPackage_name = null;
         java.lang.String infoPrice = null;
-        com.tm.face.data.bean.XINJIConnectiveFragmentizeBean info = mInfo;
+        com.tm.face.data.bean.VipProductBean info = mInfo;
         int infoIsSVIP = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.PostBean;
+import com.tm.face.data.bean.MomentBean;
 
 /**
  * Binding for the post layout. Each view field is set once in the constructor and is never null;
@@ -51,7 +51,7 @@ public abstract class XinjiOverpotLavvyStrisciandoPostBinding extends ViewDataBi
    * default values.
    */
   @Bindable
-  protected PostBean mInfo;
+  protected MomentBean mInfo;
 
   protected XinjiOverpotLavvyStrisciandoPostBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeableImageView ivAvatar, ShapeableImageView ivCover,
@@ -72,10 +72,10 @@ public abstract class XinjiOverpotLavvyStrisciandoPostBinding extends ViewDataBi
    * Implementations store the post and schedule a rebind, so views change on the next binding pass
    * rather than at once.
    */
-  public abstract void setInfo(@Nullable PostBean info);
+  public abstract void setInfo(@Nullable MomentBean info);
 
   @Nullable
-  public PostBean getInfo() {
+  public MomentBean getInfo() {
     return mInfo;
   }
 

@@ -104,7 +104,7 @@ public class XinjiOverpotLavvyStrisciandoPostBindingImpl extends XinjiOverpotLav
         // 15 is the id for the "info" variable, the same id sent to notifyPropertyChanged. Any
         // other id returns false so the caller knows it was not accepted.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.PostBean) variable);
+            setInfo((com.tm.face.data.bean.MomentBean) variable);
         }
         else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class XinjiOverpotLavvyStrisciandoPostBindingImpl extends XinjiOverpotLav
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.PostBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.MomentBean Info) {
         // The field is written outside the lock. Only the dirty bit is guarded, and
         // executeBindings rereads mInfo when it runs.
         this.mInfo = Info;
@@ -145,7 +145,7 @@ public class XinjiOverpotLavvyStrisciandoPostBindingImpl extends XinjiOverpotLav
         int infoUserInfoIsVerified = 0;
         java.lang.String infoUserInfoOnlineText = null;
         java.lang.String infoLikeCount = null;
-        com.tm.face.data.bean.PostBean info = mInfo;
+        com.tm.face.data.bean.MomentBean info = mInfo;
         java.lang.String infoUserInfoInfo = null;
         com.tm.face.data.bean.UserInfo infoUserInfo = null;
         java.lang.String infoContent = null;

@@ -14,7 +14,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.data.bean.PostBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.listener.LoadMoreListener;
 import com.tm.face.listener.RefreshListener;
 import com.tm.face.ui.allstateholder.PostListStates;
@@ -153,11 +153,11 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is registered in executeBindings through updateRegistration(0, ...).
-                return onChangeVmPostList((State<List<PostBean>>) object, fieldId);
+                return onChangeVmPostList((State<List<MomentBean>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmPostList(State<List<PostBean>> VmPostList, int fieldId) {
+    private boolean onChangeVmPostList(State<List<MomentBean>> VmPostList, int fieldId) {
         // Only fieldId 0, the whole State value, marks the list dirty. Other ids return false and
         // cause no rebind.
         if (fieldId == 0) {
@@ -183,8 +183,8 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
         RefreshListener listener1 = mListener1;
         RecyclerView.Adapter postAdapter = mPostAdapter;
         PostListStates vm = mVm;
-        List<PostBean> vmPostListGet = null;
-        State<List<PostBean>> vmPostList = null;
+        List<MomentBean> vmPostListGet = null;
+        State<List<MomentBean>> vmPostList = null;
         int vmPostListSize = 0;
 
         // 0x31 = vm.postList 0x1 | vm 0x10 | full invalidation 0x20.

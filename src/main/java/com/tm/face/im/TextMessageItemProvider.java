@@ -20,7 +20,7 @@ import androidx.core.text.TextUtilsCompat;
 
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.tm.face.R;
-import com.tm.face.data.bean.JsonHelper;
+import com.tm.face.data.bean.GsonHelper;
 import com.tm.face.data.bean.MessageExtraBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.util.StringUtils;
@@ -95,7 +95,7 @@ public class TextMessageItemProvider extends BaseMessageItemProvider<TextMessage
             // in extra. If parsing throws, the error is logged and content keeps its empty value.
             if(TextUtils.isEmpty(content)) {
                 try {
-                    MessageExtraBean bean = JsonHelper.gson.fromJson(
+                    MessageExtraBean bean = GsonHelper.gson.fromJson(
                             textMessage.getExtra(),
                             MessageExtraBean.class
                     );
@@ -378,7 +378,7 @@ public class TextMessageItemProvider extends BaseMessageItemProvider<TextMessage
                 !TextUtils.isEmpty(message.getExtra()) && 
                 message.getExtra().contains("system")) {
                 try {
-                    MessageExtraBean bean = JsonHelper.gson.fromJson(
+                    MessageExtraBean bean = GsonHelper.gson.fromJson(
                             message.getExtra(), 
                             MessageExtraBean.class
                     );

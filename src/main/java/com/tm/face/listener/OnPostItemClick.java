@@ -1,6 +1,6 @@
 package com.tm.face.listener;
 
-import com.tm.face.data.bean.PostBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.MediaItemBean;
 
 /**
@@ -8,13 +8,13 @@ import com.tm.face.data.bean.MediaItemBean;
  */
 public interface OnPostItemClick {
     /** 点击帖子 */
-    void onItemClick(PostBean post);
+    void onItemClick(MomentBean post);
     /** 点赞 */
-    void onLike(PostBean post, int position);
+    void onLike(MomentBean post, int position);
     /** 举报 */
-    void onReport(PostBean post);
+    void onReport(MomentBean post);
     /** 点击头像 */
-    void onAvatarClick(PostBean post);
+    void onAvatarClick(MomentBean post);
     /** 点击媒体 */
-    void onMediaClick(PostBean post, MediaItemBean media);
+    void onMediaClick(MomentBean post, MediaItemBean media);
 }

@@ -16,23 +16,23 @@ public class CircleListBean implements Serializable {
     private int page_size;
     private int total_page;
     private int total_record;
-    private List<TrendBean> list;
-    private List<TrendBean> recommendations;
-    private TrendBean my_circle;
+    private List<GroupBean> list;
+    private List<GroupBean> recommendations;
+    private GroupBean my_circle;
     private String quote;
     private String motto;
     private boolean loaded;
     private boolean ready;
 
-    public List<TrendBean> getRecommendations() {
+    public List<GroupBean> getRecommendations() {
         return recommendations;
     }
 
-    public void setRecommendations(List<TrendBean> recommendations) {
+    public void setRecommendations(List<GroupBean> recommendations) {
         this.recommendations = recommendations;
     }
 
-    public TrendBean getMy_circle() {
+    public GroupBean getMy_circle() {
         return my_circle;
     }
 
@@ -49,7 +49,7 @@ public class CircleListBean implements Serializable {
         return has;
     }
 
-    public void setMy_circle(TrendBean my_circle) {
+    public void setMy_circle(GroupBean my_circle) {
         this.my_circle = my_circle;
     }
 
@@ -85,11 +85,11 @@ public class CircleListBean implements Serializable {
         this.total_record = total_record;
     }
 
-    public List<TrendBean> getList() {
+    public List<GroupBean> getList() {
         return list;
     }
 
-    public void setList(List<TrendBean> list) {
+    public void setList(List<GroupBean> list) {
         this.list = list;
     }
 

@@ -375,7 +375,18 @@ public class GroupBean extends BaseObservable implements Serializable {
         this.ready = true;
     }
 
-    public List<String> getList() {
+    private List<GroupBean> list;
+    private GroupBean my_circle;
+
+    public List<GroupBean> getList() {
         return list;
+    }
+
+    /**
+     * As in CircleListBean: false for a male setting, without an own circle, or when its audit
+     * status is 2.
+     */
+    public boolean hasCircle() {
+        return !GlobalConfig.isMale() && my_circle != null && my_circle.getAudit_status() != 2;
     }
 }

@@ -232,4 +232,10 @@ public class MediaBean extends BaseObservable implements Serializable {
     public String getThumbnailUrl() {
         return thumbnailUrl;
     }
+
+    private boolean needBlur;
+
+    public boolean isNeedBlur() {
+        return needBlur;
+    }
 }

@@ -21,6 +21,9 @@ public class MediaItemBean implements Serializable {
      * isAdd becomes true only when both arguments are "1111". It is never cleared here, though
      * setAdd can change it later.
      */
+    public MediaItemBean() {
+    }
+
     public MediaItemBean(String video_url, String thumbnail_url) {
         this.video_url = video_url;
         this.thumbnail_url = thumbnail_url;

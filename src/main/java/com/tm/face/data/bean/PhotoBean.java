@@ -123,4 +123,8 @@ public class PhotoBean extends BaseObservable implements Serializable {
     public String getUrl() {
         return url;
     }
+
+    public boolean isAddPlaceholder() {
+        return "1111".equals(getUrl());
+    }
 }

@@ -193,28 +193,4 @@ public class PostBean implements Serializable{
     public void initReference() {
         this.reference = "他的精锐马队，又来自大漠，～，是其所长。（高阳《玉座珠帘》上册）";
     }
-
-    private UserInfo user_info;
-
-    public UserInfo getUser_info() {
-        return user_info;
-    }
-
-    private String moment_id;
-
-    public String getMoment_id() {
-        return moment_id;
-    }
-
-    private boolean is_liked;
-
-    public boolean isIs_liked() {
-        return is_liked;
-    }
-
-    private String time_text;
-
-    public String getTime_text() {
-        return time_text;
-    }
 }

@@ -280,4 +280,13 @@ public class UserInfo implements Serializable {
     public String getId() {
         return id;
     }
+
+    /**
+     * "city / gender / age岁"; gender "2" reads 女, any other value 男, and an empty city drops its
+     * segment.
+     */
+    public String getCitySexAge() {
+        String sexAge = ("2".equals(gender) ? "女" : "男") + " / " + age + "岁";
+        return TextUtils.isEmpty(city) ? sexAge : city + " / " + sexAge;
+    }
 }

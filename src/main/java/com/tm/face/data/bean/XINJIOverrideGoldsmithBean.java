@@ -1,5 +1,7 @@
 package com.tm.face.data.bean;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 public class XINJIOverrideGoldsmithBean implements Serializable {
@@ -37,5 +39,14 @@ public class XINJIOverrideGoldsmithBean implements Serializable {
 
     public String getPublished_time_text() {
         return published_time_text;
+    }
+
+    private List<String> images;
+
+    /**
+     * "1/" plus the number of images, or "" without images.
+     */
+    public String getImgCount() {
+        return images == null || images.isEmpty() ? "" : "1/" + images.size();
     }
 }

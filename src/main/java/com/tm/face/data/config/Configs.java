@@ -4,7 +4,7 @@ import com.kunminx.architecture.data.config.keyvalue.KeyValueBoolean;
 import com.kunminx.architecture.data.config.keyvalue.KeyValueInteger;
 import com.kunminx.architecture.data.config.keyvalue.KeyValueSerializable;
 import com.kunminx.architecture.data.config.keyvalue.KeyValueString;
-import com.tm.face.data.bean.XINJIAlgolagniaAntianginalBean;
+import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.bean.XINJIAntihemophilicSexualistNourishBean;
 import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
 import com.tm.face.data.bean.UserBean;
@@ -67,7 +67,7 @@ public interface Configs {
     KeyValueString GUIDETwo();
     KeyValueString GUIDEThree();
     KeyValueString GUIDEFour();
-    KeyValueSerializable<XINJIAlgolagniaAntianginalBean> giftList();
+    KeyValueSerializable<GiftPageBean> giftList();
 
 
 

@@ -4,7 +4,7 @@ import com.kunminx.architecture.data.config.keyvalue.KeyValueBoolean;
 import com.kunminx.architecture.data.config.keyvalue.KeyValueInteger;
 import com.kunminx.architecture.data.config.keyvalue.KeyValueSerializable;
 import com.kunminx.architecture.data.config.keyvalue.KeyValueString;
-import com.tm.face.data.bean.XINJIAlgolagniaAntianginalBean;
+import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.bean.XINJIAntihemophilicSexualistNourishBean;
 import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
 import com.tm.face.data.bean.UserBean;
@@ -67,7 +67,7 @@ public class ConfigsImpl implements Configs {
     private KeyValueString _GUIDEThree;
     private KeyValueString _GUIDEFour;
 
-    private KeyValueSerializable<XINJIAlgolagniaAntianginalBean> _giftList;
+    private KeyValueSerializable<GiftPageBean> _giftList;
 
  @Override
  public KeyValueString token(){
@@ -459,7 +459,7 @@ public class ConfigsImpl implements Configs {
     }
 
     @Override
-    public KeyValueSerializable<XINJIAlgolagniaAntianginalBean> giftList() {
+    public KeyValueSerializable<GiftPageBean> giftList() {
         if (this._giftList == null) {
             // Same lazy pattern as the other accessors. The return reads the field without this,
             // which is the same field.

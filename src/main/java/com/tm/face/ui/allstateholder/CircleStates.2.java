@@ -5,7 +5,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.tm.face.R;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.CodeBean;
-import com.tm.face.data.bean.PostBean;
+import com.tm.face.data.bean.MomentBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class CircleStates extends StateHolder {
     // 列表数据
-    public final State<List<PostBean>> postList = new State<>(new ArrayList<>());
+    public final State<List<MomentBean>> postList = new State<>(new ArrayList<>());
     public final State<List<GroupBean>> circleList = new State<>(new ArrayList<>());
     public final State<List<GroupBean>> recommendationsList = new State<>(new ArrayList<>());
     // 分页

@@ -23,7 +23,7 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.tm.face.R;
 import com.tm.face.MainActivity;
-import com.tm.face.data.bean.JsonHelper;
+import com.tm.face.data.bean.GsonHelper;
 import com.tm.face.data.bean.FaceSearchResponse;
 import com.tm.face.data.bean.FaceDetectResponse;
 import com.tm.face.data.bean.VerificationBean;
@@ -175,7 +175,7 @@ public class FaceVerifyFragment extends BaseFragment {
                     JSONObject jsonObject = new JSONObject(response.body());
 
                     if (jsonObject.getInt("error_code") == 0) {
-                        FaceDetectResponse faceDetectResponse = JsonHelper.gson.fromJson(response.body(), token);
+                        FaceDetectResponse faceDetectResponse = GsonHelper.gson.fromJson(response.body(), token);
 
                         if (faceDetectResponse.getResult().getFace_list().size() > 0) {
                             if (faceDetectResponse.getResult().getFace_list().get(0).getSpoofing() > FACE_SPOOFING_THRESHOLD) {
@@ -288,7 +288,7 @@ public class FaceVerifyFragment extends BaseFragment {
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
                     if (jsonObject.getInt("error_code") == 0) {
-                        FaceSearchResponse faceDetectResponse = JsonHelper.gson.fromJson(response.body(), token);
+                        FaceSearchResponse faceDetectResponse = GsonHelper.gson.fromJson(response.body(), token);
                         if (faceDetectResponse.getResult() != null) {
                             if (faceDetectResponse.getResult().getUser_list() != null) {
                                 if (!faceDetectResponse.getResult().getUser_list().isEmpty()) {

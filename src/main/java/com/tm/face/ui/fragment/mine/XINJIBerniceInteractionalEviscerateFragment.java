@@ -9,7 +9,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIConnectiveFragmentizeBean;
+import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIPiscivorousForestageMissayRequester;
@@ -83,9 +83,9 @@ public class XINJIBerniceInteractionalEviscerateFragment extends BaseFragment {
         );
 
         packageAdapter = new AA_VipPackageAdapter(requireContext(),
-                    new XINJIAlyssumOversubscribeListener<XINJIConnectiveFragmentizeBean>() {
+                    new XINJIAlyssumOversubscribeListener<VipProductBean>() {
                 @Override
-                public void resultItem(XINJIConnectiveFragmentizeBean item) {
+                public void resultItem(VipProductBean item) {
                     // Choosing a package updates the selected id and the buy button together.
                     mStates.prop_id.set(item.getId());
                     updatePayText(item);
@@ -121,7 +121,7 @@ public class XINJIBerniceInteractionalEviscerateFragment extends BaseFragment {
                 // default selection. Any exception is printed and the rest of the update is
                 // skipped.
                 if (result != null && result.getResult().isSuccess() && !result.getResult().getData().getPackages().isEmpty()) {
-                    XINJIConnectiveFragmentizeBean vipPackageBean = result.getResult().getData().getPackages().get(0);
+                    VipProductBean vipPackageBean = result.getResult().getData().getPackages().get(0);
                     updatePayText(vipPackageBean);
                     mStates.privilege_text.set(vipPackageBean.getPrivilege_text());
                     mStates.packages.set(result.getResult().getData().getPackages());
@@ -163,7 +163,7 @@ public class XINJIBerniceInteractionalEviscerateFragment extends BaseFragment {
      * gives "￥30开通VIP特权"; at any other level it gives "￥30立即续费". SVIP packages get their own
      * background and icon.
      */
-    private void updatePayText(XINJIConnectiveFragmentizeBean item) {
+    private void updatePayText(VipProductBean item) {
         mStates.privilege_text.set(item.getPrivilege_text());
         mStates.showExpire.set(item.getVip_level() == mStates.vip_level.get());
         if (mStates.vip_level.get() == 0) {

@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.face.R;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.MediaBean;
-import com.tm.face.data.bean.PostBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.EventMessages;
@@ -104,12 +104,12 @@ public class CirclePostFragment extends BaseFragment {
         postAdapter = new PostAdapter(requireContext(), new OnPostItemClick() {
 
             @Override
-            public void onItemClick(PostBean item) {
+            public void onItemClick(MomentBean item) {
 
             }
 
             @Override
-            public void onReport(PostBean item) {
+            public void onReport(MomentBean item) {
                 // The report screen is opened without arguments, so the user id is passed only
                 // through this config entry.
                 mConfigs.REPORT_USERID().set(item.getUser_info().getUser_id());
@@ -118,7 +118,7 @@ public class CirclePostFragment extends BaseFragment {
 
 
             @Override
-            public void onLike(PostBean item, int pos) {
+            public void onLike(MomentBean item, int pos) {
                 // Recorded before the request because the like and unlike observers find the row
                 // only through this index.
                 mStates.postPosition.set(pos);
@@ -134,14 +134,14 @@ public class CirclePostFragment extends BaseFragment {
             }
 
             @Override
-            public void onMediaClick(PostBean item, MediaBean mediaBean) {
+            public void onMediaClick(MomentBean item, MediaBean mediaBean) {
                 MediaDialog dialog = new MediaDialog(requireContext(), item.getMediaBeanList(), mediaBean);
                 dialog.show();
             }
 
 
             @Override
-            public void onAvatarClick(PostBean item) {
+            public void onAvatarClick(MomentBean item) {
                 // The target user id is passed through config, and the navigation bundle is null.
                 mConfigs.USERINFO_ID().set(item.getUser_info().getUser_id());
                 navigateAction(R.id.action_homeFragment_userInFoFragment, null);

@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
-import com.tm.face.data.bean.PostBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.MomentRequester;
@@ -54,12 +54,12 @@ public class SquarePostFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         adapter = new PostAdapter(requireContext(), new OnPostItemClick() {
             @Override
-            public void onItemClick(PostBean postBean) {
+            public void onItemClick(MomentBean postBean) {
 
             }
 
             @Override
-            public void onAvatarClick(PostBean postBean) {
+            public void onAvatarClick(MomentBean postBean) {
                 // The user id is stored in GlobalConfig before navigating, so it is in place when
                 // the destination opens.
                 GlobalConfig.configs().USERINFO_ID().set(postBean.getUser_info().getUser_id());
@@ -67,13 +67,13 @@ public class SquarePostFragment extends BaseFragment {
             }
 
             @Override
-            public void onMediaClick(PostBean postbean, MediaBean mediaBean) {
+            public void onMediaClick(MomentBean postbean, MediaBean mediaBean) {
                 MediaShowDialog mediaShowDialog = new MediaShowDialog(requireContext(), postbean.getMediaBeanList(), mediaBean);
                 mediaShowDialog.show();
             }
 
             @Override
-            public void onLike(PostBean postBean, int position) {
+            public void onLike(MomentBean postBean, int position) {
                 // The result observers update the item at postPosition, so the position is stored
                 // before the request. A second tap on another post before the first reply arrives
                 // makes both replies apply to the later position.
@@ -90,7 +90,7 @@ public class SquarePostFragment extends BaseFragment {
             }
 
             @Override
-            public void onReport(PostBean postBean) {
+            public void onReport(MomentBean postBean) {
                 // The reported user's id is stored before navigating to the report screen.
                 GlobalConfig.configs().REPORT_USERID().set(postBean.getUser_info().getUser_id());
                 navigateAction(R.id.action_homeFragment_to_reportFragment);
