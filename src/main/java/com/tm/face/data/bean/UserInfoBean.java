@@ -9,11 +9,9 @@ import java.io.Serializable;
 public class UserInfoBean implements Serializable {
 
     /**
-     * Gson reads this field from the JSON key "user_id". The other fields carry no annotation, so
-     * their Java names must match the JSON keys exactly, and renaming one changes what it reads
-     * and writes.
+     * The JSON key "user_id" fills user_id. The fields carry no annotation, so their Java names
+     * must match the JSON keys exactly, and renaming one changes what it reads and writes.
      */
-    @SerializedName("user_id")
     private int userId;
     private String nickname;
     private String avatar;
