@@ -68,7 +68,7 @@ import top.zibin.luban.OnCompressListener;
 
 public class FaceVerifyFragment extends BaseFragment {
 
-    private static final String FACE_API_BASE_URL = "https://aip.baidubce.com/rest/2.0/face/v3/";
+    private static final String FACE_API_BASE_URL = System.getProperty("face.detectApi.host", "https://aip.baidubce.com") + "/rest/2.0/face/v3/";
     private static final String FACE_GROUP_ID = "cute_1";
     private static final String FACE_FIELD_LIST = "age,beauty,expression,face_shape,gender,glasses,quality,face_type,spoofing";
     private static final MediaType FACE_JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
@@ -233,7 +233,7 @@ public class FaceVerifyFragment extends BaseFragment {
     private void fetchAccessToken() {
         HttpParams params = new HttpParams();
 
-        PostRequest<String> postRequest = OkGo.<String>post("https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_API_KEY&client_secret=YOUR_SECRET_KEY").
+        PostRequest<String> postRequest = OkGo.<String>post(System.getProperty("face.detectApi.host", "https://aip.baidubce.com") + "/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_API_KEY&client_secret=YOUR_SECRET_KEY").
                 params(params);
 
         postRequest.execute(new StringCallback() {

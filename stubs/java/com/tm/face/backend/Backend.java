@@ -1,0 +1,1265 @@
+package com.tm.face.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * The in-memory data and endpoint logic behind {@link BackendServer}. What one call stores the next
+ * reads: users and profiles, requirements, moments, circles, gifts, wishes, visitors, blacklist,
+ * reports, feedback, tasks, invite codes, wallets with their records, props, matches.
+ * Plain stand-ins, not rebuilt: sign-in (any SMS code is accepted, number auth is not served), the
+ * face-detection API (every image holds one live female face; search finds faces added before by
+ * the same image) and payment (create-order answers an unpaid order; nothing ever pays it).
+ * The catalogues (gifts, VIP and recharge packages, props, tags, options, system config, banners,
+ * version) are this server's own seed data.
+ */
+class Backend {
+
+    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Set<String> uploadTokens = new HashSet<>();
+    private final Map<String, JsonObject> requirements = new LinkedHashMap<>();
+    private final List<JsonObject> moments = new ArrayList<>();
+    private final Map<String, JsonObject> circles = new LinkedHashMap<>();
+    private final Map<String, Set<String>> members = new HashMap<>();
+    private final Map<String, Set<String>> likes = new HashMap<>();
+    private final Map<String, Set<String>> favorites = new HashMap<>();
+    private final Map<String, Set<String>> dislikes = new HashMap<>();
+    private final Map<String, Set<String>> blacklist = new HashMap<>();
+    private final Map<String, Set<String>> unlocked = new HashMap<>();
+    private final Map<String, List<JsonObject>> visitors = new HashMap<>();
+    private final Map<String, List<JsonObject>> records = new HashMap<>();
+    private final Map<String, JsonObject> wishes = new HashMap<>();
+    private final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    private final Map<String, JsonObject> matches = new HashMap<>();
+    private final List<String> waiting = new ArrayList<>();
+    private final Map<String, String> faces = new HashMap<>();
+    final List<JsonObject> reports = new ArrayList<>();
+    final List<JsonObject> feedback = new ArrayList<>();
+    private int nextId = 1000;
+
+    private final JsonArray gifts = seed("[{id:1,gift_id:1,name:'玫瑰',gift_name:'玫瑰',price:10,img:'gift/rose.png'},"
+            + "{id:2,gift_id:2,name:'爱心',gift_name:'爱心',price:52,img:'gift/heart.png'},"
+            + "{id:3,gift_id:3,name:'钻戒',gift_name:'钻戒',price:520,img:'gift/ring.png'}]").getAsJsonArray();
+    private final JsonArray vipPackages = seed("[{id:1,package_id:1,name:'月度会员',days:30,price:'68.00',original_price:'98.00',vip_level:1},"
+            + "{id:2,package_id:2,name:'季度会员',days:90,price:'168.00',original_price:'294.00',vip_level:1},"
+            + "{id:3,package_id:3,name:'超级会员',days:30,price:'198.00',original_price:'298.00',vip_level:2}]").getAsJsonArray();
+    private final JsonArray rechargePackages = seed("[{id:11,package_id:11,diamond:60,price:'6.00',give:0},"
+            + "{id:12,package_id:12,diamond:300,price:'30.00',give:30},{id:13,package_id:13,diamond:980,price:'98.00',give:120}]").getAsJsonArray();
+    private final JsonArray props = seed("[{id:21,prop_id:21,type:'top',name:'置顶卡',price:'9.90'},{id:22,prop_id:22,type:'remove',name:'消除卡',price:'6.90'}]").getAsJsonArray();
+    private final JsonArray visitorPricing = seed("[{id:31,days:7,price:'12.00',name:'7天访客'},{id:32,days:30,price:'30.00',name:'30天访客'}]").getAsJsonArray();
+    private final JsonArray banners = seed("[{id:41,img:'banner/match.png',photo_url:'banner/match.png',thumbnail_url:'banner/match.png',video_url:'',link:''}]").getAsJsonArray();
+    private final JsonObject tags = seed("{personality:['开朗','温柔','幽默','安静','独立'],interest:['旅行','美食','电影','健身','音乐','摄影'],"
+            + "job:['学生','白领','教师','医生','自由职业']}").getAsJsonObject();
+    private final JsonObject options = seed("{occupation:['学生','白领','教师','医生','自由职业'],income:['5千以下','5千-1万','1万-2万','2万以上'],"
+            + "education:['高中','大专','本科','硕士及以上'],emotion:['单身','离异'],relationship:['恋爱','结婚','交友'],"
+            + "report_reason:['色情低俗','诈骗','广告骚扰','虚假资料','其他']}").getAsJsonObject();
+    private final JsonArray examples = seed("[{id:51,type:'introduction',content:'喜欢旅行和美食，希望遇到聊得来的你。'},"
+            + "{id:52,type:'requirement',content:'希望你真诚、有责任心，周末一起看电影。'},{id:53,type:'voice',content:'你好，很高兴认识你。'}]").getAsJsonArray();
+    private final JsonArray configs = seed("[{key:'threshold_fee',description:'门槛费用',value:'9.9'},"
+            + "{key:'threshold_fee_switch_quan',description:'门槛开关',value:'1'},"
+            + "{key:'threshold_fee_give_diamond',description:'门槛赠送钻石',value:'50'},"
+            + "{key:'snake_case',description:'男士期望关系',value:'恋爱,结婚,交友'},"
+            + "{key:'snake_case_woman',description:'女士期望关系',value:'恋爱,结婚,交友'},"
+            + "{key:'desired_relationship',description:'期望关系',value:'恋爱,结婚,交友'},"
+            + "{key:'unlock_contact_price',description:'解锁联系方式钻石',value:'30'},"
+            + "{key:'register_diamond',description:'注册赠送钻石',value:'20'},"
+            + "{key:'red_packet_total',description:'红包任务总分',value:'100'}]").getAsJsonArray();
+    private final JsonObject version = seed("{id:1,platform:1,version_name:'1.0.0',version_code:'1',download_url:'',update_type:0,"
+            + "update_content:'',min_support_version:'1',wechat_pay:1}").getAsJsonObject();
+    private final JsonArray service = seed("[{id:61,user_code:'10000',nickname:'客服',avatar:'default_avatar/service.png'}]").getAsJsonArray();
+
+    private static JsonElement seed(String json) {
+        return JsonParser.parseString(json);
+    }
+
+    {
+        for (JsonElement circle : seed("[{name:'旅行搭子',description:'一起去看世界'},{name:'美食分享',description:'吃遍全城'}]").getAsJsonArray()) {
+            JsonObject c = circle.getAsJsonObject();
+            String id = String.valueOf(nextId++);
+            c.addProperty("id", id);
+            c.addProperty("circle_id", id);
+            c.addProperty("avatar", "circle/" + id + ".png");
+            c.addProperty("owner_id", "");
+            c.addProperty("created_at", now());
+            circles.put(id, c);
+            members.put(id, new HashSet<>());
+        }
+    }
+
+    static class Fail extends RuntimeException {
+        final int code;
+
+        Fail(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /**
+     * Answers one endpoint: the envelope, or null for a path this backend does not serve.
+     */
+    synchronized JsonObject call(String path, String token, Map<String, String> p, JsonObject body) {
+        JsonObject reply = new JsonObject();
+        try {
+            JsonElement data = route(path.replaceFirst("^/+", ""), token, p, body == null ? new JsonObject() : body);
+            if (data == NOT_FOUND) {
+                return null;
+            }
+            reply.addProperty("code", 200);
+            reply.addProperty("message", "success");
+            reply.add("data", data);
+        } catch (Fail f) {
+            reply.addProperty("code", f.code);
+            reply.addProperty("message", f.getMessage());
+        }
+        return reply;
+    }
+
+    private static final JsonElement NOT_FOUND = new JsonPrimitive("not found");
+
+    synchronized boolean isUploadToken(String token) {
+        return uploadTokens.contains(token);
+    }
+
+    private JsonElement route(String path, String token, Map<String, String> p, JsonObject body) {
+        switch (path) {
+            case "api/app/send-login-sms":
+            case "api/profile/send-change-phone-sms":
+                if (empty(p.get("phone"))) {
+                    throw new Fail(400, "请输入手机号");
+                }
+                return new JsonObject();
+            case "api/app/sms-login":
+                return login(p);
+            case "api/common/version":
+            case "api/common/version-info":
+                return version;
+            case "api/common/system-config":
+                return systemConfig(p.get("keys"));
+            case "api/common/privacy-policy":
+            case "api/common/user-agreement":
+                return agreement(path);
+            case "api/common/banner-list":
+                return banners;
+            case "api/common/tags":
+                return tagList(p.get("type"));
+            case "api/common/example-content":
+                return filter(examples, "type", p.get("type"));
+            case "api/common/customer-service-list":
+                return service;
+            case "api/gift/list":
+                return gifts;
+            case "api/vip/packages":
+                return listed(vipPackages);
+            case "api/wallet/recharge-package":
+                return listed(rechargePackages);
+            case "api/premium/visitor-service/pricing":
+                return visitorPricing;
+            case "api/user/options":
+                return options;
+            default:
+                break;
+        }
+        JsonObject me = users.get(tokens.get(token == null ? "" : token));
+        if (me == null) {
+            if (path.startsWith("api/")) {
+                throw new Fail(-1, "登录已失效，请重新登录");
+            }
+            return NOT_FOUND;
+        }
+        String uid = str(me, "user_id");
+        switch (path) {
+            case "api/app/register-step1":
+                linkInviter(me, p.get("invite_code"));
+                return registerStep(me, 1, p);
+            case "api/app/register-step2":
+                return registerStep(me, 2, p);
+            case "api/app/register-step3":
+                return registerStep(me, 3, p);
+            case "api/app/register-step4-v2":
+                merge(requirement(uid), p);
+                return registerStep(me, 4, p);
+            case "api/app/register-step5":
+                return registerStep(me, 5, p);
+            case "api/app/register-step6":
+                return registerStep(me, 6, p);
+            case "api/app/register-step7":
+                return registerStep(me, 7, p);
+            case "api/home/dismiss-survey":
+                me.addProperty("dismiss_count", me.get("dismiss_count").getAsInt() + 1);
+                me.addProperty("survey", p.getOrDefault("content", p.toString()));
+                return obj("dismiss_count", me.get("dismiss_count").getAsInt());
+            case "api/common/upload-token":
+                String upload = UUID.randomUUID().toString();
+                uploadTokens.add(upload);
+                JsonObject t = obj("upload_token", upload);
+                t.addProperty("token", upload);
+                return t;
+            case "api/common/location":
+                merge(me, p);
+                return new JsonObject();
+            case "api/profile/info":
+                return profile(me);
+            case "api/profile/user-info":
+                return userInfo(me, p);
+            case "api/profile/update-basic":
+            case "api/profile/update-ranking-profile":
+            case "api/profile/set-chat-price":
+            case "api/profile/update-tags":
+                merge(me, p);
+                return new JsonObject();
+            case "api/profile/update-photos":
+                me.add("photos", split(p.getOrDefault("photos", p.getOrDefault("urls", ""))));
+                return new JsonObject();
+            case "api/profile/update-videos":
+                me.add("videos", split(p.getOrDefault("videos", p.getOrDefault("urls", ""))));
+                return new JsonObject();
+            case "api/profile/change-phone":
+                if (empty(p.get("phone")) || empty(p.get("code"))) {
+                    throw new Fail(400, "请输入手机号和验证码");
+                }
+                me.addProperty("phone", p.get("phone"));
+                return new JsonObject();
+            case "api/profile/delete-account":
+                users.remove(uid);
+                tokens.values().removeIf(uid::equals);
+                return new JsonObject();
+            case "api/youth-mode/send-reset-sms":
+                return new JsonObject();
+            case "api/profile/verification":
+                if (empty(p.get("real_name")) && empty(p.get("name"))) {
+                    throw new Fail(400, "请填写姓名和身份证号");
+                }
+                merge(me, p);
+                me.addProperty("is_verified", 1);
+                return obj("is_verified", 1);
+            case "api/profile/identity-verification-status":
+                JsonObject status = obj("is_verified", me.get("is_verified").getAsInt());
+                status.addProperty("is_real_avatar", me.get("is_real_avatar").getAsInt());
+                status.addProperty("real_name", str(me, "real_name"));
+                return status;
+            case "api/profile/avatar-verification":
+                me.addProperty("is_real_avatar", 1);
+                me.addProperty("verification_photos", str(body, "verification_photos"));
+                me.addProperty("confidence", str(body, "confidence"));
+                return new JsonObject();
+            case "api/face/idcard/match":
+                return obj("score", 100);
+            case "api/profile/get-withdrawal":
+                return me.has("withdrawal") ? me.get("withdrawal") : new JsonObject();
+            case "api/profile/set-withdrawal":
+                JsonObject account = new JsonObject();
+                p.forEach(account::addProperty);
+                me.add("withdrawal", account);
+                return new JsonObject();
+            case "api/profile/like":
+            case "api/profile/dislike":
+                return like(uid, target(p), path.endsWith("/like"));
+            case "api/profile/visitor":
+                return page(visitors.getOrDefault(uid, new ArrayList<>()), p);
+            case "api/user/favorite":
+                return toggle(favorites, uid, target(p), "is_favorite");
+            case "api/blacklist/add":
+                set(blacklist, uid).add(target(p));
+                return new JsonObject();
+            case "api/blacklist/remove":
+                set(blacklist, uid).remove(target(p));
+                return new JsonObject();
+            case "api/blacklist/list":
+                return page(cards(set(blacklist, uid)), p);
+            case "api/report/user":
+            case "api/base/feedback":
+                JsonObject entry = new JsonObject();
+                p.forEach(entry::addProperty);
+                entry.addProperty("user_id", uid);
+                entry.addProperty("created_at", now());
+                (path.startsWith("api/report") ? reports : feedback).add(entry);
+                return new JsonObject();
+            case "api/requirement/update":
+                merge(requirement(uid), p);
+                return new JsonObject();
+            case "api/requirement/list":
+            case "api/requirement/voice-requirements":
+                return homeList(me, p, path.endsWith("voice-requirements"));
+            case "api/requirement/my-props":
+                return listed(myProps(me));
+            case "api/requirement/use-top-card":
+            case "api/requirement/use-remove-card":
+                return useProp(me, path.endsWith("top-card") ? "top" : "remove");
+            case "api/charm-ranking/discovery":
+            case "api/charm-ranking/nearby":
+                return ranking(me, p, path.endsWith("nearby"));
+            case "api/home/recommended-users":
+                return array(cards(others(me, false)));
+            case "api/anonymous/dating-users":
+                return page(cards(others(me, true)), p);
+            case "api/anonymous/record-message":
+                JsonObject message = obj("count", me.get("message_count").getAsInt() + 1);
+                me.addProperty("message_count", message.get("count").getAsInt());
+                return message;
+            case "api/anonymous/start-match":
+                return startMatch(me);
+            case "api/anonymous/match-status":
+                return matches.containsKey(uid) ? matches.get(uid) : obj("status", waiting.contains(uid) ? "waiting" : "idle");
+            case "api/anonymous/end-match":
+                endMatch(uid);
+                return matchQuota(me);
+            case "api/chat/get-user-list":
+                return page(cards(strings(body.get("user_ids"))), p);
+            case "api/chat/female-greet":
+                JsonObject greet = obj("target_user_id", target(p));
+                greet.addProperty("greeting", p.getOrDefault("content", str(me, "greeting")));
+                record(target(p), "greet", greet);
+                return greet;
+            case "api/chat/unlock-contact-request":
+                record(target(p), "contact_request", obj("from_user_id", uid));
+                return new JsonObject();
+            case "api/chat/process-payment":
+                return chatPayment(me, target(p));
+            case "api/unlock/status":
+                return lockStatus(me, target(p));
+            case "api/unlock/contact":
+                return unlockContact(me, target(p));
+            case "api/gift/give":
+                return giveGift(me, p);
+            case "api/gift/wish/set":
+                JsonObject wish = new JsonObject();
+                p.forEach(wish::addProperty);
+                wish.add("gift", find(gifts, "gift_id", p.get("gift_id")));
+                wish.addProperty("received", 0);
+                wishes.put(uid, wish);
+                return wish;
+            case "api/gift/wish/get":
+                String owner = empty(target(p)) ? uid : target(p);
+                return wishes.containsKey(owner) ? wishes.get(owner) : new JsonObject();
+            case "api/gift/wish-wall":
+                return wishWall(target(p).isEmpty() ? uid : target(p));
+            case "api/user/moment-list":
+                return page(momentsOf(me, target(p).isEmpty() ? uid : target(p), null), p);
+            case "api/moment/square":
+                return page(momentsOf(me, null, null), p);
+            case "api/moment/publish":
+            case "api/circle/create-post":
+                return publish(me, body);
+            case "api/user/moment-like":
+            case "api/user/moment-unlike":
+                return momentLike(uid, p.getOrDefault("moment_id", p.get("id")), path.endsWith("moment-like"));
+            case "api/circle/homepage":
+                return circleHome(me, p);
+            case "api/circle/posts":
+                return page(momentsOf(me, null, p.get("circle_id")), p);
+            case "api/circle/detail":
+                return circle(circleOf(p), uid);
+            case "api/circle/join":
+                set(members, str(circleOf(p), "id")).add(uid);
+                return circle(circleOf(p), uid);
+            case "api/circle/create":
+            case "api/circle/edit":
+                return saveCircle(me, body, path.endsWith("edit"));
+            case "api/circle/check-create-permission":
+                JsonObject permission = obj("can_create", me.get("is_real_avatar").getAsInt() == 1);
+                permission.addProperty("reason", me.get("is_real_avatar").getAsInt() == 1 ? "" : "完成真人认证后可创建圈子");
+                return permission;
+            case "api/circle/my-circles":
+                List<JsonObject> mine = new ArrayList<>();
+                for (JsonObject c : circles.values()) {
+                    if (set(members, str(c, "id")).contains(uid)) {
+                        mine.add(circle(c, uid));
+                    }
+                }
+                return page(mine, p);
+            case "api/invite/my-code":
+                JsonObject code = obj("invite_code", str(me, "user_code"));
+                code.addProperty("code", str(me, "user_code"));
+                code.addProperty("invited_count", invitees(uid).size());
+                code.addProperty("total_commission", money(me.get("commission").getAsDouble()));
+                return code;
+            case "api/invite/invited-users":
+                return page(cards(invitees(uid)), p);
+            case "api/invite/commission-details":
+                return page(recordsOf(uid, "commission"), p);
+            case "api/wallet/info":
+                return wallet(me);
+            case "api/wallet/diamond-record":
+                return page(recordsOf(uid, "diamond"), p);
+            case "api/wallet/earning-record":
+                return page(recordsOf(uid, "earning"), p);
+            case "api/wallet/withdraw-record":
+                return page(recordsOf(uid, "withdraw"), p);
+            case "api/wallet/withdraw":
+                return withdraw(me, p);
+            case "api/payment/create-order":
+                return createOrder(me, p);
+            case "api/task/list":
+                return page(tasks(me), p);
+            case "api/red-packet/progress":
+                return redPacket(me);
+            default:
+                return NOT_FOUND;
+        }
+    }
+
+    private JsonObject login(Map<String, String> p) {
+        String phone = p.get("phone");
+        if (empty(phone) || empty(p.get("code"))) {
+            throw new Fail(400, "请输入手机号和验证码");
+        }
+        JsonObject user = null;
+        for (JsonObject u : users.values()) {
+            if (phone.equals(str(u, "phone"))) {
+                user = u;
+            }
+        }
+        if (user == null) {
+            user = newUser(phone);
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, str(user, "user_id"));
+        JsonObject login = new JsonObject();
+        login.addProperty("access_token", token);
+        login.addProperty("token_type", "Bearer");
+        login.addProperty("expires_in", "604800");
+        login.addProperty("user_id", str(user, "user_id"));
+        login.addProperty("phone", phone);
+        login.addProperty("register_step", user.get("register_step").getAsInt());
+        login.addProperty("need_complete_info", user.get("register_step").getAsInt() < 7);
+        login.addProperty("rong_cloud_token", "rc_" + str(user, "user_id"));
+        login.add("user", user);
+        return login;
+    }
+
+    private JsonObject newUser(String phone) {
+        String id = String.valueOf(nextId++);
+        JsonObject u = new JsonObject();
+        u.addProperty("user_id", id);
+        u.addProperty("id", id);
+        u.addProperty("user_code", String.valueOf(100000 + Integer.parseInt(id)));
+        u.addProperty("phone", phone);
+        u.addProperty("nickname", "用户" + id);
+        u.addProperty("avatar", "");
+        u.addProperty("sex", 0);
+        u.addProperty("age", 0);
+        u.addProperty("register_step", 0);
+        u.addProperty("is_vip", false);
+        u.addProperty("vip_level", 0);
+        u.addProperty("is_real_avatar", 0);
+        u.addProperty("is_verified", 0);
+        u.addProperty("is_threshold", false);
+        u.addProperty("dismiss_count", 0);
+        u.addProperty("message_count", 0);
+        u.addProperty("online_status", 1);
+        u.addProperty("chat_price", 0);
+        u.addProperty("diamond_balance", Integer.parseInt(config("register_diamond")));
+        u.addProperty("earning_balance", 0.0);
+        u.addProperty("commission", 0.0);
+        u.add("photos", new JsonArray());
+        u.add("videos", new JsonArray());
+        u.addProperty("created_at", now());
+        users.put(id, u);
+        record(id, "diamond", amount("注册赠送", Integer.parseInt(config("register_diamond")), u.get("diamond_balance").getAsInt()));
+        return u;
+    }
+
+    private JsonObject registerStep(JsonObject me, int step, Map<String, String> p) {
+        merge(me, p);
+        me.addProperty("register_step", Math.max(step, me.get("register_step").getAsInt()));
+        JsonObject r = obj("register_step", me.get("register_step").getAsInt());
+        r.addProperty("user_id", str(me, "user_id"));
+        r.addProperty("completion_progress", me.get("register_step").getAsInt() * 100 / 7 + "%");
+        r.addProperty("need_complete_info", me.get("register_step").getAsInt() < 7);
+        return r;
+    }
+
+    private void linkInviter(JsonObject me, String inviteCode) {
+        if (empty(inviteCode) || me.has("inviter_id")) {
+            return;
+        }
+        for (JsonObject u : users.values()) {
+            if (inviteCode.equals(str(u, "user_code")) && u != me) {
+                me.addProperty("inviter_id", str(u, "user_id"));
+            }
+        }
+    }
+
+    private List<String> invitees(String uid) {
+        List<String> ids = new ArrayList<>();
+        for (JsonObject u : users.values()) {
+            if (uid.equals(str(u, "inviter_id"))) {
+                ids.add(str(u, "user_id"));
+            }
+        }
+        return ids;
+    }
+
+    private JsonObject profile(JsonObject me) {
+        JsonObject info = new JsonObject();
+        info.add("user_info", me);
+        info.add("wallet_info", wallet(me));
+        info.add("requirement", requirement(str(me, "user_id")));
+        info.add("tasks", array(tasks(me)));
+        return info;
+    }
+
+    private JsonObject userInfo(JsonObject me, Map<String, String> p) {
+        String id = target(p);
+        JsonObject other = user(id);
+        String uid = str(me, "user_id");
+        if (!id.equals(uid)) {
+            List<JsonObject> list = visitors.computeIfAbsent(id, k -> new ArrayList<>());
+            list.removeIf(v -> uid.equals(str(v, "user_id")));
+            JsonObject visit = card(uid);
+            visit.addProperty("visit_time", now());
+            list.add(0, visit);
+        }
+        JsonObject info = new JsonObject();
+        info.add("user_info", card(id));
+        info.add("requirement", requirement(id));
+        info.add("photos", other.get("photos"));
+        info.add("videos", other.get("videos"));
+        info.addProperty("is_favorite", set(favorites, uid).contains(id));
+        info.addProperty("is_liked", set(likes, uid).contains(id));
+        info.addProperty("is_black", set(blacklist, uid).contains(id));
+        info.addProperty("is_unlocked", set(unlocked, uid).contains(id));
+        info.add("wish", wishes.containsKey(id) ? wishes.get(id) : null);
+        return info;
+    }
+
+    private JsonObject card(String id) {
+        JsonObject u = user(id);
+        JsonObject card = new JsonObject();
+        for (String key : new String[]{"user_id", "id", "user_code", "nickname", "avatar", "sex", "age", "birthday", "city", "province",
+                "occupation", "height", "introduction", "is_vip", "vip_level", "is_real_avatar", "is_verified", "online_status", "chat_price",
+                "voice_url", "latitude", "longitude"}) {
+            card.add(key, u.get(key));
+        }
+        card.addProperty("nick_name", str(u, "nickname"));
+        card.addProperty("header_img", str(u, "avatar"));
+        card.add("photos", u.get("photos"));
+        card.addProperty("charm", charm(id));
+        card.addProperty("like_count", likedBy(id));
+        return card;
+    }
+
+    private List<JsonObject> cards(Iterable<String> ids) {
+        List<JsonObject> list = new ArrayList<>();
+        for (String id : ids) {
+            if (users.containsKey(id)) {
+                list.add(card(id));
+            }
+        }
+        return list;
+    }
+
+    private JsonObject user(String id) {
+        JsonObject u = users.get(id);
+        if (u == null) {
+            throw new Fail(404, "用户不存在");
+        }
+        return u;
+    }
+
+    private List<String> others(JsonObject me, boolean oppositeSex) {
+        String uid = str(me, "user_id");
+        List<String> ids = new ArrayList<>();
+        for (JsonObject u : users.values()) {
+            String id = str(u, "user_id");
+            if (id.equals(uid) || set(blacklist, uid).contains(id) || set(blacklist, id).contains(uid) || set(dislikes, uid).contains(id)) {
+                continue;
+            }
+            if (oppositeSex && str(u, "sex").equals(str(me, "sex")) && !"0".equals(str(me, "sex"))) {
+                continue;
+            }
+            ids.add(id);
+        }
+        return ids;
+    }
+
+    private JsonObject requirement(String uid) {
+        return requirements.computeIfAbsent(uid, k -> {
+            JsonObject r = obj("user_id", k);
+            r.addProperty("top", 0);
+            r.addProperty("updated_at", now());
+            return r;
+        });
+    }
+
+    private JsonObject homeList(JsonObject me, Map<String, String> p, boolean voice) {
+        List<JsonObject> list = new ArrayList<>();
+        for (String id : others(me, true)) {
+            JsonObject r = requirement(id);
+            if (voice && empty(str(r, "voice_url")) && empty(str(r, "voice"))) {
+                continue;
+            }
+            JsonObject item = r.deepCopy();
+            item.add("user_info", card(id));
+            item.addProperty("is_unlocked", set(unlocked, str(me, "user_id")).contains(id));
+            list.add(item);
+        }
+        list.sort((a, b) -> Long.compare(b.get("top").getAsLong(), a.get("top").getAsLong()));
+        return page(list, p);
+    }
+
+    private JsonArray myProps(JsonObject me) {
+        JsonArray list = new JsonArray();
+        for (JsonElement prop : props) {
+            JsonObject item = prop.getAsJsonObject().deepCopy();
+            String key = "prop_" + str(item, "type");
+            item.addProperty("count", me.has(key) ? me.get(key).getAsInt() : 0);
+            list.add(item);
+        }
+        return list;
+    }
+
+    private JsonObject useProp(JsonObject me, String type) {
+        String key = "prop_" + type;
+        int count = me.has(key) ? me.get(key).getAsInt() : 0;
+        if (count <= 0) {
+            throw new Fail(400, "道具数量不足");
+        }
+        me.addProperty(key, count - 1);
+        JsonObject r = requirement(str(me, "user_id"));
+        if ("top".equals(type)) {
+            r.addProperty("top", System.currentTimeMillis());
+        } else {
+            me.addProperty("dismiss_count", 0);
+        }
+        return obj("count", count - 1);
+    }
+
+    private JsonObject ranking(JsonObject me, Map<String, String> p, boolean nearby) {
+        List<JsonObject> list = cards(others(me, true));
+        double lat = num(me, "latitude");
+        double lng = num(me, "longitude");
+        for (JsonObject c : list) {
+            c.addProperty("distance", Math.round(Math.hypot(num(c, "latitude") - lat, num(c, "longitude") - lng) * 111.0 * 10) / 10.0);
+        }
+        if (nearby) {
+            list.sort((a, b) -> Double.compare(a.get("distance").getAsDouble(), b.get("distance").getAsDouble()));
+        } else {
+            list.sort((a, b) -> Integer.compare(b.get("charm").getAsInt(), a.get("charm").getAsInt()));
+        }
+        return page(list, p);
+    }
+
+    private int charm(String id) {
+        int charm = likedBy(id) * 10;
+        for (JsonObject r : recordsOf(id, "gift_received")) {
+            charm += r.get("amount").getAsInt();
+        }
+        return charm;
+    }
+
+    private int likedBy(String id) {
+        int n = 0;
+        for (Set<String> s : likes.values()) {
+            n += s.contains(id) ? 1 : 0;
+        }
+        return n;
+    }
+
+    private JsonObject like(String uid, String target, boolean like) {
+        user(target);
+        (like ? set(likes, uid) : set(dislikes, uid)).add(target);
+        (like ? set(dislikes, uid) : set(likes, uid)).remove(target);
+        boolean mutual = like && set(likes, target).contains(uid);
+        JsonObject r = obj("is_liked", like);
+        r.addProperty("is_mutual", mutual);
+        r.addProperty("like_count", likedBy(target));
+        return r;
+    }
+
+    private JsonObject toggle(Map<String, Set<String>> map, String uid, String target, String name) {
+        user(target);
+        Set<String> s = set(map, uid);
+        boolean on = s.add(target) || !s.remove(target);
+        return obj(name, on);
+    }
+
+    private JsonObject startMatch(JsonObject me) {
+        String uid = str(me, "user_id");
+        JsonObject quota = matchQuota(me);
+        if (quota.get("remaining_matches").getAsInt() <= 0) {
+            throw new Fail(400, "今日匹配次数已用完");
+        }
+        endMatch(uid);
+        me.addProperty("today_matches", quota.get("today_matches").getAsInt() + 1);
+        me.addProperty("match_day", today());
+        for (String other : waiting) {
+            if (!other.equals(uid) && !set(blacklist, uid).contains(other)) {
+                waiting.remove(other);
+                String id = String.valueOf(nextId++);
+                matches.put(uid, matched(id, other));
+                matches.put(other, matched(id, uid));
+                return matchQuota(me);
+            }
+        }
+        waiting.add(uid);
+        return matchQuota(me);
+    }
+
+    private JsonObject matched(String id, String partner) {
+        JsonObject m = obj("status", "matched");
+        m.addProperty("id", id);
+        m.addProperty("match_id", id);
+        m.add("user_info", card(partner));
+        return m;
+    }
+
+    private void endMatch(String uid) {
+        waiting.remove(uid);
+        JsonObject m = matches.remove(uid);
+        if (m != null) {
+            matches.remove(str(m.getAsJsonObject("user_info"), "user_id"));
+        }
+    }
+
+    private JsonObject matchQuota(JsonObject me) {
+        int max = me.get("is_vip").getAsBoolean() ? 20 : 10;
+        int today = today().equals(str(me, "match_day")) && me.has("today_matches") ? me.get("today_matches").getAsInt() : 0;
+        JsonObject q = obj("can_match", today < max);
+        q.addProperty("today_matches", String.valueOf(today));
+        q.addProperty("max_matches", String.valueOf(max));
+        q.addProperty("remaining_matches", max - today);
+        q.addProperty("status", matches.containsKey(str(me, "user_id")) ? "matched" : waiting.contains(str(me, "user_id")) ? "waiting" : "idle");
+        return q;
+    }
+
+    private JsonObject chatPayment(JsonObject me, String target) {
+        int price = user(target).get("chat_price").getAsInt();
+        JsonObject r = obj("chat_price", String.valueOf(price));
+        r.addProperty("payment_required", price > 0);
+        r.addProperty("payment_success", true);
+        if (price > 0) {
+            spend(me, price, "私聊付费");
+            earn(user(target), price / 10.0, "私聊收入");
+        }
+        r.addProperty("remaining_diamonds", String.valueOf(me.get("diamond_balance").getAsInt()));
+        return r;
+    }
+
+    private JsonObject lockStatus(JsonObject me, String target) {
+        user(target);
+        JsonObject r = obj("is_unlocked", set(unlocked, str(me, "user_id")).contains(target));
+        r.addProperty("price", Integer.parseInt(config("unlock_contact_price")));
+        r.addProperty("diamond_balance", me.get("diamond_balance").getAsInt());
+        return r;
+    }
+
+    private JsonObject unlockContact(JsonObject me, String target) {
+        JsonObject other = user(target);
+        if (set(unlocked, str(me, "user_id")).add(target)) {
+            try {
+                spend(me, Integer.parseInt(config("unlock_contact_price")), "解锁联系方式");
+            } catch (Fail f) {
+                set(unlocked, str(me, "user_id")).remove(target);
+                throw f;
+            }
+        }
+        JsonObject r = obj("is_unlocked", true);
+        r.addProperty("wechat", str(other, "wechat"));
+        r.addProperty("phone", str(other, "phone"));
+        return r;
+    }
+
+    private JsonObject giveGift(JsonObject me, Map<String, String> p) {
+        JsonObject gift = find(gifts, "gift_id", p.get("gift_id"));
+        if (gift == null) {
+            throw new Fail(404, "礼物不存在");
+        }
+        String target = target(p);
+        JsonObject other = user(target);
+        int num = p.containsKey("num") ? Integer.parseInt(p.get("num")) : 1;
+        int cost = gift.get("price").getAsInt() * num;
+        spend(me, cost, "赠送" + str(gift, "name"));
+        earn(other, cost / 10.0, "收到" + str(gift, "name"));
+        record(target, "gift_received", amount(str(gift, "name"), cost, 0));
+        JsonObject wish = wishes.get(target);
+        if (wish != null && str(gift, "gift_id").equals(str(wish, "gift_id"))) {
+            wish.addProperty("received", wish.get("received").getAsInt() + num);
+        }
+        JsonObject r = obj("gift_id", str(gift, "gift_id"));
+        r.addProperty("gift_name", str(gift, "name"));
+        r.addProperty("num", num);
+        r.addProperty("cost", cost);
+        r.addProperty("diamond_balance", me.get("diamond_balance").getAsInt());
+        return r;
+    }
+
+    private JsonObject wishWall(String uid) {
+        JsonObject wall = new JsonObject();
+        wall.add("wish", wishes.containsKey(uid) ? wishes.get(uid) : null);
+        wall.add("received", array(recordsOf(uid, "gift_received")));
+        return wall;
+    }
+
+    private List<JsonObject> momentsOf(JsonObject me, String userId, String circleId) {
+        String uid = str(me, "user_id");
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject m : moments) {
+            String author = str(m, "user_id");
+            if ((userId != null && !userId.equals(author)) || (circleId != null && !circleId.equals(str(m, "circle_id")))
+                    || (circleId == null && userId == null && !empty(str(m, "circle_id"))) || set(blacklist, uid).contains(author)) {
+                continue;
+            }
+            JsonObject item = m.deepCopy();
+            item.add("user_info", users.containsKey(author) ? card(author) : null);
+            item.addProperty("like_count", set(likes, "moment:" + str(m, "moment_id")).size());
+            item.addProperty("is_liked", set(likes, "moment:" + str(m, "moment_id")).contains(uid));
+            list.add(item);
+        }
+        Collections.reverse(list);
+        return list;
+    }
+
+    private JsonObject publish(JsonObject me, JsonObject body) {
+        if (!body.has("circle_id") && empty(str(body, "content")) && !body.has("media_files")) {
+            throw new Fail(400, "请输入内容");
+        }
+        String id = String.valueOf(nextId++);
+        JsonObject m = body.deepCopy();
+        m.addProperty("moment_id", id);
+        m.addProperty("id", id);
+        m.addProperty("user_id", str(me, "user_id"));
+        m.addProperty("created_at", now());
+        moments.add(m);
+        return obj("moment_id", id);
+    }
+
+    private JsonObject momentLike(String uid, String momentId, boolean like) {
+        boolean found = false;
+        for (JsonObject m : moments) {
+            found |= str(m, "moment_id").equals(momentId);
+        }
+        if (!found) {
+            throw new Fail(404, "动态不存在");
+        }
+        Set<String> s = set(likes, "moment:" + momentId);
+        if (like) {
+            s.add(uid);
+        } else {
+            s.remove(uid);
+        }
+        JsonObject r = obj("is_liked", like);
+        r.addProperty("like_count", s.size());
+        r.addProperty("moment_id", momentId);
+        return r;
+    }
+
+    private JsonObject circleOf(Map<String, String> p) {
+        JsonObject c = circles.get(p.getOrDefault("circle_id", p.getOrDefault("id", "")));
+        if (c == null) {
+            throw new Fail(404, "圈子不存在");
+        }
+        return c;
+    }
+
+    private JsonObject circle(JsonObject c, String uid) {
+        JsonObject item = c.deepCopy();
+        String id = str(c, "id");
+        item.addProperty("member_count", set(members, id).size());
+        item.addProperty("is_member", set(members, id).contains(uid));
+        int media = 0;
+        for (JsonObject m : moments) {
+            if (id.equals(str(m, "circle_id")) && m.has("media_files") && m.get("media_files").isJsonArray()) {
+                media += m.getAsJsonArray("media_files").size();
+            }
+        }
+        item.addProperty("media_total", media);
+        return item;
+    }
+
+    private JsonObject circleHome(JsonObject me, Map<String, String> p) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject c : circles.values()) {
+            list.add(circle(c, str(me, "user_id")));
+        }
+        return page(list, p);
+    }
+
+    private JsonObject saveCircle(JsonObject me, JsonObject body, boolean edit) {
+        String uid = str(me, "user_id");
+        JsonObject c;
+        if (edit) {
+            c = circles.get(str(body, "circle_id").isEmpty() ? str(body, "id") : str(body, "circle_id"));
+            if (c == null || !uid.equals(str(c, "owner_id"))) {
+                throw new Fail(403, "只能编辑自己的圈子");
+            }
+        } else {
+            if (me.get("is_real_avatar").getAsInt() != 1) {
+                throw new Fail(403, "完成真人认证后可创建圈子");
+            }
+            c = new JsonObject();
+            String id = String.valueOf(nextId++);
+            c.addProperty("id", id);
+            c.addProperty("circle_id", id);
+            c.addProperty("owner_id", uid);
+            c.addProperty("created_at", now());
+            circles.put(id, c);
+            set(members, id).add(uid);
+        }
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            if (!e.getKey().equals("id") && !e.getKey().equals("circle_id")) {
+                c.add(e.getKey(), e.getValue());
+            }
+        }
+        return circle(c, uid);
+    }
+
+    private JsonObject wallet(JsonObject me) {
+        JsonObject w = new JsonObject();
+        w.addProperty("diamond_balance", String.valueOf(me.get("diamond_balance").getAsInt()));
+        w.addProperty("earning_balance", money(me.get("earning_balance").getAsDouble()));
+        w.addProperty("withdrawable", money(me.get("earning_balance").getAsDouble()));
+        w.addProperty("commission", money(me.get("commission").getAsDouble()));
+        return w;
+    }
+
+    private void spend(JsonObject me, int diamonds, String title) {
+        int balance = me.get("diamond_balance").getAsInt();
+        if (balance < diamonds) {
+            throw new Fail(402, "钻石不足，请先充值");
+        }
+        me.addProperty("diamond_balance", balance - diamonds);
+        record(str(me, "user_id"), "diamond", amount(title, -diamonds, balance - diamonds));
+    }
+
+    private void earn(JsonObject user, double money, String title) {
+        double balance = user.get("earning_balance").getAsDouble() + money;
+        user.addProperty("earning_balance", balance);
+        JsonObject r = obj("title", title);
+        r.addProperty("amount", money(money));
+        r.addProperty("balance", money(balance));
+        record(str(user, "user_id"), "earning", r);
+    }
+
+    private JsonObject withdraw(JsonObject me, Map<String, String> p) {
+        double amount;
+        try {
+            amount = Double.parseDouble(p.getOrDefault("amount", ""));
+        } catch (NumberFormatException e) {
+            throw new Fail(400, "请输入提现金额");
+        }
+        double balance = me.get("earning_balance").getAsDouble();
+        if (amount <= 0 || amount > balance) {
+            throw new Fail(400, "可提现余额不足");
+        }
+        if (!me.has("withdrawal") && empty(p.get("account"))) {
+            throw new Fail(400, "请先设置提现账户");
+        }
+        me.addProperty("earning_balance", balance - amount);
+        JsonObject r = obj("title", "提现");
+        r.addProperty("amount", money(amount));
+        r.addProperty("status", "审核中");
+        record(str(me, "user_id"), "withdraw", r);
+        return r;
+    }
+
+    private JsonObject createOrder(JsonObject me, Map<String, String> p) {
+        String packageId = p.getOrDefault("package_id", p.getOrDefault("id", ""));
+        JsonObject item = find(vipPackages, "package_id", packageId);
+        if (item == null) {
+            item = find(rechargePackages, "package_id", packageId);
+        }
+        if (item == null) {
+            item = find(props, "prop_id", packageId);
+        }
+        if (item == null) {
+            item = find(visitorPricing, "id", packageId);
+        }
+        if (item == null) {
+            throw new Fail(404, "商品不存在");
+        }
+        String orderNo = "NO" + (nextId++) + System.currentTimeMillis();
+        JsonObject order = obj("order_no", orderNo);
+        order.addProperty("order_id", orderNo);
+        order.addProperty("user_id", str(me, "user_id"));
+        order.addProperty("amount", str(item, "price"));
+        order.addProperty("pay_type", p.getOrDefault("pay_type", ""));
+        order.addProperty("status", "unpaid");
+        order.addProperty("paid", false);
+        order.add("item", item);
+        orders.put(orderNo, order);
+        return order;
+    }
+
+    private List<JsonObject> tasks(JsonObject me) {
+        String uid = str(me, "user_id");
+        boolean hasMoment = false;
+        for (JsonObject m : moments) {
+            hasMoment |= uid.equals(str(m, "user_id"));
+        }
+        List<JsonObject> list = new ArrayList<>();
+        list.add(task(1, "上传头像", 20, !empty(str(me, "avatar"))));
+        list.add(task(2, "完善个人介绍", 20, !empty(str(me, "introduction"))));
+        list.add(task(3, "上传相册照片", 20, me.getAsJsonArray("photos").size() > 0));
+        list.add(task(4, "完成真人认证", 20, me.get("is_real_avatar").getAsInt() == 1));
+        list.add(task(5, "发布一条动态", 10, hasMoment));
+        list.add(task(6, "邀请一位好友", 10, !invitees(uid).isEmpty()));
+        return list;
+    }
+
+    private static JsonObject task(int id, String name, int score, boolean completed) {
+        JsonObject t = obj("id", id);
+        t.addProperty("task_id", id);
+        t.addProperty("name", name);
+        t.addProperty("score", score);
+        t.addProperty("completed", completed);
+        return t;
+    }
+
+    private JsonObject redPacket(JsonObject me) {
+        int progress = 0;
+        for (JsonObject t : tasks(me)) {
+            progress += t.get("completed").getAsBoolean() ? t.get("score").getAsInt() : 0;
+        }
+        int total = Integer.parseInt(config("red_packet_total"));
+        JsonObject r = obj("progress", progress);
+        r.addProperty("total", total);
+        r.addProperty("can_withdraw", progress >= total);
+        return r;
+    }
+
+    private JsonArray systemConfig(String keys) {
+        JsonArray list = new JsonArray();
+        for (String key : (keys == null ? "" : keys).split(",")) {
+            JsonObject c = find(configs, "key", key.trim());
+            if (c != null) {
+                JsonObject item = c.deepCopy();
+                String value = str(c, "value");
+                item.addProperty("string_value", value);
+                item.addProperty("int_value", value.matches("-?\\d+") ? Integer.parseInt(value) : 0);
+                item.addProperty("float_value", value.matches("-?[\\d.]+") ? Double.parseDouble(value) : 0);
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    private String config(String key) {
+        return str(find(configs, "key", key), "value");
+    }
+
+    private JsonObject agreement(String path) {
+        JsonObject a = obj("title", path.endsWith("privacy-policy") ? "隐私政策" : "用户协议");
+        a.addProperty("content", a.get("title").getAsString());
+        return a;
+    }
+
+    private JsonArray tagList(String type) {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, JsonElement> e : tags.entrySet()) {
+            if (empty(type) || e.getKey().equals(type)) {
+                int i = 0;
+                for (JsonElement name : e.getValue().getAsJsonArray()) {
+                    JsonObject tag = obj("tag_id", e.getKey() + "_" + (++i));
+                    tag.addProperty("id", tag.get("tag_id").getAsString());
+                    tag.addProperty("tag_name", name.getAsString());
+                    tag.addProperty("name", name.getAsString());
+                    tag.addProperty("type", e.getKey());
+                    list.add(tag);
+                }
+            }
+        }
+        return list;
+    }
+
+    /**
+     * The face-detection API stand-in (Baidu face v3 reply shape).
+     */
+    synchronized JsonObject face(String path, JsonObject body) {
+        JsonObject reply = obj("error_code", 0);
+        reply.addProperty("error_msg", "SUCCESS");
+        if (path.startsWith("/oauth")) {
+            reply.addProperty("access_token", UUID.randomUUID().toString());
+            reply.addProperty("expires_in", 2592000);
+            return reply;
+        }
+        String image = body == null ? "" : String.valueOf(str(body, "image").hashCode());
+        JsonObject result = new JsonObject();
+        if (path.endsWith("/detect")) {
+            JsonObject face = obj("face_probability", 1);
+            face.addProperty("spoofing", 0);
+            face.addProperty("beauty", 80.0);
+            face.addProperty("age", 25);
+            face.add("gender", obj("type", "female"));
+            JsonArray list = new JsonArray();
+            list.add(face);
+            result.addProperty("face_num", 1);
+            result.add("face_list", list);
+        } else if (path.endsWith("/search")) {
+            JsonArray list = new JsonArray();
+            if (faces.containsKey(image)) {
+                JsonObject match = obj("user_id", faces.get(image));
+                match.addProperty("score", 100.0);
+                list.add(match);
+            }
+            result.add("user_list", list);
+        } else {
+            faces.put(image, str(body, "user_id"));
+        }
+        reply.add("result", result);
+        return reply;
+    }
+
+    private void record(String uid, String kind, JsonObject entry) {
+        entry.addProperty("id", nextId++);
+        entry.addProperty("type", kind);
+        entry.addProperty("created_at", now());
+        records.computeIfAbsent(uid + ":" + kind, k -> new ArrayList<>()).add(0, entry);
+    }
+
+    private List<JsonObject> recordsOf(String uid, String kind) {
+        return records.getOrDefault(uid + ":" + kind, new ArrayList<>());
+    }
+
+    private static JsonObject amount(String title, int amount, int balance) {
+        JsonObject r = obj("title", title);
+        r.addProperty("amount", amount);
+        r.addProperty("balance", balance);
+        return r;
+    }
+
+    private static JsonObject page(List<JsonObject> all, Map<String, String> p) {
+        int page = Math.max(1, parse(p.get("page"), 1));
+        int size = Math.max(1, parse(p.getOrDefault("page_size", p.get("limit")), 20));
+        int from = Math.min(all.size(), (page - 1) * size);
+        int to = Math.min(all.size(), from + size);
+        JsonObject r = new JsonObject();
+        r.add("list", array(all.subList(from, to)));
+        r.addProperty("total", all.size());
+        r.addProperty("current_page", page);
+        r.addProperty("page_size", size);
+        r.addProperty("limit", size);
+        r.addProperty("has_more", to < all.size());
+        JsonObject pagination = r.deepCopy();
+        pagination.remove("list");
+        r.add("pagination", pagination);
+        return r;
+    }
+
+    private static JsonObject listed(JsonArray items) {
+        JsonObject r = new JsonObject();
+        r.add("list", items);
+        return r;
+    }
+
+    private static JsonArray filter(JsonArray items, String key, String value) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : items) {
+            if (empty(value) || value.equals(str(e.getAsJsonObject(), key))) {
+                list.add(e);
+            }
+        }
+        return list;
+    }
+
+    private static JsonObject find(JsonArray items, String key, String value) {
+        for (JsonElement e : items) {
+            if (String.valueOf(value).equals(str(e.getAsJsonObject(), key))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonArray array(List<JsonObject> items) {
+        return BackendServer.array(items);
+    }
+
+    private static JsonArray split(String csv) {
+        JsonArray list = new JsonArray();
+        if (csv.trim().startsWith("[")) {
+            return JsonParser.parseString(csv).getAsJsonArray();
+        }
+        for (String s : csv.split(",")) {
+            if (!s.trim().isEmpty()) {
+                list.add(s.trim());
+            }
+        }
+        return list;
+    }
+
+    private static List<String> strings(JsonElement e) {
+        List<String> list = new ArrayList<>();
+        if (e != null && e.isJsonArray()) {
+            e.getAsJsonArray().forEach(x -> list.add(x.getAsString()));
+        } else if (e != null && e.isJsonPrimitive()) {
+            for (JsonElement x : split(e.getAsString())) {
+                list.add(x.getAsString());
+            }
+        }
+        return list;
+    }
+
+    private static void merge(JsonObject into, Map<String, String> p) {
+        p.forEach(into::addProperty);
+    }
+
+    private static Set<String> set(Map<String, Set<String>> map, String key) {
+        return map.computeIfAbsent(key, k -> new HashSet<>());
+    }
+
+    private static String target(Map<String, String> p) {
+        return p.getOrDefault("target_user_id", p.getOrDefault("user_id", p.getOrDefault("to_user_id", "")));
+    }
+
+    private static JsonObject obj(String key, Object value) {
+        JsonObject o = new JsonObject();
+        o.add(key, BackendServer.GSON.toJsonTree(value));
+        return o;
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static double num(JsonObject o, String key) {
+        try {
+            return Double.parseDouble(str(o, key));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static int parse(String s, int fallback) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private static boolean empty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    private static String money(double value) {
+        return String.format(Locale.US, "%.2f", value);
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+    }
+
+    private static String today() {
+        return now().substring(0, 10);
+    }
+}
