@@ -14,39 +14,37 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.tm.face.BuildConfig;
 import com.tm.face.data.api.APIs;
 import com.tm.face.data.api.AccountService;
-import com.tm.face.data.bean.ApiBean;
 import com.tm.face.data.bean.AvatarVerificationBean;
-import com.tm.face.data.bean.BannerBean;
-import com.tm.face.data.bean.BaseBean;
-import com.tm.face.data.bean.BaseResponseBean;
-import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.CircleDetailBean;
 import com.tm.face.data.bean.CircleRequestBean;
 import com.tm.face.data.bean.ConfigBean;
 import com.tm.face.data.bean.ContactBean;
-import com.tm.face.data.bean.CreateOrderBean;
 import com.tm.face.data.bean.DatingUserBean;
 import com.tm.face.data.bean.DiscoveryListBean;
 import com.tm.face.data.bean.ExampleContentBean;
+import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.GiftGiveBean;
 import com.tm.face.data.bean.GiftWishBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.GsonHelper;
 import com.tm.face.data.bean.HomeListBean;
 import com.tm.face.data.bean.InviteBean;
 import com.tm.face.data.bean.LikeBean;
 import com.tm.face.data.bean.ListBean;
-import com.tm.face.data.bean.ListResponseBean;
+import com.tm.face.data.bean.ListResponse;
 import com.tm.face.data.bean.LockStatus;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.LoginUserBean;
 import com.tm.face.data.bean.MatchBean;
 import com.tm.face.data.bean.MatchStatusBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.bean.MessageBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.MomentListBean;
 import com.tm.face.data.bean.MyCodeBean;
 import com.tm.face.data.bean.OptionsBean;
-import com.tm.face.data.bean.PageBean;
-import com.tm.face.data.bean.PageResponseBean;
+import com.tm.face.data.bean.OrderBean;
 import com.tm.face.data.bean.PaymentBean;
 import com.tm.face.data.bean.PermissionBean;
 import com.tm.face.data.bean.PostListBean;
@@ -58,9 +56,7 @@ import com.tm.face.data.bean.PublishCircleBean;
 import com.tm.face.data.bean.RechargeBean;
 import com.tm.face.data.bean.RecommendUserBean;
 import com.tm.face.data.bean.ResponseBean;
-import com.tm.face.data.bean.ResultBean;
 import com.tm.face.data.bean.ServiceBean;
-import com.tm.face.data.bean.SquareBean;
 import com.tm.face.data.bean.SurveyBean;
 import com.tm.face.data.bean.SystemConfigBean;
 import com.tm.face.data.bean.TagBean;
@@ -80,10 +76,8 @@ import com.tm.face.data.bean.WithdrawRecordBean;
 import com.tm.face.data.bean.WithdrawalBean;
 import com.tm.face.data.bean.XINJIAnnullableOverpotBean;
 import com.tm.face.data.bean.XINJIChaserLathyriticBean;
-import com.tm.face.data.bean.XINJILavatorialEtherealizeOverdraftBean;
 import com.tm.face.data.bean.XINJIPhotofissionProtistanBean;
 import com.tm.face.data.bean.XINJIPrelatiseOdontoidBean;
-import com.tm.face.data.bean.XINJIUpholsterTroostiteScorbuticBean;
 import com.tm.face.data.config.Configs;
 
 import java.io.IOException;
@@ -265,12 +259,12 @@ public class DataRepository {
         return request(service.recommendUsers(), ListBean.class, RecommendUserBean.class);
     }
 
-    public Observable<DataResult<ListResponseBean<BannerBean>>> getBanner() {
-        return request(service.getBanner(), ListResponseBean.class, BannerBean.class);
+    public Observable<DataResult<BaseListResponse<MediaItemBean>>> getBanner() {
+        return request(service.getBanner(), BaseListResponse.class, MediaItemBean.class);
     }
 
     public Observable<List<VisitorPriceBean>> visitorPricing() {
-        return this.<ListResponseBean<VisitorPriceBean>>request(service.visitorPricing(), ListResponseBean.class, VisitorPriceBean.class)
+        return this.<BaseListResponse<VisitorPriceBean>>request(service.visitorPricing(), BaseListResponse.class, VisitorPriceBean.class)
                 .onErrorReturn(e -> new DataResult<>(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)))
                 .compose(ResponseTransformer.handleListResult(false))
                 .observeOn(MAIN);
@@ -367,12 +361,12 @@ public class DataRepository {
         return request(service.updateVideos(map), ResponseBean.class);
     }
 
-    public Observable<DataResult<ResultBean>> updateTags(Map<String, String> map) {
-        return request(service.updateTags(map), ResultBean.class);
+    public Observable<DataResult<ResponseBean>> updateTags(Map<String, String> map) {
+        return request(service.updateTags(map), ResponseBean.class);
     }
 
-    public Observable<DataResult<ResultBean>> rankingProfile(Map<String, String> map) {
-        return request(service.rankingProfile(map), ResultBean.class);
+    public Observable<DataResult<ResponseBean>> rankingProfile(Map<String, String> map) {
+        return request(service.rankingProfile(map), ResponseBean.class);
     }
 
     public Observable<DataResult<ResponseBean>> requirementUpdate(Map<String, String> map) {
@@ -395,8 +389,8 @@ public class DataRepository {
         return request(service.datingUsers(map), ResponseBean.class, DatingUserBean.class);
     }
 
-    public Observable<DataResult<BaseBean<MessageBean>>> recordMessage(Map<String, String> map) {
-        return request(service.recordMessage(map), BaseBean.class, MessageBean.class);
+    public Observable<DataResult<ResponseBean<MessageBean>>> recordMessage(Map<String, String> map) {
+        return request(service.recordMessage(map), ResponseBean.class, MessageBean.class);
     }
 
     public Observable<DataResult<ResponseBean<DiscoveryListBean>>> discoveryList(Map<String, String> map) {
@@ -447,32 +441,32 @@ public class DataRepository {
         return request(service.profileDislike(map), ResponseBean.class, ProfileBean.class);
     }
 
-    public Observable<DataResult<ResultBean<TagBean>>> blackList(Map<String, String> map) {
-        return request(service.blackList(map), ResultBean.class, TagBean.class);
+    public Observable<DataResult<ResponseBean<TagBean>>> blackList(Map<String, String> map) {
+        return request(service.blackList(map), ResponseBean.class, TagBean.class);
     }
 
     public Observable<DataResult<ResponseBean>> addBlack(Map<String, String> map) {
         return request(service.addBlack(map), ResponseBean.class);
     }
 
-    public Observable<DataResult<ResultBean>> removeBlack(Map<String, String> map) {
-        return request(service.removeBlack(map), ResultBean.class);
+    public Observable<DataResult<ResponseBean>> removeBlack(Map<String, String> map) {
+        return request(service.removeBlack(map), ResponseBean.class);
     }
 
-    public Observable<DataResult<BaseBean>> report(Map<String, String> map) {
-        return request(service.report(map), BaseBean.class);
+    public Observable<DataResult<ResponseBean>> report(Map<String, String> map) {
+        return request(service.report(map), ResponseBean.class);
     }
 
     public Observable<DataResult<ResponseBean>> feedback(Map<String, String> map) {
         return request(service.feedback(map), ResponseBean.class);
     }
 
-    public Observable<DataResult<PageBean<UserBean>>> userList(UserListRequestBean bean) {
-        return request(service.userList(bean), PageBean.class, UserBean.class);
+    public Observable<DataResult<ListResponse<UserInfoBean>>> userList(UserListRequestBean bean) {
+        return request(service.userList(bean), ListResponse.class, UserInfoBean.class);
     }
 
-    public Observable<DataResult<ApiBean<VisitorBean>>> visitorList(Map<String, String> map) {
-        return request(service.visitorList(map), ApiBean.class, VisitorBean.class);
+    public Observable<DataResult<ResponseBean<VisitorBean>>> visitorList(Map<String, String> map) {
+        return request(service.visitorList(map), ResponseBean.class, VisitorBean.class);
     }
 
     public Observable<DataResult<ResponseBean<MomentListBean>>> momentList(Map<String, String> map) {
@@ -487,8 +481,8 @@ public class DataRepository {
         return request(service.momentUnlike(map), ResponseBean.class, LikeBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<SquareBean>>> squareList(Map<String, String> map) {
-        return request(service.squareList(map), ResponseBean.class, SquareBean.class);
+    public Observable<DataResult<ResponseBean<MomentBean>>> squareList(Map<String, String> map) {
+        return request(service.squareList(map), ResponseBean.class, MomentBean.class);
     }
 
     public Observable<DataResult<ResponseBean>> publish(PublishBean bean) {
@@ -499,8 +493,8 @@ public class DataRepository {
         return request(service.publishCircle(as(bean, PublishBean.class)), ResponseBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<CircleBean>>> getCirCleList(Map<String, String> map) {
-        return request(service.getCirCleList(map), ResponseBean.class, CircleBean.class);
+    public Observable<DataResult<ResponseBean<GroupBean>>> getCirCleList(Map<String, String> map) {
+        return request(service.getCirCleList(map), ResponseBean.class, GroupBean.class);
     }
 
     public Observable<DataResult<ResponseBean<CircleDetailBean>>> getCirCleDetail(Map<String, String> map) {
@@ -515,60 +509,60 @@ public class DataRepository {
         return request(service.joinCircle(map), ResponseBean.class);
     }
 
-    public Observable<DataResult<BaseResponseBean<CircleBean>>> createCircle(CircleRequestBean bean) {
-        return request(service.createCircle(bean), BaseResponseBean.class, CircleBean.class);
+    public Observable<DataResult<ResponseBean<GroupBean>>> createCircle(CircleRequestBean bean) {
+        return request(service.createCircle(bean), ResponseBean.class, GroupBean.class);
     }
 
-    public Observable<DataResult<BaseResponseBean>> createEdit(CircleRequestBean bean) {
-        return request(service.createEdit(bean), BaseResponseBean.class);
+    public Observable<DataResult<ResponseBean>> createEdit(CircleRequestBean bean) {
+        return request(service.createEdit(bean), ResponseBean.class);
     }
 
     public Observable<DataResult<ResponseBean<PermissionBean>>> createPermission() {
         return request(service.createPermission(), ResponseBean.class, PermissionBean.class);
     }
 
-    public Observable<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIAnnullableOverpotBean>>> myCircles() {
-        return request(service.myCircles(), XINJILavatorialEtherealizeOverdraftBean.class, XINJIAnnullableOverpotBean.class);
+    public Observable<DataResult<ResponseBean<XINJIAnnullableOverpotBean>>> myCircles() {
+        return request(service.myCircles(), ResponseBean.class, XINJIAnnullableOverpotBean.class);
     }
 
     public Observable<DataResult<ResponseBean<MyCodeBean>>> myCode() {
         return request(service.myCode(), ResponseBean.class, MyCodeBean.class);
     }
 
-    public Observable<DataResult<BaseResponseBean<InviteBean>>> commissionDetails(Map<String, String> map) {
-        return request(service.commissionDetails(map), BaseResponseBean.class, InviteBean.class);
+    public Observable<DataResult<ResponseBean<InviteBean>>> commissionDetails(Map<String, String> map) {
+        return request(service.commissionDetails(map), ResponseBean.class, InviteBean.class);
     }
 
-    public Observable<DataResult<BaseBean<UserBean>>> invitedUsers(Map<String, String> map) {
-        return request(service.invitedUsers(map), BaseBean.class, UserBean.class);
+    public Observable<DataResult<ResponseBean<UserBean>>> invitedUsers(Map<String, String> map) {
+        return request(service.invitedUsers(map), ResponseBean.class, UserBean.class);
     }
 
-    public Observable<DataResult<XINJIChaserLathyriticBean<XINJIUpholsterTroostiteScorbuticBean>>> giftList() {
-        return request(service.giftList(), XINJIChaserLathyriticBean.class, XINJIUpholsterTroostiteScorbuticBean.class);
+    public Observable<DataResult<XINJIChaserLathyriticBean<GiftBean>>> giftList() {
+        return request(service.giftList(), XINJIChaserLathyriticBean.class, GiftBean.class);
     }
 
     public Observable<DataResult<ResponseBean<GiftGiveBean>>> giftGive(Map<String, String> map) {
         return request(service.giftGive(map), ResponseBean.class, GiftGiveBean.class);
     }
 
-    public Observable<DataResult<BaseBean<GiftWishBean>>> giftWishWall(Map<String, String> map) {
-        return request(service.giftWishWall(map), BaseBean.class, GiftWishBean.class);
+    public Observable<DataResult<ResponseBean<GiftWishBean>>> giftWishWall(Map<String, String> map) {
+        return request(service.giftWishWall(map), ResponseBean.class, GiftWishBean.class);
     }
 
-    public Observable<DataResult<ApiBean<WishListBean>>> giftWishList(Map<String, String> map) {
-        return request(service.giftWishList(map), ApiBean.class, WishListBean.class);
+    public Observable<DataResult<ResponseBean<WishListBean>>> giftWishList(Map<String, String> map) {
+        return request(service.giftWishList(map), ResponseBean.class, WishListBean.class);
     }
 
-    public Observable<DataResult<ApiBean>> wishSet(Map<String, String> map) {
-        return request(service.wishSet(map), ApiBean.class);
+    public Observable<DataResult<ResponseBean>> wishSet(Map<String, String> map) {
+        return request(service.wishSet(map), ResponseBean.class);
     }
 
-    public Observable<DataResult<BaseBean<PaymentBean>>> payment(Map<String, String> map) {
-        return request(service.payment(map), BaseBean.class, PaymentBean.class);
+    public Observable<DataResult<ResponseBean<PaymentBean>>> payment(Map<String, String> map) {
+        return request(service.payment(map), ResponseBean.class, PaymentBean.class);
     }
 
-    public Observable<DataResult<PageResponseBean<ListBean<TaskBean>>>> getTask(Map<String, String> map) {
-        return request(service.getTask(map), PageResponseBean.class, type(ListBean.class, TaskBean.class));
+    public Observable<DataResult<ResponseBean<ListBean<TaskBean>>>> getTask(Map<String, String> map) {
+        return request(service.getTask(map), ResponseBean.class, type(ListBean.class, TaskBean.class));
     }
 
     public Observable<DataResult<ResponseBean<ProgressBean>>> progress() {
@@ -591,12 +585,12 @@ public class DataRepository {
         return request(service.vipPackages(), ResponseBean.class, VipPackagesBean.class);
     }
 
-    public Observable<DataResult<ResultBean<RechargeBean>>> getRecharge() {
-        return request(service.getRecharge(), ResultBean.class, RechargeBean.class);
+    public Observable<DataResult<ResponseBean<RechargeBean>>> getRecharge() {
+        return request(service.getRecharge(), ResponseBean.class, RechargeBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<CreateOrderBean>>> createOrder(Map<String, String> map) {
-        return request(service.createOrder(map), ResponseBean.class, CreateOrderBean.class);
+    public Observable<DataResult<ResponseBean<OrderBean>>> createOrder(Map<String, String> map) {
+        return request(service.createOrder(map), ResponseBean.class, OrderBean.class);
     }
 
     public Observable<DataResult<ResponseBean<WithdrawalBean>>> GetWithdrawal() {
@@ -615,11 +609,11 @@ public class DataRepository {
         return request(service.withdrawRecord(map), ResponseBean.class, WithdrawRecordBean.class);
     }
 
-    public Observable<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIPhotofissionProtistanBean>>> diamondRecord(Map<String, String> map) {
-        return request(service.diamondRecord(map), XINJILavatorialEtherealizeOverdraftBean.class, XINJIPhotofissionProtistanBean.class);
+    public Observable<DataResult<ResponseBean<XINJIPhotofissionProtistanBean>>> diamondRecord(Map<String, String> map) {
+        return request(service.diamondRecord(map), ResponseBean.class, XINJIPhotofissionProtistanBean.class);
     }
 
-    public Observable<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIPrelatiseOdontoidBean>>> earningRecord(Map<String, String> map) {
-        return request(service.earningRecord(map), XINJILavatorialEtherealizeOverdraftBean.class, XINJIPrelatiseOdontoidBean.class);
+    public Observable<DataResult<ResponseBean<XINJIPrelatiseOdontoidBean>>> earningRecord(Map<String, String> map) {
+        return request(service.earningRecord(map), ResponseBean.class, XINJIPrelatiseOdontoidBean.class);
     }
 }
