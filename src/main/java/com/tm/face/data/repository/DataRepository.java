@@ -82,6 +82,7 @@ import com.tm.face.data.config.Configs;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
@@ -96,8 +97,10 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 import okio.Okio;
 import retrofit2.Call;
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -141,6 +144,13 @@ public class DataRepository {
         service = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
+                .addConverterFactory(new Converter.Factory() {
+                    @Override
+                    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+                        // Replies are parsed in request(), as the envelope the caller reads.
+                        return body -> body;
+                    }
+                })
                 .addConverterFactory(GsonConverterFactory.create(GsonHelper.gson))
                 .build()
                 .create(AccountService.class);
