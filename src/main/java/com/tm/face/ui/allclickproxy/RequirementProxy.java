@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import android.widget.Toast;
+import com.tm.face.data.bean.ImageBean;
+import com.tm.face.util.StringTools;
 
 public class RequirementProxy {
 
@@ -132,4 +135,67 @@ public class RequirementProxy {
     private String songLyrics;
     public String getSongLyrics(){return songLyrics;}
     public void setSongLyrics() {songLyrics = "弯弯的月儿亮 洒下白月光,静静的湖面上 谁暗自神伤,一个人彷徨 久久的思量,牵挂的人啊 如今怎样,红红的女儿装 清露挂脸庞,柔柔的荷叶床 烟波中留香,一个人迷茫 满满的惆怅,心上的人啊 你在何方,有谁看到我的思念泪汪汪,缠绵的过往 随心事荡漾,谁能体会情深意长两茫茫,有谁会把这份真爱深深藏,梦的彩衣裳 铺在水中央,我含着忧伤守着愿望 恋恋香,红红的女儿装 清露挂脸庞,柔柔的荷叶床 烟波中留香,一个人迷茫 满满的惆怅,心上的人啊 你在何方,有谁看到我的思念泪汪汪,缠绵的过往 随心事荡漾,谁能体会情深意长两茫茫,有谁会把这份真爱深深藏,梦的彩衣裳 铺在水中央,我含着忧伤守着愿望 恋恋香,有谁看到我的思念泪汪汪,缠绵的过往 随心事荡漾,谁能体会情深意长两茫茫,有谁会把这份真爱深深藏,梦的彩衣裳 铺在水中央,我含着忧伤守着愿望 恋恋香,*----完----*";}
+
+
+    private String storyText;
+    private boolean submitting;
+    private String songText;
+    private int sortOrder;
+
+
+    public void refresh() {
+        fragment.refu();
+    }
+
+
+    public boolean isSubmitting() {
+        return submitting;
+    }
+
+    public void setSubmitting() {
+        // This only clears the flag; nothing in this class sets it to true.
+        this.submitting = false;
+    }
+
+    public String getSongText() {
+        return songText;
+    }
+
+    public void setSongText() {
+        this.songText = "我一直在努力," +
+                "为一个结局," +
+                "到了那一日," +
+                "换来你一场戏," +
+                "我一直在努力," +
+                "为了这一段爱情," +
+                "到了那一日," +
+                "换来一个悲剧," +
+                "你笑我傻的可以," +
+                "强忍的泪滴," +
+                "落在掌心," +
+                "再见了哭泣," +
+                "再见了这戏," +
+                "再见了别离," +
+                "再见了爱情," +
+                "再见了美丽," +
+                "再见了幸运," +
+                "再见了过去," +
+                "再见了曾坚持爱的你";
+    }
+
+    public int getSortOrder() {
+        return sortOrder;
+    }
+
+    public void initSortOrder() {
+        this.sortOrder = 15020;
+    }
+
+    public String getStoryText() {
+        return storyText;
+    }
+
+    public void initStoryText() {
+        this.storyText = "一瞬之间，他已被～起来。粗大的杠子立即压折了他的双腿。★柯岩《奇异的书简·美的追求者》";
+    }
 }

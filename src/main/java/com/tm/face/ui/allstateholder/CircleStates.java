@@ -2,6 +2,13 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
+import com.tm.face.R;
+import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.CodeBean;
+import com.tm.face.data.bean.PostBean;
+import java.util.ArrayList;
+import java.util.List;
+import com.tm.face.data.bean.MyCircleBean;
 
 public class CircleStates extends StateHolder {
 
@@ -61,4 +68,106 @@ public class CircleStates extends StateHolder {
         this.descriptionText = "作作光芒四射的样子。形容光芒四射。也比喻声势显赫。";
     }
 
+    // 列表数据
+    public final State<List<PostBean>> postList = new State<>(new ArrayList<>());
+    public final State<List<CircleBean>> circleList = new State<>(new ArrayList<>());
+    public final State<List<CircleBean>> recommendationsList = new State<>(new ArrayList<>());
+    // 分页
+    public final State<Integer> postPage = new State<>(1);
+    public final State<Integer> circlePage = new State<>(1);
+    // 选中位置
+    public final State<Integer> postPosition = new State<>(-1);
+    public final State<Integer> circlePosition = new State<>(0);
+    // 当前选中 Tab
+    public final State<Integer> selectedTab = new State<>(0);
+    public final State<String> btnText = new State<>("发布动态");
+    /**
+     * Holds a mipmap resource id, not a drawable.
+     */
+    public final State<Integer> btnRes = new State<>(R.mipmap.tareeerie);
+    /**
+     * Starts with a new CodeBean, so readers never get null.
+     */
+    public final State<CodeBean> codeBeanState = new State<>(new CodeBean());
+    private int refreshCount;
+
+    /**
+     * Reads 0 until initRefreshCount runs.
+     */
+    public int getRefreshCount() { return refreshCount; }
+    public void initRefreshCount() { this.refreshCount = 31771; }
+    private boolean hasUnread;
+
+    /**
+     * Starts false, and clearHasUnread only sets it back to false.
+     */
+    public boolean getHasUnread() { return hasUnread; }
+    public void clearHasUnread() { this.hasUnread = false; }
+    private String hintText;
+
+    /**
+     * hintText and longPoem stay null until their init methods run.
+     */
+    public String getHintText() { return hintText; }
+    public void initHintText() { this.hintText = "便是你两个，当日无心相遇，也想不到今日～，作了同床姐妹。★清·文康《儿女英雄传》第二十八回"; }
+    private String longPoem;
+
+    public String getLongPoem() { return longPoem; }
+    public void initLongPoem() { this.longPoem = "写好最后一张单据,送完最后一份快递,唱完最后的一首歌,窗外夕阳已远去,城市最美的月色,洒向你最美的身影,忧伤像归巢的倦鸟,洒满一张无助的床,谁在路上静静喘息,倾听着那长路的无言,生命你在追赶着什么,那么无力又匆忙,我们像那 霓虹中,独自凋零的花朵,生命你在追赶着什么,穿过黑暗与光明,这疲惫 是否会,告别繁华中的流浪,城市最美的月色,洒向你最美的身影,忧伤像归巢的倦鸟,洒满一张无助的床,谁在路上静静喘息,倾听着那长路的无言,生命你在追赶着什么,那么无力又匆忙,我们像那 霓虹中,独自凋零的花朵,生命你在追赶着什么,穿过黑暗与光明,这疲惫 是否会,告别繁华中的流浪"; }
+
+
+    public final State<String> createState = new State<>("创建圈子");
+
+    /**
+     * Both lists start empty, not null, so observers can iterate without a null check.
+     */
+    public final State<List<CircleBean>> allCircleList = new State<>(new ArrayList<>());
+
+    public final State<List<MyCircleBean>> myCircleList = new State<>(new ArrayList<>());
+
+    /**
+     * Paging starts at 1, not 0.
+     */
+    public final State<Integer> page = new State<>(1);
+
+    public final State<Boolean> isMale = new State<>(true);
+
+    /**
+     * Plain fields below are not observable and read null or 0 until their reset method runs.
+     */
+    private String motto;
+    public String getMotto() {
+        return motto;
+    }
+
+    public void resetMotto() {
+        this.motto = "以梅为妻，以鹤为子，表示清高或隐居。";
+    }
+
+    private String chant;
+    public String getChant() {
+        return chant;
+    }
+
+    public void resetChant() {
+        this.chant = "一声秦腔吼出震天雷,羊肚兜手巾心里美,合:山丹丹从白天唱到黑,苍天黄土背靠背,戈壁滩上刮过铁儿碎,羊肚兜手巾心里美,麒麟山就像牛羊飞,女:羊肚兜手巾呦三道道兰,一声秦腔吼出震天雷,羊肚兜手巾心里美,合:山丹丹从白天唱到黑,苍天黄土背靠背,戈壁滩上刮过铁儿碎,羊肚兜手巾心里美,麒麟山就像牛羊飞,一声秦腔吼出震天雷,羊肚兜手巾心里美,合:山丹丹从白天唱到黑,女:麒麟山就像牛羊飞";
+    }
+
+    private int circleLevel;
+    public int getCircleLevel() {
+        return circleLevel;
+    }
+
+    public void resetCircleLevel() {
+        this.circleLevel = 44494;
+    }
+
+    private String tip;
+    public String getTip() {
+        return tip;
+    }
+
+    public void resetTip() {
+        this.tip = "犹言向善而防堵邪恶。";
+    }
 }

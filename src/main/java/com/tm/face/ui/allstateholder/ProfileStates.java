@@ -13,6 +13,11 @@ import com.tm.face.data.bean.VideoBean;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.text.TextUtils;
+import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.GiftBean;
+import com.tm.face.data.bean.PriceBean;
+import com.tm.face.data.bean.ProfileListBean;
 
 /**
  * Holds observable page state. The public State fields start with non-null values, so bindings can
@@ -122,4 +127,108 @@ public class ProfileStates extends StateHolder {
     public void setRequestCode() {
         this.requestCode = 51987;
     }
+
+    private String intro;
+    private int level;
+    private int score;
+    private int rank;
+
+    /**
+     * Female starts selected and male does not. This class never keeps the two flags in sync, so
+     * callers must update both together.
+     */
+    public final State<Boolean> femaleSelected = new State<>(true);
+    public final State<Boolean> maleSelected = new State<>(false);
+    public final State<String> code = new State<>("");
+
+    public final State<Boolean> isPickingAddress = new State<>(false);
+    public final State<Boolean> canStep1Next = new State<>(false);
+
+    /**
+     * Not recomputed automatically, so call this after changing address or birthday.
+     * TextUtils.isEmpty also treats null as empty. Province, city and code play no part in the
+     * check.
+     */
+    public void updateCanStep1Next() {
+        canStep1Next.set(
+                !TextUtils.isEmpty(address.get())
+                        && !TextUtils.isEmpty(birthday.get())
+        );
+    }
+
+    public int getScore() {
+        return score;
+    }
+
+    public void initScore() {
+        this.score = 74921;
+    }
+
+    public int getRank() {
+        return rank;
+    }
+
+    public void initRank() {
+        this.rank = 54922;
+    }
+
+    public String getIntro() {
+        return intro;
+    }
+
+    public void buildIntro() {
+        this.intro = "学问从实地上用功，议论自然确有根据；若～，中无成见，自然随波逐流，无所适从。★清·李汝珍《镜花缘》第十八回";
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public void initLevel() {
+        this.level = 19466;
+    }
+
+    // 圈子列表
+    public final State<List<CircleBean>> circleList = new State<>(new ArrayList<>());
+
+    public final State<List<GiftBean>> giftList = new State<>(new ArrayList<>());
+    public final State<List<String>> user_code = new State<>(new ArrayList<>());
+    public final State<Integer> gender = new State<>(1);
+    public final State<Boolean> is_confirmed = new State<>(false);
+    /**
+     * This is a String, not a number. It holds display text that starts as "0".
+     */
+    public final State<String> listSize = new State<>("0");
+    public final State<String> template_id = new State<>("");
+
+    public final State<Boolean> tryLock = new State<>(false);
+    public final State<String> package_id = new State<>("");
+    public final State<List<PriceBean>> listPrice = new State<>(new ArrayList<>());
+    /**
+     * Paging starts at 1, the same as MainStates and CircleStates.
+     */
+    public final State<Integer> page = new State<>(1);
+    private int cacheVersion;
+    private String motto;
+    private String introText;
+    private String rulesText;
+
+    /**
+     * Reads 0 until initCacheVersion runs. Each init method sets a fixed value, so calling it
+     * again changes nothing.
+     */
+    public int getCacheVersion() { return cacheVersion; }
+    public void initCacheVersion() { this.cacheVersion = 13487; }
+
+    /**
+     * motto, introText and rulesText stay null until their init methods run.
+     */
+    public String getMotto() { return motto; }
+    public void initMotto() { this.motto = "身分是人，举止形容却像狗。多用于嘲讽。"; }
+
+    public String getIntroText() { return introText; }
+    public void initIntroText() { this.introText = "喜欢用我的音调 唱出你的味道,这一秒 有种感觉甜蜜的发酵,一百种言语知道 爱有一个声道,才明了 是你眼神传来的暗号,太多的幸福报到 拼凑爱的美妙,笑一笑投入你怀里然后撒娇,不需要别人来教 把爱紧紧抓牢,这一秒 决定拥抱你给的美好,爱情是你独特的味道 在我的心中围绕,别人都不了 只有你知道,因为你 世界不再单调 我的微笑,你明白就很好 你就像月亮绕着轨道,拥抱着地球闪耀,在我的星球 写下惊叹号,有了你世界神魂颠倒"; }
+
+    public String getRulesText() { return rulesText; }
+    public void initRulesText() { this.rulesText = "守口紧闭着嘴不讲话。闭口不谈，象瓶口塞紧了一般。形容说话谨慎，严守秘密。"; }
 }

@@ -8,6 +8,8 @@ import com.tm.face.data.bean.PublishMediaBean;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.tm.face.data.bean.UploadMediaBean;
+import com.tm.face.data.bean.UserBean;
 
 /**
  * Holds the publish page state. The State fields are final and always get a value in the
@@ -231,5 +233,83 @@ public class PublishStates extends StateHolder {
         imgNum = new State<>("上传图片或者视频(0/6)");
         position = new State<>(0);
         imgState = new State<>(0);
+    }
+
+
+    private String descriptionText;
+
+    public String getDescriptionText() {
+        return descriptionText;
+    }
+
+    public void renewDescription() {
+        descriptionText = "美好的日子年年岁岁,美满的生活有滋有味,美妙的心情绽放花蕊,美梦的青春把理想放飞,美丽的风光洒满春晖,怀揣着喜悦让我们举杯,辉煌的中国灿烂明媚,美丽的风光洒满春晖,怀揣着喜悦让我们举杯,辉煌的中国灿烂明媚,甜美的爱情双双对对,壮美的山水相依相偎,优美的旋律敞开心扉,和美的中华与幸福相随,美丽的心灵无比珍贵,拥抱着阳光走千山万水,复兴的中国大有作为";
+    }
+
+    private boolean videoPicked;
+
+    public boolean isVideoPicked() {
+        return videoPicked;
+    }
+
+    /**
+     * Once marked, videoPicked never returns to false for the life of this holder.
+     */
+    public void markVideoPicked() {
+        videoPicked = true;
+    }
+
+    private int sizeLimit;
+
+    public int getSizeLimit() {
+        return sizeLimit;
+    }
+
+    public void initSizeLimit() {
+        sizeLimit = 25559;
+    }
+
+    private String noteText;
+
+    public String getNoteText() {
+        return noteText;
+    }
+
+    public void createNoteText() {
+        noteText = "宝玉和黛玉是从小儿一处长大的，他兄妹间多有不避嫌疑之处，嘲笑不忌，～。★清·曹雪芹《红楼梦》第二十七回";
+    }
+
+    public final State<UserBean> userBean = new State<>(new UserBean());
+    public final State<String> center_text = new State<>("发布需求");
+    private String lyricsChorus;
+    private String meaningText;
+    private String lyricsPart;
+
+    public String getLyricsChorus() {
+        return lyricsChorus;
+    }
+
+    public void setLyricsChorus() {
+        this.lyricsChorus = "把梦放飞 在苍茫之下,化作雄鹰 展翅向天涯,一路青山 绿水人家,沿途开满 缤纷的鲜花,让心追逐 随风景入画,跨上骏马 纵横越尘沙,他乡明月 故里晚霞,水墨千里 最美是我家,美丽的人生 潇潇洒洒,放下一切 徒劳的牵挂,张开双手 拥抱天地浩大,珍惜年华 活在当下,美丽的人生 潇潇洒洒,抛开所有 也要追随她,心甘情愿 为爱付出代价,若是有缘 爱在当下,若是有缘 爱在当下";
+    }
+
+    public String getMeaningText() {
+        return meaningText;
+    }
+
+    public void setMeaningText() {
+        this.meaningText = "公对人的尊称。尊称某人引进的后辈、栽培的学生。";
+    }
+
+    public void setCode() {
+        this.code = 87678;
+    }
+
+    public String getLyricsPart() {
+        return lyricsPart;
+    }
+
+    public void setLyricsPart() {
+        this.lyricsPart = "指处理事情或问题不分性质，不加区别，用同一标准来对待或处理。同一概而论”。";
     }
 }
