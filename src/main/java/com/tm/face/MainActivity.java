@@ -14,12 +14,12 @@ import androidx.navigation.NavController;
 import com.kunminx.architecture.ui.page.BaseActivity;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.NavHostFragment;
-import com.tm.face.data.bean.GiftListBean;
+import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.Messages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.MainRequester;
-import com.tm.face.ui.allclickproxy.MainStates;
+import com.tm.face.ui.allstateholder.MainStates;
 
 import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imlib.model.UserInfo;
@@ -93,7 +93,7 @@ public class MainActivity extends BaseActivity {
             // unchanged.
             try {
                 if (dataModal.getResult().isSuccess()){
-                    GiftListBean bean = new GiftListBean();
+                    GiftPageBean bean = new GiftPageBean();
                     bean.setGiftBeanList(dataModal.getResult().getRows());
                     GlobalConfig.configs().giftList().set(bean);
                 }

@@ -14,7 +14,7 @@ import com.tm.face.data.bean.VideoBean;
 import java.util.ArrayList;
 import java.util.List;
 import android.text.TextUtils;
-import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.PriceBean;
 import com.tm.face.data.bean.ProfileListBean;
@@ -189,7 +189,7 @@ public class ProfileStates extends StateHolder {
     }
 
     // 圈子列表
-    public final State<List<CircleBean>> circleList = new State<>(new ArrayList<>());
+    public final State<List<GroupBean>> circleList = new State<>(new ArrayList<>());
 
     public final State<List<GiftBean>> giftList = new State<>(new ArrayList<>());
     public final State<List<String>> user_code = new State<>(new ArrayList<>());

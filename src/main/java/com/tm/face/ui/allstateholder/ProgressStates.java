@@ -4,7 +4,7 @@ import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.data.bean.ProgressBean;
 import com.tm.face.data.bean.XINJIPrognoseStressorBean;
-import com.tm.face.data.bean.XINJISubluxateCysteamineBean;
+import com.tm.face.data.bean.ShareInfoBean;
 
 /**
  * Progress page state. Only the State fields are observable. The four String fields are plain and
@@ -62,7 +62,7 @@ public class ProgressStates extends StateHolder {
     }
 
 
-    public final State<XINJISubluxateCysteamineBean> codeBeanState = new State<>(new XINJISubluxateCysteamineBean());
+    public final State<ShareInfoBean> codeBeanState = new State<>(new ShareInfoBean());
 
     public final State<Boolean> showWechat = new State<>(false);
     /**
