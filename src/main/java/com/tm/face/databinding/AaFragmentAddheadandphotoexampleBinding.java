@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.AddHeadAndPhotoExampleClickProxy;
-import com.tm.face.ui.allstateholder.AddHeadAndPhotoExampleStates;
+import com.tm.face.ui.allstateholder.PhotoStates;
 import com.tm.face.ui.view.BBPhotoEmojiView;
 
 /**
@@ -63,7 +63,7 @@ public abstract class AaFragmentAddheadandphotoexampleBinding extends ViewDataBi
   public final AppCompatTextView tvOk;
 
   @Bindable
-  protected AddHeadAndPhotoExampleStates mVm;
+  protected PhotoStates mVm;
 
   @Bindable
   protected AddHeadAndPhotoExampleClickProxy mClick;
@@ -92,10 +92,10 @@ public abstract class AaFragmentAddheadandphotoexampleBinding extends ViewDataBi
     this.tvOk = tvOk;
   }
 
-  public abstract void setVm(@Nullable AddHeadAndPhotoExampleStates vm);
+  public abstract void setVm(@Nullable PhotoStates vm);
 
   @Nullable
-  public AddHeadAndPhotoExampleStates getVm() {
+  public PhotoStates getVm() {
     return mVm;
   }
 

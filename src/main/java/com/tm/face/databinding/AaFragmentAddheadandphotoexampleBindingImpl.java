@@ -9,7 +9,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.tm.face.R;
 
 /**
- * Shows the eight State<Integer> image values of AddHeadAndPhotoExampleStates. It also routes
+ * Shows the eight State<Integer> image values of PhotoStates. It also routes
  * ivBack and tvOk clicks through _internalCallbackOnClick to the click proxy.
  */
 public class AaFragmentAddheadandphotoexampleBindingImpl extends AaFragmentAddheadandphotoexampleBinding implements com.tm.face.generated.callback.OnClickListener.Listener {
@@ -109,7 +109,7 @@ public class AaFragmentAddheadandphotoexampleBindingImpl extends AaFragmentAddhe
         boolean variableSet = true;
         // Id 47 is vm and id 8 is click. Unknown ids return false.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.AddHeadAndPhotoExampleStates) variable);
+            setVm((com.tm.face.ui.allstateholder.PhotoStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.AddHeadAndPhotoExampleClickProxy) variable);
@@ -121,7 +121,7 @@ public class AaFragmentAddheadandphotoexampleBindingImpl extends AaFragmentAddhe
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.AddHeadAndPhotoExampleStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PhotoStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x100 is part of every per-field mask (0x501 to 0x580). Replacing vm rereads all
@@ -256,7 +256,7 @@ public class AaFragmentAddheadandphotoexampleBindingImpl extends AaFragmentAddhe
         State<java.lang.Integer> vmPhotoIv1 = null;
         State<java.lang.Integer> vmPhotoIv2 = null;
         State<java.lang.Integer> vmAvatar = null;
-        com.tm.face.ui.allstateholder.AddHeadAndPhotoExampleStates vm = mVm;
+        com.tm.face.ui.allstateholder.PhotoStates vm = mVm;
         java.lang.Integer vmPhotoIv3Get = null;
         State<java.lang.Integer> vmErrorPhotoIv3 = null;
         State<java.lang.Integer> vmErrorPhotoIv4 = null;

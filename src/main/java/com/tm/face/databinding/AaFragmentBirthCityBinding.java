@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.XINJIEstimateFontinalProxy;
-import com.tm.face.ui.allstateholder.XINJIHaughtyImperializeStates;
+import com.tm.face.ui.allstateholder.ProfileStates;
 
 /**
  * Base binding for layout aa_fragment_birth_city. It holds seven views and three bindable
@@ -50,7 +50,7 @@ public abstract class AaFragmentBirthCityBinding extends ViewDataBinding {
   protected XINJIEstimateFontinalProxy mClick;
 
   @Bindable
-  protected XINJIHaughtyImperializeStates mVm;
+  protected ProfileStates mVm;
 
   @Bindable
   protected XINJIHomicideAwakenWatcher mListener1;
@@ -86,10 +86,10 @@ public abstract class AaFragmentBirthCityBinding extends ViewDataBinding {
   /**
    * A new vm makes the subclass re-read every state it binds from vm.
    */
-  public abstract void setVm(@Nullable XINJIHaughtyImperializeStates vm);
+  public abstract void setVm(@Nullable ProfileStates vm);
 
   @Nullable
-  public XINJIHaughtyImperializeStates getVm() {
+  public ProfileStates getVm() {
     return mVm;
   }
 

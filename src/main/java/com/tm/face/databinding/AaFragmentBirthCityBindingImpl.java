@@ -100,7 +100,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
             setListener1((com.tm.face.listener.XINJIHomicideAwakenWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIHaughtyImperializeStates) variable);
+            setVm((com.tm.face.ui.allstateholder.ProfileStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIEstimateFontinalProxy) variable);
@@ -123,7 +123,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIHaughtyImperializeStates vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.ProfileStates vm) {
         this.mVm = vm;
         synchronized(this) {
             // 0x40 is in all five vm masks. A new vm re-reads every state and moves each
@@ -224,7 +224,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
         java.lang.String vmCodeValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmIsPickingAddressGet = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmCanStep1NextGet = false;
-        com.tm.face.ui.allstateholder.XINJIHaughtyImperializeStates vm = mVm;
+        com.tm.face.ui.allstateholder.ProfileStates vm = mVm;
         com.tm.face.ui.allclickproxy.XINJIEstimateFontinalProxy Click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmAddress = null;
         java.lang.Boolean vmIsPickingAddressGet = null;

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
-import com.tm.face.ui.allstateholder.XINJIConcessionalMonamineDenervateStates;
+import com.tm.face.ui.allstateholder.UserListStates;
 
 /**
  * Base binding for layout aa_fragment_charm. It holds a list view, a refresh layout and four
@@ -29,7 +29,7 @@ public abstract class AaFragmentCharmBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshFind;
 
   @Bindable
-  protected XINJIConcessionalMonamineDenervateStates mVm;
+  protected UserListStates mVm;
 
   @Bindable
   protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
@@ -55,10 +55,10 @@ public abstract class AaFragmentCharmBinding extends ViewDataBinding {
     this.refreshFind = refreshFind;
   }
 
-  public abstract void setVm(@Nullable XINJIConcessionalMonamineDenervateStates vm);
+  public abstract void setVm(@Nullable UserListStates vm);
 
   @Nullable
-  public XINJIConcessionalMonamineDenervateStates getVm() {
+  public UserListStates getVm() {
     return mVm;
   }
 

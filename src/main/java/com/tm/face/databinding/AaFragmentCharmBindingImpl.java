@@ -67,7 +67,7 @@ public class AaFragmentCharmBindingImpl extends AaFragmentCharmBinding  {
         // 47 is vm, 25 is listenerTwo, 1 is adapter and 21 is listener1. Any other id returns
         // false.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIConcessionalMonamineDenervateStates) variable);
+            setVm((com.tm.face.ui.allstateholder.UserListStates) variable);
         }
         else if (25 == variableId) {
             setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
@@ -85,7 +85,7 @@ public class AaFragmentCharmBindingImpl extends AaFragmentCharmBinding  {
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIConcessionalMonamineDenervateStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.UserListStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x2 is in mask 0x23, so a new vm re-reads list and re-registers the observer.
@@ -149,7 +149,7 @@ public class AaFragmentCharmBindingImpl extends AaFragmentCharmBinding  {
             mDirtyFlags = 0;
         }
         java.util.List<com.tm.face.data.bean.RankUserBean> vmListGet = null;
-        com.tm.face.ui.allstateholder.XINJIConcessionalMonamineDenervateStates vm = mVm;
+        com.tm.face.ui.allstateholder.UserListStates vm = mVm;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo = mListenerTwo;
         androidx.recyclerview.widget.RecyclerView.Adapter Adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RankUserBean>> vmList = null;

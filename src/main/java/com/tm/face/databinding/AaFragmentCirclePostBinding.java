@@ -19,7 +19,7 @@ import com.tm.face.R;
 import com.tm.face.listener.LoadMoreListener;
 import com.tm.face.listener.RefreshListener;
 import com.tm.face.ui.allclickproxy.CirclePostClickProxy;
-import com.tm.face.ui.allstateholder.CirclePostStates;
+import com.tm.face.ui.allstateholder.CircleStates;
 
 /**
  * Base binding for the aa_fragment_circle_post layout. The setters are abstract, so a subclass
@@ -81,7 +81,7 @@ public abstract class AaFragmentCirclePostBinding extends ViewDataBinding {
   protected RecyclerView.Adapter mCircleAdapter;
 
   @Bindable
-  protected CirclePostStates mVm;
+  protected CircleStates mVm;
 
   @Bindable
   protected RecyclerView.Adapter mPostAdapter;
@@ -154,10 +154,10 @@ public abstract class AaFragmentCirclePostBinding extends ViewDataBinding {
     return mCircleAdapter;
   }
 
-  public abstract void setVm(@Nullable CirclePostStates vm);
+  public abstract void setVm(@Nullable CircleStates vm);
 
   @Nullable
-  public CirclePostStates getVm() {
+  public CircleStates getVm() {
     return mVm;
   }
 

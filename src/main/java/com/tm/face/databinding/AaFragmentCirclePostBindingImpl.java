@@ -145,7 +145,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
         } else if (35 == variableId) {
             setPostAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         } else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.CirclePostStates) variable);
+            setVm((com.tm.face.ui.allstateholder.CircleStates) variable);
         } else if (24 == variableId) {
             setListener4((com.tm.face.listener.LoadMoreCallbackListener) variable);
         } else if (21 == variableId) {
@@ -191,7 +191,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.CirclePostStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.CircleStates Vm) {
         this.mVm = Vm;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
@@ -322,7 +322,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
         androidx.recyclerview.widget.RecyclerView.Adapter circleAdapter = mCircleAdapter;
         com.tm.face.listener.RefreshCallbackListener listener3 = mListener3;
         androidx.recyclerview.widget.RecyclerView.Adapter postAdapter = mPostAdapter;
-        com.tm.face.ui.allstateholder.CirclePostStates vm = mVm;
+        com.tm.face.ui.allstateholder.CircleStates vm = mVm;
         com.tm.face.listener.LoadMoreCallbackListener listener4 = mListener4;
         com.tm.face.listener.RefreshCallbackListener listener1 = mListener1;
         com.tm.face.listener.LoadMoreCallbackListener listenerTwo = mListenerTwo;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tm.face.R;
-import com.tm.face.ui.allstateholder.DiscoverStates;
+import com.tm.face.ui.allstateholder.TabStates;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -31,7 +31,7 @@ public abstract class AaFragmentDiscoverBinding extends ViewDataBinding {
    * Holds the last value given to setVm. getVm returns it as is, null included.
    */
   @Bindable
-  protected DiscoverStates mVm;
+  protected TabStates mVm;
 
   /**
    * _localFieldCount is the number of observable slots that the subclass registers.
@@ -43,10 +43,10 @@ public abstract class AaFragmentDiscoverBinding extends ViewDataBinding {
     this.viewPager2 = viewPager2;
   }
 
-  public abstract void setVm(@Nullable DiscoverStates vm);
+  public abstract void setVm(@Nullable TabStates vm);
 
   @Nullable
-  public DiscoverStates getVm() {
+  public TabStates getVm() {
     return mVm;
   }
 

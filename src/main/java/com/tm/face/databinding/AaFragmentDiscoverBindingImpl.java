@@ -67,7 +67,7 @@ public class AaFragmentDiscoverBindingImpl extends AaFragmentDiscoverBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIOdeumPublicizeStates) variable);
+            setVm((com.tm.face.ui.allstateholder.TabStates) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class AaFragmentDiscoverBindingImpl extends AaFragmentDiscoverBinding {
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIOdeumPublicizeStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.TabStates Vm) {
         // Stores the state without setting a dirty bit or requesting a rebind, so no view changes
         // here.
         this.mVm = Vm;

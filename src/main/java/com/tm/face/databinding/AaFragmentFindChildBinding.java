@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
-import com.tm.face.ui.allstateholder.XINJIUnactedInterwindStates;
+import com.tm.face.ui.allstateholder.FindChildStates;
 
 /**
  * Base binding for aa_fragment_find_child: two views and four bindable variables. The setters are
@@ -41,7 +41,7 @@ public abstract class AaFragmentFindChildBinding extends ViewDataBinding {
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected XINJIUnactedInterwindStates mVm;
+  protected FindChildStates mVm;
 
   /**
    * _localFieldCount is how many observable fields the subclass tracks. The Impl passes 1.
@@ -76,10 +76,10 @@ public abstract class AaFragmentFindChildBinding extends ViewDataBinding {
     return mAdapter;
   }
 
-  public abstract void setVm(@Nullable XINJIUnactedInterwindStates vm);
+  public abstract void setVm(@Nullable FindChildStates vm);
 
   @Nullable
-  public XINJIUnactedInterwindStates getVm() {
+  public FindChildStates getVm() {
     return mVm;
   }
 

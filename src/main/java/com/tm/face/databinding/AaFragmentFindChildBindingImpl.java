@@ -66,7 +66,7 @@ public class AaFragmentFindChildBindingImpl extends AaFragmentFindChildBinding {
         // An unknown id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIUnactedInterwindStates) variable);
+            setVm((com.tm.face.ui.allstateholder.FindChildStates) variable);
         }
         else if (25 == variableId) {
             setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
@@ -84,7 +84,7 @@ public class AaFragmentFindChildBindingImpl extends AaFragmentFindChildBinding {
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIUnactedInterwindStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.FindChildStates Vm) {
         this.mVm = Vm;
         // The bit is set under the same lock executeBindings uses to read and clear the flags, so
         // it is either seen by a running pass or left for the next one.
@@ -152,7 +152,7 @@ public class AaFragmentFindChildBindingImpl extends AaFragmentFindChildBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIUnactedInterwindStates vm = mVm;
+        com.tm.face.ui.allstateholder.FindChildStates vm = mVm;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;

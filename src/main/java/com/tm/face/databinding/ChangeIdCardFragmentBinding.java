@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.ChangeIdCardClickProxy;
-import com.tm.face.ui.allstateholder.ChangeIdCardStates;
+import com.tm.face.ui.allstateholder.VerificationStates;
 
 /**
  * Abstract binding for the xinji_crystallogeny_prettify_stodgy_fragmentchangeidcar layout. It
@@ -38,7 +38,7 @@ public abstract class ChangeIdCardFragmentBinding extends ViewDataBinding {
   public final RelativeLayout titleLayout;
 
   @Bindable
-  protected ChangeIdCardStates mVm;
+  protected VerificationStates mVm;
 
   @Bindable
   protected ChangeIdCardClickProxy mClick;
@@ -58,10 +58,10 @@ public abstract class ChangeIdCardFragmentBinding extends ViewDataBinding {
     this.titleLayout = titleLayout;
   }
 
-  public abstract void setVm(@Nullable ChangeIdCardStates vm);
+  public abstract void setVm(@Nullable VerificationStates vm);
 
   @Nullable
-  public ChangeIdCardStates getVm() {
+  public VerificationStates getVm() {
     return mVm;
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.tm.face.R;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.ChangeIdCardClickProxy;
-import com.tm.face.ui.allstateholder.ChangeIdCardStates;
+import com.tm.face.ui.allstateholder.VerificationStates;
 
 /**
  * Only click wiring is done here. vm is kept but no view reads it.
@@ -81,7 +81,7 @@ public class ChangeIdCardFragmentBindingImpl extends ChangeIdCardFragmentBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((ChangeIdCardStates) variable);
+            setVm((VerificationStates) variable);
         }
         else if (8 == variableId) {
             setClick((ChangeIdCardClickProxy) variable);
@@ -93,7 +93,7 @@ public class ChangeIdCardFragmentBindingImpl extends ChangeIdCardFragmentBinding
     }
 
     @Override
-    public void setVm(@Nullable ChangeIdCardStates Vm) {
+    public void setVm(@Nullable VerificationStates Vm) {
         // vm is only stored. No dirty bit is set and no rebind is requested, since no expression
         // uses it.
         this.mVm = Vm;

@@ -18,11 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.OpenVipClickProxy;
-import com.tm.face.ui.allstateholder.OpenVipStates;
+import com.tm.face.ui.allstateholder.VipStates;
 
 /**
  * Holds the views of the open_vip layout and four bindable variables: two RecyclerView adapters,
- * the OpenVipStates holder vm, and the OpenVipClickProxy click.
+ * the VipStates holder vm, and the OpenVipClickProxy click.
  */
 public abstract class OpenVipBinding extends ViewDataBinding {
   @NonNull
@@ -66,7 +66,7 @@ public abstract class OpenVipBinding extends ViewDataBinding {
   protected RecyclerView.Adapter mPackagesAdapter;
 
   @Bindable
-  protected OpenVipStates mVm;
+  protected VipStates mVm;
 
   @Bindable
   protected RecyclerView.Adapter mPrivilegeAdapter;
@@ -99,7 +99,7 @@ public abstract class OpenVipBinding extends ViewDataBinding {
    */
   public abstract void setPackagesAdapter(@Nullable RecyclerView.Adapter packagesAdapter);
 
-  public abstract void setVm(@Nullable OpenVipStates vm);
+  public abstract void setVm(@Nullable VipStates vm);
 
   @Nullable
   public RecyclerView.Adapter getPackagesAdapter() {
@@ -107,7 +107,7 @@ public abstract class OpenVipBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public OpenVipStates getVm() {
+  public VipStates getVm() {
     return mVm;
   }
 

@@ -135,7 +135,7 @@ public class OpenVipBindingImpl extends OpenVipBinding implements com.tm.face.ge
             setPackagesAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.OpenVipStates) variable);
+            setVm((com.tm.face.ui.allstateholder.VipStates) variable);
         }
         else if (36 == variableId) {
             setPrivilegeAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -158,7 +158,7 @@ public class OpenVipBindingImpl extends OpenVipBinding implements com.tm.face.ge
         notifyPropertyChanged(30);
         super.requestRebind();
     }
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.OpenVipStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.VipStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Flag 4 is in masks 0x91, 0x92 and 0x94, so a new vm re-reads and re-registers all
@@ -243,7 +243,7 @@ public class OpenVipBindingImpl extends OpenVipBinding implements com.tm.face.ge
         java.lang.Integer vmSelectedVipLevelGet = null;
         int vmSelectedVipLevelSafeUnbox = 0;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmSelectedVipLevel = null;
-        com.tm.face.ui.allstateholder.OpenVipStates vm = mVm;
+        com.tm.face.ui.allstateholder.VipStates vm = mVm;
         java.lang.String vmPayGet = null;
         androidx.recyclerview.widget.RecyclerView.Adapter privilegeAdapter = mPrivilegeAdapter;
         com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.VipProductBean> vmSelectedVip = null;

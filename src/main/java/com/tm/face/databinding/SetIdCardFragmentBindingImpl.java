@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tm.face.R;
 import com.tm.face.generated.callback.OnClickListener;
-import com.tm.face.ui.allstateholder.SetIdCardStates;
+import com.tm.face.ui.allstateholder.VerificationStates;
 
 /**
  * Binds the set-id-card screen. vm.name goes into idEdt, vm.id_number into codeEdt and vm.canNext
@@ -107,7 +107,7 @@ public class SetIdCardFragmentBindingImpl extends SetIdCardFragmentBinding imple
         // type throws ClassCastException at the cast.
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((SetIdCardStates) variable);
+            setVm((VerificationStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -125,7 +125,7 @@ public class SetIdCardFragmentBindingImpl extends SetIdCardFragmentBinding imple
     }
 
     @Override
-    public void setVm(@Nullable SetIdCardStates Vm) {
+    public void setVm(@Nullable VerificationStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // A new vm sets 0x8, which lies in 0x89, 0x8a and 0x8c. All three state fields are
@@ -225,7 +225,7 @@ public class SetIdCardFragmentBindingImpl extends SetIdCardFragmentBinding imple
         // These defaults apply when vm or a state is null: canNext becomes false and the texts
         // become null.
         boolean androidXDatabindingViewDataBindingSafeUnboxVmCanNextGet = false;
-        com.tm.face.ui.allstateholder.SetIdCardStates vm = mVm;
+        com.tm.face.ui.allstateholder.VerificationStates vm = mVm;
         android.text.TextWatcher listener = mListener;
         android.text.TextWatcher listenerTwo = mListenerTwo;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNextGet = null;

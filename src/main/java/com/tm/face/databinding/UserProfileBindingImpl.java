@@ -1,5 +1,5 @@
 /*
- * Keeps the profile screen's views in step with a UserProfileStates holder, four RecyclerView
+ * Keeps the profile screen's views in step with a UserDetailStates holder, four RecyclerView
  * adapters and a click proxy. Every setter, and every change reported by an observed State or
  * bean, ORs a bit into mDirtyFlags and asks for a rebind. executeBindings later takes and clears
  * those bits, reads only the values behind the bits that are set, and pushes them to the views
@@ -25,7 +25,7 @@ import com.tm.face.data.bean.ContentBean;
 import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.ui.allclickproxy.UserProfileClickProxy;
-import com.tm.face.ui.allstateholder.UserProfileStates;
+import com.tm.face.ui.allstateholder.UserDetailStates;
 import com.tm.face.ui.bind.StyleBindingAdapter;
 import com.tm.face.ui.bind.VisibilityBindingAdapter;
 
@@ -257,7 +257,7 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
             setPostAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (47 == variableId) {
-            setVm((UserProfileStates) variable);
+            setVm((UserDetailStates) variable);
         }
         else if (40 == variableId) {
             setTagAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -290,7 +290,7 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable UserProfileStates Vm) {
+    public void setVm(@Nullable UserDetailStates Vm) {
         // The vm bit 0x1000 is in every mask that reads from vm. A new holder therefore has all
         // its States read again and registered again in the next pass.
         this.mVm = Vm;
@@ -540,7 +540,7 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
         // Variables are copied to locals once, so the whole pass works on one consistent set even
         // if a setter runs at the same time.
         RecyclerView.Adapter postAdapter = mPostAdapter;
-        UserProfileStates vm = mVm;
+        UserDetailStates vm = mVm;
         RecyclerView.Adapter tagAdapter = mTagAdapter;
         UserProfileClickProxy click = mClick;
         RecyclerView.Adapter photoAdapter = mPhotoAdapter;

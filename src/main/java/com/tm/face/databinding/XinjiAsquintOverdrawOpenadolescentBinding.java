@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIBooProportionalProxy;
-import com.tm.face.ui.allstateholder.XINJIPhloxNouveauDisturbStates;
+import com.tm.face.ui.allstateholder.TeenagerModeStates;
 
 /**
  * Abstract binding for layout xinji_asquint_overdraw_openadolescent. Each view field is fixed once
@@ -42,7 +42,7 @@ public abstract class XinjiAsquintOverdrawOpenadolescentBinding extends ViewData
    * assigning these fields directly skips the view update.
    */
   @Bindable
-  protected XINJIPhloxNouveauDisturbStates mVm;
+  protected TeenagerModeStates mVm;
 
   @Bindable
   protected XINJIBooProportionalProxy mClick;
@@ -58,10 +58,10 @@ public abstract class XinjiAsquintOverdrawOpenadolescentBinding extends ViewData
     this.titleLayout = titleLayout;
   }
 
-  public abstract void setVm(@Nullable XINJIPhloxNouveauDisturbStates vm);
+  public abstract void setVm(@Nullable TeenagerModeStates vm);
 
   @Nullable
-  public XINJIPhloxNouveauDisturbStates getVm() {
+  public TeenagerModeStates getVm() {
     return mVm;
   }
 

@@ -84,7 +84,7 @@ public class XinjiAsquintOverdrawOpenadolescentBindingImpl extends XinjiAsquintO
         // 47 and 8 are the variable ids for vm and click. Any other id returns false and sets
         // nothing.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIPhloxNouveauDisturbStates) variable);
+            setVm((com.tm.face.ui.allstateholder.TeenagerModeStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIBooProportionalProxy) variable);
@@ -96,7 +96,7 @@ public class XinjiAsquintOverdrawOpenadolescentBindingImpl extends XinjiAsquintO
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIPhloxNouveauDisturbStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.TeenagerModeStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -145,7 +145,7 @@ public class XinjiAsquintOverdrawOpenadolescentBindingImpl extends XinjiAsquintO
             mDirtyFlags = 0;
         }
         java.lang.String vmNextTextGet = null;
-        com.tm.face.ui.allstateholder.XINJIPhloxNouveauDisturbStates vm = mVm;
+        com.tm.face.ui.allstateholder.TeenagerModeStates vm = mVm;
         com.tm.face.ui.allclickproxy.XINJIBooProportionalProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmNextText = null;
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIDemonetizeLitmuslessMagisteriumProxy;
-import com.tm.face.ui.allstateholder.XINJIDiscaseCorollaceousStates;
+import com.tm.face.ui.allstateholder.DiscaseStates;
 
 /**
  * Abstract binding for layout xinji_bijugate_grapple_childermas_carlist, with variables click, vm
@@ -43,7 +43,7 @@ public abstract class XinjiBijugateGrappleChildermasCarlistBinding extends ViewD
   protected XINJIDemonetizeLitmuslessMagisteriumProxy mClick;
 
   @Bindable
-  protected XINJIDiscaseCorollaceousStates mVm;
+  protected DiscaseStates mVm;
 
   /**
    * Raw Adapter type, so any RecyclerView adapter can be set.
@@ -68,10 +68,10 @@ public abstract class XinjiBijugateGrappleChildermasCarlistBinding extends ViewD
     return mClick;
   }
 
-  public abstract void setVm(@Nullable XINJIDiscaseCorollaceousStates vm);
+  public abstract void setVm(@Nullable DiscaseStates vm);
 
   @Nullable
-  public XINJIDiscaseCorollaceousStates getVm() {
+  public DiscaseStates getVm() {
     return mVm;
   }
 

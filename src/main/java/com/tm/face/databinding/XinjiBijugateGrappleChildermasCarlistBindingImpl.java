@@ -87,7 +87,7 @@ public class XinjiBijugateGrappleChildermasCarlistBindingImpl extends XinjiBijug
         // 47, 1 and 8 are the variable ids for vm, adapter and click. Any other id returns false
         // and sets nothing.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIDiscaseCorollaceousStates) variable);
+            setVm((com.tm.face.ui.allstateholder.DiscaseStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -102,7 +102,7 @@ public class XinjiBijugateGrappleChildermasCarlistBindingImpl extends XinjiBijug
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIDiscaseCorollaceousStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.DiscaseStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // The field is written before the flag is set, so the pass started by requestRebind
@@ -162,7 +162,7 @@ public class XinjiBijugateGrappleChildermasCarlistBindingImpl extends XinjiBijug
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIDiscaseCorollaceousStates vm = mVm;
+        com.tm.face.ui.allstateholder.DiscaseStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIDemonetizeLitmuslessMagisteriumProxy click = mClick;
         java.util.List<com.tm.face.data.bean.PropBean> vmList = null;

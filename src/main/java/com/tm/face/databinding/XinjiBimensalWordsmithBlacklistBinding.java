@@ -32,7 +32,7 @@ public abstract class XinjiBimensalWordsmithBlacklistBinding extends ViewDataBin
     @Bindable
     protected com.tm.face.ui.allclickproxy.XINJIAnonaceousIngraftMorphophonicsProxy mClick;
     @Bindable
-    protected com.tm.face.ui.allstateholder.XINJIHesperidiumYompStates mVm;
+    protected com.tm.face.ui.allstateholder.ListStates mVm;
     @Bindable
     protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
     @Bindable
@@ -68,9 +68,9 @@ public abstract class XinjiBimensalWordsmithBlacklistBinding extends ViewDataBin
     public com.tm.face.ui.allclickproxy.XINJIAnonaceousIngraftMorphophonicsProxy getClick() {
         return mClick;
     }
-    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIHesperidiumYompStates Vm);
+    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.ListStates Vm);
     @Nullable
-    public com.tm.face.ui.allstateholder.XINJIHesperidiumYompStates getVm() {
+    public com.tm.face.ui.allstateholder.ListStates getVm() {
         return mVm;
     }
     public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter);

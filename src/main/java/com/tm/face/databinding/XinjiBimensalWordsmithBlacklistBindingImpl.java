@@ -115,7 +115,7 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
         } else if (21 == variableId) {
             setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
         } else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIHesperidiumYompStates) variable);
+            setVm((com.tm.face.ui.allstateholder.ListStates) variable);
         } else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         } else if (8 == variableId) {
@@ -153,7 +153,7 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
 
     @Override
 
-    public void setVm(com.tm.face.ui.allstateholder.XINJIHesperidiumYompStates Vm) {
+    public void setVm(com.tm.face.ui.allstateholder.ListStates Vm) {
         this.mVm = Vm;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -246,7 +246,7 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
         }
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo = mListenerTwo;
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1 = mListener1;
-        com.tm.face.ui.allstateholder.XINJIHesperidiumYompStates Vm = mVm;
+        com.tm.face.ui.allstateholder.ListStates Vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter Adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIAnonaceousIngraftMorphophonicsProxy Click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> Vm_ShowDt = null;

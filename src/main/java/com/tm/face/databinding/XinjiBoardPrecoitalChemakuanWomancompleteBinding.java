@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
-import com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates;
+import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
  * Base binding for R.layout.xinji_board_precoital_chemakuan_womancomplete. It holds the views
@@ -27,7 +27,7 @@ public abstract class XinjiBoardPrecoitalChemakuanWomancompleteBinding extends V
      **************************************************************************************/
 
     @Bindable
-    protected XINJIGenuflectChoreicStates mVm;
+    protected RegisterStates mVm;
 
     @Bindable
     protected TextWatcher mListener;
@@ -63,7 +63,7 @@ public abstract class XinjiBoardPrecoitalChemakuanWomancompleteBinding extends V
         this.tvTip = tvTip;
     }
 
-    public XINJIGenuflectChoreicStates getVm() {
+    public RegisterStates getVm() {
         return mVm;
     }
 
@@ -112,7 +112,7 @@ public abstract class XinjiBoardPrecoitalChemakuanWomancompleteBinding extends V
     /**
      * Implementations store the value, mark it dirty and schedule a rebind.
      */
-    public abstract void setVm(XINJIGenuflectChoreicStates Vm);
+    public abstract void setVm(RegisterStates Vm);
 
     public abstract void setListener(TextWatcher Listener);
 

@@ -100,7 +100,7 @@ public class XinjiBoardPrecoitalChemakuanWomancompleteBindingImpl extends XinjiB
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         } else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
         } else if (8 == variableId) {
@@ -113,7 +113,7 @@ public class XinjiBoardPrecoitalChemakuanWomancompleteBindingImpl extends XinjiB
 
     @Override
 
-    public void setVm(com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm) {
+    public void setVm(com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -184,7 +184,7 @@ public class XinjiBoardPrecoitalChemakuanWomancompleteBindingImpl extends XinjiB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm = mVm;
+        com.tm.face.ui.allstateholder.RegisterStates Vm = mVm;
         android.text.TextWatcher Listener = mListener;
         com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> Vm_Infocheck = null;

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.tm.face.R;
 import com.tm.face.listener.TabPressListener;
 import com.tm.face.ui.allclickproxy.CommunityClickProxy;
-import com.tm.face.ui.allstateholder.CommunityStates;
+import com.tm.face.ui.allstateholder.MatchStates;
 import com.zhpan.bannerview.BannerViewPager;
 
 /**
@@ -47,7 +47,7 @@ public abstract class XinjiCatfootHierurgicalCommunityBinding extends ViewDataBi
   protected BannerViewPager.OnPageClickListener mListener1;
 
   @Bindable
-  protected CommunityStates mVm;
+  protected MatchStates mVm;
 
   @Bindable
   protected TabPressListener mListener;
@@ -81,10 +81,10 @@ public abstract class XinjiCatfootHierurgicalCommunityBinding extends ViewDataBi
     return mListener1;
   }
 
-  public abstract void setVm(@Nullable CommunityStates vm);
+  public abstract void setVm(@Nullable MatchStates vm);
 
   @Nullable
-  public CommunityStates getVm() {
+  public MatchStates getVm() {
     return mVm;
   }
 

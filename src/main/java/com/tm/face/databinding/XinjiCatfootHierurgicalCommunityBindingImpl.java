@@ -96,7 +96,7 @@ public class XinjiCatfootHierurgicalCommunityBindingImpl extends XinjiCatfootHie
             setListener1((com.zhpan.bannerview.BannerViewPager.OnPageClickListener) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.CommunityStates) variable);
+            setVm((com.tm.face.ui.allstateholder.MatchStates) variable);
         }
         else if (20 == variableId) {
             setListener((com.tm.face.listener.TabPressListener) variable);
@@ -119,7 +119,7 @@ public class XinjiCatfootHierurgicalCommunityBindingImpl extends XinjiCatfootHie
     /**
      * Bit 0x4 makes the next pass re-read vm.position and move the observer to the new State.
      */
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.CommunityStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.MatchStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -176,7 +176,7 @@ public class XinjiCatfootHierurgicalCommunityBindingImpl extends XinjiCatfootHie
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.CommunityStates vm = mVm;
+        com.tm.face.ui.allstateholder.MatchStates vm = mVm;
         com.tm.face.listener.TabPressListener listener = mListener;
         com.tm.face.ui.allclickproxy.CommunityClickProxy click = mClick;
         int vmPositionGetValue = 0;

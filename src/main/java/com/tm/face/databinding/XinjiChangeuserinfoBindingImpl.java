@@ -19,7 +19,7 @@ import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.XINJIVideoBean;
 import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy;
-import com.tm.face.ui.allstateholder.XINJIChangeUserInfoStates;
+import com.tm.face.ui.allstateholder.ProfileStates;
 import com.tm.face.ui.bind.XINJIVisibilityAdapter;
 import com.tm.face.ui.bind.XINJICommonAdapter;
 import com.tm.face.ui.bind.XINJITextAdapter;
@@ -27,7 +27,7 @@ import com.tm.face.ui.bind.XINJITextAdapter;
 import java.util.List;
 
 /**
- * Binds the change-user-info layout to an XINJIChangeUserInfoStates, three RecyclerView adapters,
+ * Binds the change-user-info layout to an ProfileStates, three RecyclerView adapters,
  * a TextWatcher and a click proxy. Which parts of the screen get refreshed is decided by bits in
  * mDirtyFlags.
  */
@@ -227,7 +227,7 @@ public class XinjiChangeuserinfoBindingImpl extends XinjiChangeuserinfoBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIChangeUserInfoStates) variable);
+            setVm((com.tm.face.ui.allstateholder.ProfileStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -255,7 +255,7 @@ public class XinjiChangeuserinfoBindingImpl extends XinjiChangeuserinfoBinding i
      * re-read and re-registered, and a null vm drops all twelve registrations.
      */
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIChangeUserInfoStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.ProfileStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
@@ -474,7 +474,7 @@ public class XinjiChangeuserinfoBindingImpl extends XinjiChangeuserinfoBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        XINJIChangeUserInfoStates vm = mVm;
+        ProfileStates vm = mVm;
         TextWatcher listener = mListener;
         RecyclerView.Adapter adapter2 = mAdapter2;
         RecyclerView.Adapter adapter = mAdapter;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIUnweededAbradeEncinaProxy;
-import com.tm.face.ui.allstateholder.XINJIOvaryAstronomicalStates;
+import com.tm.face.ui.allstateholder.PublishStates;
 
 /**
  * Binding for layout xinji_conformational_noetics_sully_circlepush. It has four views and four
@@ -46,7 +46,7 @@ public abstract class XinjiConformationalNoeticsSullyCirclepushBinding extends V
   protected XINJIUnweededAbradeEncinaProxy mClick;
 
   @Bindable
-  protected XINJIOvaryAstronomicalStates mVm;
+  protected PublishStates mVm;
 
   protected XinjiConformationalNoeticsSullyCirclepushBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView centerTv, AppCompatEditText contentName,
@@ -91,10 +91,10 @@ public abstract class XinjiConformationalNoeticsSullyCirclepushBinding extends V
   /**
    * Subclasses supply the setter. null is accepted.
    */
-  public abstract void setVm(@Nullable XINJIOvaryAstronomicalStates vm);
+  public abstract void setVm(@Nullable PublishStates vm);
 
   @Nullable
-  public XINJIOvaryAstronomicalStates getVm() {
+  public PublishStates getVm() {
     return mVm;
   }
 

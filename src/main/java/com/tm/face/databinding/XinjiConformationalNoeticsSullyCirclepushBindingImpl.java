@@ -106,7 +106,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
         // Ids 47, 20, 1 and 8 select the vm, listener, adapter and click setters. Any other id is
         // rejected with false.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIOvaryAstronomicalStates) variable);
+            setVm((com.tm.face.ui.allstateholder.PublishStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -124,7 +124,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIOvaryAstronomicalStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PublishStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Only the vm bit is added here. Its mask tests make the next pass re-read imgNum,
@@ -226,7 +226,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
         java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean> vmListGet = null;
         com.tm.face.ui.allclickproxy.XINJIUnweededAbradeEncinaProxy click = mClick;
         java.lang.String vmEndNumGet = null;
-        com.tm.face.ui.allstateholder.XINJIOvaryAstronomicalStates vm = mVm;
+        com.tm.face.ui.allstateholder.PublishStates vm = mVm;
         java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean> vmListGetList = null;
 
         // 0x8f is the three field bits, the vm bit or the full-invalidate bit. Any of these means

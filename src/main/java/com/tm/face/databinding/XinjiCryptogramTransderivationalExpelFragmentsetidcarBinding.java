@@ -26,7 +26,7 @@ public abstract class XinjiCryptogramTransderivationalExpelFragmentsetidcarBindi
   @Bindable
   protected com.tm.face.ui.allclickproxy.XINJIChivalrousRatcatcherProxy mClick;
   @Bindable
-  protected com.tm.face.ui.allstateholder.XINJICeintureShabbyImbowerStates mVm;
+  protected com.tm.face.ui.allstateholder.VerificationStates mVm;
   /**
    * Eleven views are exposed, in the same order as the constructor parameters.
    */
@@ -96,11 +96,11 @@ public abstract class XinjiCryptogramTransderivationalExpelFragmentsetidcarBindi
   public com.tm.face.ui.allclickproxy.XINJIChivalrousRatcatcherProxy getClick() {
     return mClick;
   }
-  public com.tm.face.ui.allstateholder.XINJICeintureShabbyImbowerStates getVm() {
+  public com.tm.face.ui.allstateholder.VerificationStates getVm() {
     return mVm;
   }
   //setters and abstract setters
-  public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.XINJICeintureShabbyImbowerStates Vm);
+  public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.VerificationStates Vm);
   public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIChivalrousRatcatcherProxy Click);
   public abstract void setListener(@Nullable android.text.TextWatcher Listener);
   public abstract void setListenerTwo(@Nullable android.text.TextWatcher ListenerTwo);

@@ -81,7 +81,7 @@ public class XinjiCultivatePeacetimeNearlBindingImpl extends XinjiCultivatePeace
             setAdapter3((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIPhytoplanktonOuttrickUnsharpStates) variable);
+            setVm((com.tm.face.ui.allstateholder.HomeStates) variable);
         }
         else if (25 == variableId) {
             setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
@@ -105,7 +105,7 @@ public class XinjiCultivatePeacetimeNearlBindingImpl extends XinjiCultivatePeace
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIPhytoplanktonOuttrickUnsharpStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.HomeStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -162,7 +162,7 @@ public class XinjiCultivatePeacetimeNearlBindingImpl extends XinjiCultivatePeace
             mDirtyFlags = 0;
         }
         androidx.recyclerview.widget.RecyclerView.Adapter adapter3 = mAdapter3;
-        com.tm.face.ui.allstateholder.XINJIPhytoplanktonOuttrickUnsharpStates vm = mVm;
+        com.tm.face.ui.allstateholder.HomeStates vm = mVm;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
         java.util.List<com.tm.face.data.bean.XINJIOverrideGoldsmithBean> vmListGet = null;

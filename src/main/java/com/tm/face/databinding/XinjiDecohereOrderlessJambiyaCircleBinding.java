@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJISubstantivizeMomentarySaprobityProxy;
-import com.tm.face.ui.allstateholder.XINJIOdeumPublicizeStates;
+import com.tm.face.ui.allstateholder.TabStates;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -38,7 +38,7 @@ public abstract class XinjiDecohereOrderlessJambiyaCircleBinding extends ViewDat
    * Read back by getVm. Like mClick, it is stored without triggering a rebind.
    */
   @Bindable
-  protected XINJIOdeumPublicizeStates mVm;
+  protected TabStates mVm;
 
   protected XinjiDecohereOrderlessJambiyaCircleBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MagicIndicator magicIndicator, ViewPager2 viewPager) {
@@ -54,10 +54,10 @@ public abstract class XinjiDecohereOrderlessJambiyaCircleBinding extends ViewDat
     return mClick;
   }
 
-  public abstract void setVm(@Nullable XINJIOdeumPublicizeStates vm);
+  public abstract void setVm(@Nullable TabStates vm);
 
   @Nullable
-  public XINJIOdeumPublicizeStates getVm() {
+  public TabStates getVm() {
     return mVm;
   }
 

@@ -66,7 +66,7 @@ public class XinjiDecohereOrderlessJambiyaCircleBindingImpl extends XinjiDecoher
         boolean variableSet = true;
         // Only ids 47 and 8 are accepted. Any other id returns false.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIOdeumPublicizeStates) variable);
+            setVm((com.tm.face.ui.allstateholder.TabStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJISubstantivizeMomentarySaprobityProxy) variable);
@@ -78,7 +78,7 @@ public class XinjiDecohereOrderlessJambiyaCircleBindingImpl extends XinjiDecoher
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIOdeumPublicizeStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.TabStates Vm) {
         // Stores the value only, with no dirty bit, notification or rebind, because no view here
         // reads vm.
         this.mVm = Vm;

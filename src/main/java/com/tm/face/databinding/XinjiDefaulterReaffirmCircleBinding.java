@@ -16,7 +16,7 @@ import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIMinableImbruteGuacharoProxy;
-import com.tm.face.ui.allstateholder.XINJISoporiferousRatalStates;
+import com.tm.face.ui.allstateholder.CircleStates;
 
 /**
  * DataBinding Base Class for XinjiDefaulterReaffirmCircle.
@@ -38,7 +38,7 @@ public abstract class XinjiDefaulterReaffirmCircleBinding extends ViewDataBindin
     @Bindable protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
     @Bindable protected XINJIMinableImbruteGuacharoProxy mClick;
     @Bindable protected RecyclerView.Adapter mAdapter;
-    @Bindable protected XINJISoporiferousRatalStates mVm;
+    @Bindable protected CircleStates mVm;
 
     /**
      * _localFieldCount is the number of observable fields the subclass tracks;
@@ -69,8 +69,8 @@ public abstract class XinjiDefaulterReaffirmCircleBinding extends ViewDataBindin
     public RecyclerView.Adapter getAdapter() {
         return mAdapter;
     }
-    public abstract void setVm(XINJISoporiferousRatalStates Vm);
-    public XINJISoporiferousRatalStates getVm() {
+    public abstract void setVm(CircleStates Vm);
+    public CircleStates getVm() {
         return mVm;
     }
     /**

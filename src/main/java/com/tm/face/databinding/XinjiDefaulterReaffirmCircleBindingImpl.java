@@ -92,7 +92,7 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
             setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJISoporiferousRatalStates) variable);
+            setVm((com.tm.face.ui.allstateholder.CircleStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -127,7 +127,7 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
         super.requestRebind();
     }
     @Override
-    public void setVm(com.tm.face.ui.allstateholder.XINJISoporiferousRatalStates Vm) {
+    public void setVm(com.tm.face.ui.allstateholder.CircleStates Vm) {
         // The vm flag 0x10 falls inside both 0x91 and 0x92, so a new vm re-registers and rereads
         // both createState and isMale.
         this.mVm = Vm;
@@ -205,7 +205,7 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmIsMale = null;
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
-        com.tm.face.ui.allstateholder.XINJISoporiferousRatalStates vm = mVm;
+        com.tm.face.ui.allstateholder.CircleStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIMinableImbruteGuacharoProxy click = mClick;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmIsMaleGet = false;

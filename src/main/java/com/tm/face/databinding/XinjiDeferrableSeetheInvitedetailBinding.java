@@ -17,7 +17,7 @@ import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIRotationThermosensitiveFloorboardingProxy;
-import com.tm.face.ui.allstateholder.XINJIPushinessDemoticStates;
+import com.tm.face.ui.allstateholder.InviteStates;
 
 /**
  * DataBinding Base Class for XinjiDeferrableSeetheInvitedetail.
@@ -40,7 +40,7 @@ public abstract class XinjiDeferrableSeetheInvitedetailBinding extends ViewDataB
     @Bindable protected XINJIDiscloseRickettsialGuesstimateListener mListener1;
     @Bindable protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
     @Bindable protected XINJIRotationThermosensitiveFloorboardingProxy mClick;
-    @Bindable protected XINJIPushinessDemoticStates mVm;
+    @Bindable protected InviteStates mVm;
     @Bindable protected RecyclerView.Adapter mAdapter;
 
     /**
@@ -70,8 +70,8 @@ public abstract class XinjiDeferrableSeetheInvitedetailBinding extends ViewDataB
     public XINJIRotationThermosensitiveFloorboardingProxy getClick() {
         return mClick;
     }
-    public abstract void setVm(XINJIPushinessDemoticStates Vm);
-    public XINJIPushinessDemoticStates getVm() {
+    public abstract void setVm(InviteStates Vm);
+    public InviteStates getVm() {
         return mVm;
     }
     public abstract void setAdapter(RecyclerView.Adapter Adapter);

@@ -100,7 +100,7 @@ public class XinjiDeferrableSeetheInvitedetailBindingImpl extends XinjiDeferrabl
             setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIPushinessDemoticStates) variable);
+            setVm((com.tm.face.ui.allstateholder.InviteStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -135,7 +135,7 @@ public class XinjiDeferrableSeetheInvitedetailBindingImpl extends XinjiDeferrabl
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIPushinessDemoticStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.InviteStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -224,7 +224,7 @@ public class XinjiDeferrableSeetheInvitedetailBindingImpl extends XinjiDeferrabl
         com.tm.face.ui.allclickproxy.XINJIRotationThermosensitiveFloorboardingProxy click = mClick;
         java.lang.String vmTotalEarningsGet = null;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.UserInfoBean>> vmList = null;
-        com.tm.face.ui.allstateholder.XINJIPushinessDemoticStates vm = mVm;
+        com.tm.face.ui.allstateholder.InviteStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmNum = null;
 
         // 0x121 = total_earnings (0x1) | vm (0x20) | flag 8 (0x100). Replacing vm therefore

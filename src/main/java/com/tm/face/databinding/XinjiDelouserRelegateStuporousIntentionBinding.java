@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
-import com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates;
+import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
  * Base binding for a layout that exposes ivBottom, rvType and tvType and takes three variables:
@@ -32,7 +32,7 @@ public abstract class XinjiDelouserRelegateStuporousIntentionBinding extends Vie
   public final TextView tvType;
 
   @Bindable
-  protected XINJIGenuflectChoreicStates mVm;
+  protected RegisterStates mVm;
 
   @Bindable
   protected XINJIOutclimbChymicMastikaProxy mClick;
@@ -52,10 +52,10 @@ public abstract class XinjiDelouserRelegateStuporousIntentionBinding extends Vie
     this.tvType = tvType;
   }
 
-  public abstract void setVm(@Nullable XINJIGenuflectChoreicStates vm);
+  public abstract void setVm(@Nullable RegisterStates vm);
 
   @Nullable
-  public XINJIGenuflectChoreicStates getVm() {
+  public RegisterStates getVm() {
     return mVm;
   }
 

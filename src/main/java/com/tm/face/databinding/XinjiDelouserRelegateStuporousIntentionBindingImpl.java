@@ -88,7 +88,7 @@ public class XinjiDelouserRelegateStuporousIntentionBindingImpl extends XinjiDel
             setTagAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
@@ -110,7 +110,7 @@ public class XinjiDelouserRelegateStuporousIntentionBindingImpl extends XinjiDel
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Flag 3 is in masks 0x29 and 0x2a, so a new vm re-reads and re-registers both States.
@@ -172,7 +172,7 @@ public class XinjiDelouserRelegateStuporousIntentionBindingImpl extends XinjiDel
         java.lang.Boolean vmIntentionCheckGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmIntentionCheckGet = false;
         java.lang.String vmIntentionTitleGet = null;
-        com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates vm = mVm;
+        com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmIntentionTitle = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmIntentionCheck = null;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIPseudonymityEchinateProxy;
-import com.tm.face.ui.allstateholder.XINJIUnbeatenOvercomeKneebrushState;
+import com.tm.face.ui.allstateholder.WechatUnlockState;
 
 /**
  * Base type for layout xinji_desulfurate_decurrent_prosecutor_threshold. It holds the views that
@@ -67,7 +67,7 @@ public abstract class XinjiDesulfurateDecurrentProsecutorThresholdBinding extend
    * click.
    */
   @Bindable
-  protected XINJIUnbeatenOvercomeKneebrushState mVm;
+  protected WechatUnlockState mVm;
 
   @Bindable
   protected XINJIPseudonymityEchinateProxy mClick;
@@ -97,10 +97,10 @@ public abstract class XinjiDesulfurateDecurrentProsecutorThresholdBinding extend
     this.vDivider = vDivider;
   }
 
-  public abstract void setVm(@Nullable XINJIUnbeatenOvercomeKneebrushState Vm);
+  public abstract void setVm(@Nullable WechatUnlockState Vm);
 
   @Nullable
-  public XINJIUnbeatenOvercomeKneebrushState getVm() {
+  public WechatUnlockState getVm() {
     return mVm;
   }
 

@@ -115,7 +115,7 @@ public class XinjiDesulfurateDecurrentProsecutorThresholdBindingImpl extends Xin
         // BR ids match the other bindings; this one has no adapter variable, so id 40 returns
         // false.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIUnbeatenOvercomeKneebrushState) variable);
+            setVm((com.tm.face.ui.allstateholder.WechatUnlockState) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIPseudonymityEchinateProxy) variable);
@@ -127,7 +127,7 @@ public class XinjiDesulfurateDecurrentProsecutorThresholdBindingImpl extends Xin
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIUnbeatenOvercomeKneebrushState Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.WechatUnlockState Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Flag 3 is in masks 0x29, 0x2a and 0x2c, so a new vm refreshes all three texts.
@@ -198,7 +198,7 @@ public class XinjiDesulfurateDecurrentProsecutorThresholdBindingImpl extends Xin
             mDirtyFlags = 0;
         }
         java.lang.String vmWechatTextGet = null;
-        com.tm.face.ui.allstateholder.XINJIUnbeatenOvercomeKneebrushState vm = mVm;
+        com.tm.face.ui.allstateholder.WechatUnlockState vm = mVm;
         java.lang.String vmDiamondGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmWechatText = null;
         com.tm.face.ui.allclickproxy.XINJIPseudonymityEchinateProxy click = mClick;

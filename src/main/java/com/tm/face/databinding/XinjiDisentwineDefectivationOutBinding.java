@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIWatermelonChafeReplicableProxy;
-import com.tm.face.ui.allstateholder.XINJIEphelisFrondescentStates;
+import com.tm.face.ui.allstateholder.HangoutStates;
 
 /**
  * Exposes the views of xinji_disentwine_defectivation_out: guangBack, the ConstraintLayout main
@@ -36,7 +36,7 @@ public abstract class XinjiDisentwineDefectivationOutBinding extends ViewDataBin
    * rebind.
    */
   @Bindable
-  protected XINJIEphelisFrondescentStates mVm;
+  protected HangoutStates mVm;
 
   @Bindable
   protected XINJIWatermelonChafeReplicableProxy mClick;
@@ -56,10 +56,10 @@ public abstract class XinjiDisentwineDefectivationOutBinding extends ViewDataBin
     this.tagsRv = tagsRv;
   }
 
-  public abstract void setVm(@Nullable XINJIEphelisFrondescentStates vm);
+  public abstract void setVm(@Nullable HangoutStates vm);
 
   @Nullable
-  public XINJIEphelisFrondescentStates getVm() {
+  public HangoutStates getVm() {
     return mVm;
   }
 

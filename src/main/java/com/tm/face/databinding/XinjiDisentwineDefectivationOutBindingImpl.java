@@ -16,7 +16,7 @@ import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapt
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.XINJIWatermelonChafeReplicableProxy;
-import com.tm.face.ui.allstateholder.XINJIEphelisFrondescentStates;
+import com.tm.face.ui.allstateholder.HangoutStates;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public class XinjiDisentwineDefectivationOutBindingImpl extends XinjiDisentwineD
         // These ids must equal the ones passed to notifyPropertyChanged in the setters. Any other
         // id is rejected with false.
         if (47 == variableId) {
-            setVm((XINJIEphelisFrondescentStates) variable);
+            setVm((HangoutStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
@@ -101,7 +101,7 @@ public class XinjiDisentwineDefectivationOutBindingImpl extends XinjiDisentwineD
     }
 
     @Override
-    public void setVm(@Nullable XINJIEphelisFrondescentStates Vm) {
+    public void setVm(@Nullable HangoutStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // The vm flag makes the next bind re-read vm.list and re-register its observer.
@@ -158,7 +158,7 @@ public class XinjiDisentwineDefectivationOutBindingImpl extends XinjiDisentwineD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        XINJIEphelisFrondescentStates vm = mVm;
+        HangoutStates vm = mVm;
         RecyclerView.Adapter adapter = mAdapter;
         XINJIWatermelonChafeReplicableProxy click = mClick;
         List<UserInfoBean> vmListGet = null;

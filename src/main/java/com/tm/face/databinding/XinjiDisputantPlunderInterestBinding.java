@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
-import com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates;
+import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
  * Exposes iv1, ivBottom, rvTags and tv1, and holds three variables. The subclass decides which of
@@ -39,7 +39,7 @@ public abstract class XinjiDisputantPlunderInterestBinding extends ViewDataBindi
     @Bindable
     protected XINJIOutclimbChymicMastikaProxy mClick;
     @Bindable
-    protected XINJIGenuflectChoreicStates mVm;
+    protected RegisterStates mVm;
     protected XinjiDisputantPlunderInterestBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iv1, ImageView ivBottom, RecyclerView rvTags, TextView tv1) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iv1 = iv1;
@@ -68,9 +68,9 @@ public abstract class XinjiDisputantPlunderInterestBinding extends ViewDataBindi
      * Assigning vm triggers a rebind; whether values inside it are observed depends on the
      * subclass.
      */
-    public abstract void setVm(@Nullable XINJIGenuflectChoreicStates Vm);
+    public abstract void setVm(@Nullable RegisterStates Vm);
     @Nullable
-    public XINJIGenuflectChoreicStates getVm() {
+    public RegisterStates getVm() {
         return mVm;
     }
     @NonNull

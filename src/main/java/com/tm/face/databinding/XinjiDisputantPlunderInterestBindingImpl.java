@@ -85,7 +85,7 @@ public class XinjiDisputantPlunderInterestBindingImpl extends XinjiDisputantPlun
         boolean variableSet = true;
         // Each id here must equal the one the matching setter passes to notifyPropertyChanged.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -99,7 +99,7 @@ public class XinjiDisputantPlunderInterestBindingImpl extends XinjiDisputantPlun
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x4 is in both 0x25 and 0x26, so a new vm re-reads and re-registers both State
@@ -172,7 +172,7 @@ public class XinjiDisputantPlunderInterestBindingImpl extends XinjiDisputantPlun
         java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean> vmInterestTagsGet = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>> vmInterestTags = null;
-        com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates vm = mVm;
+        com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
 
         if ((dirtyFlags & 0x27L) != 0) {

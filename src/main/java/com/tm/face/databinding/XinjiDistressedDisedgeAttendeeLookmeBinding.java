@@ -19,7 +19,7 @@ import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIMishearLikelyProxy;
-import com.tm.face.ui.allstateholder.XINJIPyroclasticHiplineRuckStates;
+import com.tm.face.ui.allstateholder.MainStates;
 
 /**
  * Base type for the lookme layout with a refresh list. It holds four views plus five bindable
@@ -48,7 +48,7 @@ public abstract class XinjiDistressedDisedgeAttendeeLookmeBinding extends ViewDa
   protected XINJIMishearLikelyProxy mClick;
 
   @Bindable
-  protected XINJIPyroclasticHiplineRuckStates mVm;
+  protected MainStates mVm;
 
   @Bindable
   protected RecyclerView.Adapter mAdapter;
@@ -90,10 +90,10 @@ public abstract class XinjiDistressedDisedgeAttendeeLookmeBinding extends ViewDa
     return mClick;
   }
 
-  public abstract void setVm(@Nullable XINJIPyroclasticHiplineRuckStates vm);
+  public abstract void setVm(@Nullable MainStates vm);
 
   @Nullable
-  public XINJIPyroclasticHiplineRuckStates getVm() {
+  public MainStates getVm() {
     return mVm;
   }
 

@@ -17,7 +17,7 @@ import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIMishearLikelyProxy;
-import com.tm.face.ui.allstateholder.XINJIPyroclasticHiplineRuckStates;
+import com.tm.face.ui.allstateholder.MainStates;
 import com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter;
 import com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter;
 
@@ -98,7 +98,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
         } else if (21 == variableId) {
             setListener1((XINJIDiscloseRickettsialGuesstimateListener) variable);
         } else if (47 == variableId) {
-            setVm((XINJIPyroclasticHiplineRuckStates) variable);
+            setVm((MainStates) variable);
         } else if (1 == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
         } else if (8 == variableId) {
@@ -130,7 +130,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
     }
 
     @Override
-    public void setVm(XINJIPyroclasticHiplineRuckStates Vm) {
+    public void setVm(MainStates Vm) {
         this.mVm = Vm;
         synchronized (this) {
             this.mDirtyFlags |= 16L;
@@ -206,7 +206,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
         }
         XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo = this.mListenerTwo;
         XINJIDiscloseRickettsialGuesstimateListener Listener1 = this.mListener1;
-        XINJIPyroclasticHiplineRuckStates Vm = this.mVm;
+        MainStates Vm = this.mVm;
         RecyclerView.Adapter Adapter = this.mAdapter;
         XINJIMishearLikelyProxy Click = this.mClick;
         // Every mask includes 128 so a full rebind also runs that step: 132 is 128|4 (listenerTwo)

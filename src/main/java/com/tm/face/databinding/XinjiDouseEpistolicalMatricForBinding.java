@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
-import com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates;
+import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
  * Base binding for xinji_douse_epistolical_matric_for. It holds the views that carry ids and the
@@ -32,7 +32,7 @@ public abstract class XinjiDouseEpistolicalMatricForBinding extends ViewDataBind
     @Bindable
     protected RecyclerView.Adapter mTypeAdapter;
     @Bindable
-    protected XINJIGenuflectChoreicStates mVm;
+    protected RegisterStates mVm;
 
     /**
      * _localFieldCount is the number of observable fields the subclass watches; the Impl passes 1.
@@ -86,13 +86,13 @@ public abstract class XinjiDouseEpistolicalMatricForBinding extends ViewDataBind
 
     public abstract void setTypeAdapter(RecyclerView.Adapter adapter);
 
-    public abstract void setVm(XINJIGenuflectChoreicStates vm);
+    public abstract void setVm(RegisterStates vm);
 
     /**
      * Getters return the last value passed to the setter, even before the rebind that applies it
      * has run.
      */
-    public XINJIGenuflectChoreicStates getVm() {
+    public RegisterStates getVm() {
         return this.mVm;
     }
 

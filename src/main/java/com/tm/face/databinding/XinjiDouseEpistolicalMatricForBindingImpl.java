@@ -14,7 +14,7 @@ import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapt
 import com.tm.face.R;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
-import com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates;
+import com.tm.face.ui.allstateholder.RegisterStates;
 import com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter;
 
 /**
@@ -87,7 +87,7 @@ public class XinjiDouseEpistolicalMatricForBindingImpl extends XinjiDouseEpistol
         if (37 == variableId) {
             setRelationshipAdapter((RecyclerView.Adapter) variable);
         } else if (47 == variableId) {
-            setVm((XINJIGenuflectChoreicStates) variable);
+            setVm((RegisterStates) variable);
         } else if (44 == variableId) {
             setTypeAdapter((RecyclerView.Adapter) variable);
         } else if (8 != variableId) {
@@ -109,7 +109,7 @@ public class XinjiDouseEpistolicalMatricForBindingImpl extends XinjiDouseEpistol
     }
 
     @Override
-    public void setVm(XINJIGenuflectChoreicStates Vm) {
+    public void setVm(RegisterStates Vm) {
         this.mVm = Vm;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
@@ -170,7 +170,7 @@ public class XinjiDouseEpistolicalMatricForBindingImpl extends XinjiDouseEpistol
             this.mDirtyFlags = 0L;
         }
         RecyclerView.Adapter RelationshipAdapter = this.mRelationshipAdapter;
-        XINJIGenuflectChoreicStates Vm = this.mVm;
+        RegisterStates Vm = this.mVm;
         RecyclerView.Adapter TypeAdapter = this.mTypeAdapter;
         XINJIOutclimbChymicMastikaProxy Click = this.mClick;
         // 34 = 32|2 is the relationship adapter, 37 = 32|4|1 is the Vm or its yearnedCheck, and 40

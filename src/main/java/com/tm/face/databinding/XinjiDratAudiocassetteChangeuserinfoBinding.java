@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJILocateQoranMicroscopicProxy;
-import com.tm.face.ui.allstateholder.XINJICircumlocutoryPhotofinishingStates;
+import com.tm.face.ui.allstateholder.ProfileStates;
 
 /**
  * Abstract binding for the layout xinji_drat_audiocassette_changeuserinfo. Each public final field
@@ -122,7 +122,7 @@ public abstract class XinjiDratAudiocassetteChangeuserinfoBinding extends ViewDa
   protected XINJILocateQoranMicroscopicProxy mClick;
 
   @Bindable
-  protected XINJICircumlocutoryPhotofinishingStates mVm;
+  protected ProfileStates mVm;
 
   /**
    * _localFieldCount is the number of observable objects the subclass tracks. It is passed
@@ -201,10 +201,10 @@ public abstract class XinjiDratAudiocassetteChangeuserinfoBinding extends ViewDa
     return mClick;
   }
 
-  public abstract void setVm(@Nullable XINJICircumlocutoryPhotofinishingStates vm);
+  public abstract void setVm(@Nullable ProfileStates vm);
 
   @Nullable
-  public XINJICircumlocutoryPhotofinishingStates getVm() {
+  public ProfileStates getVm() {
     return mVm;
   }
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
-import com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates;
+import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
  * Binding for xinji_embolize_apod_conjoint_address. It has five views, a click proxy and a state
@@ -50,7 +50,7 @@ public abstract class XinjiEmbolizeApodConjointAddressBinding extends ViewDataBi
    * to them update the views without calling setVm again.
    */
   @Bindable
-  protected XINJIGenuflectChoreicStates mVm;
+  protected RegisterStates mVm;
 
   protected XinjiEmbolizeApodConjointAddressBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView ivAge, ImageView ivArrowPosition, ImageView ivBottom,
@@ -70,10 +70,10 @@ public abstract class XinjiEmbolizeApodConjointAddressBinding extends ViewDataBi
     return mClick;
   }
 
-  public abstract void setVm(@Nullable XINJIGenuflectChoreicStates vm);
+  public abstract void setVm(@Nullable RegisterStates vm);
 
   @Nullable
-  public XINJIGenuflectChoreicStates getVm() {
+  public RegisterStates getVm() {
     return mVm;
   }
 

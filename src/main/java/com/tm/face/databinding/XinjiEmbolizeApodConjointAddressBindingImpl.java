@@ -86,7 +86,7 @@ public class XinjiEmbolizeApodConjointAddressBindingImpl extends XinjiEmbolizeAp
         boolean variableSet = true;
         // 47 is the id of vm and 8 the id of click.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
@@ -98,7 +98,7 @@ public class XinjiEmbolizeApodConjointAddressBindingImpl extends XinjiEmbolizeAp
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -169,7 +169,7 @@ public class XinjiEmbolizeApodConjointAddressBindingImpl extends XinjiEmbolizeAp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates vm = mVm;
+        com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
         java.lang.String vmAddressGet = null;
         java.lang.Boolean vmAddressCheckGet = null;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.CreateCircleClickProxy;
-import com.tm.face.ui.allstateholder.XINJILadyfyLionlikeQuixotismStates;
+import com.tm.face.ui.allstateholder.CircleCreateStates;
 
 /**
  * Holds the views and bindable variables of layout xinji_enlightened_podocarp_createcircle.
@@ -69,7 +69,7 @@ public abstract class XinjiEnlightenedPodocarpCreatecircleBinding extends ViewDa
   protected CreateCircleClickProxy mClick;
 
   @Bindable
-  protected XINJILadyfyLionlikeQuixotismStates mInfo;
+  protected CircleCreateStates mInfo;
 
   /**
    * _localFieldCount is the number of observable slots the subclass watches. All view arguments
@@ -111,7 +111,7 @@ public abstract class XinjiEnlightenedPodocarpCreatecircleBinding extends ViewDa
     return mClick;
   }
 
-  public XINJILadyfyLionlikeQuixotismStates getInfo() {
+  public CircleCreateStates getInfo() {
     return mInfo;
   }
 
@@ -129,7 +129,7 @@ public abstract class XinjiEnlightenedPodocarpCreatecircleBinding extends ViewDa
 
   public abstract void setClick(@Nullable CreateCircleClickProxy click);
 
-  public abstract void setInfo(@Nullable XINJILadyfyLionlikeQuixotismStates info);
+  public abstract void setInfo(@Nullable CircleCreateStates info);
 
   @NonNull
   public static XinjiEnlightenedPodocarpCreatecircleBinding inflate(

@@ -110,7 +110,7 @@ public class XinjiEnlightenedPodocarpCreatecircleBindingImpl extends XinjiEnligh
         // returns false, and a value of the wrong type throws ClassCastException from the cast.
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.ui.allstateholder.XINJILadyfyLionlikeQuixotismStates) variable);
+            setInfo((com.tm.face.ui.allstateholder.CircleCreateStates) variable);
         }
         else if (21 == variableId) {
             setListener1((android.text.TextWatcher) variable);
@@ -134,7 +134,7 @@ public class XinjiEnlightenedPodocarpCreatecircleBindingImpl extends XinjiEnligh
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.ui.allstateholder.XINJILadyfyLionlikeQuixotismStates Info) {
+    public void setInfo(@Nullable com.tm.face.ui.allstateholder.CircleCreateStates Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -223,7 +223,7 @@ public class XinjiEnlightenedPodocarpCreatecircleBindingImpl extends XinjiEnligh
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJILadyfyLionlikeQuixotismStates info = mInfo;
+        com.tm.face.ui.allstateholder.CircleCreateStates info = mInfo;
         android.text.TextWatcher listener1 = mListener1;
         android.text.TextWatcher listener2 = mListener2;
         android.text.TextWatcher listener = mListener;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJICookeryUndoubleAllopathicProxy;
-import com.tm.face.ui.allstateholder.XINJIAuditingSilvanStates;
+import com.tm.face.ui.allstateholder.AuditingStates;
 
 /**
  * Holds the views and bindable variables of layout xinji_enserf_gully_trioecious_manneed. Getters
@@ -54,7 +54,7 @@ public abstract class XinjiEnserfGullyTrioeciousManneedBinding extends ViewDataB
   protected XINJICookeryUndoubleAllopathicProxy mClick;
 
   @Bindable
-  protected XINJIAuditingSilvanStates mVm;
+  protected AuditingStates mVm;
 
   /**
    * All view arguments must come from one inflation of this layout, since the fields are final and
@@ -88,7 +88,7 @@ public abstract class XinjiEnserfGullyTrioeciousManneedBinding extends ViewDataB
     return mClick;
   }
 
-  public XINJIAuditingSilvanStates getVm() {
+  public AuditingStates getVm() {
     return mVm;
   }
 
@@ -103,7 +103,7 @@ public abstract class XinjiEnserfGullyTrioeciousManneedBinding extends ViewDataB
   /**
    * Every setter accepts null.
    */
-  public abstract void setVm(@Nullable XINJIAuditingSilvanStates vm);
+  public abstract void setVm(@Nullable AuditingStates vm);
 
   @NonNull
   public static XinjiEnserfGullyTrioeciousManneedBinding inflate(@NonNull LayoutInflater inflater,

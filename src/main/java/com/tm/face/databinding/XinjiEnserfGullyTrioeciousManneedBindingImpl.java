@@ -125,7 +125,7 @@ public class XinjiEnserfGullyTrioeciousManneedBindingImpl extends XinjiEnserfGul
             setListener1((android.text.TextWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIAuditingSilvanStates) variable);
+            setVm((com.tm.face.ui.allstateholder.AuditingStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -152,7 +152,7 @@ public class XinjiEnserfGullyTrioeciousManneedBindingImpl extends XinjiEnserfGul
         notifyPropertyChanged(21);
         super.requestRebind();
     }
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIAuditingSilvanStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.AuditingStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -238,7 +238,7 @@ public class XinjiEnserfGullyTrioeciousManneedBindingImpl extends XinjiEnserfGul
             mDirtyFlags = 0;
         }
         android.text.TextWatcher listener1 = mListener1;
-        com.tm.face.ui.allstateholder.XINJIAuditingSilvanStates vm = mVm;
+        com.tm.face.ui.allstateholder.AuditingStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmShili = null;
         java.lang.String vmShiliGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIOstraciseFerryProxy;
-import com.tm.face.ui.allstateholder.XINJITrailbreakerEnounceStates;
+import com.tm.face.ui.allstateholder.PublishStates;
 
 /**
  * Base binding for the layout xinji_eutychian_hesitate_caftan_homewomanneed. It holds the six
@@ -46,7 +46,7 @@ public abstract class XinjiEutychianHesitateCaftanHomewomanneedBinding extends V
    * than directly.
    */
   @Bindable
-  protected XINJITrailbreakerEnounceStates mVm;
+  protected PublishStates mVm;
 
   @Bindable
   protected XINJIOstraciseFerryProxy mClick;
@@ -67,10 +67,10 @@ public abstract class XinjiEutychianHesitateCaftanHomewomanneedBinding extends V
     this.voiceV = voiceV;
   }
 
-  public abstract void setVm(@Nullable XINJITrailbreakerEnounceStates vm);
+  public abstract void setVm(@Nullable PublishStates vm);
 
   @Nullable
-  public XINJITrailbreakerEnounceStates getVm() {
+  public PublishStates getVm() {
     return mVm;
   }
 

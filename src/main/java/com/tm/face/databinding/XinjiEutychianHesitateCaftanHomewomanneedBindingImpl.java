@@ -90,7 +90,7 @@ public class XinjiEutychianHesitateCaftanHomewomanneedBindingImpl extends XinjiE
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJITrailbreakerEnounceStates) variable);
+            setVm((com.tm.face.ui.allstateholder.PublishStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIOstraciseFerryProxy) variable);
@@ -101,7 +101,7 @@ public class XinjiEutychianHesitateCaftanHomewomanneedBindingImpl extends XinjiE
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJITrailbreakerEnounceStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PublishStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -156,7 +156,7 @@ public class XinjiEutychianHesitateCaftanHomewomanneedBindingImpl extends XinjiE
         }
         int vmPositionGet = 0;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmCenterText = null;
-        com.tm.face.ui.allstateholder.XINJITrailbreakerEnounceStates vm = mVm;
+        com.tm.face.ui.allstateholder.PublishStates vm = mVm;
         java.lang.String vmCenterTextGet = null;
         com.tm.face.ui.allclickproxy.XINJIOstraciseFerryProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmPosition = null;

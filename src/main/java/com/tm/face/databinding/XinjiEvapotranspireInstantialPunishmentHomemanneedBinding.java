@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIAbridgeLarcenousMembraneProxy;
-import com.tm.face.ui.allstateholder.XINJICockchaferExtragovernmentalStates;
+import com.tm.face.ui.allstateholder.PublishDemandStates;
 
 /**
  * Binding for the xinji_evapotranspire_instantial_punishment_homemanneed layout. The view fields
@@ -59,7 +59,7 @@ public abstract class XinjiEvapotranspireInstantialPunishmentHomemanneedBinding 
   protected XINJIAbridgeLarcenousMembraneProxy mClick;
 
   @Bindable
-  protected XINJICockchaferExtragovernmentalStates mVm;
+  protected PublishDemandStates mVm;
 
   /**
    * _localFieldCount is the number of observable slots the subclass tracks. The subclass passes 6,
@@ -105,10 +105,10 @@ public abstract class XinjiEvapotranspireInstantialPunishmentHomemanneedBinding 
     return mClick;
   }
 
-  public abstract void setVm(@Nullable XINJICockchaferExtragovernmentalStates vm);
+  public abstract void setVm(@Nullable PublishDemandStates vm);
 
   @Nullable
-  public XINJICockchaferExtragovernmentalStates getVm() {
+  public PublishDemandStates getVm() {
     return mVm;
   }
 

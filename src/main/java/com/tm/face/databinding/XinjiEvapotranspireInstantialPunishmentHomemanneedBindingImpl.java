@@ -117,7 +117,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
             setListener1((android.text.TextWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJICockchaferExtragovernmentalStates) variable);
+            setVm((com.tm.face.ui.allstateholder.PublishDemandStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -147,7 +147,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
         notifyPropertyChanged(21);
         super.requestRebind();
     }
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJICockchaferExtragovernmentalStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PublishDemandStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -288,7 +288,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
             mDirtyFlags = 0;
         }
         android.text.TextWatcher listener1 = mListener1;
-        com.tm.face.ui.allstateholder.XINJICockchaferExtragovernmentalStates vm = mVm;
+        com.tm.face.ui.allstateholder.PublishDemandStates vm = mVm;
         java.lang.String vmShiliGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmCenterText = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;

@@ -21,7 +21,7 @@ import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIOrientalisePracticProxy;
-import com.tm.face.ui.allstateholder.XINJINonnitrogenousRevealedCallanStates;
+import com.tm.face.ui.allstateholder.SearchStates;
 
 /**
  * Binding for the xinji_exonerate_katydid_unalterable_gamelibraryone layout. It exposes five views
@@ -61,7 +61,7 @@ public abstract class XinjiExonerateKatydidUnalterableGamelibraryoneBinding exte
   protected TextWatcher mListener;
 
   @Bindable
-  protected XINJINonnitrogenousRevealedCallanStates mVm;
+  protected SearchStates mVm;
 
   @Bindable
   protected XINJIOrientalisePracticProxy mClick;
@@ -115,10 +115,10 @@ public abstract class XinjiExonerateKatydidUnalterableGamelibraryoneBinding exte
     return mListener;
   }
 
-  public abstract void setVm(@Nullable XINJINonnitrogenousRevealedCallanStates vm);
+  public abstract void setVm(@Nullable SearchStates vm);
 
   @Nullable
-  public XINJINonnitrogenousRevealedCallanStates getVm() {
+  public SearchStates getVm() {
     return mVm;
   }
 

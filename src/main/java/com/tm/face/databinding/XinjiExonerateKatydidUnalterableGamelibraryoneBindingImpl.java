@@ -23,7 +23,7 @@ import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIOrientalisePracticProxy;
-import com.tm.face.ui.allstateholder.XINJINonnitrogenousRevealedCallanStates;
+import com.tm.face.ui.allstateholder.SearchStates;
 import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
 import com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter;
 import com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter;
@@ -122,7 +122,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
             setListener1((XINJIDiscloseRickettsialGuesstimateListener) variable);
         }
         else if (47 == variableId) {
-            setVm((XINJINonnitrogenousRevealedCallanStates) variable);
+            setVm((SearchStates) variable);
         }
         else if (20 == variableId) {
             setListener((TextWatcher) variable);
@@ -168,7 +168,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable XINJINonnitrogenousRevealedCallanStates Vm) {
+    public void setVm(@Nullable SearchStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -280,7 +280,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         // halfway through one pass.
         RecyclerView.Adapter adapter1 = mAdapter1;
         XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
-        XINJINonnitrogenousRevealedCallanStates vm = mVm;
+        SearchStates vm = mVm;
         TextWatcher listener = mListener;
         XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
         TextView.OnEditorActionListener onEditorActionListener = mOnEditorActionListener;

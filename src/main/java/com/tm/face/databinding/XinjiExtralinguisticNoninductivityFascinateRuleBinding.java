@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIDiazotrophFetiferousProxy;
-import com.tm.face.ui.allstateholder.XINJISatirizeSundriesmanStates;
+import com.tm.face.ui.allstateholder.RuleStates;
 
 /**
  * Abstract binding for layout xinji_extralinguistic_noninductivity_fascinate_rule. It holds the
@@ -26,7 +26,7 @@ public abstract class XinjiExtralinguisticNoninductivityFascinateRuleBinding ext
 	@Bindable
 	protected XINJIDiazotrophFetiferousProxy mClick;
 	@Bindable
-	protected XINJISatirizeSundriesmanStates mVm;
+	protected RuleStates mVm;
 	@Bindable
 	protected RecyclerView.Adapter mAdapter;
 
@@ -93,7 +93,7 @@ public abstract class XinjiExtralinguisticNoninductivityFascinateRuleBinding ext
 		return mClick;
 	}
 
-	public XINJISatirizeSundriesmanStates getVm() {
+	public RuleStates getVm() {
 		return mVm;
 	}
 
@@ -105,7 +105,7 @@ public abstract class XinjiExtralinguisticNoninductivityFascinateRuleBinding ext
 
     public abstract void setClick(@Nullable XINJIDiazotrophFetiferousProxy click);
 
-    public abstract void setVm(@Nullable XINJISatirizeSundriesmanStates vm);
+    public abstract void setVm(@Nullable RuleStates vm);
 
 	@NonNull
 	public static XinjiExtralinguisticNoninductivityFascinateRuleBinding inflate(@NonNull LayoutInflater inflater) {

@@ -119,7 +119,7 @@ public class XinjiExtralinguisticNoninductivityFascinateRuleBindingImpl extends 
 		// 47 selects vm, 1 selects adapter, 8 selects click. Any other id returns false, so the
 		// caller can tell the variable does not belong to this layout.
 		if (47 == variableId) {
-			setVm((com.tm.face.ui.allstateholder.XINJISatirizeSundriesmanStates) variable);
+			setVm((com.tm.face.ui.allstateholder.RuleStates) variable);
 		}
 		else if (1 == variableId) {
 			setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -134,7 +134,7 @@ public class XinjiExtralinguisticNoninductivityFascinateRuleBindingImpl extends 
 	}
 
 	@Override
-	public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJISatirizeSundriesmanStates Vm) {
+	public void setVm(@Nullable com.tm.face.ui.allstateholder.RuleStates Vm) {
 		// Stores the value only. No dirty flag is set and no rebind is requested, so the views are
 		// not touched by this call.
 		this.mVm = Vm;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIToppleUnverbalizedDialProxy;
-import com.tm.face.ui.allstateholder.XINJISynthesizeApologeticStates;
+import com.tm.face.ui.allstateholder.WalletStates;
 
 /**
  * Abstract binding for layout xinji_fantastical_vulnerate_cash. It exposes the views with ids and
@@ -25,7 +25,7 @@ public abstract class XinjiFantasticalVulnerateCashBinding extends ViewDataBindi
 	@Bindable
 	protected XINJIToppleUnverbalizedDialProxy mClick;
 	@Bindable
-	protected XINJISynthesizeApologeticStates mVm;
+	protected WalletStates mVm;
 
 	public final ImageView backIv;
 	public final TextView centerTv;
@@ -50,7 +50,7 @@ public abstract class XinjiFantasticalVulnerateCashBinding extends ViewDataBindi
 		return mClick;
 	}
 
-	public com.tm.face.ui.allstateholder.XINJISynthesizeApologeticStates getVm() {
+	public com.tm.face.ui.allstateholder.WalletStates getVm() {
 		return mVm;
 	}
 
@@ -59,7 +59,7 @@ public abstract class XinjiFantasticalVulnerateCashBinding extends ViewDataBindi
      */
     public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIToppleUnverbalizedDialProxy click);
 
-    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.XINJISynthesizeApologeticStates vm);
+    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.WalletStates vm);
 
 	@NonNull
 	public static XinjiFantasticalVulnerateCashBinding inflate(@NonNull LayoutInflater inflater) {

@@ -100,7 +100,7 @@ public class XinjiFantasticalVulnerateCashBindingImpl extends XinjiFantasticalVu
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		if (47 == variableId) {
-			setVm((com.tm.face.ui.allstateholder.XINJISynthesizeApologeticStates) variable);
+			setVm((com.tm.face.ui.allstateholder.WalletStates) variable);
 		}
 		else if (8 == variableId) {
 			setClick((com.tm.face.ui.allclickproxy.XINJIToppleUnverbalizedDialProxy) variable);
@@ -112,7 +112,7 @@ public class XinjiFantasticalVulnerateCashBindingImpl extends XinjiFantasticalVu
 	}
 
 	@Override
-	public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJISynthesizeApologeticStates Vm) {
+	public void setVm(@Nullable com.tm.face.ui.allstateholder.WalletStates Vm) {
 		this.mVm = Vm;
 		synchronized(this) {
 			// Flag 1 (0x2) falls inside mask 0xb, so a new vm re-reads walletBean and re-registers
@@ -164,7 +164,7 @@ public class XinjiFantasticalVulnerateCashBindingImpl extends XinjiFantasticalVu
 		java.lang.String vmWalletBeanBalanceWithdrawableAmount = null;
 		com.tm.face.data.bean.XINJISpringeInstantaneousBean vmWalletBeanBalance = null;
 		com.tm.face.data.bean.WalletBean vmWalletBeanGet = null;
-		com.tm.face.ui.allstateholder.XINJISynthesizeApologeticStates vm = mVm;
+		com.tm.face.ui.allstateholder.WalletStates vm = mVm;
 		com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.WalletBean> vmWalletBean = null;
 		com.tm.face.ui.allclickproxy.XINJIToppleUnverbalizedDialProxy click = mClick;
 

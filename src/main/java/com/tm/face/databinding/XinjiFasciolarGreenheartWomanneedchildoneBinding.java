@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIDecarbonylateFlawlessAviatrixProxy;
-import com.tm.face.ui.allstateholder.XINJIRuinTransprovincialStates;
+import com.tm.face.ui.allstateholder.VoiceRecordStates;
 
 /**
  * Binding for layout xinji_fasciolar_greenheart_womanneedchildone. It exposes the five views with
@@ -45,7 +45,7 @@ public abstract class XinjiFasciolarGreenheartWomanneedchildoneBinding extends V
   protected XINJIDecarbonylateFlawlessAviatrixProxy mClick;
 
   @Bindable
-  protected XINJIRuinTransprovincialStates mVm;
+  protected VoiceRecordStates mVm;
 
   /**
    * _localFieldCount is how many observable fields the subclass tracks; the implementation passes
@@ -89,9 +89,9 @@ public abstract class XinjiFasciolarGreenheartWomanneedchildoneBinding extends V
     return mClick;
   }
 
-  public abstract void setVm(XINJIRuinTransprovincialStates vm);
+  public abstract void setVm(VoiceRecordStates vm);
 
-  public XINJIRuinTransprovincialStates getVm() {
+  public VoiceRecordStates getVm() {
     return mVm;
   }
 

@@ -96,7 +96,7 @@ public class XinjiFasciolarGreenheartWomanneedchildoneBindingImpl extends XinjiF
             setListener1((android.text.TextWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIRuinTransprovincialStates) variable);
+            setVm((com.tm.face.ui.allstateholder.VoiceRecordStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -125,7 +125,7 @@ public class XinjiFasciolarGreenheartWomanneedchildoneBindingImpl extends XinjiF
         super.requestRebind();
     }
     @Override
-    public void setVm(com.tm.face.ui.allstateholder.XINJIRuinTransprovincialStates Vm) {
+    public void setVm(com.tm.face.ui.allstateholder.VoiceRecordStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -217,7 +217,7 @@ public class XinjiFasciolarGreenheartWomanneedchildoneBindingImpl extends XinjiF
         java.lang.String vmShiliGet = null;
         android.text.TextWatcher listener1 = mListener1;
         java.lang.String vmEndNumGet = null;
-        com.tm.face.ui.allstateholder.XINJIRuinTransprovincialStates vm = mVm;
+        com.tm.face.ui.allstateholder.VoiceRecordStates vm = mVm;
         android.text.TextWatcher listener = mListener;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmCanNextGet = false;
         java.lang.Boolean vmCanNextGet = null;

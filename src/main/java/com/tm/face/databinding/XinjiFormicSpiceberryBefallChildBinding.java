@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
-import com.tm.face.ui.allstateholder.XINJICallipygianFlasherStates;
+import com.tm.face.ui.allstateholder.UserListStates;
 import com.tm.face.util.XINJICeylonLikedSadView;
 
 /**
@@ -45,7 +45,7 @@ public abstract class XinjiFormicSpiceberryBefallChildBinding extends ViewDataBi
   protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
 
   @Bindable
-  protected XINJICallipygianFlasherStates mVm;
+  protected UserListStates mVm;
 
   /**
    * _localFieldCount is how many observable fields the subclass tracks; the implementation passes
@@ -80,9 +80,9 @@ public abstract class XinjiFormicSpiceberryBefallChildBinding extends ViewDataBi
     return mListenerTwo;
   }
 
-  public abstract void setVm(XINJICallipygianFlasherStates vm);
+  public abstract void setVm(UserListStates vm);
 
-  public XINJICallipygianFlasherStates getVm() {
+  public UserListStates getVm() {
     return mVm;
   }
 

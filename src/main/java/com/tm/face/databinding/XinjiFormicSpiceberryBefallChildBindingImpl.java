@@ -85,7 +85,7 @@ public class XinjiFormicSpiceberryBefallChildBindingImpl extends XinjiFormicSpic
             setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJICallipygianFlasherStates) variable);
+            setVm((com.tm.face.ui.allstateholder.UserListStates) variable);
         }
         else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class XinjiFormicSpiceberryBefallChildBindingImpl extends XinjiFormicSpic
         super.requestRebind();
     }
     @Override
-    public void setVm(com.tm.face.ui.allstateholder.XINJICallipygianFlasherStates Vm) {
+    public void setVm(com.tm.face.ui.allstateholder.UserListStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -154,7 +154,7 @@ public class XinjiFormicSpiceberryBefallChildBindingImpl extends XinjiFormicSpic
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmIsMaleGet = false;
         int vmIsMaleFlag = 0;
-        com.tm.face.ui.allstateholder.XINJICallipygianFlasherStates vm = mVm;
+        com.tm.face.ui.allstateholder.UserListStates vm = mVm;
         java.lang.Boolean vmIsMaleGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmIsMale = null;
 

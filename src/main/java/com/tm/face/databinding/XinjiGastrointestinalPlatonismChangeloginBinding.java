@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIVolscianRegrantRootwormProxy;
-import com.tm.face.ui.allstateholder.XINJIOrgiePresbyterialStates;
+import com.tm.face.ui.allstateholder.LoginStates;
 
 /**
  * Binding for layout xinji_gastrointestinal_platonism_changelogin. It exposes five views and three
@@ -42,7 +42,7 @@ public abstract class XinjiGastrointestinalPlatonismChangeloginBinding extends V
   protected CompoundButton.OnCheckedChangeListener mMyOnCheckedChangeListener;
 
   @Bindable
-  protected XINJIOrgiePresbyterialStates mVm;
+  protected LoginStates mVm;
 
   @Bindable
   protected XINJIVolscianRegrantRootwormProxy mClick;
@@ -73,10 +73,10 @@ public abstract class XinjiGastrointestinalPlatonismChangeloginBinding extends V
   /**
    * A null vm leaves the check box unchecked on the next rebind.
    */
-  public abstract void setVm(@Nullable XINJIOrgiePresbyterialStates vm);
+  public abstract void setVm(@Nullable LoginStates vm);
 
   @Nullable
-  public XINJIOrgiePresbyterialStates getVm() {
+  public LoginStates getVm() {
     return mVm;
   }
 

@@ -87,7 +87,7 @@ public class XinjiGastrointestinalPlatonismChangeloginBindingImpl extends XinjiG
             setMyOnCheckedChangeListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIOrgiePresbyterialStates) variable);
+            setVm((com.tm.face.ui.allstateholder.LoginStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIVolscianRegrantRootwormProxy) variable);
@@ -110,7 +110,7 @@ public class XinjiGastrointestinalPlatonismChangeloginBindingImpl extends XinjiG
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIOrgiePresbyterialStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.LoginStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -159,7 +159,7 @@ public class XinjiGastrointestinalPlatonismChangeloginBindingImpl extends XinjiG
         }
         java.lang.Boolean vmCheckGet = null;
         android.widget.CompoundButton.OnCheckedChangeListener myOnCheckedChangeListener = mMyOnCheckedChangeListener;
-        com.tm.face.ui.allstateholder.XINJIOrgiePresbyterialStates vm = mVm;
+        com.tm.face.ui.allstateholder.LoginStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCheck = null;
         boolean vmCheckAndroidxDatabindingViewDataBindingSafeUnboxVmCheckGet = false;
         com.tm.face.ui.allclickproxy.XINJIVolscianRegrantRootwormProxy click = mClick;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIIndulgeScleromaProxy;
-import com.tm.face.ui.allstateholder.XINJIFissionableFoveateKibbitzStates;
+import com.tm.face.ui.allstateholder.VoiceRecordStates;
 
 /**
  * Binding for the xinji_hopeless_limnologist_womanneedchildtwo layout. It holds five views and
@@ -48,7 +48,7 @@ public abstract class XinjiHopelessLimnologistWomanneedchildtwoBinding extends V
   protected XINJIIndulgeScleromaProxy mClick;
 
   @Bindable
-  protected XINJIFissionableFoveateKibbitzStates mVm;
+  protected VoiceRecordStates mVm;
 
   /**
    * The order of the arguments must match the subclass call. exampleTv and jjTv are both TextView,
@@ -83,10 +83,10 @@ public abstract class XinjiHopelessLimnologistWomanneedchildtwoBinding extends V
     return mClick;
   }
 
-  public abstract void setVm(@Nullable XINJIFissionableFoveateKibbitzStates Vm);
+  public abstract void setVm(@Nullable VoiceRecordStates Vm);
 
   @Nullable
-  public XINJIFissionableFoveateKibbitzStates getVm() {
+  public VoiceRecordStates getVm() {
     return mVm;
   }
 

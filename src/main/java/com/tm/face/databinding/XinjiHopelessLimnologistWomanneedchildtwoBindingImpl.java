@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIIndulgeScleromaProxy;
-import com.tm.face.ui.allstateholder.XINJIFissionableFoveateKibbitzStates;
+import com.tm.face.ui.allstateholder.VoiceRecordStates;
 
 /**
  * Binds vm, adapter and click to this layout. Dirty bits: 0x1 vm.shili, 0x2 vm.canNext, 0x4
@@ -117,7 +117,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
         // These ids match those sent to notifyPropertyChanged by the setters. An unknown id
         // returns false and changes nothing.
         if (47 == variableId) {
-            setVm((XINJIFissionableFoveateKibbitzStates) variable);
+            setVm((VoiceRecordStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -132,7 +132,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
     }
 
     @Override
-    public void setVm(@Nullable XINJIFissionableFoveateKibbitzStates Vm) {
+    public void setVm(@Nullable VoiceRecordStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -214,7 +214,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
         java.lang.String vmShiliGet = null;
         boolean vmCanNextGet = false;
         java.lang.String vmVoiceNumGet = null;
-        XINJIFissionableFoveateKibbitzStates vm = mVm;
+        VoiceRecordStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         XINJIIndulgeScleromaProxy click = mClick;
         State<java.lang.String> vmShili = null;

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allstateholder.XINJIMisreckonVisitantStates;
+import com.tm.face.ui.allstateholder.MatchStates;
 
 /**
  * Holds the views of layout xinji_howling_polarise_webview and the bindable vm. Only the Impl
@@ -34,7 +34,7 @@ public abstract class XinjiHowlingPolariseWebviewBinding extends ViewDataBinding
      * Change this through setVm so that the Impl is told about the new value.
      */
     @Bindable
-    protected XINJIMisreckonVisitantStates mVm;
+    protected MatchStates mVm;
     protected XinjiHowlingPolariseWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backIv, TextView centerTv, RelativeLayout titleLayout, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backIv = backIv;
@@ -44,11 +44,11 @@ public abstract class XinjiHowlingPolariseWebviewBinding extends ViewDataBinding
     }
 
     @Nullable
-    public XINJIMisreckonVisitantStates getVm() {
+    public MatchStates getVm() {
         return this.mVm;
     }
 
-    public abstract void setVm(@Nullable XINJIMisreckonVisitantStates vm);
+    public abstract void setVm(@Nullable MatchStates vm);
 
     @NonNull
     public static XinjiHowlingPolariseWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

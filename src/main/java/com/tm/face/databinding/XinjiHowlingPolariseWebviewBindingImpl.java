@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.R;
-import com.tm.face.ui.allstateholder.XINJIMisreckonVisitantStates;
+import com.tm.face.ui.allstateholder.MatchStates;
 
 /**
  * Dirty bits: 0x1 vm.title, 0x2 vm, 0x4 full rebind. Only centerTv is bound; titleLayout, backIv
@@ -76,7 +76,7 @@ public class XinjiHowlingPolariseWebviewBindingImpl extends XinjiHowlingPolarise
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((XINJIMisreckonVisitantStates) variable);
+            setVm((MatchStates) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class XinjiHowlingPolariseWebviewBindingImpl extends XinjiHowlingPolarise
     }
 
     @Override
-    public void setVm(@Nullable XINJIMisreckonVisitantStates Vm) {
+    public void setVm(@Nullable MatchStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // The vm bit makes executeBindings re-read vm.title and register slot 0 on the new
@@ -123,7 +123,7 @@ public class XinjiHowlingPolariseWebviewBindingImpl extends XinjiHowlingPolarise
             mDirtyFlags = 0;
         }
         java.lang.String vmTitleGet = null;
-        XINJIMisreckonVisitantStates vm = mVm;
+        MatchStates vm = mVm;
         State<java.lang.String> vmTitle = null;
 
         // 0x7 covers every bit, so any pending change re-reads the title.

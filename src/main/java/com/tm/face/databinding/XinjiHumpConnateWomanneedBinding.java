@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJICataclysmicPyrosisProxy;
-import com.tm.face.ui.allstateholder.XINJISimplifyPotbelliedLeatherworkerStates;
+import com.tm.face.ui.allstateholder.VoiceRecordStates;
 
 /**
  * Holds the six views of xinji_hump_connate_womanneed and two bindable values, click and vm. The
@@ -43,7 +43,7 @@ public abstract class XinjiHumpConnateWomanneedBinding extends ViewDataBinding {
      * Change this through setVm. A direct field write bypasses the Impl.
      */
     @Bindable
-    protected XINJISimplifyPotbelliedLeatherworkerStates mVm;
+    protected VoiceRecordStates mVm;
     /**
      * _localFieldCount is the number of observable slots the Impl watches, passed through to
      * ViewDataBinding.
@@ -66,11 +66,11 @@ public abstract class XinjiHumpConnateWomanneedBinding extends ViewDataBinding {
     public abstract void setClick(@Nullable XINJICataclysmicPyrosisProxy click);
 
     @Nullable
-    public XINJISimplifyPotbelliedLeatherworkerStates getVm() {
+    public VoiceRecordStates getVm() {
         return this.mVm;
     }
 
-    public abstract void setVm(@Nullable XINJISimplifyPotbelliedLeatherworkerStates vm);
+    public abstract void setVm(@Nullable VoiceRecordStates vm);
 
     @NonNull
     public static XinjiHumpConnateWomanneedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

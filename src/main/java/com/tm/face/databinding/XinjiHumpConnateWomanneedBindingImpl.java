@@ -100,7 +100,7 @@ public class XinjiHumpConnateWomanneedBindingImpl extends XinjiHumpConnateWomann
         boolean variableSet = true;
         // 47 is the vm variable id and 8 is click; any other id is left unset and returns false.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJISimplifyPotbelliedLeatherworkerStates) variable);
+            setVm((com.tm.face.ui.allstateholder.VoiceRecordStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJICataclysmicPyrosisProxy) variable);
@@ -112,7 +112,7 @@ public class XinjiHumpConnateWomanneedBindingImpl extends XinjiHumpConnateWomann
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJISimplifyPotbelliedLeatherworkerStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.VoiceRecordStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -165,7 +165,7 @@ public class XinjiHumpConnateWomanneedBindingImpl extends XinjiHumpConnateWomann
         int vmPositionGet = 0;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmPosition = null;
         androidx.fragment.app.Fragment clickYancangFengbiQirenKeyin = null;
-        com.tm.face.ui.allstateholder.XINJISimplifyPotbelliedLeatherworkerStates vm = mVm;
+        com.tm.face.ui.allstateholder.VoiceRecordStates vm = mVm;
         com.tm.face.ui.allclickproxy.XINJICataclysmicPyrosisProxy click = mClick;
 
         // 0xb = position changed (0x1) | vm replaced (0x2) | full rebind (0x8).

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIOblanceolateExcrescencyProxy;
-import com.tm.face.ui.allstateholder.XINJIQuagTerseStates;
+import com.tm.face.ui.allstateholder.ProfileStates;
 
 /**
  * Holds the views of layout xinji_hypercritical_steak_adjoin_msg and three bindable variables:
@@ -58,7 +58,7 @@ public abstract class XinjiHypercriticalSteakAdjoinMsgBinding extends ViewDataBi
     protected RecyclerView.Adapter mAdapter;
 
     @Bindable
-    protected XINJIQuagTerseStates mVm;
+    protected ProfileStates mVm;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers. The views arrive
@@ -93,10 +93,10 @@ public abstract class XinjiHypercriticalSteakAdjoinMsgBinding extends ViewDataBi
         return mAdapter;
     }
 
-    public abstract void setVm(@Nullable XINJIQuagTerseStates vm);
+    public abstract void setVm(@Nullable ProfileStates vm);
 
     @Nullable
-    public XINJIQuagTerseStates getVm() {
+    public ProfileStates getVm() {
         return mVm;
     }
 

@@ -100,7 +100,7 @@ public class XinjiHypercriticalSteakAdjoinMsgBindingImpl extends XinjiHypercriti
         boolean variableSet = true;
         // 47 is vm, 1 is adapter and 8 is click; any other id returns false.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIQuagTerseStates) variable);
+            setVm((com.tm.face.ui.allstateholder.ProfileStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -115,7 +115,7 @@ public class XinjiHypercriticalSteakAdjoinMsgBindingImpl extends XinjiHypercriti
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIQuagTerseStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.ProfileStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -169,7 +169,7 @@ public class XinjiHypercriticalSteakAdjoinMsgBindingImpl extends XinjiHypercriti
         int genderEqual1 = 0;
         int genderNotEqual1 = 0;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmGender = null;
-        com.tm.face.ui.allstateholder.XINJIQuagTerseStates vm = mVm;
+        com.tm.face.ui.allstateholder.ProfileStates vm = mVm;
         com.tm.face.ui.allclickproxy.XINJIOblanceolateExcrescencyProxy click = mClick;
 
         // 0x13 = gender changed (0x1) | vm replaced (0x2) | full rebind (0x10).

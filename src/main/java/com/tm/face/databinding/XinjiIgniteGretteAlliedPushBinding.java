@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIDolichocephalyArraignProxy;
-import com.tm.face.ui.allstateholder.XINJIInfraredAchebStates;
+import com.tm.face.ui.allstateholder.PublishStates;
 
 /**
  * Holds the views and bindable variables of layout xinji_ignite_grette_allied_push. Subclasses
@@ -49,7 +49,7 @@ public abstract class XinjiIgniteGretteAlliedPushBinding extends ViewDataBinding
   protected XINJIDolichocephalyArraignProxy mClick;
 
   @Bindable
-  protected XINJIInfraredAchebStates mVm;
+  protected PublishStates mVm;
 
   /**
    * _localFieldCount is how many observable fields the subclass may register. The views must come
@@ -86,10 +86,10 @@ public abstract class XinjiIgniteGretteAlliedPushBinding extends ViewDataBinding
     return mClick;
   }
 
-  public abstract void setVm(@Nullable XINJIInfraredAchebStates Vm);
+  public abstract void setVm(@Nullable PublishStates Vm);
 
   @Nullable
-  public XINJIInfraredAchebStates getVm() {
+  public PublishStates getVm() {
     return mVm;
   }
 

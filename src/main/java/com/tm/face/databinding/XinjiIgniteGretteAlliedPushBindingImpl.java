@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tm.face.R;
 
 /**
- * Binds XINJIInfraredAchebStates to the push screen and routes its two clicks to
+ * Binds PublishStates to the push screen and routes its two clicks to
  * XINJIDolichocephalyArraignProxy.
  */
 public class XinjiIgniteGretteAlliedPushBindingImpl extends XinjiIgniteGretteAlliedPushBinding implements com.tm.face.generated.callback.OnClickListener.Listener {
@@ -97,7 +97,7 @@ public class XinjiIgniteGretteAlliedPushBindingImpl extends XinjiIgniteGretteAll
             setListener1((android.text.TextWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIInfraredAchebStates) variable);
+            setVm((com.tm.face.ui.allstateholder.PublishStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -121,7 +121,7 @@ public class XinjiIgniteGretteAlliedPushBindingImpl extends XinjiIgniteGretteAll
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIInfraredAchebStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PublishStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -213,7 +213,7 @@ public class XinjiIgniteGretteAlliedPushBindingImpl extends XinjiIgniteGretteAll
             mDirtyFlags = 0;
         }
         android.text.TextWatcher listener1 = mListener1;
-        com.tm.face.ui.allstateholder.XINJIInfraredAchebStates vm = mVm;
+        com.tm.face.ui.allstateholder.PublishStates vm = mVm;
         java.lang.String vmImgNumGet = null;
         boolean vmCanNextGet = false;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
-import com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates;
+import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
  * Holds the views and variables of layout xinji_infractor_lancinate_gender. The views bound by mVm
@@ -48,7 +48,7 @@ public abstract class XinjiInfractorLancinateGenderBinding extends ViewDataBindi
   public final AppCompatTextView tvNext;
 
   @Bindable
-  protected XINJIGenuflectChoreicStates mVm;
+  protected RegisterStates mVm;
 
   @Bindable
   protected XINJIOutclimbChymicMastikaProxy mClick;
@@ -75,10 +75,10 @@ public abstract class XinjiInfractorLancinateGenderBinding extends ViewDataBindi
   /**
    * Subclasses store the value, mark it dirty and schedule a rebind. null is allowed.
    */
-  public abstract void setVm(@Nullable XINJIGenuflectChoreicStates Vm);
+  public abstract void setVm(@Nullable RegisterStates Vm);
 
   @Nullable
-  public XINJIGenuflectChoreicStates getVm() {
+  public RegisterStates getVm() {
     return mVm;
   }
 

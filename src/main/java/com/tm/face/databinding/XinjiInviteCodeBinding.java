@@ -28,7 +28,7 @@ public abstract class XinjiInviteCodeBinding extends ViewDataBinding {
     @Bindable
     protected com.tm.face.listener.XINJIInputWatcher mListener1;
     @Bindable
-    protected com.tm.face.ui.allstateholder.XINJIInviteCodeStates mVm;
+    protected com.tm.face.ui.allstateholder.RegisterStates mVm;
 
     protected XinjiInviteCodeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView ivAge
@@ -55,9 +55,9 @@ public abstract class XinjiInviteCodeBinding extends ViewDataBinding {
     public com.tm.face.listener.XINJIInputWatcher getListener1() {
         return mListener1;
     }
-    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIInviteCodeStates Vm);
+    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.RegisterStates Vm);
     @Nullable
-    public com.tm.face.ui.allstateholder.XINJIInviteCodeStates getVm() {
+    public com.tm.face.ui.allstateholder.RegisterStates getVm() {
         return mVm;
     }
 

@@ -82,7 +82,7 @@ public class XinjiInviteCodeBindingImpl extends XinjiInviteCodeBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIInviteCodeStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIInviteCodeProxy) variable);
@@ -97,7 +97,7 @@ public class XinjiInviteCodeBindingImpl extends XinjiInviteCodeBinding implement
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIInviteCodeStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -153,7 +153,7 @@ public class XinjiInviteCodeBindingImpl extends XinjiInviteCodeBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIInviteCodeStates vm = mVm;
+        com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         com.tm.face.ui.allclickproxy.XINJIInviteCodeProxy click = mClick;
         com.tm.face.listener.XINJIInputWatcher listener1 = mListener1;
         java.lang.String vmInviteCodeGet = null;

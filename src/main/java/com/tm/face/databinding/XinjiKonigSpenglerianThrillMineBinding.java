@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy;
-import com.tm.face.ui.allstateholder.XINJIDenotativeWristbandStates;
+import com.tm.face.ui.allstateholder.MineStates;
 import com.tm.face.ui.view.BBVoicePlayView;
 
 /**
@@ -83,7 +83,7 @@ public abstract class XinjiKonigSpenglerianThrillMineBinding extends ViewDataBin
    * views showing the old value until something else triggers a rebind.
    */
   @Bindable
-  protected XINJIDenotativeWristbandStates mVm;
+  protected MineStates mVm;
 
   @Bindable
   protected RecyclerView.Adapter mAdapter;
@@ -121,10 +121,10 @@ public abstract class XinjiKonigSpenglerianThrillMineBinding extends ViewDataBin
     this.v4 = v4;
   }
 
-  public abstract void setVm(@Nullable XINJIDenotativeWristbandStates vm);
+  public abstract void setVm(@Nullable MineStates vm);
 
   @Nullable
-  public XINJIDenotativeWristbandStates getVm() {
+  public MineStates getVm() {
     return mVm;
   }
 

@@ -233,7 +233,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         // other id leaves state untouched and returns false.
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIDenotativeWristbandStates) variable);
+            setVm((com.tm.face.ui.allstateholder.MineStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -248,7 +248,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIDenotativeWristbandStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.MineStates Vm) {
         // The field is written before the dirty bit is set. executeBindings reads mVm after
         // clearing the flags, so the next pass sees the new value.
         this.mVm = Vm;
@@ -350,7 +350,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIDenotativeWristbandStates vm = mVm;
+        com.tm.face.ui.allstateholder.MineStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.WalletBean> vmWalletBean = null;
         com.tm.face.data.bean.WalletBean vmWalletBeanGet = null;

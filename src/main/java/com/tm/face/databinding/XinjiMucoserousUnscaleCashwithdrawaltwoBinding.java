@@ -53,7 +53,7 @@ public abstract class XinjiMucoserousUnscaleCashwithdrawaltwoBinding extends Vie
     @Bindable
     protected com.tm.face.ui.allclickproxy.XINJIIschialMisdirectVindalooProxy mClick;
     @Bindable
-    protected com.tm.face.ui.allstateholder.XINJIMonologuistOverbuildSubereousStates mVm;
+    protected com.tm.face.ui.allstateholder.ProgressStates mVm;
 
     /**
      * _localFieldCount tells the base class how many observables the subclass registers.
@@ -96,10 +96,10 @@ public abstract class XinjiMucoserousUnscaleCashwithdrawaltwoBinding extends Vie
         return mClick;
     }
 
-    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIMonologuistOverbuildSubereousStates Vm);
+    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.ProgressStates Vm);
 
     @Nullable
-    public com.tm.face.ui.allstateholder.XINJIMonologuistOverbuildSubereousStates getVm() {
+    public com.tm.face.ui.allstateholder.ProgressStates getVm() {
         return mVm;
     }
 

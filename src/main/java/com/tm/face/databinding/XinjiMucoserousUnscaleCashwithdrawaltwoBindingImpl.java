@@ -135,7 +135,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
         // 47 and 8 are the variable ids for vm and click. Any other id returns false and changes
         // nothing.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIMonologuistOverbuildSubereousStates) variable);
+            setVm((com.tm.face.ui.allstateholder.ProgressStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIIschialMisdirectVindalooProxy) variable);
@@ -146,7 +146,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIMonologuistOverbuildSubereousStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.ProgressStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Bit 0x4 is in both the 0x15 and 0x16 masks, so a new vm re-reads both codeBeanState
@@ -209,7 +209,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
         }
         java.lang.String vmCodeBeanStateInvite_code = null;
         com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.ShareInfoBean> vmCodeBeanState = null;
-        com.tm.face.ui.allstateholder.XINJIMonologuistOverbuildSubereousStates vm = mVm;
+        com.tm.face.ui.allstateholder.ProgressStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmShowWechat = null;
         boolean vmShowWechatGetValue = false;
         int vmShowWechatFlag = 0;

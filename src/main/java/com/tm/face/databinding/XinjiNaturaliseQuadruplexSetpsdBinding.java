@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.goodiebag.pinview.Pinview;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIDentifriceReponeAttiredProxy;
-import com.tm.face.ui.allstateholder.XINJITranspositionFlectionalStates;
+import com.tm.face.ui.allstateholder.YouthModeStates;
 
 /**
  * Base binding for layout xinji_naturalise_quadruplex_setpsd. It exposes the id'd views and three
@@ -45,7 +45,7 @@ public abstract class XinjiNaturaliseQuadruplexSetpsdBinding extends ViewDataBin
   protected XINJIDentifriceReponeAttiredProxy mClick;
 
   @Bindable
-  protected XINJITranspositionFlectionalStates mVm;
+  protected YouthModeStates mVm;
 
   /**
    * _localFieldCount is the number of observable fields the subclass registers, and it is passed
@@ -76,10 +76,10 @@ public abstract class XinjiNaturaliseQuadruplexSetpsdBinding extends ViewDataBin
     return mClick;
   }
 
-  public abstract void setVm(@Nullable XINJITranspositionFlectionalStates vm);
+  public abstract void setVm(@Nullable YouthModeStates vm);
 
   @Nullable
-  public XINJITranspositionFlectionalStates getVm() {
+  public YouthModeStates getVm() {
     return mVm;
   }
 

@@ -93,7 +93,7 @@ public class XinjiNaturaliseQuadruplexSetpsdBindingImpl extends XinjiNaturaliseQ
         boolean variableSet = true;
         // 47 is vm, 20 is listener and 8 is click. Other ids return false.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJITranspositionFlectionalStates) variable);
+            setVm((com.tm.face.ui.allstateholder.YouthModeStates) variable);
         }
         else if (20 == variableId) {
             setListener((com.goodiebag.pinview.Pinview.PinViewEventListener) variable);
@@ -107,7 +107,7 @@ public class XinjiNaturaliseQuadruplexSetpsdBindingImpl extends XinjiNaturaliseQ
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJITranspositionFlectionalStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.YouthModeStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -175,7 +175,7 @@ public class XinjiNaturaliseQuadruplexSetpsdBindingImpl extends XinjiNaturaliseQ
             mDirtyFlags = 0;
         }
         java.lang.String vmNextTextGetValue = null;
-        com.tm.face.ui.allstateholder.XINJITranspositionFlectionalStates vm = mVm;
+        com.tm.face.ui.allstateholder.YouthModeStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmShow = null;
         int vmShowGetValue = 0;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmNextText = null;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIWrothRuminateBacteremiaProxy;
-import com.tm.face.ui.allstateholder.XINJIBrinjaulCosmopoliticalStates;
+import com.tm.face.ui.allstateholder.VoiceStates;
 import com.tm.face.ui.view.BBVoicePlayView;
 
 /**
@@ -49,7 +49,7 @@ public abstract class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBinding ex
    * getVm reads this field directly. Writes go through setVm, so a rebind is scheduled.
    */
   @Bindable
-  protected XINJIBrinjaulCosmopoliticalStates mVm;
+  protected VoiceStates mVm;
 
   @Bindable
   protected RecyclerView.Adapter mAdapter;
@@ -76,7 +76,7 @@ public abstract class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBinding ex
   }
 
   public abstract void setVm(
-      @Nullable XINJIBrinjaulCosmopoliticalStates vm);
+      @Nullable VoiceStates vm);
 
   @Nullable
   public RecyclerView.Adapter getAdapter() {
@@ -93,7 +93,7 @@ public abstract class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBinding ex
   public abstract void setClick(@Nullable XINJIWrothRuminateBacteremiaProxy click);
 
   @Nullable
-  public XINJIBrinjaulCosmopoliticalStates getVm() {
+  public VoiceStates getVm() {
     return mVm;
   }
 

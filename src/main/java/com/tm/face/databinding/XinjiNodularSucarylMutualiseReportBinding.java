@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy;
-import com.tm.face.ui.allstateholder.XINJIYesterEnthroneStates;
+import com.tm.face.ui.allstateholder.ReportStates;
 
 /**
  * Binding for the layout xinji_nodular_sucaryl_mutualise_report. The view fields are fixed at
@@ -54,7 +54,7 @@ public abstract class XinjiNodularSucarylMutualiseReportBinding extends ViewData
   protected XINJIRechargeMendeleviumProxy mClick;
 
   @Bindable
-  protected XINJIYesterEnthroneStates mVm;
+  protected ReportStates mVm;
 
   /**
    * getListener1 reads this field directly. Writes go through setListener1.
@@ -94,10 +94,10 @@ public abstract class XinjiNodularSucarylMutualiseReportBinding extends ViewData
     return mClick;
   }
 
-  public abstract void setVm(@Nullable XINJIYesterEnthroneStates vm);
+  public abstract void setVm(@Nullable ReportStates vm);
 
   @Nullable
-  public XINJIYesterEnthroneStates getVm() {
+  public ReportStates getVm() {
     return mVm;
   }
 

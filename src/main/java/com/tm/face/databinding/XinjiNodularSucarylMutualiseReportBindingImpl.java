@@ -97,7 +97,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
             setListener1((com.tm.face.listener.XINJIHomicideAwakenWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIYesterEnthroneStates) variable);
+            setVm((com.tm.face.ui.allstateholder.ReportStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -122,7 +122,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
         notifyPropertyChanged(21);
         super.requestRebind();
     }
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIYesterEnthroneStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.ReportStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -206,7 +206,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
         java.lang.String vmEndNumGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmEndNum = null;
         int vmShowShoruInt = 0;
-        com.tm.face.ui.allstateholder.XINJIYesterEnthroneStates vm = mVm;
+        com.tm.face.ui.allstateholder.ReportStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         java.util.List<com.tm.face.data.bean.ImageBean> vmListGet = null;
         com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy click = mClick;

@@ -17,7 +17,7 @@ public abstract class XinjiObtestPolyzoariumGamelibrarytwoBinding extends ViewDa
 
     // variables
     @Bindable
-    protected com.tm.face.ui.allstateholder.XINJIMobilizeAtoneableStates mVm;
+    protected com.tm.face.ui.allstateholder.UserStates mVm;
     @Bindable
     protected com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy mClick;
 
@@ -27,11 +27,11 @@ public abstract class XinjiObtestPolyzoariumGamelibrarytwoBinding extends ViewDa
     }
 
     @Nullable
-    public com.tm.face.ui.allstateholder.XINJIMobilizeAtoneableStates getVm() {
+    public com.tm.face.ui.allstateholder.UserStates getVm() {
         return mVm;
     }
 
-    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIMobilizeAtoneableStates vm);
+    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.UserStates vm);
     public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy click);
 
     /**

@@ -89,7 +89,7 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIMobilizeAtoneableStates) variable);
+            setVm((com.tm.face.ui.allstateholder.UserStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy) variable);
@@ -103,7 +103,7 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
     /**
      * The field is set before the flag is raised, so the next pass reads the new vm.
      */
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIMobilizeAtoneableStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.UserStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -150,7 +150,7 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIMobilizeAtoneableStates vm = mVm;
+        com.tm.face.ui.allstateholder.UserStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmPosition = null;
         com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy click = mClick;
         int vmPositionInt = 0;

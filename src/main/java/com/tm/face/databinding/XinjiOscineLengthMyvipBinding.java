@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIFiddlebackTitaniferousChromeplateProxy;
-import com.tm.face.ui.allstateholder.XINJIJanusElateStates;
+import com.tm.face.ui.allstateholder.VipStates;
 
 /**
  * Binding for layout xinji_oscine_length_myvip with three variables: the state holder vm, the list
@@ -48,7 +48,7 @@ public abstract class XinjiOscineLengthMyvipBinding extends ViewDataBinding {
    * Changing their values rebinds without a new setVm call.
    */
   @Bindable
-  protected XINJIJanusElateStates mVm;
+  protected VipStates mVm;
 
   /**
    * Raw adapter type. Any RecyclerView.Adapter is accepted and handed to buyPropRv on rebind.
@@ -78,14 +78,14 @@ public abstract class XinjiOscineLengthMyvipBinding extends ViewDataBinding {
    * Each setter stores the value, sets its own dirty bit and schedules a rebind. Null is allowed
    * for all three.
    */
-  public abstract void setVm(@Nullable XINJIJanusElateStates vm);
+  public abstract void setVm(@Nullable VipStates vm);
 
   public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
 
   public abstract void setClick(@Nullable XINJIFiddlebackTitaniferousChromeplateProxy click);
 
   @Nullable
-  public XINJIJanusElateStates getVm() {
+  public VipStates getVm() {
     return mVm;
   }
 

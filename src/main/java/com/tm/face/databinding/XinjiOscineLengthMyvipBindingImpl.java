@@ -96,7 +96,7 @@ public class XinjiOscineLengthMyvipBindingImpl extends XinjiOscineLengthMyvipBin
         // Variable ids: 47 vm, 1 adapter, 8 click. An unknown id returns false and changes
         // nothing.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIJanusElateStates) variable);
+            setVm((com.tm.face.ui.allstateholder.VipStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -110,7 +110,7 @@ public class XinjiOscineLengthMyvipBindingImpl extends XinjiOscineLengthMyvipBin
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIJanusElateStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.VipStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x8 is in masks 0x49, 0x4a and 0x4c. Replacing vm re-reads and re-registers all
@@ -198,7 +198,7 @@ public class XinjiOscineLengthMyvipBindingImpl extends XinjiOscineLengthMyvipBin
         com.kunminx.architecture.ui.state.State<java.lang.String> vmVipExpireAt = null;
         com.tm.face.ui.allclickproxy.XINJIFiddlebackTitaniferousChromeplateProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISicklePsychomotorBean>> vmPrivilegeText = null;
-        com.tm.face.ui.allstateholder.XINJIJanusElateStates vm = mVm;
+        com.tm.face.ui.allstateholder.VipStates vm = mVm;
         int vipStyle = 0;
         java.util.List<com.tm.face.data.bean.XINJISicklePsychomotorBean> vmPrivilegeTextGet = null;
 

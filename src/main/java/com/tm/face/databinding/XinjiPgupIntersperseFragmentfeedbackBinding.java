@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.XINJIViolateBevelTactualProxy;
-import com.tm.face.ui.allstateholder.XINJIGuniteEjaculateZirconicStates;
+import com.tm.face.ui.allstateholder.ImageStates;
 
 /**
  * Abstract binding for layout xinji_pgup_intersperse_fragmentfeedback. The generated subclass
@@ -30,7 +30,7 @@ public abstract class XinjiPgupIntersperseFragmentfeedbackBinding extends ViewDa
     @Bindable
     protected XINJIHomicideAwakenWatcher mListener1;
     @Bindable
-    protected XINJIGuniteEjaculateZirconicStates mVm;
+    protected ImageStates mVm;
     public final RecyclerView addPhotoRv;
     public final ImageView backIv;
     public final TextView commintTv;
@@ -60,7 +60,7 @@ public abstract class XinjiPgupIntersperseFragmentfeedbackBinding extends ViewDa
         return this.mClick;
     }
 
-    public XINJIGuniteEjaculateZirconicStates getVm() {
+    public ImageStates getVm() {
         return this.mVm;
     }
 
@@ -106,7 +106,7 @@ public abstract class XinjiPgupIntersperseFragmentfeedbackBinding extends ViewDa
      * Setters are abstract. The implementation marks a dirty bit and requests a rebind instead of
      * writing to views directly.
      */
-    public abstract void setVm(XINJIGuniteEjaculateZirconicStates vm);
+    public abstract void setVm(ImageStates vm);
 
     public abstract void setAdapter(RecyclerView.Adapter adapter);
 

@@ -20,7 +20,7 @@ import com.tm.face.data.bean.ImageBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.XINJIViolateBevelTactualProxy;
-import com.tm.face.ui.allstateholder.XINJIGuniteEjaculateZirconicStates;
+import com.tm.face.ui.allstateholder.ImageStates;
 import com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter;
 import com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter;
 
@@ -102,7 +102,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
         if (21 == variableId) {
             setListener1((XINJIHomicideAwakenWatcher) variable);
         } else if (47 == variableId) {
-            setVm((XINJIGuniteEjaculateZirconicStates) variable);
+            setVm((ImageStates) variable);
         } else if (1 == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
         } else if (8 == variableId) {
@@ -124,7 +124,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
     }
 
     @Override
-    public void setVm(XINJIGuniteEjaculateZirconicStates Vm) {
+    public void setVm(ImageStates Vm) {
         this.mVm = Vm;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
@@ -197,7 +197,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
             this.mDirtyFlags = 0;
         }
         XINJIHomicideAwakenWatcher listener1Value = this.mListener1;
-        XINJIGuniteEjaculateZirconicStates viewModel = this.mVm;
+        ImageStates viewModel = this.mVm;
         RecyclerView.Adapter adapterValue = this.mAdapter;
         XINJIViolateBevelTactualProxy clickValue = this.mClick;
         List vmListGet = null;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
-import com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates;
+import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
  * Abstract binding for layout xinji_pilgrim_disassimilate_complete. The generated subclass
@@ -30,7 +30,7 @@ public abstract class XinjiPilgrimDisassimilateCompleteBinding extends ViewDataB
     @Bindable
     protected TextWatcher mListener;
     @Bindable
-    protected XINJIGenuflectChoreicStates mVm;
+    protected RegisterStates mVm;
     public final AppCompatEditText etNickname;
     public final ImageView iv1;
     public final ImageView ivArrowPosition;
@@ -70,7 +70,7 @@ public abstract class XinjiPilgrimDisassimilateCompleteBinding extends ViewDataB
         return this.mClick;
     }
 
-    public XINJIGenuflectChoreicStates getVm() {
+    public RegisterStates getVm() {
         return this.mVm;
     }
 
@@ -112,7 +112,7 @@ public abstract class XinjiPilgrimDisassimilateCompleteBinding extends ViewDataB
      * Setters are abstract. Setting a value only schedules a rebind, so views update on the next
      * binding pass rather than immediately.
      */
-    public abstract void setVm(XINJIGenuflectChoreicStates vm);
+    public abstract void setVm(RegisterStates vm);
 
     public abstract void setListener(TextWatcher listener);
 

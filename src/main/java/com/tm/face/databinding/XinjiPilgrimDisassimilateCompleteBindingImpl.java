@@ -116,7 +116,7 @@ public class XinjiPilgrimDisassimilateCompleteBindingImpl extends XinjiPilgrimDi
         // Ids 47, 20 and 8 are the same ids passed to notifyPropertyChanged. An unknown id returns
         // false, and a value of the wrong type fails the cast.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -134,7 +134,7 @@ public class XinjiPilgrimDisassimilateCompleteBindingImpl extends XinjiPilgrimDi
      * Flag 5 (0x20) is in all five State masks, 0x121 through 0x130. A new vm therefore re-reads
      * every field and re-registers every observer.
      */
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -249,7 +249,7 @@ public class XinjiPilgrimDisassimilateCompleteBindingImpl extends XinjiPilgrimDi
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmIsPickingCarHouse = null;
         java.lang.String vmCarLabelGet = null;
         com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
-        com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates vm = mVm;
+        com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmIsPickingIncome = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmCarLabel = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmInfoCheck = null;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
-import com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates;
+import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
  * Base for layout xinji_posterize_dapperling_leukemogenic_invitecode. It exposes no view fields,
@@ -26,7 +26,7 @@ public abstract class XinjiPosterizeDapperlingLeukemogenicInvitecodeBinding exte
     @Bindable
     protected XINJIOutclimbChymicMastikaProxy mClick;
     @Bindable
-    protected XINJIGenuflectChoreicStates mVm;
+    protected RegisterStates mVm;
     @Bindable
     protected XINJIHomicideAwakenWatcher mListener1;
     @Bindable
@@ -48,9 +48,9 @@ public abstract class XinjiPosterizeDapperlingLeukemogenicInvitecodeBinding exte
     public XINJIOutclimbChymicMastikaProxy getClick() {
         return mClick;
     }
-    public abstract void setVm(@Nullable XINJIGenuflectChoreicStates Vm);
+    public abstract void setVm(@Nullable RegisterStates Vm);
     @Nullable
-    public XINJIGenuflectChoreicStates getVm() {
+    public RegisterStates getVm() {
         return mVm;
     }
     public abstract void setListener1(@Nullable XINJIHomicideAwakenWatcher Listener1);

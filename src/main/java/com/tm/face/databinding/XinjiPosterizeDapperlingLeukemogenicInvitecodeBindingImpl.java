@@ -95,7 +95,7 @@ public class XinjiPosterizeDapperlingLeukemogenicInvitecodeBindingImpl extends X
             setListener1((com.tm.face.listener.XINJIHomicideAwakenWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
@@ -121,7 +121,7 @@ public class XinjiPosterizeDapperlingLeukemogenicInvitecodeBindingImpl extends X
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -196,7 +196,7 @@ public class XinjiPosterizeDapperlingLeukemogenicInvitecodeBindingImpl extends X
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmBirthCheck = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmInviteCode = null;
         com.tm.face.listener.XINJIHomicideAwakenWatcher listener1 = mListener1;
-        com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates vm = mVm;
+        com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         java.lang.String vmAddressGet = null;
         java.lang.Boolean vmBirthCheckGet = null;
         boolean safeUnboxVmBirthCheckGet = false;
@@ -212,7 +212,7 @@ public class XinjiPosterizeDapperlingLeukemogenicInvitecodeBindingImpl extends X
             if ((dirtyFlags & 0xa1L) != 0) {
 
                         // read vm != null
-                        vmInviteCode = ((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates)vm != null) ? vm.inviteCode : null;
+                        vmInviteCode = ((com.tm.face.ui.allstateholder.RegisterStates)vm != null) ? vm.inviteCode : null;
                         // Re-registering follows the vm to its current inviteCode State. When vm
                         // is null, registering null drops the observer on the previous State.
                         updateRegistration(0, vmInviteCode);
@@ -226,7 +226,7 @@ public class XinjiPosterizeDapperlingLeukemogenicInvitecodeBindingImpl extends X
             if ((dirtyFlags & 0xa2L) != 0) {
 
                         // read vm != null
-                        vmAddress = ((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates)vm != null) ? vm.address : null;
+                        vmAddress = ((com.tm.face.ui.allstateholder.RegisterStates)vm != null) ? vm.address : null;
                         updateRegistration(1, vmAddress);
 
 
@@ -238,7 +238,7 @@ public class XinjiPosterizeDapperlingLeukemogenicInvitecodeBindingImpl extends X
             if ((dirtyFlags & 0xa4L) != 0) {
 
                         // read vm != null
-                        vmBirthCheck = ((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates)vm != null) ? vm.birthCheck : null;
+                        vmBirthCheck = ((com.tm.face.ui.allstateholder.RegisterStates)vm != null) ? vm.birthCheck : null;
                         updateRegistration(2, vmBirthCheck);
 
 

@@ -35,7 +35,7 @@ public abstract class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphot
     protected com.tm.face.ui.allclickproxy.XINJIPhosphorizeComestibleProxy mClick;
     @androidx.annotation.Nullable
     @androidx.databinding.Bindable
-    protected com.tm.face.ui.allstateholder.XINJIKleptocracyVisuomotorStates mVm;
+    protected com.tm.face.ui.allstateholder.PhotoUploadStates mVm;
 
     protected XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBinding(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , @NonNull androidx.recyclerview.widget.RecyclerView addPhotoRv
@@ -70,9 +70,9 @@ public abstract class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphot
     public com.tm.face.ui.allclickproxy.XINJIPhosphorizeComestibleProxy getClick() {
         return mClick;
     }
-    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIKleptocracyVisuomotorStates Vm);
+    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.PhotoUploadStates Vm);
     @androidx.annotation.Nullable
-    public com.tm.face.ui.allstateholder.XINJIKleptocracyVisuomotorStates getVm() {
+    public com.tm.face.ui.allstateholder.PhotoUploadStates getVm() {
         return mVm;
     }
 

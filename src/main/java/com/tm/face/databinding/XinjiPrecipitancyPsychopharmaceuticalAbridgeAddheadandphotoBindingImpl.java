@@ -96,7 +96,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIKleptocracyVisuomotorStates) variable);
+            setVm((com.tm.face.ui.allstateholder.PhotoUploadStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -111,7 +111,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIKleptocracyVisuomotorStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PhotoUploadStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -207,7 +207,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
         java.lang.String vmEndNumGet = null;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>> vmList = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmHeadUrlEnd = null;
-        com.tm.face.ui.allstateholder.XINJIKleptocracyVisuomotorStates vm = mVm;
+        com.tm.face.ui.allstateholder.PhotoUploadStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         java.lang.Boolean vmCanNextGet = null;
         boolean safeUnboxVmCanNextGet = false;
@@ -223,7 +223,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
             if ((dirtyFlags & 0x91L) != 0) {
 
                         // read vm != null
-                        vmHeadUrlEnd = ((com.tm.face.ui.allstateholder.XINJIKleptocracyVisuomotorStates)vm != null) ? vm.headUrlEnd : null;
+                        vmHeadUrlEnd = ((com.tm.face.ui.allstateholder.PhotoUploadStates)vm != null) ? vm.headUrlEnd : null;
                         // With a null vm, registering null drops the observer on the previous
                         // headUrlEnd State.
                         updateRegistration(0, vmHeadUrlEnd);
@@ -237,7 +237,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
             if ((dirtyFlags & 0x92L) != 0) {
 
                         // read vm != null
-                        vmCanNext = ((com.tm.face.ui.allstateholder.XINJIKleptocracyVisuomotorStates)vm != null) ? vm.canNext : null;
+                        vmCanNext = ((com.tm.face.ui.allstateholder.PhotoUploadStates)vm != null) ? vm.canNext : null;
                         updateRegistration(1, vmCanNext);
 
 
@@ -251,7 +251,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
             if ((dirtyFlags & 0x94L) != 0) {
 
                         // read vm != null
-                        vmEndNum = ((com.tm.face.ui.allstateholder.XINJIKleptocracyVisuomotorStates)vm != null) ? vm.endNum : null;
+                        vmEndNum = ((com.tm.face.ui.allstateholder.PhotoUploadStates)vm != null) ? vm.endNum : null;
                         updateRegistration(2, vmEndNum);
 
 
@@ -263,7 +263,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
             if ((dirtyFlags & 0x98L) != 0) {
 
                         // read vm != null
-                        vmList = ((com.tm.face.ui.allstateholder.XINJIKleptocracyVisuomotorStates)vm != null) ? vm.list : null;
+                        vmList = ((com.tm.face.ui.allstateholder.PhotoUploadStates)vm != null) ? vm.list : null;
                         updateRegistration(3, vmList);
 
 

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
-import com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates;
+import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
  * Base type for the avatar layout. Each public view field is one view with an id in that layout;
@@ -41,7 +41,7 @@ public abstract class XinjiPrecutAtonableCataphonicsAvatarBinding extends ViewDa
    * value set, which may be null.
    */
   @Bindable
-  protected XINJIGenuflectChoreicStates mVm;
+  protected RegisterStates mVm;
 
   @Bindable
   protected XINJIOutclimbChymicMastikaProxy mClick;
@@ -65,10 +65,10 @@ public abstract class XinjiPrecutAtonableCataphonicsAvatarBinding extends ViewDa
     this.vBg = vBg;
   }
 
-  public abstract void setVm(@Nullable XINJIGenuflectChoreicStates vm);
+  public abstract void setVm(@Nullable RegisterStates vm);
 
   @Nullable
-  public XINJIGenuflectChoreicStates getVm() {
+  public RegisterStates getVm() {
     return mVm;
   }
 

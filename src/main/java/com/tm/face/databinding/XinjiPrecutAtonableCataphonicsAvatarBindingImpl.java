@@ -112,7 +112,7 @@ public class XinjiPrecutAtonableCataphonicsAvatarBindingImpl extends XinjiPrecut
             setListener1((android.text.TextWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
@@ -131,7 +131,7 @@ public class XinjiPrecutAtonableCataphonicsAvatarBindingImpl extends XinjiPrecut
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x8 lies in both the 0x29 and 0x2a masks, so a new vm re-reads both avatarUrl and
@@ -197,7 +197,7 @@ public class XinjiPrecutAtonableCataphonicsAvatarBindingImpl extends XinjiPrecut
         boolean vmAvatarUrlHasDataInt0 = false;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmAvatarUrl = null;
         java.lang.String vmAvatarUrlGet = null;
-        com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates vm = mVm;
+        com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmSex = null;
         com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
 

@@ -19,7 +19,7 @@ import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIArisesPitchblendeMesothoracicProxy;
-import com.tm.face.ui.allstateholder.XINJIGompaGeostrategicSufficeStates;
+import com.tm.face.ui.allstateholder.PageStates;
 
 /**
  * Base type for the cash detail layout: five views with ids and five bindable variables, all
@@ -50,7 +50,7 @@ public abstract class XinjiPricklyPhylogenesisLevitateCashdetailBinding extends 
   protected XINJIArisesPitchblendeMesothoracicProxy mClick;
 
   @Bindable
-  protected XINJIGompaGeostrategicSufficeStates mVm;
+  protected PageStates mVm;
 
   /**
    * Raw RecyclerView.Adapter type, so an adapter of any view holder type is accepted.
@@ -95,10 +95,10 @@ public abstract class XinjiPricklyPhylogenesisLevitateCashdetailBinding extends 
     return mClick;
   }
 
-  public abstract void setVm(@Nullable XINJIGompaGeostrategicSufficeStates vm);
+  public abstract void setVm(@Nullable PageStates vm);
 
   @Nullable
-  public XINJIGompaGeostrategicSufficeStates getVm() {
+  public PageStates getVm() {
     return mVm;
   }
 

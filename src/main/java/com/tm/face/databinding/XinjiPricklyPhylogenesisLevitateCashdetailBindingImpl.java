@@ -99,7 +99,7 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
             setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGompaGeostrategicSufficeStates) variable);
+            setVm((com.tm.face.ui.allstateholder.PageStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -132,7 +132,7 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGompaGeostrategicSufficeStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PageStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -206,7 +206,7 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
         // localize variables for thread safety
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
-        com.tm.face.ui.allstateholder.XINJIGompaGeostrategicSufficeStates vm = mVm;
+        com.tm.face.ui.allstateholder.PageStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIArisesPitchblendeMesothoracicProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmTitle = null;

@@ -31,7 +31,7 @@ public abstract class XinjiPyrolyseMusicotherapyDecomposableLabelBinding extends
     @Bindable
     protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter1;
     @Bindable
-    protected com.tm.face.ui.allstateholder.XINJIFacileCopesmateDiscaseStates mVm;
+    protected com.tm.face.ui.allstateholder.TagSelectStates mVm;
     @Bindable
     protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
     @Bindable
@@ -59,9 +59,9 @@ public abstract class XinjiPyrolyseMusicotherapyDecomposableLabelBinding extends
     public androidx.recyclerview.widget.RecyclerView.Adapter getAdapter1() {
         return mAdapter1;
     }
-    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIFacileCopesmateDiscaseStates Vm);
+    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.TagSelectStates Vm);
     @Nullable
-    public com.tm.face.ui.allstateholder.XINJIFacileCopesmateDiscaseStates getVm() {
+    public com.tm.face.ui.allstateholder.TagSelectStates getVm() {
         return mVm;
     }
     public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter);

@@ -101,7 +101,7 @@ public class XinjiPyrolyseMusicotherapyDecomposableLabelBindingImpl extends Xinj
             setAdapter1((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIFacileCopesmateDiscaseStates) variable);
+            setVm((com.tm.face.ui.allstateholder.TagSelectStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -125,7 +125,7 @@ public class XinjiPyrolyseMusicotherapyDecomposableLabelBindingImpl extends Xinj
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIFacileCopesmateDiscaseStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.TagSelectStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -218,7 +218,7 @@ public class XinjiPyrolyseMusicotherapyDecomposableLabelBindingImpl extends Xinj
         }
         // localize variables for thread safety
         androidx.recyclerview.widget.RecyclerView.Adapter adapter1 = mAdapter1;
-        com.tm.face.ui.allstateholder.XINJIFacileCopesmateDiscaseStates vm = mVm;
+        com.tm.face.ui.allstateholder.TagSelectStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIUreaCliffhangProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmLabelText = null;

@@ -100,7 +100,7 @@ public class XinjiReflexiveMoneyedAdlibCodeBindingImpl extends XinjiReflexiveMon
             setListener1((android.text.TextWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
@@ -114,7 +114,7 @@ public class XinjiReflexiveMoneyedAdlibCodeBindingImpl extends XinjiReflexiveMon
     public void setListener1(@Nullable android.text.TextWatcher Listener1) {
         this.mListener1 = Listener1;
     }
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Flag 2 is part of the 0x15 mask (0x10 + 0x4 + 0x1), so a new vm makes
@@ -166,7 +166,7 @@ public class XinjiReflexiveMoneyedAdlibCodeBindingImpl extends XinjiReflexiveMon
         }
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCodeCheckValue = null;
         boolean vmCodeCheckValueBoolean = false;
-        com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates vm = mVm;
+        com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCodeCheck = null;
         com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
 

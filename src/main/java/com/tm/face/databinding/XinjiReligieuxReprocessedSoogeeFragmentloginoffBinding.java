@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIOverdraughtEquipSynopticProxxy;
-import com.tm.face.ui.allstateholder.XINJIAchilleanHalakahStates;
+import com.tm.face.ui.allstateholder.ImageStates;
 
 /**
  * View fields come from xinji_religieux_reprocessed_soogee_fragmentloginoff by id. mClick and mVm
@@ -38,7 +38,7 @@ public abstract class XinjiReligieuxReprocessedSoogeeFragmentloginoffBinding ext
   protected XINJIOverdraughtEquipSynopticProxxy mClick;
 
   @Bindable
-  protected XINJIAchilleanHalakahStates mVm;
+  protected ImageStates mVm;
 
   /**
    * _localFieldCount is how many observables the implementation registers; the implementation
@@ -63,10 +63,10 @@ public abstract class XinjiReligieuxReprocessedSoogeeFragmentloginoffBinding ext
     return mClick;
   }
 
-  public abstract void setVm(@Nullable XINJIAchilleanHalakahStates vm);
+  public abstract void setVm(@Nullable ImageStates vm);
 
   @Nullable
-  public XINJIAchilleanHalakahStates getVm() {
+  public ImageStates getVm() {
     return mVm;
   }
 

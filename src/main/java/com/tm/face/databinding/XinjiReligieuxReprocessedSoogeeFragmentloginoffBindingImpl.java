@@ -86,7 +86,7 @@ public class XinjiReligieuxReprocessedSoogeeFragmentloginoffBindingImpl extends 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIAchilleanHalakahStates) variable);
+            setVm((com.tm.face.ui.allstateholder.ImageStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIOverdraughtEquipSynopticProxxy) variable);
@@ -97,7 +97,7 @@ public class XinjiReligieuxReprocessedSoogeeFragmentloginoffBindingImpl extends 
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIAchilleanHalakahStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.ImageStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -143,7 +143,7 @@ public class XinjiReligieuxReprocessedSoogeeFragmentloginoffBindingImpl extends 
             mDirtyFlags = 0;
         }
         java.lang.String vmContentGet = null;
-        com.tm.face.ui.allstateholder.XINJIAchilleanHalakahStates vm = mVm;
+        com.tm.face.ui.allstateholder.ImageStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmContent = null;
         com.tm.face.ui.allclickproxy.XINJIOverdraughtEquipSynopticProxxy click = mClick;
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import com.tm.face.R;
-import com.tm.face.ui.allstateholder.XINJISoporiferousRatalStates;
+import com.tm.face.ui.allstateholder.CircleStates;
 
 /**
  * Binding for xinji_reoffer_synfuel_wider_circle. Only ivBack is exposed; the list is driven
@@ -29,7 +29,7 @@ public abstract class XinjiReofferSynfuelWiderCircleBinding extends ViewDataBind
   protected Adapter mAdapter;
 
   @Bindable
-  protected XINJISoporiferousRatalStates mVm;
+  protected CircleStates mVm;
 
   protected XinjiReofferSynfuelWiderCircleBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivBack) {
@@ -44,10 +44,10 @@ public abstract class XinjiReofferSynfuelWiderCircleBinding extends ViewDataBind
     return mAdapter;
   }
 
-  public abstract void setVm(@Nullable XINJISoporiferousRatalStates vm);
+  public abstract void setVm(@Nullable CircleStates vm);
 
   @Nullable
-  public XINJISoporiferousRatalStates getVm() {
+  public CircleStates getVm() {
     return mVm;
   }
 

@@ -68,7 +68,7 @@ public class XinjiReofferSynfuelWiderCircleBindingImpl extends XinjiReofferSynfu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJISoporiferousRatalStates) variable);
+            setVm((com.tm.face.ui.allstateholder.CircleStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -79,7 +79,7 @@ public class XinjiReofferSynfuelWiderCircleBindingImpl extends XinjiReofferSynfu
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJISoporiferousRatalStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.CircleStates Vm) {
         // Sets no flag and requests no rebind, because executeBindings never reads mVm.
         this.mVm = Vm;
     }

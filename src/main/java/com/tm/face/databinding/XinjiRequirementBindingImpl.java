@@ -135,7 +135,7 @@ public class XinjiRequirementBindingImpl extends XinjiRequirementBinding impleme
             setListener1((android.text.TextWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIRequirementStates) variable);
+            setVm((com.tm.face.ui.allstateholder.PostStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -162,7 +162,7 @@ public class XinjiRequirementBindingImpl extends XinjiRequirementBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIRequirementStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PostStates Vm) {
         // 0x40 is in every mask that reads vm, so a new vm re-reads and re-registers all four
         // State fields and the requirement.
         this.mVm = Vm;
@@ -297,7 +297,7 @@ public class XinjiRequirementBindingImpl extends XinjiRequirementBinding impleme
             mDirtyFlags = 0;
         }
         android.text.TextWatcher listener1 = mListener1;
-        com.tm.face.ui.allstateholder.XINJIRequirementStates vm = mVm;
+        com.tm.face.ui.allstateholder.PostStates vm = mVm;
         com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
         java.lang.String vmUserBeanRequirementText = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIExotoxicLimousineProxy;
-import com.tm.face.ui.allstateholder.XINJIDowndraftHaggleFairStates;
+import com.tm.face.ui.allstateholder.LuckyProgressStates;
 
 /**
  * Holds the layout's views with ids plus two bindable variables, click and vm. Subclasses
@@ -35,7 +35,7 @@ public abstract class XinjiReviseGasifiableHassharecashwithdrawalfragmentBinding
     protected XINJIExotoxicLimousineProxy mClick;
 
     @Bindable
-    protected XINJIDowndraftHaggleFairStates mVm;
+    protected LuckyProgressStates mVm;
 
     /**
      * _localFieldCount is the number of observable fields the subclass registers. Views must be
@@ -65,10 +65,10 @@ public abstract class XinjiReviseGasifiableHassharecashwithdrawalfragmentBinding
     /**
      * Abstract for the same reason as setClick.
      */
-    public abstract void setVm(@Nullable XINJIDowndraftHaggleFairStates Vm);
+    public abstract void setVm(@Nullable LuckyProgressStates Vm);
 
     @Nullable
-    public XINJIDowndraftHaggleFairStates getVm() {
+    public LuckyProgressStates getVm() {
         return mVm;
     }
 

@@ -16,7 +16,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.tm.face.R;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.XINJIExotoxicLimousineProxy;
-import com.tm.face.ui.allstateholder.XINJIDowndraftHaggleFairStates;
+import com.tm.face.ui.allstateholder.LuckyProgressStates;
 
 /**
  * Binds priceTv to vm.redEnv and sends clicks on three views to the click proxy. It observes
@@ -98,7 +98,7 @@ public class XinjiReviseGasifiableHassharecashwithdrawalfragmentBindingImpl exte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((XINJIDowndraftHaggleFairStates) variable);
+            setVm((LuckyProgressStates) variable);
         }
         else if (8 == variableId) {
             setClick((XINJIExotoxicLimousineProxy) variable);
@@ -110,7 +110,7 @@ public class XinjiReviseGasifiableHassharecashwithdrawalfragmentBindingImpl exte
     }
 
     @Override
-    public void setVm(@Nullable XINJIDowndraftHaggleFairStates Vm) {
+    public void setVm(@Nullable LuckyProgressStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x2 falls inside mask 0xb, so a new vm re-reads redEnv and re-registers it.
@@ -162,7 +162,7 @@ public class XinjiReviseGasifiableHassharecashwithdrawalfragmentBindingImpl exte
         }
         State<String> vmRedEnv = null;
         String vmRedEnvGet = null;
-        XINJIDowndraftHaggleFairStates vm = mVm;
+        LuckyProgressStates vm = mVm;
         XINJIExotoxicLimousineProxy click = mClick;
 
         // 0xb is redEnv (0x1), vm (0x2) and the full-invalidate flag (0x8).

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIWabblyRavelTheinProxy;
-import com.tm.face.ui.allstateholder.XINJICephalateStipendStates;
+import com.tm.face.ui.allstateholder.RechargeStates;
 
 /**
  * Holds seven views with ids and four bindable variables: click, vm and two RecyclerView adapters.
@@ -48,7 +48,7 @@ public abstract class XinjiRipenWebbingIsobaricBuypropBinding extends ViewDataBi
     protected XINJIWabblyRavelTheinProxy mClick;
 
     @Bindable
-    protected XINJICephalateStipendStates mVm;
+    protected RechargeStates mVm;
 
     /**
      * adapter and adapter1 are separate variables; setting one leaves the other as it was.
@@ -92,10 +92,10 @@ public abstract class XinjiRipenWebbingIsobaricBuypropBinding extends ViewDataBi
         return mClick;
     }
 
-    public abstract void setVm(@Nullable XINJICephalateStipendStates Vm);
+    public abstract void setVm(@Nullable RechargeStates Vm);
 
     @Nullable
-    public XINJICephalateStipendStates getVm() {
+    public RechargeStates getVm() {
         return mVm;
     }
 

@@ -103,7 +103,7 @@ public class XinjiRipenWebbingIsobaricBuypropBindingImpl extends XinjiRipenWebbi
             setAdapter1((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJICephalateStipendStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RechargeStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -129,7 +129,7 @@ public class XinjiRipenWebbingIsobaricBuypropBindingImpl extends XinjiRipenWebbi
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJICephalateStipendStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.RechargeStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -212,7 +212,7 @@ public class XinjiRipenWebbingIsobaricBuypropBindingImpl extends XinjiRipenWebbi
         androidx.recyclerview.widget.RecyclerView.Adapter adapter1 = mAdapter1;
         java.lang.String vmDiamondBalanceGet = null;
         com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJITopdressAttriteBean> vmRechargeBean = null;
-        com.tm.face.ui.allstateholder.XINJICephalateStipendStates vm = mVm;
+        com.tm.face.ui.allstateholder.RechargeStates vm = mVm;
         java.lang.String vmCarTexGet = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIWabblyRavelTheinProxy click = mClick;

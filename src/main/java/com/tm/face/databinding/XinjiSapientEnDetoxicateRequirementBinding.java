@@ -47,7 +47,7 @@ public abstract class XinjiSapientEnDetoxicateRequirementBinding extends ViewDat
   protected TextWatcher mListener1;
 
   @Bindable
-  protected com.tm.face.ui.allstateholder.XINJIAuthoritarianismUnhorseSemibarbarousStates mVm;
+  protected com.tm.face.ui.allstateholder.PostStates mVm;
 
   @Bindable
   protected com.tm.face.ui.allclickproxy.XINJIIrritateModenaAccessionalProxy mClick;
@@ -78,10 +78,10 @@ public abstract class XinjiSapientEnDetoxicateRequirementBinding extends ViewDat
   }
 
   public abstract void setVm(
-      @Nullable com.tm.face.ui.allstateholder.XINJIAuthoritarianismUnhorseSemibarbarousStates Vm);
+      @Nullable com.tm.face.ui.allstateholder.PostStates Vm);
 
   @Nullable
-  public com.tm.face.ui.allstateholder.XINJIAuthoritarianismUnhorseSemibarbarousStates getVm() {
+  public com.tm.face.ui.allstateholder.PostStates getVm() {
     return mVm;
   }
 

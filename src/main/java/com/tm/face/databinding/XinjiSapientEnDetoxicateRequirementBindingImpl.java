@@ -96,7 +96,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
             setListener1((android.text.TextWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIAuthoritarianismUnhorseSemibarbarousStates) variable);
+            setVm((com.tm.face.ui.allstateholder.PostStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -123,7 +123,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIAuthoritarianismUnhorseSemibarbarousStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PostStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -242,7 +242,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
         // Each variable is read once into a local, so a setter called mid-pass cannot mix old and
         // new values.
         android.text.TextWatcher listener1 = mListener1;
-        com.tm.face.ui.allstateholder.XINJIAuthoritarianismUnhorseSemibarbarousStates vm = mVm;
+        com.tm.face.ui.allstateholder.PostStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmIsRegister = null;
         android.text.TextWatcher listener = mListener;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;

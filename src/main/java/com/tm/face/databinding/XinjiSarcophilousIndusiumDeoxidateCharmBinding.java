@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIDilapidatedNitrobacteriaProxy;
-import com.tm.face.ui.allstateholder.XINJIMobilizeAtoneableStates;
+import com.tm.face.ui.allstateholder.UserStates;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -40,7 +40,7 @@ public abstract class XinjiSarcophilousIndusiumDeoxidateCharmBinding extends Vie
   protected XINJIDilapidatedNitrobacteriaProxy mClick;
 
   @Bindable
-  protected XINJIMobilizeAtoneableStates mVm;
+  protected UserStates mVm;
 
   protected XinjiSarcophilousIndusiumDeoxidateCharmBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeableImageView ivAvatar, MagicIndicator magicIndicator,
@@ -60,10 +60,10 @@ public abstract class XinjiSarcophilousIndusiumDeoxidateCharmBinding extends Vie
     return mClick;
   }
 
-  public abstract void setVm(@Nullable XINJIMobilizeAtoneableStates vm);
+  public abstract void setVm(@Nullable UserStates vm);
 
   @Nullable
-  public XINJIMobilizeAtoneableStates getVm() {
+  public UserStates getVm() {
     return mVm;
   }
 

@@ -18,7 +18,7 @@ import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.UserDataBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.UserPageClickProxy;
-import com.tm.face.ui.allstateholder.UserPageStates;
+import com.tm.face.ui.allstateholder.UserStates;
 import com.tm.face.ui.bind.ImageUrlAdapter;
 import com.tm.face.ui.bind.VipViewpicAdapter;
 
@@ -103,7 +103,7 @@ public class XinjiSarcophilousIndusiumDeoxidateCharmBindingImpl extends XinjiSar
         // 47 and 8 are the variable ids for vm and click. An unknown id returns false and changes
         // nothing.
         if (47 == variableId) {
-            setVm((UserPageStates) variable);
+            setVm((UserStates) variable);
         }
         else if (8 == variableId) {
             setClick((UserPageClickProxy) variable);
@@ -115,7 +115,7 @@ public class XinjiSarcophilousIndusiumDeoxidateCharmBindingImpl extends XinjiSar
     }
 
     @Override
-    public void setVm(@Nullable UserPageStates Vm) {
+    public void setVm(@Nullable UserStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -168,7 +168,7 @@ public class XinjiSarcophilousIndusiumDeoxidateCharmBindingImpl extends XinjiSar
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UserPageStates vm = mVm;
+        UserStates vm = mVm;
         UserInfoBean vmUserBeanUserInfo = null;
         UserPageClickProxy click = mClick;
         String vmUserBeanUserInfoAvatar = null;

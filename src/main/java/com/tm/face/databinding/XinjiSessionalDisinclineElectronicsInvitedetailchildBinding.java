@@ -19,7 +19,7 @@ import com.tm.face.R;
 import com.tm.face.listener.PageRefreshListener;
 import com.tm.face.listener.PageLoadMoreListener;
 import com.tm.face.ui.allclickproxy.InviteDetailClickProxy;
-import com.tm.face.ui.allstateholder.InviteDetailStates;
+import com.tm.face.ui.allstateholder.InvitedUserStates;
 
 /**
  * Base binding for the invitedetailchild layout. It exposes the views that have ids and holds the
@@ -52,7 +52,7 @@ public abstract class XinjiSessionalDisinclineElectronicsInvitedetailchildBindin
   protected PageRefreshListener mListener1;
 
   @Bindable
-  protected InviteDetailStates mVm;
+  protected InvitedUserStates mVm;
 
   @Bindable
   protected RecyclerView.Adapter mAdapter;
@@ -79,7 +79,7 @@ public abstract class XinjiSessionalDisinclineElectronicsInvitedetailchildBindin
 
   public abstract void setListener1(@Nullable PageRefreshListener listener1);
 
-  public abstract void setVm(@Nullable InviteDetailStates vm);
+  public abstract void setVm(@Nullable InvitedUserStates vm);
 
   public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
 
@@ -96,7 +96,7 @@ public abstract class XinjiSessionalDisinclineElectronicsInvitedetailchildBindin
   }
 
   @Nullable
-  public InviteDetailStates getVm() {
+  public InvitedUserStates getVm() {
     return mVm;
   }
 

@@ -23,7 +23,7 @@ import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.PageRefreshListener;
 import com.tm.face.listener.PageLoadMoreListener;
 import com.tm.face.ui.allclickproxy.InviteDetailClickProxy;
-import com.tm.face.ui.allstateholder.InviteDetailStates;
+import com.tm.face.ui.allstateholder.InvitedUserStates;
 import com.tm.face.ui.bind.RefreshLayoutAdapter;
 
 import java.util.List;
@@ -115,7 +115,7 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
             setListener1((PageRefreshListener) variable);
         }
         else if (47 == variableId) {
-            setVm((InviteDetailStates) variable);
+            setVm((InvitedUserStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
@@ -148,7 +148,7 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable InviteDetailStates Vm) {
+    public void setVm(@Nullable InvitedUserStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -223,7 +223,7 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
         State<List<InviteDetailBean>> vmList = null;
         List<InviteDetailBean> vmListGet = null;
         PageRefreshListener listener1 = mListener1;
-        InviteDetailStates vm = mVm;
+        InvitedUserStates vm = mVm;
         InviteDetailClickProxy click = mClick;
         String vmTotal = null;
         State<String> vmTotal1 = null;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy;
-import com.tm.face.ui.allstateholder.XINJIEncrimsonGrimStates;
+import com.tm.face.ui.allstateholder.MineStates;
 
 /**
  * Holds the views of xinji_sinapine_vocabular_fragmentsetting and three bindable variables: a
@@ -67,7 +67,7 @@ public abstract class XinjiSinapineVocabularFragmentsettingBinding extends ViewD
     @Bindable
     protected XINJISpongiformRailophoneDegradeProxy mClick;
     @Bindable
-    protected XINJIEncrimsonGrimStates mVm;
+    protected MineStates mVm;
 
     protected XinjiSinapineVocabularFragmentsettingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView backIv
@@ -117,10 +117,10 @@ public abstract class XinjiSinapineVocabularFragmentsettingBinding extends ViewD
     public XINJISpongiformRailophoneDegradeProxy getClick() {
         return mClick;
     }
-    public abstract void setVm(@Nullable XINJIEncrimsonGrimStates Vm);
+    public abstract void setVm(@Nullable MineStates Vm);
 
     @Nullable
-    public XINJIEncrimsonGrimStates getVm() {
+    public MineStates getVm() {
         return mVm;
     }
 

@@ -230,7 +230,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
         // Unknown ids leave variableSet false, so a caller can tell this layout does not declare
         // that variable.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIEncrimsonGrimStates) variable);
+            setVm((com.tm.face.ui.allstateholder.MineStates) variable);
         }
         else if (6 == variableId) {
             setChangeListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
@@ -245,7 +245,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIEncrimsonGrimStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.MineStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x40 is part of every vm mask (0x241 through 0x260), so a new vm re-reads all six
@@ -372,7 +372,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
         State<java.lang.Boolean> vmYouthMode = null;
         State<java.lang.String> vmVerifyStatus = null;
         java.lang.Boolean vmYouthModeGet = null;
-        com.tm.face.ui.allstateholder.XINJIEncrimsonGrimStates vm = mVm;
+        com.tm.face.ui.allstateholder.MineStates vm = mVm;
         java.lang.String vmCashWithdrawalStateGet = null;
         boolean vmGender1 = false;
         int vmGenderGet1 = 0;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIUnhallowNormanesqueRelaxationProxy;
-import com.tm.face.ui.allstateholder.XINJIRecutSybariteUnconqueredStates;
+import com.tm.face.ui.allstateholder.AboutStates;
 
 /**
  * Typed access to the views of the xinji_softland_haustrum_sporadical_fragmentabout layout, plus
@@ -69,7 +69,7 @@ public abstract class XinjiSoftlandHaustrumSporadicalFragmentaboutBinding extend
   public final TextView ysTv;
 
   @Bindable
-  protected XINJIRecutSybariteUnconqueredStates mVm;
+  protected AboutStates mVm;
 
   @Bindable
   protected XINJIUnhallowNormanesqueRelaxationProxy mClick;
@@ -104,10 +104,10 @@ public abstract class XinjiSoftlandHaustrumSporadicalFragmentaboutBinding extend
   /**
    * Subclasses store the value, mark it dirty and schedule a rebind. Null is allowed.
    */
-  public abstract void setVm(@Nullable XINJIRecutSybariteUnconqueredStates vm);
+  public abstract void setVm(@Nullable AboutStates vm);
 
   @Nullable
-  public XINJIRecutSybariteUnconqueredStates getVm() {
+  public AboutStates getVm() {
     return mVm;
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIUnhallowNormanesqueRelaxationProxy;
-import com.tm.face.ui.allstateholder.XINJIRecutSybariteUnconqueredStates;
+import com.tm.face.ui.allstateholder.AboutStates;
 
 public class XinjiSoftlandHaustrumSporadicalFragmentaboutBindingImpl extends XinjiSoftlandHaustrumSporadicalFragmentaboutBinding implements com.tm.face.generated.callback.OnClickListener.Listener {
 
@@ -107,7 +107,7 @@ public class XinjiSoftlandHaustrumSporadicalFragmentaboutBindingImpl extends Xin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((XINJIRecutSybariteUnconqueredStates) variable);
+            setVm((AboutStates) variable);
         }
         else if (8 == variableId) {
             setClick((XINJIUnhallowNormanesqueRelaxationProxy) variable);
@@ -119,7 +119,7 @@ public class XinjiSoftlandHaustrumSporadicalFragmentaboutBindingImpl extends Xin
     }
 
     @Override
-    public void setVm(@Nullable XINJIRecutSybariteUnconqueredStates Vm) {
+    public void setVm(@Nullable AboutStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -165,7 +165,7 @@ public class XinjiSoftlandHaustrumSporadicalFragmentaboutBindingImpl extends Xin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIRecutSybariteUnconqueredStates Vm = mVm;
+        com.tm.face.ui.allstateholder.AboutStates Vm = mVm;
         java.lang.String vmSizeGet = null;
         State<String> VmSize = null;
         com.tm.face.ui.allclickproxy.XINJIUnhallowNormanesqueRelaxationProxy Click = mClick;

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJICrackpotEnflowerProxy;
-import com.tm.face.ui.allstateholder.XINJIBiauricularKreepStates;
+import com.tm.face.ui.allstateholder.NickNameStates;
 
 /**
  * Base binding for the change-name screen with three variables: vm, listener and click. The Impl
@@ -38,7 +38,7 @@ public abstract class XinjiSphericCheckermanExpectFragmentchangenameBinding exte
    * and the rebind.
    */
   @Bindable
-  protected XINJIBiauricularKreepStates mVm;
+  protected NickNameStates mVm;
 
   @Bindable
   protected TextWatcher mListener;
@@ -66,7 +66,7 @@ public abstract class XinjiSphericCheckermanExpectFragmentchangenameBinding exte
     this.titleLayout = titleLayout;
   }
 
-  public abstract void setVm(@Nullable XINJIBiauricularKreepStates vm);
+  public abstract void setVm(@Nullable NickNameStates vm);
 
   @Nullable
   public abstract void setListener(@Nullable TextWatcher listener);
@@ -85,7 +85,7 @@ public abstract class XinjiSphericCheckermanExpectFragmentchangenameBinding exte
   }
 
   @Nullable
-  public XINJIBiauricularKreepStates getVm() {
+  public NickNameStates getVm() {
     return mVm;
   }
 

@@ -80,7 +80,7 @@ public class XinjiSphericCheckermanExpectFragmentchangenameBindingImpl extends X
         boolean variableSet = true;
         // Ids: 47 is vm, 20 is listener and 8 is click. Any other id returns false.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIBiauricularKreepStates) variable);
+            setVm((com.tm.face.ui.allstateholder.NickNameStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -95,7 +95,7 @@ public class XinjiSphericCheckermanExpectFragmentchangenameBindingImpl extends X
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIBiauricularKreepStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.NickNameStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -155,7 +155,7 @@ public class XinjiSphericCheckermanExpectFragmentchangenameBindingImpl extends X
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIBiauricularKreepStates vm = mVm;
+        com.tm.face.ui.allstateholder.NickNameStates vm = mVm;
         java.lang.String vmNickName = null;
         android.text.TextWatcher listener = mListener;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmNickName1 = null;

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIOctonaryObumbrateGerbilProxy;
-import com.tm.face.ui.allstateholder.XINJIStoreLongaevalStates;
+import com.tm.face.ui.allstateholder.DateStates;
 
 /**
  * Holds the views with ids from the self-introduction layout, plus three bindable variables. The
@@ -46,7 +46,7 @@ public abstract class XinjiStylostixisChemosterilizePoisonousSelfintroductionBin
   protected XINJIOctonaryObumbrateGerbilProxy mClick;
 
   @Bindable
-  protected XINJIStoreLongaevalStates mVm;
+  protected DateStates mVm;
 
   /**
    * The views are positional arguments assigned once to final fields. Two TextViews are passed
@@ -81,10 +81,10 @@ public abstract class XinjiStylostixisChemosterilizePoisonousSelfintroductionBin
     return mClick;
   }
 
-  public abstract void setVm(@Nullable XINJIStoreLongaevalStates vm);
+  public abstract void setVm(@Nullable DateStates vm);
 
   @Nullable
-  public XINJIStoreLongaevalStates getVm() {
+  public DateStates getVm() {
     return mVm;
   }
 

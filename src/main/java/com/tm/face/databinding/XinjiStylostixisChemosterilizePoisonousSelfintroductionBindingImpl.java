@@ -102,7 +102,7 @@ public class XinjiStylostixisChemosterilizePoisonousSelfintroductionBindingImpl 
         // unknown id returns false so the caller can tell the variable is not in this layout.
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIStoreLongaevalStates) variable);
+            setVm((com.tm.face.ui.allstateholder.DateStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -117,7 +117,7 @@ public class XinjiStylostixisChemosterilizePoisonousSelfintroductionBindingImpl 
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIStoreLongaevalStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.DateStates Vm) {
         // The view is not touched here. The dirty bit and requestRebind defer the work to
         // executeBindings.
         this.mVm = Vm;
@@ -199,7 +199,7 @@ public class XinjiStylostixisChemosterilizePoisonousSelfintroductionBindingImpl 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIStoreLongaevalStates vm = mVm;
+        com.tm.face.ui.allstateholder.DateStates vm = mVm;
         android.text.TextWatcher listener = mListener;
         java.lang.String vmEndNumGet = null;
         com.tm.face.ui.allclickproxy.XINJIOctonaryObumbrateGerbilProxy click = mClick;

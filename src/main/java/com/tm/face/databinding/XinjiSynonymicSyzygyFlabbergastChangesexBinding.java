@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
-import com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates;
+import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
  * Base for the layout xinji_synonymic_syzygy_flabbergast_changesex. It exposes rbMale, rgGender
@@ -34,7 +34,7 @@ public abstract class XinjiSynonymicSyzygyFlabbergastChangesexBinding extends Vi
   protected XINJIOutclimbChymicMastikaProxy mClick;
 
   @Bindable
-  protected XINJIGenuflectChoreicStates mVm;
+  protected RegisterStates mVm;
 
   @Bindable
   protected XINJIHomicideAwakenWatcher mListener1;
@@ -56,10 +56,10 @@ public abstract class XinjiSynonymicSyzygyFlabbergastChangesexBinding extends Vi
     return mClick;
   }
 
-  public abstract void setVm(@Nullable XINJIGenuflectChoreicStates vm);
+  public abstract void setVm(@Nullable RegisterStates vm);
 
   @Nullable
-  public XINJIGenuflectChoreicStates getVm() {
+  public RegisterStates getVm() {
     return mVm;
   }
 

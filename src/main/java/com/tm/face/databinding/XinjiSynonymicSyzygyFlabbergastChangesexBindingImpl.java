@@ -98,7 +98,7 @@ public class XinjiSynonymicSyzygyFlabbergastChangesexBindingImpl extends XinjiSy
             setListener1((com.tm.face.listener.XINJIHomicideAwakenWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
@@ -125,7 +125,7 @@ public class XinjiSynonymicSyzygyFlabbergastChangesexBindingImpl extends XinjiSy
         this.mListener1 = Listener1;
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -183,7 +183,7 @@ public class XinjiSynonymicSyzygyFlabbergastChangesexBindingImpl extends XinjiSy
             mDirtyFlags = 0;
         }
         android.widget.RadioGroup.OnCheckedChangeListener genderListener = mGenderListener;
-        com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates vm = mVm;
+        com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         java.lang.String vmBirthdayString = null;
         java.lang.Boolean vmBirthCheckGet = null;
         boolean vmBirthCheckBoolean = false;

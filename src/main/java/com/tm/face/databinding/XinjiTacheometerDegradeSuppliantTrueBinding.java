@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIPolymorphTelecastProxy;
-import com.tm.face.ui.allstateholder.XINJIDizzyManipleResistStates;
+import com.tm.face.ui.allstateholder.FaceVerifyStates;
 
 /**
  * Base for the layout xinji_tacheometer_degrade_suppliant_true with three views and two bindable
@@ -32,7 +32,7 @@ public abstract class XinjiTacheometerDegradeSuppliantTrueBinding extends ViewDa
    * may be null.
    */
   @Bindable
-  protected XINJIDizzyManipleResistStates mVm;
+  protected FaceVerifyStates mVm;
 
   @Bindable
   protected XINJIPolymorphTelecastProxy mClick;
@@ -45,10 +45,10 @@ public abstract class XinjiTacheometerDegradeSuppliantTrueBinding extends ViewDa
     this.tv2 = tv2;
   }
 
-  public abstract void setVm(@Nullable XINJIDizzyManipleResistStates vm);
+  public abstract void setVm(@Nullable FaceVerifyStates vm);
 
   @Nullable
-  public XINJIDizzyManipleResistStates getVm() {
+  public FaceVerifyStates getVm() {
     return mVm;
   }
 

@@ -83,7 +83,7 @@ public class XinjiTacheometerDegradeSuppliantTrueBindingImpl extends XinjiTacheo
         boolean variableSet = true;
         // 47 and 8 are the same ids sent to notifyPropertyChanged. Any other id returns false.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIDizzyManipleResistStates) variable);
+            setVm((com.tm.face.ui.allstateholder.FaceVerifyStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIPolymorphTelecastProxy) variable);
@@ -95,7 +95,7 @@ public class XinjiTacheometerDegradeSuppliantTrueBindingImpl extends XinjiTacheo
     }
 
     @Override
-    public void setVm(@androidx.annotation.Nullable com.tm.face.ui.allstateholder.XINJIDizzyManipleResistStates Vm) {
+    public void setVm(@androidx.annotation.Nullable com.tm.face.ui.allstateholder.FaceVerifyStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x4 is in both 0x15 and 0x16, so a new vm rereads headUrl and nextText.
@@ -157,7 +157,7 @@ public class XinjiTacheometerDegradeSuppliantTrueBindingImpl extends XinjiTacheo
         }
         java.lang.String vmHeadUrlGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmNextText = null;
-        com.tm.face.ui.allstateholder.XINJIDizzyManipleResistStates vm = mVm;
+        com.tm.face.ui.allstateholder.FaceVerifyStates vm = mVm;
         java.lang.String vmNextTextGet = null;
         com.tm.face.ui.allclickproxy.XINJIPolymorphTelecastProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmHeadUrl = null;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIUncloseCatlapMomentalProxy;
-import com.tm.face.ui.allstateholder.XINJIContactantShelllessStates;
+import com.tm.face.ui.allstateholder.ContactantStates;
 
 /**
  * Holds the views that have ids and the five bindable variables. Subclasses keep the dirty flags
@@ -51,7 +51,7 @@ public abstract class XinjiTauSlitPhobicHomewomanneedchildoneBinding extends Vie
   protected XINJIUncloseCatlapMomentalProxy mClick;
 
   @Bindable
-  protected XINJIContactantShelllessStates mVm;
+  protected ContactantStates mVm;
 
   /**
    * _localFieldCount is how many observable slots the subclass registers.
@@ -86,8 +86,8 @@ public abstract class XinjiTauSlitPhobicHomewomanneedchildoneBinding extends Vie
     return (XINJIUncloseCatlapMomentalProxy) mClick;
   }
 
-  public XINJIContactantShelllessStates getVm() {
-    return (XINJIContactantShelllessStates) mVm;
+  public ContactantStates getVm() {
+    return (ContactantStates) mVm;
   }
 
   /**
@@ -101,7 +101,7 @@ public abstract class XinjiTauSlitPhobicHomewomanneedchildoneBinding extends Vie
 
   public abstract void setClick(@Nullable XINJIUncloseCatlapMomentalProxy click);
 
-  public abstract void setVm(@Nullable XINJIContactantShelllessStates vm);
+  public abstract void setVm(@Nullable ContactantStates vm);
 
   @NonNull
   public static XinjiTauSlitPhobicHomewomanneedchildoneBinding inflate(

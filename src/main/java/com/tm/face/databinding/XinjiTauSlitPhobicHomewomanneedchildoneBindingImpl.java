@@ -91,7 +91,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
             setListener1((android.text.TextWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIContactantShelllessStates) variable);
+            setVm((com.tm.face.ui.allstateholder.ContactantStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -119,7 +119,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
         super.requestRebind();
     }
     @Override
-    public void setVm(@androidx.annotation.Nullable com.tm.face.ui.allstateholder.XINJIContactantShelllessStates Vm) {
+    public void setVm(@androidx.annotation.Nullable com.tm.face.ui.allstateholder.ContactantStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -244,7 +244,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
         android.text.TextWatcher listener1 = mListener1;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmShili = null;
         com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
-        com.tm.face.ui.allstateholder.XINJIContactantShelllessStates vm = mVm;
+        com.tm.face.ui.allstateholder.ContactantStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
         java.lang.String vmShiliJavaLangStringGet = null;
         boolean vmCanNextGet = false;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIApplaudLayelderProxy;
-import com.tm.face.ui.allstateholder.XINJIFashionableCrabletSelectCompletetates;
+import com.tm.face.ui.allstateholder.TagSelectCompleteStates;
 
 /**
  * Binding for layout xinji_telerecord_footsure_chalutz_tag. View fields are fixed once
@@ -46,7 +46,7 @@ public abstract class XinjiTelerecordFootsureChalutzTagBinding extends ViewDataB
   protected RecyclerView.Adapter mAdapter1;
 
   @Bindable
-  protected XINJIFashionableCrabletSelectCompletetates mVm;
+  protected TagSelectCompleteStates mVm;
 
   @Bindable
   protected RecyclerView.Adapter mAdapter;
@@ -81,10 +81,10 @@ public abstract class XinjiTelerecordFootsureChalutzTagBinding extends ViewDataB
     return mAdapter1;
   }
 
-  public abstract void setVm(@Nullable XINJIFashionableCrabletSelectCompletetates vm);
+  public abstract void setVm(@Nullable TagSelectCompleteStates vm);
 
   @Nullable
-  public XINJIFashionableCrabletSelectCompletetates getVm() {
+  public TagSelectCompleteStates getVm() {
     return mVm;
   }
 

@@ -104,7 +104,7 @@ public class XinjiTelerecordFootsureChalutzTagBindingImpl extends XinjiTelerecor
             setAdapter1((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIFashionableCrabletSelectCompletetates) variable);
+            setVm((com.tm.face.ui.allstateholder.TagSelectCompleteStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -130,7 +130,7 @@ public class XinjiTelerecordFootsureChalutzTagBindingImpl extends XinjiTelerecor
         notifyPropertyChanged(2);
         super.requestRebind();
     }
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIFashionableCrabletSelectCompletetates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.TagSelectCompleteStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -231,7 +231,7 @@ public class XinjiTelerecordFootsureChalutzTagBindingImpl extends XinjiTelerecor
             mDirtyFlags = 0;
         }
         androidx.recyclerview.widget.RecyclerView.Adapter adapter1 = mAdapter1;
-        com.tm.face.ui.allstateholder.XINJIFashionableCrabletSelectCompletetates vm = mVm;
+        com.tm.face.ui.allstateholder.TagSelectCompleteStates vm = mVm;
         java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean> vmInterestListGet = null;
         java.lang.String vmInterestNumGet = null;
         java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean> vmListGet = null;

@@ -30,7 +30,7 @@ public abstract class XinjiThymusSubsaturatedDemagnetizeLoginBinding extends Vie
    * refresh the views.
    */
   @Bindable
-  protected com.tm.face.ui.allstateholder.XINJICorveeFroreStates mVm;
+  protected com.tm.face.ui.allstateholder.CorveeStates mVm;
 
   @Bindable
   protected com.tm.face.ui.allclickproxy.XINJINonliquidXinguProxy mClick;
@@ -43,10 +43,10 @@ public abstract class XinjiThymusSubsaturatedDemagnetizeLoginBinding extends Vie
   }
 
   public abstract void setVm(
-      @Nullable com.tm.face.ui.allstateholder.XINJICorveeFroreStates vm);
+      @Nullable com.tm.face.ui.allstateholder.CorveeStates vm);
 
   @Nullable
-  public com.tm.face.ui.allstateholder.XINJICorveeFroreStates getVm() {
+  public com.tm.face.ui.allstateholder.CorveeStates getVm() {
     return mVm;
   }
 

@@ -71,7 +71,7 @@ public class XinjiThymusSubsaturatedDemagnetizeLoginBindingImpl extends XinjiThy
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJICorveeFroreStates) variable);
+            setVm((com.tm.face.ui.allstateholder.CorveeStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJINonliquidXinguProxy) variable);
@@ -83,7 +83,7 @@ public class XinjiThymusSubsaturatedDemagnetizeLoginBindingImpl extends XinjiThy
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJICorveeFroreStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.CorveeStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -129,7 +129,7 @@ public class XinjiThymusSubsaturatedDemagnetizeLoginBindingImpl extends XinjiThy
             mDirtyFlags = 0;
         }
         java.lang.Boolean vmIsAgreeGet = null;
-        com.tm.face.ui.allstateholder.XINJICorveeFroreStates vm = mVm;
+        com.tm.face.ui.allstateholder.CorveeStates vm = mVm;
         boolean vmIsAgreeChecked = false;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmIsAgree = null;
         com.tm.face.ui.allclickproxy.XINJINonliquidXinguProxy click = mClick;

@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
-import com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates;
+import com.tm.face.ui.allstateholder.RegisterStates;
 
 public abstract class XinjiTomcodUnattainableAgeBinding extends ViewDataBinding {
   @NonNull
@@ -42,7 +42,7 @@ public abstract class XinjiTomcodUnattainableAgeBinding extends ViewDataBinding 
   public final AppCompatTextView tvNext;
 
   @Bindable
-  protected XINJIGenuflectChoreicStates mVm;
+  protected RegisterStates mVm;
 
   @Bindable
   protected XINJIOutclimbChymicMastikaProxy mClick;
@@ -62,10 +62,10 @@ public abstract class XinjiTomcodUnattainableAgeBinding extends ViewDataBinding 
     this.tvNext = tvNext;
   }
 
-  public abstract void setVm(@Nullable XINJIGenuflectChoreicStates vm);
+  public abstract void setVm(@Nullable RegisterStates vm);
 
   @Nullable
-  public XINJIGenuflectChoreicStates getVm() {
+  public RegisterStates getVm() {
     return mVm;
   }
 

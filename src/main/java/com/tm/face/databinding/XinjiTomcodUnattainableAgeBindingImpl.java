@@ -95,7 +95,7 @@ public class XinjiTomcodUnattainableAgeBindingImpl extends XinjiTomcodUnattainab
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
@@ -106,7 +106,7 @@ public class XinjiTomcodUnattainableAgeBindingImpl extends XinjiTomcodUnattainab
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // A new vm sets 0x8, which every value mask (0x29, 0x2a, 0x2c) contains. All three
@@ -182,7 +182,7 @@ public class XinjiTomcodUnattainableAgeBindingImpl extends XinjiTomcodUnattainab
         State<java.lang.Boolean> vmBirthCheck = null;
         boolean vmIsPickingBirthValue = false;
         boolean vmBirthCheckValue = false;
-        com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates vm = mVm;
+        com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         java.lang.Boolean vmBirthCheckGet = null;
         java.lang.String vmBirthdayValue = null;
 

@@ -19,7 +19,7 @@ import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIArtiodactylousDrownBenomylProxy;
-import com.tm.face.ui.allstateholder.XINJIVraisemblanceSpoutlessCirculateStates;
+import com.tm.face.ui.allstateholder.PostDetailStates;
 
 /**
  * Binding for the layout xinji_trimotor_unpeopled_rewind_circledetail. Views with ids are exposed
@@ -37,7 +37,7 @@ public abstract class XinjiTrimotorUnpeopledRewindCircledetailBinding extends Vi
     @Bindable
     protected XINJIArtiodactylousDrownBenomylProxy mClick;
     @Bindable
-    protected XINJIVraisemblanceSpoutlessCirculateStates mVm;
+    protected PostDetailStates mVm;
     @NonNull
     public final ShapeableImageView bgIv;
     @NonNull
@@ -126,10 +126,10 @@ public abstract class XinjiTrimotorUnpeopledRewindCircledetailBinding extends Vi
         return mClick;
     }
 
-    public abstract void setVm(@Nullable XINJIVraisemblanceSpoutlessCirculateStates vm);
+    public abstract void setVm(@Nullable PostDetailStates vm);
 
     @Nullable
-    public XINJIVraisemblanceSpoutlessCirculateStates getVm() {
+    public PostDetailStates getVm() {
         return mVm;
     }
 

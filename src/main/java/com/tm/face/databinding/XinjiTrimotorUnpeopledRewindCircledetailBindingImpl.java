@@ -158,7 +158,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (47 == variableId) {
-                setVm((com.tm.face.ui.allstateholder.XINJIVraisemblanceSpoutlessCirculateStates) variable);
+                setVm((com.tm.face.ui.allstateholder.PostDetailStates) variable);
             }
             else if (1 == variableId) {
                 setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -182,7 +182,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
      * Replacing vm marks 0x40, which appears in every vm-reading mask. All State fields are then
      * re-read and re-registered from the new object.
      */
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIVraisemblanceSpoutlessCirculateStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PostDetailStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -329,7 +329,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         // Every value starts as null, 0 or false. A null vm, State or bean then yields null text
         // and 0 flags instead of an exception.
         java.lang.String vmChildBeanStateAvatar = null;
-        com.tm.face.ui.allstateholder.XINJIVraisemblanceSpoutlessCirculateStates vm = mVm;
+        com.tm.face.ui.allstateholder.PostDetailStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         java.lang.String vmChildBeanStateOwnerInfoAvatar = null;
         java.lang.String vmChildBeanStateJoinFee = null;

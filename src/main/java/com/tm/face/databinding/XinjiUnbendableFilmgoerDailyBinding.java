@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
-import com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates;
+import com.tm.face.ui.allstateholder.RegisterStates;
 import com.tm.face.widget.RibbonImageView;
 
 /**
@@ -49,7 +49,7 @@ public abstract class XinjiUnbendableFilmgoerDailyBinding extends ViewDataBindin
   @Bindable
   protected RecyclerView.Adapter mAdapter;
   @Bindable
-  protected XINJIGenuflectChoreicStates mVm;
+  protected RegisterStates mVm;
   @Bindable
   protected XINJIOutclimbChymicMastikaProxy mClick;
 
@@ -84,10 +84,10 @@ public abstract class XinjiUnbendableFilmgoerDailyBinding extends ViewDataBindin
     return mAdapter;
   }
 
-  public abstract void setVm(@Nullable XINJIGenuflectChoreicStates vm);
+  public abstract void setVm(@Nullable RegisterStates vm);
 
   @Nullable
-  public XINJIGenuflectChoreicStates getVm() {
+  public RegisterStates getVm() {
     return mVm;
   }
 

@@ -90,7 +90,7 @@ public class XinjiUnbendableFilmgoerDailyBindingImpl extends XinjiUnbendableFilm
         // 47, 1 and 8 are the BR ids for vm, adapter and click. Any other id returns false, so the
         // caller can offer it elsewhere.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -104,7 +104,7 @@ public class XinjiUnbendableFilmgoerDailyBindingImpl extends XinjiUnbendableFilm
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x8 is in masks 0x49, 0x4a and 0x4c, so a new vm re-reads and re-registers all three
@@ -187,7 +187,7 @@ public class XinjiUnbendableFilmgoerDailyBindingImpl extends XinjiUnbendableFilm
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates vm = mVm;
+        com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
         java.lang.String vmSexGet = null;

@@ -29,7 +29,7 @@ public abstract class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautiful
     @Bindable
     protected com.tm.face.ui.allclickproxy.XINJIIndemnifyPhaticSaggarProxy mClick;
     @Bindable
-    protected com.tm.face.ui.allstateholder.XINJICrustyContraceptBirmanStates mVm;
+    protected com.tm.face.ui.allstateholder.CrustyStates mVm;
 
     /**
      * _localFieldCount is the number of observable State fields the subclass registers. The view
@@ -62,9 +62,9 @@ public abstract class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautiful
     public com.tm.face.ui.allclickproxy.XINJIIndemnifyPhaticSaggarProxy getClick() {
         return mClick;
     }
-    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.XINJICrustyContraceptBirmanStates Vm);
+    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.CrustyStates Vm);
     @Nullable
-    public com.tm.face.ui.allstateholder.XINJICrustyContraceptBirmanStates getVm() {
+    public com.tm.face.ui.allstateholder.CrustyStates getVm() {
         return mVm;
     }
 

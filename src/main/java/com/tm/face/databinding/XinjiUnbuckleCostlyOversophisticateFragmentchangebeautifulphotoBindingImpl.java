@@ -92,7 +92,7 @@ public class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautifulphotoBind
         boolean variableSet = true;
         // 20 is the listener's BR id. An unknown id returns false.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJICrustyContraceptBirmanStates) variable);
+            setVm((com.tm.face.ui.allstateholder.CrustyStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -109,7 +109,7 @@ public class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautifulphotoBind
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJICrustyContraceptBirmanStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.CrustyStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x4 is in masks 0x45 and 0x46, so a new vm re-reads both State fields.
@@ -182,7 +182,7 @@ public class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautifulphotoBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJICrustyContraceptBirmanStates vm = mVm;
+        com.tm.face.ui.allstateholder.CrustyStates vm = mVm;
         android.text.TextWatcher listener = mListener;
         com.tm.face.ui.allclickproxy.XINJIIndemnifyPhaticSaggarProxy click = mClick;
         int androidxDatabindingViewDataBindingSafeUnboxVisibleVmRankingPhotoGetLengthInt1Int0 = 0;

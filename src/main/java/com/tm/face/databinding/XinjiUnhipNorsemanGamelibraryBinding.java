@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIActaeonDeductiveProxy;
-import com.tm.face.ui.allstateholder.XINJIPlacableDabbleStates;
+import com.tm.face.ui.allstateholder.CircleStates;
 
 /**
  * Binding for xinji_unhip_norseman_gamelibrary: three tab labels with background images and a
@@ -67,7 +67,7 @@ public abstract class XinjiUnhipNorsemanGamelibraryBinding extends ViewDataBindi
      * changes.
      */
     @Bindable
-    protected XINJIPlacableDabbleStates mVm;
+    protected CircleStates mVm;
 
     /**
      * Parameter order must match the private Impl constructor, which picks each view by binding
@@ -99,10 +99,10 @@ public abstract class XinjiUnhipNorsemanGamelibraryBinding extends ViewDataBindi
         return mClick;
     }
 
-    public abstract void setVm(@Nullable XINJIPlacableDabbleStates vm);
+    public abstract void setVm(@Nullable CircleStates vm);
 
     @Nullable
-    public XINJIPlacableDabbleStates getVm() {
+    public CircleStates getVm() {
         return mVm;
     }
 

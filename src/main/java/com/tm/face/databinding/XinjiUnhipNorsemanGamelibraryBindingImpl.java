@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIActaeonDeductiveProxy;
-import com.tm.face.ui.allstateholder.XINJIPlacableDabbleStates;
+import com.tm.face.ui.allstateholder.CircleStates;
 
 /**
  * Every clickable view shares one dispatch method, _internalCallbackOnClick, keyed by a source id.
@@ -107,7 +107,7 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
         boolean variableSet = true;
         // Ids 47, 1 and 8 are vm, adapter and click. Unknown ids return false.
         if (47 == variableId) {
-            setVm((XINJIPlacableDabbleStates) variable);
+            setVm((CircleStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -122,7 +122,7 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
     }
 
     @Override
-    public void setVm(@Nullable XINJIPlacableDabbleStates Vm) {
+    public void setVm(@Nullable CircleStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x8 appears in the masks 0x49, 0x4a and 0x4c, so a new vm re-reads all three State
@@ -212,7 +212,7 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
         java.lang.Integer vmPositionGet = null;
         java.lang.Integer vmSexGet = null;
         androidx.fragment.app.Fragment click2 = null;
-        com.tm.face.ui.allstateholder.XINJIPlacableDabbleStates vm = mVm;
+        com.tm.face.ui.allstateholder.CircleStates vm = mVm;
         boolean vmSexGetBooleanViewGONEViewVISIBLE1 = false;
         int vmSexGetBooleanViewGONEViewVISIBLE1ViewGONEViewVISIBLE = 0;
         boolean vmSexGetBooleanViewGONEViewVISIBLE2 = false;

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.LoadMoreListener;
 import com.tm.face.listener.RefreshListener;
-import com.tm.face.ui.allstateholder.PostListStates;
+import com.tm.face.ui.allstateholder.CircleStates;
 import com.tm.face.ui.view.SnapDragFrameLayout;
 
 /**
@@ -43,7 +43,7 @@ public abstract class XinjiUnrelaxingSelectionPostBinding extends ViewDataBindin
   protected RecyclerView.Adapter mPostAdapter;
 
   @Bindable
-  protected PostListStates mVm;
+  protected CircleStates mVm;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers. The subclass passes
@@ -72,10 +72,10 @@ public abstract class XinjiUnrelaxingSelectionPostBinding extends ViewDataBindin
     return mListenerTwo;
   }
 
-  public abstract void setVm(@Nullable PostListStates vm);
+  public abstract void setVm(@Nullable CircleStates vm);
 
   @Nullable
-  public PostListStates getVm() {
+  public CircleStates getVm() {
     return mVm;
   }
 

@@ -17,7 +17,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.PostBean;
 import com.tm.face.listener.LoadMoreListener;
 import com.tm.face.listener.RefreshListener;
-import com.tm.face.ui.allstateholder.PostListStates;
+import com.tm.face.ui.allstateholder.CircleStates;
 import com.tm.face.ui.bind.RefreshLayoutAdapter;
 import com.tm.face.ui.bind.VisibilityAdapter;
 import com.tm.face.ui.view.SnapDragFrameLayout;
@@ -102,7 +102,7 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
             setPostAdapter((RecyclerView.Adapter) variable);
         }
         else if (47 == variableId) {
-            setVm((PostListStates) variable);
+            setVm((CircleStates) variable);
         }
         else {
             variableSet = false;
@@ -139,7 +139,7 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable PostListStates Vm) {
+    public void setVm(@Nullable CircleStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -182,7 +182,7 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
         int vmPostListNotEmpty = 0;
         RefreshListener listener1 = mListener1;
         RecyclerView.Adapter postAdapter = mPostAdapter;
-        PostListStates vm = mVm;
+        CircleStates vm = mVm;
         List<PostBean> vmPostListGet = null;
         State<List<PostBean>> vmPostList = null;
         int vmPostListSize = 0;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.PersonalityClickProxy;
-import com.tm.face.ui.allstateholder.PersonalityStates;
+import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
  * Abstract binding for R.layout.xinji_unrope_bastardly_hyalogen_personality, exposing four views
@@ -42,7 +42,7 @@ public abstract class XinjiUnropeBastardlyHyalogenPersonalityBinding extends Vie
   protected PersonalityClickProxy mClick;
 
   @Bindable
-  protected PersonalityStates mVm;
+  protected RegisterStates mVm;
 
   /**
    * The subclass passes 2 slots: vm.personalityTags and vm.personalityTagCheck.
@@ -70,10 +70,10 @@ public abstract class XinjiUnropeBastardlyHyalogenPersonalityBinding extends Vie
     return mClick;
   }
 
-  public abstract void setVm(@Nullable PersonalityStates vm);
+  public abstract void setVm(@Nullable RegisterStates vm);
 
   @Nullable
-  public PersonalityStates getVm() {
+  public RegisterStates getVm() {
     return mVm;
   }
 

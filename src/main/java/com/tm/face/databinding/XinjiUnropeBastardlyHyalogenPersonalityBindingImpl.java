@@ -19,7 +19,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.PersonalityTagBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.PersonalityClickProxy;
-import com.tm.face.ui.allstateholder.PersonalityStates;
+import com.tm.face.ui.allstateholder.RegisterStates;
 import com.tm.face.ui.bind.TextStyleAdapter;
 
 import java.util.List;
@@ -103,7 +103,7 @@ public class XinjiUnropeBastardlyHyalogenPersonalityBindingImpl extends XinjiUnr
         // The ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false.
         if (47 == variableId) {
-            setVm((PersonalityStates) variable);
+            setVm((RegisterStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
@@ -118,7 +118,7 @@ public class XinjiUnropeBastardlyHyalogenPersonalityBindingImpl extends XinjiUnr
     }
 
     @Override
-    public void setVm(@Nullable PersonalityStates Vm) {
+    public void setVm(@Nullable RegisterStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -186,7 +186,7 @@ public class XinjiUnropeBastardlyHyalogenPersonalityBindingImpl extends XinjiUnr
         }
         boolean vmPersonalityTagCheckGetBoolean = false;
         Boolean vmPersonalityTagCheckGet = null;
-        PersonalityStates vm = mVm;
+        RegisterStates vm = mVm;
         RecyclerView.Adapter adapter = mAdapter;
         PersonalityClickProxy click = mClick;
         State<List<PersonalityTagBean>> vmPersonalityTags = null;

@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
-import com.tm.face.ui.allstateholder.XINJIGermicidalOverexposeCresolStates;
+import com.tm.face.ui.allstateholder.HomeStates;
 import com.tm.face.util.XINJICeylonLikedSadView;
 
 /**
@@ -46,7 +46,7 @@ public abstract class XinjiUrediumBepaintIntroductionfragmentBinding extends Vie
   protected Adapter mAdapter3;
 
   @Bindable
-  protected XINJIGermicidalOverexposeCresolStates mVm;
+  protected HomeStates mVm;
 
   /**
    * The views arrive already resolved from the inflated layout. They are final, so they stay fixed
@@ -85,10 +85,10 @@ public abstract class XinjiUrediumBepaintIntroductionfragmentBinding extends Vie
     return mAdapter3;
   }
 
-  public abstract void setVm(@Nullable XINJIGermicidalOverexposeCresolStates vm);
+  public abstract void setVm(@Nullable HomeStates vm);
 
   @Nullable
-  public XINJIGermicidalOverexposeCresolStates getVm() {
+  public HomeStates getVm() {
     return mVm;
   }
 

@@ -81,7 +81,7 @@ public class XinjiUrediumBepaintIntroductionfragmentBindingImpl extends XinjiUre
             setAdapter3((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGermicidalOverexposeCresolStates) variable);
+            setVm((com.tm.face.ui.allstateholder.HomeStates) variable);
         }
         else if (25 == variableId) {
             setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
@@ -107,7 +107,7 @@ public class XinjiUrediumBepaintIntroductionfragmentBindingImpl extends XinjiUre
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGermicidalOverexposeCresolStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.HomeStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -166,7 +166,7 @@ public class XinjiUrediumBepaintIntroductionfragmentBindingImpl extends XinjiUre
         }
         androidx.recyclerview.widget.RecyclerView.Adapter Adapter3 = mAdapter3;
         java.util.List<com.tm.face.data.bean.XINJIOverrideGoldsmithBean> vmListGet = null;
-        com.tm.face.ui.allstateholder.XINJIGermicidalOverexposeCresolStates Vm = mVm;
+        com.tm.face.ui.allstateholder.HomeStates Vm = mVm;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo = mListenerTwo;
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1 = mListener1;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIOverrideGoldsmithBean>> vmList = null;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
-import com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates;
+import com.tm.face.ui.allstateholder.RegisterStates;
 import com.tm.face.widget.XINJIChurchillianRetrocedeEigenvalueView;
 
 /**
@@ -40,7 +40,7 @@ public abstract class XinjiVexillologyTitillateUnnameablePhoneBinding extends Vi
    * schedule a rebind; direct field writes do not.
    */
   @Bindable
-  protected XINJIGenuflectChoreicStates mVm;
+  protected RegisterStates mVm;
 
   @Bindable
   protected XINJIOutclimbChymicMastikaProxy mClick;
@@ -62,10 +62,10 @@ public abstract class XinjiVexillologyTitillateUnnameablePhoneBinding extends Vi
     this.rootContainer = rootContainer;
   }
 
-  public abstract void setVm(@Nullable XINJIGenuflectChoreicStates vm);
+  public abstract void setVm(@Nullable RegisterStates vm);
 
   @Nullable
-  public XINJIGenuflectChoreicStates getVm() {
+  public RegisterStates getVm() {
     return mVm;
   }
 

@@ -84,7 +84,7 @@ public class XinjiVexillologyTitillateUnnameablePhoneBindingImpl extends XinjiVe
             setListener1((android.text.TextWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
@@ -105,7 +105,7 @@ public class XinjiVexillologyTitillateUnnameablePhoneBindingImpl extends XinjiVe
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -163,7 +163,7 @@ public class XinjiVexillologyTitillateUnnameablePhoneBindingImpl extends XinjiVe
         }
         java.lang.Boolean vmPhoneCheckGet = null;
         android.text.TextWatcher Listener1 = mListener1;
-        com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm = mVm;
+        com.tm.face.ui.allstateholder.RegisterStates Vm = mVm;
         com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmPhone = null;
         boolean vmPhoneCheckGetBooleanValue = false;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIBittersweetRetourDuplicateProxy;
-import com.tm.face.ui.allstateholder.XINJIAcceptDigitigradeMemorandumStates;
+import com.tm.face.ui.allstateholder.TaskListStates;
 
 /**
  * This class holds all View attributes, including the View IDs and the layout variables, except for ViewStubs.
@@ -53,7 +53,7 @@ public abstract class XinjiVulgarDisembodyTaskcenterBinding extends ViewDataBind
   protected XINJIBittersweetRetourDuplicateProxy mClick;
 
   @Bindable
-  protected XINJIAcceptDigitigradeMemorandumStates mVm;
+  protected TaskListStates mVm;
 
   @Bindable
   protected RecyclerView.Adapter mAdapter;
@@ -92,10 +92,10 @@ public abstract class XinjiVulgarDisembodyTaskcenterBinding extends ViewDataBind
     return mClick;
   }
 
-  public abstract void setVm(@Nullable XINJIAcceptDigitigradeMemorandumStates vm);
+  public abstract void setVm(@Nullable TaskListStates vm);
 
   @Nullable
-  public XINJIAcceptDigitigradeMemorandumStates getVm() {
+  public TaskListStates getVm() {
     return mVm;
   }
 

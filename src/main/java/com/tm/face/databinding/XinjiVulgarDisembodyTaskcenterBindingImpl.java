@@ -95,7 +95,7 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
             setAdapter1((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIAcceptDigitigradeMemorandumStates) variable);
+            setVm((com.tm.face.ui.allstateholder.TaskListStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -120,7 +120,7 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIAcceptDigitigradeMemorandumStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.TaskListStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Flag 3 (0x8) is in both 0x49 and 0x4a, so a new vm re-reads and re-registers both
@@ -192,7 +192,7 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
             mDirtyFlags = 0;
         }
         androidx.recyclerview.widget.RecyclerView.Adapter adapter1 = mAdapter1;
-        com.tm.face.ui.allstateholder.XINJIAcceptDigitigradeMemorandumStates vm = mVm;
+        com.tm.face.ui.allstateholder.TaskListStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIBittersweetRetourDuplicateProxy click = mClick;
         java.util.List<com.tm.face.data.bean.XINJITaskBean> vmNewTaskGet = null;

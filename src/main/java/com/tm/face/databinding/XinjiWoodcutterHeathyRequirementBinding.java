@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIIrritateModenaAccessionalProxy;
-import com.tm.face.ui.allstateholder.XINJIAuthoritarianismUnhorseSemibarbarousStates;
+import com.tm.face.ui.allstateholder.PostStates;
 
 /**
  * This class holds all View attributes, including the View IDs and the layout variables, except for ViewStubs.
@@ -61,7 +61,7 @@ public abstract class XinjiWoodcutterHeathyRequirementBinding extends ViewDataBi
   protected TextWatcher mListener1;
 
   @Bindable
-  protected XINJIAuthoritarianismUnhorseSemibarbarousStates mVm;
+  protected PostStates mVm;
 
   @Bindable
   protected XINJIIrritateModenaAccessionalProxy mClick;
@@ -106,10 +106,10 @@ public abstract class XinjiWoodcutterHeathyRequirementBinding extends ViewDataBi
     return mListener1;
   }
 
-  public abstract void setVm(@Nullable XINJIAuthoritarianismUnhorseSemibarbarousStates vm);
+  public abstract void setVm(@Nullable PostStates vm);
 
   @Nullable
-  public XINJIAuthoritarianismUnhorseSemibarbarousStates getVm() {
+  public PostStates getVm() {
     return mVm;
   }
 

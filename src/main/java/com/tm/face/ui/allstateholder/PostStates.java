@@ -1,9 +1,11 @@
 package com.tm.face.ui.allstateholder;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
+import com.tm.face.data.bean.DateBean;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
@@ -23,6 +25,13 @@ public class PostStates extends StateHolder {
     public final State<String> content = new State<>("");
     public final State<String> voiceUrl = new State<>("");
     public final State<String> voiceDuration = new State<>("");
+    public final State<String> requirement_title = new State<>("");
+    public final State<String> requirement_text = new State<>("");
+    public final State<String> endNum = new State<>("0/200");
+    public final State<String> shili = new State<>("");
+    public final State<String> center_text = new State<>("发布需求");
+    public final State<List<DateBean>> dateList = new State<>(new ArrayList<>());
+    public final State<Uri> fileCropUri = new State<>(Uri.parse(""));
 
     /**
      * Recomputes canNext. Call it again after any change to list, txRequireSelected, title,

@@ -16,6 +16,9 @@ import java.util.List;
  */
 public class VoiceRecordStates extends StateHolder {
     public final State<String> shili = new State<>("");
+    public final State<String> requirement_title = new State<>("");
+    public final State<String> requirement_text = new State<>("");
+    public final State<String> endNum = new State<>("0/200");
     public final State<List<DateItemBean>> dateList = new State<>(new ArrayList<DateItemBean>());
     public final State<Integer> position = new State<>(0);
     public final State<String> voice_duration = new State<>("0");

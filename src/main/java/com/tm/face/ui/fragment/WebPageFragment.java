@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.ui.allstateholder.WebPageStates;
+import com.tm.face.ui.allstateholder.MatchStates;
 
 /**
  * Shows one web page. The URL and title come from the arguments, or else from the banner selected
@@ -27,11 +27,11 @@ public class WebPageFragment extends BaseFragment {
     private boolean ready;
     private boolean pageLoaded;
     private WebView mWebView;
-    private WebPageStates mStates;
+    private MatchStates mStates;
     @Override
     protected void initViewModel() {
         // Activity-scoped, so a banner selected elsewhere in the same activity is visible here.
-        mStates = getActivityScopeViewModel(WebPageStates.class);
+        mStates = getActivityScopeViewModel(MatchStates.class);
     }
 
     @Override

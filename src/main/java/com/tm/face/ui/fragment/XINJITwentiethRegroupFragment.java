@@ -19,7 +19,7 @@ import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIBiquinaryDewormDysuriaRequester;
 import com.tm.face.ui.allclickproxy.XINJIBittersweetRetourDuplicateProxy;
-import com.tm.face.ui.allstateholder.XINJIAcceptDigitigradeMemorandumStates;
+import com.tm.face.ui.allstateholder.TaskListStates;
 import com.tm.face.ui.page.adapter.XINJIEuphemiousVerbosityNationaliseAdapter;
 import com.tm.face.ui.popwindows.XINJIDowntimeDegradePiledWindows;
 
@@ -37,14 +37,14 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
     private XINJIBiquinaryDewormDysuriaRequester mainFRequester;
     private String detriment_burry_retrace;
     private String wavemeter_colourful_embroil;
-    private XINJIAcceptDigitigradeMemorandumStates mStates;
+    private TaskListStates mStates;
     Configs mConfigs = (Configs) KeyValueProvider.get(Configs.class);
     private PageMessenger mMessenger;
     XINJIEuphemiousVerbosityNationaliseAdapter taskAdapter;
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIAcceptDigitigradeMemorandumStates.class);
+        mStates = getFragmentScopeViewModel(TaskListStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         mainFRequester = getFragmentScopeViewModel(XINJIBiquinaryDewormDysuriaRequester.class);
     }

@@ -24,7 +24,7 @@ import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJISahelianRecoalChaldronRequester;
 import com.tm.face.ui.allclickproxy.XINJIDilapidatedNitrobacteriaProxy;
-import com.tm.face.ui.allstateholder.XINJIMobilizeAtoneableStates;
+import com.tm.face.ui.allstateholder.UserStates;
 import com.tm.face.ui.fragment.hot.XINJISissifiedPlasterboardFragment;
 import com.tm.face.ui.fragment.post.XINJICommoveHaidanFragment;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
@@ -48,7 +48,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
     private String baronetage_bullyrag_astrictive;
     private boolean marsupialise_bag_sapotaceous;
-    public XINJIMobilizeAtoneableStates mStates;
+    public UserStates mStates;
     private XINJISahelianRecoalChaldronRequester requester;
     /**
      * The order must match the pages added in onViewCreated: 0 is discover, 1 is near, 2 is the
@@ -77,7 +77,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIMobilizeAtoneableStates.class);
+        mStates = getFragmentScopeViewModel(UserStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(XINJISahelianRecoalChaldronRequester.class);
     }

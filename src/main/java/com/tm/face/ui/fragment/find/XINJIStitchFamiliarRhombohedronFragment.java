@@ -22,7 +22,7 @@ import com.tm.face.domain.request.XINJITakinBepuzzleMalacopterygianRequester;
 import com.tm.face.im.XINJIUniversalizeRousingInterceptor;
 import com.tm.face.listener.XINJIImmitigablePressListener;
 import com.tm.face.ui.allclickproxy.XINJIFluoroscopistCottonizeProxy;
-import com.tm.face.ui.allstateholder.XINJIMisreckonVisitantStates;
+import com.tm.face.ui.allstateholder.MatchStates;
 import com.tm.face.ui.page.adapter.XINJIAdvisedUnloveAdapter;
 import com.tm.face.ui.popwindows.XINJIAdmireUncommonAutocollimationTwo;
 import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
@@ -41,7 +41,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
 
     private BannerViewPager<XINJIUnclenchGalatiaBean> banner;
     private XINJIAdvisedUnloveAdapter bannerAdapter;
-    public XINJIMisreckonVisitantStates mStates;
+    public MatchStates mStates;
     public Fragment fragment;
 
     Configs mConfigs = KeyValueProvider.get(Configs.class);
@@ -58,7 +58,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
     protected void initViewModel() {
         // States are shared per activity, the messenger per application, and the requester belongs
         // to this fragment only.
-        mStates = getActivityScopeViewModel(XINJIMisreckonVisitantStates.class);
+        mStates = getActivityScopeViewModel(MatchStates.class);
         mMessenger =  getApplicationScopeViewModel(PageMessenger.class);
         mainFRequester = getFragmentScopeViewModel(XINJITakinBepuzzleMalacopterygianRequester.class);
     }

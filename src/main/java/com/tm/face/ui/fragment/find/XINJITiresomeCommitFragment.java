@@ -22,7 +22,7 @@ import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIBiquinaryDewormDysuriaRequester;
-import com.tm.face.ui.allstateholder.XINJIOdeumPublicizeStates;
+import com.tm.face.ui.allstateholder.TabStates;
 import com.tm.face.ui.fragment.circle.XINJISpoliateHydroxyFragment;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
 import com.tm.face.ui.popwindows.XINJIAdmireUncommonAutocollimationTwo;
@@ -48,7 +48,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 public class XINJITiresomeCommitFragment extends BaseFragment {
 
 
-    private XINJIOdeumPublicizeStates mStates;
+    private TabStates mStates;
     private PageMessenger mMessenger;
     private XINJIBiquinaryDewormDysuriaRequester mainFRequester;
     private String wordsplitting_hypothetical_ryke;
@@ -69,7 +69,7 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIOdeumPublicizeStates.class);
+        mStates = getFragmentScopeViewModel(TabStates.class);
         mainFRequester = getFragmentScopeViewModel(XINJIBiquinaryDewormDysuriaRequester.class);
         // The messenger is application-scoped so other pages can post events 20 and 24 that this
         // fragment reacts to. The state and requester live only as long as this fragment.

@@ -23,7 +23,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.InviteCodeRequester;
 import com.tm.face.ui.allclickproxy.InviteCodeClickProxy;
-import com.tm.face.ui.allstateholder.InviteCodeStates;
+import com.tm.face.ui.allstateholder.ProgressStates;
 import com.tm.face.ui.popwindows.ShareDialog;
 import com.tm.face.util.StringTools;
 import com.tm.face.util.PayUtils;
@@ -35,7 +35,7 @@ import com.tm.face.util.QrCodeGenerator;
  * "bean".
  */
 public class InviteCodeFragment extends BaseFragment {
-    public InviteCodeStates mStates;
+    public ProgressStates mStates;
     public ShareDialog shareDialog;
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private PageMessenger mMessenger;
@@ -52,7 +52,7 @@ public class InviteCodeFragment extends BaseFragment {
     protected void initViewModel() {
         // mStates has to be assigned here because getDataBindingConfig passes it straight into the
         // binding config.
-        mStates = getFragmentScopeViewModel(InviteCodeStates.class);
+        mStates = getFragmentScopeViewModel(ProgressStates.class);
         // The messenger is application-scoped, so it is shared across pages; the states and
         // requester live only as long as this fragment.
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);

@@ -27,7 +27,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJINominalizeSocmanRequester;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy;
-import com.tm.face.ui.allstateholder.XINJIYesterEnthroneStates;
+import com.tm.face.ui.allstateholder.ReportStates;
 import com.tm.face.ui.page.adapter.XINJIMangySuffocateAdapter;
 import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
@@ -56,7 +56,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
     public String[] permission;
 
     public XINJINominalizeSocmanRequester pushRequester;
-    public XINJIYesterEnthroneStates mStates;
+    public ReportStates mStates;
     public XINJIOutvoteCellulationPopwindows tiShiPopwindows;
 
     private PageMessenger mMessenger;
@@ -66,7 +66,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIYesterEnthroneStates.class);
+        mStates = getFragmentScopeViewModel(ReportStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         pushRequester = getFragmentScopeViewModel(XINJINominalizeSocmanRequester.class);
     }

@@ -24,7 +24,7 @@ import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIRollingDoronicumRequester;
-import com.tm.face.ui.allstateholder.XINJIOdeumPublicizeStates;
+import com.tm.face.ui.allstateholder.TabStates;
 import com.tm.face.ui.fragment.find.XINJIUnclenchMetoestrusFragment;
 import com.tm.face.ui.fragment.post.XINJICommoveHaidanFragment;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
@@ -66,7 +66,7 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
     private MagicIndicator magicIndicator;
     private ViewPager2 viewPager;
     private XINJIRollingDoronicumRequester requester;
-    private XINJIOdeumPublicizeStates mStates;
+    private TabStates mStates;
     private PageMessenger mMessenger;
 
     /**
@@ -86,7 +86,7 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
         // The messenger is application-scoped so messages posted here reach other pages; the
         // states and requester live only as long as this fragment.
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        mStates = getFragmentScopeViewModel(XINJIOdeumPublicizeStates.class);
+        mStates = getFragmentScopeViewModel(TabStates.class);
         requester = getFragmentScopeViewModel(XINJIRollingDoronicumRequester.class);
     }
 

@@ -16,7 +16,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJINapooEnfeoffRequester;
 import com.tm.face.ui.allclickproxy.XINJIExotoxicLimousineProxy;
-import com.tm.face.ui.allstateholder.XINJIDowndraftHaggleFairStates;
+import com.tm.face.ui.allstateholder.LuckyProgressStates;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,12 +27,12 @@ import java.util.Map;
  */
 public class XINJIGreaseRenegotiateFragment extends BaseFragment{
 
-    public XINJIDowndraftHaggleFairStates mStates;
+    public LuckyProgressStates mStates;
     private PageMessenger mMessenger;
     public XINJINapooEnfeoffRequester pushRequester;
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIDowndraftHaggleFairStates.class);
+        mStates = getFragmentScopeViewModel(LuckyProgressStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         pushRequester = getFragmentScopeViewModel(XINJINapooEnfeoffRequester.class);
     }

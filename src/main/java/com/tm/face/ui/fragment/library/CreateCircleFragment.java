@@ -34,7 +34,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.ItemClickListener;
 import com.tm.face.ui.allclickproxy.CreateCircleClickProxy;
-import com.tm.face.ui.allstateholder.CreateCircleStates;
+import com.tm.face.ui.allstateholder.CircleCreateStates;
 import com.tm.face.ui.page.adapter.UploadMediaAdapter;
 import com.tm.face.util.BitmapUtils;
 import com.tm.face.util.FileTypeUtils;
@@ -66,7 +66,7 @@ import top.zibin.luban.OnCompressListener;
  */
 public class CreateCircleFragment extends BaseFragment {
 
-    public CreateCircleStates mStates;
+    public CircleCreateStates mStates;
     final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     TextView phone_tv, img_tv, endNum_Tv;
@@ -78,7 +78,7 @@ public class CreateCircleFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(CreateCircleStates.class);
+        mStates = getFragmentScopeViewModel(CircleCreateStates.class);
         // Application scope, so the event sent after a successful create reaches pages outside
         // this fragment.
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);

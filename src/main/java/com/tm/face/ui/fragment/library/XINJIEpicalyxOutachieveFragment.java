@@ -29,7 +29,7 @@ import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
 import com.tm.face.ui.allclickproxy.XINJIOrientalisePracticProxy;
-import com.tm.face.ui.allstateholder.XINJINonnitrogenousRevealedCallanStates;
+import com.tm.face.ui.allstateholder.SearchStates;
 import com.tm.face.ui.page.adapter.XINJIPoultMiscounselAdapter;
 import com.tm.face.ui.page.adapter.XINJITimelessJoshuaProclaimAdapter;
 import com.tm.face.ui.popwindows.XINJICucumiformLocomoteWilburDialog;
@@ -46,7 +46,7 @@ import java.util.Map;
  */
 public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
 
-    public XINJINonnitrogenousRevealedCallanStates mStates;
+    public SearchStates mStates;
     private PageMessenger mMessenger;
     public XINJIAmbassadorIncuriousRequester requester;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
@@ -69,7 +69,7 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJINonnitrogenousRevealedCallanStates.class);
+        mStates = getFragmentScopeViewModel(SearchStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(XINJIAmbassadorIncuriousRequester.class);
     }

@@ -15,7 +15,7 @@ import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJISahelianRecoalChaldronRequester;
 import com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy;
-import com.tm.face.ui.allstateholder.XINJIMobilizeAtoneableStates;
+import com.tm.face.ui.allstateholder.UserStates;
 import com.tm.face.ui.fragment.hot.XINJISissifiedPlasterboardFragment;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * cannot be swiped.
  */
 public class XINJIExcogitativeGynephobiaFragment extends BaseFragment {
-    public XINJIMobilizeAtoneableStates mStates;
+    public UserStates mStates;
     private PageMessenger mMessenger;
     private RelativeLayout rlMine;
     public Fragment fragment;
@@ -48,7 +48,7 @@ public class XINJIExcogitativeGynephobiaFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIMobilizeAtoneableStates.class);
+        mStates = getFragmentScopeViewModel(UserStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(XINJISahelianRecoalChaldronRequester.class);
     }

@@ -17,7 +17,7 @@ import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIAmbassadorIncuriousRequester;
 import com.tm.face.ui.allclickproxy.XINJIActaeonDeductiveProxy;
-import com.tm.face.ui.allstateholder.XINJIPlacableDabbleStates;
+import com.tm.face.ui.allstateholder.CircleStates;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
 
 /**
@@ -25,7 +25,7 @@ import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
  * messenger.
  */
 public class XINJIGentianaceousPiezomagnetismFragment extends BaseFragment {
-    public XINJIPlacableDabbleStates mStates;
+    public CircleStates mStates;
     private PageMessenger mMessenger;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     public Fragment fragment;
@@ -38,7 +38,7 @@ public class XINJIGentianaceousPiezomagnetismFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIPlacableDabbleStates.class);
+        mStates = getFragmentScopeViewModel(CircleStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(XINJIAmbassadorIncuriousRequester.class);
     }

@@ -46,7 +46,7 @@ import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
 import com.tm.face.ui.allclickproxy.XINJIArtiodactylousDrownBenomylProxy;
-import com.tm.face.ui.allstateholder.XINJIVraisemblanceSpoutlessCirculateStates;
+import com.tm.face.ui.allstateholder.PostDetailStates;
 import com.tm.face.ui.page.adapter.XINJIBladderyLateralizeAdapter;
 import com.tm.face.ui.popwindows.XINJICucumiformLocomoteWilburDialog;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
@@ -65,7 +65,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
     public XINJIForetasteGermanizeCapaciousRequester requester;
 
-    public XINJIVraisemblanceSpoutlessCirculateStates mStates;
+    public PostDetailStates mStates;
 
     public final Configs mConfigs = (Configs) KeyValueProvider.get(Configs.class);
 
@@ -100,7 +100,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIVraisemblanceSpoutlessCirculateStates.class);
+        mStates = getFragmentScopeViewModel(PostDetailStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(XINJIForetasteGermanizeCapaciousRequester.class);
 

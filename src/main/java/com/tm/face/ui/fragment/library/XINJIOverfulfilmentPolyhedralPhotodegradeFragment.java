@@ -24,7 +24,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIThrongHipsterLongevousRequester;
 import com.tm.face.ui.allclickproxy.XINJIIndemnifyPhaticSaggarProxy;
-import com.tm.face.ui.allstateholder.XINJICrustyContraceptBirmanStates;
+import com.tm.face.ui.allstateholder.CrustyStates;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJIOffenderJustifyCathodalIhelper;
@@ -55,7 +55,7 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
 
     private boolean oomiac_subscribe_unlawful;
 
-    public XINJICrustyContraceptBirmanStates mStates;
+    public CrustyStates mStates;
     private PageMessenger mMessenger;
     private boolean bedevil_distilled_severalty;
 
@@ -67,7 +67,7 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJICrustyContraceptBirmanStates.class);
+        mStates = getFragmentScopeViewModel(CrustyStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(XINJIThrongHipsterLongevousRequester.class);
     }

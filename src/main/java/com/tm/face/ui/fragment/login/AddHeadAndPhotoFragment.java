@@ -22,7 +22,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AddHeadPhotoRequester;
 import com.tm.face.listener.OnVerifyCallback;
 import com.tm.face.ui.allclickproxy.AddHeadPhotoClickProxy;
-import com.tm.face.ui.allstateholder.AddHeadPhotoStates;
+import com.tm.face.ui.allstateholder.PhotoUploadStates;
 import com.tm.face.ui.page.adapter.PhotoAdapter;
 import com.tm.face.ui.popwindows.PermissionPopup;
 import com.tm.face.util.ImagePrepareUtils;
@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 
 public class AddHeadAndPhotoFragment extends BaseFragment {
-    public AddHeadPhotoStates mStates;
+    public PhotoUploadStates mStates;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private PageMessenger mMessenger; // 跨页面事件
     PhotoAdapter adapter;
@@ -54,7 +54,7 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(AddHeadPhotoStates.class);
+        mStates = getFragmentScopeViewModel(PhotoUploadStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         addHeadPhotoRequester = getFragmentScopeViewModel(AddHeadPhotoRequester.class);
     }

@@ -11,13 +11,13 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.ChangeLoginRequester;
 import com.tm.face.ui.allclickproxy.AvatarPhotoClickProxy;
-import com.tm.face.ui.allstateholder.AvatarPhotoStates;
+import com.tm.face.ui.allstateholder.PhotoStates;
 
 /**
  * Shows an example avatar plus good and rejected sample photos, chosen by the stored sex setting.
  */
 public class AvatarPhotoFragment extends BaseFragment {
-    private AvatarPhotoStates mStates;
+    private PhotoStates mStates;
     private PageMessenger mMessenger;
     private ChangeLoginRequester changeLoginRequester;
     /**
@@ -28,7 +28,7 @@ public class AvatarPhotoFragment extends BaseFragment {
     @Override
     protected void initViewModel() {
         // The states and the requester live with this fragment.
-        mStates = getFragmentScopeViewModel(AvatarPhotoStates.class);
+        mStates = getFragmentScopeViewModel(PhotoStates.class);
         // Application scope, so this messenger is shared with other pages.
         mMessenger =getApplicationScopeViewModel(PageMessenger.class);
         changeLoginRequester = getFragmentScopeViewModel(ChangeLoginRequester.class);

@@ -12,19 +12,19 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.ChangeLoginRequester;
 import com.tm.face.ui.allclickproxy.ChangeLoginClickProxy;
-import com.tm.face.ui.allstateholder.ChangeLoginStates;
+import com.tm.face.ui.allstateholder.LoginStates;
 
 public class ChangeLoginFragment extends BaseFragment {
 
     public ChangeLoginRequester changeLoginRequester;
-    private ChangeLoginStates mStates;
+    private LoginStates mStates;
     private PageMessenger mMessenger;
     public final Configs mConfigs = (Configs) KeyValueProvider.get(Configs.class);
 
     @Override
     protected void initViewModel() {
         // ViewModelProvider 会自动管理并关联 ViewModel 的生命周期
-        mStates = getFragmentScopeViewModel(ChangeLoginStates.class);
+        mStates = getFragmentScopeViewModel(LoginStates.class);
 
         // Application scope, so this messenger instance is shared with other pages. The states and
         // requester are scoped to this fragment only.

@@ -25,7 +25,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.ChangeLoginRequester;
 import com.tm.face.im.RongYunInitHelper;
 import com.tm.face.ui.allclickproxy.RequirementClickProxy;
-import com.tm.face.ui.allstateholder.RequirementStates;
+import com.tm.face.ui.allstateholder.PostStates;
 import com.tm.face.ui.page.adapter.RequirementImageAdapter;
 import com.tm.face.ui.popwindows.HintPopwindows;
 import com.tm.face.util.BitmapUtils;
@@ -55,7 +55,7 @@ public class RequirementFragment extends BaseFragment {
     private PageMessenger mMessenger;
     HintPopwindows tiShiPopwindows;
     public ChangeLoginRequester changeLoginRequester;
-    public RequirementStates mStates;
+    public PostStates mStates;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private int num = 0;
     RequirementImageAdapter needAdapter;
@@ -63,7 +63,7 @@ public class RequirementFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(RequirementStates.class);
+        mStates = getFragmentScopeViewModel(PostStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         changeLoginRequester = getFragmentScopeViewModel(ChangeLoginRequester.class);
     }

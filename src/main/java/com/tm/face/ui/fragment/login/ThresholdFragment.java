@@ -13,13 +13,13 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.ThresholdRequester;
 import com.tm.face.ui.allclickproxy.ThresholdClickProxy;
-import com.tm.face.ui.allstateholder.ThresholdStates;
+import com.tm.face.ui.allstateholder.WechatUnlockState;
 import com.tm.face.util.ChannelUtils;
 import com.tm.face.util.pay.PurchaseCallback;
 import com.tm.face.util.pay.PurchaseCoordinator;
 
 public class ThresholdFragment extends BaseFragment {
-    public ThresholdStates mStates;
+    public WechatUnlockState mStates;
     public PurchaseCoordinator purchaseCoordinator;
     private PageMessenger mMessenger;
     private ThresholdRequester requester;
@@ -37,7 +37,7 @@ public class ThresholdFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(ThresholdStates.class);
+        mStates = getFragmentScopeViewModel(WechatUnlockState.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
 
         requester = getFragmentScopeViewModel(ThresholdRequester.class);

@@ -22,7 +22,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.LoginRequester;
 import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
-import com.tm.face.ui.allstateholder.WomanNeedStates;
+import com.tm.face.ui.allstateholder.VoiceRecordStates;
 import com.tm.face.ui.page.adapter.NeedImageAdapter;
 import com.tm.face.util.ImageUtils;
 import com.tm.face.util.UploadNameTools;
@@ -50,7 +50,7 @@ import top.zibin.luban.OnCompressListener;
 public class WomanNeedDetailFragment extends BaseFragment {
 
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
-    public WomanNeedStates mStates;
+    public VoiceRecordStates mStates;
     public LoginRequester requester;
     NeedImageAdapter adapter;
     private int spinCode;
@@ -69,7 +69,7 @@ public class WomanNeedDetailFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(WomanNeedStates.class);
+        mStates = getFragmentScopeViewModel(VoiceRecordStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(LoginRequester.class);
     }

@@ -8,10 +8,10 @@ import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.WomanNeedRequester;
 import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
-import com.tm.face.ui.allstateholder.WomanNeedStates;
+import com.tm.face.ui.allstateholder.VoiceRecordStates;
 
 public class WomanNeedFragment extends BaseFragment {
-    public WomanNeedStates mStates;
+    public VoiceRecordStates mStates;
     private PageMessenger mMessenger;
     private WomanNeedRequester woManNeedRequester;
     public Fragment fragment;
@@ -26,7 +26,7 @@ public class WomanNeedFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(WomanNeedStates.class);
+        mStates = getFragmentScopeViewModel(VoiceRecordStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         woManNeedRequester = getFragmentScopeViewModel(WomanNeedRequester.class);
     }

@@ -25,7 +25,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.LoginRequester;
 import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
-import com.tm.face.ui.allstateholder.WomanNeedStates;
+import com.tm.face.ui.allstateholder.VoiceRecordStates;
 import com.tm.face.ui.fragment.RecordAudioFragment;
 import com.tm.face.ui.page.adapter.NeedImageAdapter;
 import com.tm.face.ui.popwindows.TipPopwindows;
@@ -50,7 +50,7 @@ import top.zibin.luban.Luban;
  * and mStates.voidce tells the shared result observer which kind of upload finished.
  */
 public class WomanNeedFragment extends BaseFragment {
-    public WomanNeedStates mStates;
+    public VoiceRecordStates mStates;
     public PageMessenger mMessenger;
     public LoginRequester requester;
     public String[] permission;
@@ -69,7 +69,7 @@ public class WomanNeedFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(WomanNeedStates.class);
+        mStates = getFragmentScopeViewModel(VoiceRecordStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(LoginRequester.class);
     }

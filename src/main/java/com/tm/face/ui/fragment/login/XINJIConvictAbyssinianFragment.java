@@ -12,7 +12,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJISpissatusAssailImpreseRequester;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.XINJIEstimateFontinalProxy;
-import com.tm.face.ui.allstateholder.XINJIHaughtyImperializeStates;
+import com.tm.face.ui.allstateholder.ProfileStates;
 
 /**
  * Login-flow page. Its text watcher mirrors the input into the activity-scoped states, and a
@@ -25,14 +25,14 @@ public class XINJIConvictAbyssinianFragment extends BaseFragment {
     private String notice;
     private boolean enabled;
     public PageMessenger mMessenger;
-    public XINJIHaughtyImperializeStates mStates;
+    public ProfileStates mStates;
     public XINJISpissatusAssailImpreseRequester requester;
 
     @Override
     protected void initViewModel() {
         // The states are activity-scoped, so the code typed here is shared with other fragments of
         // the same activity. The requester is per fragment, so its results reach only this page.
-        mStates = getActivityScopeViewModel(XINJIHaughtyImperializeStates.class);
+        mStates = getActivityScopeViewModel(ProfileStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(XINJISpissatusAssailImpreseRequester.class);
     }

@@ -12,7 +12,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIImpoundCrescentedGrowerRequester;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.ui.allclickproxy.XINJIApplaudLayelderProxy;
-import com.tm.face.ui.allstateholder.XINJIFashionableCrabletSelectCompletetates;
+import com.tm.face.ui.allstateholder.TagSelectCompleteStates;
 import com.tm.face.ui.page.adapter.XINJIGeopoliticianTwistBourgeoisAdapter;
 
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import java.util.Map;
  */
 public class XINJILarvivorousPerishFragment extends BaseFragment {
 
-    public XINJIFashionableCrabletSelectCompletetates mStates;
+    public TagSelectCompleteStates mStates;
     private PageMessenger mMessenger;
 
     public XINJIImpoundCrescentedGrowerRequester tagRequester;
@@ -34,7 +34,7 @@ public class XINJILarvivorousPerishFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIFashionableCrabletSelectCompletetates.class);
+        mStates = getFragmentScopeViewModel(TagSelectCompleteStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         tagRequester = getFragmentScopeViewModel(XINJIImpoundCrescentedGrowerRequester.class);
     }

@@ -20,14 +20,14 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIUndelightingElevateOsageRequester;
 import com.tm.face.ui.allclickproxy.XINJINonliquidXinguProxy;
-import com.tm.face.ui.allstateholder.XINJICorveeFroreStates;
+import com.tm.face.ui.allstateholder.CorveeStates;
 
 /**
  * Consent page. It shows the agreement checkbox with two linked documents and skips ahead when
  * consent was already recorded.
  */
 public class XINJIThuggishPenocheFragment extends BaseFragment {
-    public XINJICorveeFroreStates mStates;
+    public CorveeStates mStates;
     private PageMessenger mMessenger;
     private XINJIUndelightingElevateOsageRequester changeLoginRequester;
     private CheckBox checkBox;
@@ -43,7 +43,7 @@ public class XINJIThuggishPenocheFragment extends BaseFragment {
     protected void initViewModel() {
         // The states and the login requester live in the fragment scope. The messenger is
         // application-scoped, so it is shared across pages.
-        mStates = getFragmentScopeViewModel(XINJICorveeFroreStates.class);
+        mStates = getFragmentScopeViewModel(CorveeStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         changeLoginRequester = getFragmentScopeViewModel(XINJIUndelightingElevateOsageRequester.class);
     }

@@ -13,7 +13,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.AccountClickProxy;
-import com.tm.face.ui.allstateholder.AccountStates;
+import com.tm.face.ui.allstateholder.MineStates;
 
 import java.util.HashMap;
 
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class AccountInfoFragment extends BaseFragment {
     private PageMessenger mMessenger;
-    public AccountStates mStates;
+    public MineStates mStates;
     public AccountRequester classRequester;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private boolean ready;
@@ -38,7 +38,7 @@ public class AccountInfoFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(AccountStates.class);
+        mStates = getFragmentScopeViewModel(MineStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(AccountRequester.class);
     }

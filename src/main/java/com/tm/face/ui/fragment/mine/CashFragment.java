@@ -14,7 +14,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CashRequester;
 import com.tm.face.ui.allclickproxy.CashClickProxy;
-import com.tm.face.ui.allstateholder.CashStates;
+import com.tm.face.ui.allstateholder.WalletStates;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,14 +26,14 @@ import java.util.Map;
 public class CashFragment extends BaseFragment {
 
     private PageMessenger mMessenger;
-    public CashStates mStates;
+    public WalletStates mStates;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     public CashRequester cashRequester;
     private boolean needShare = true;// 为 true 时跳转到提现页面，否则直接提交提现
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(CashStates.class);
+        mStates = getFragmentScopeViewModel(WalletStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         // Activity scope, so this requester and its results are shared with any other fragment in
         // the same activity that asks for it.

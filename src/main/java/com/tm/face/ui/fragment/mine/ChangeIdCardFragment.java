@@ -15,7 +15,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.ChangeIdCardClickProxy;
-import com.tm.face.ui.allstateholder.ChangeIdCardStates;
+import com.tm.face.ui.allstateholder.VerificationStates;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -28,12 +28,12 @@ import org.greenrobot.eventbus.ThreadMode;
 public class ChangeIdCardFragment extends BaseFragment {
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private AccountRequester classRequester;
-    public ChangeIdCardStates mStates;
+    public VerificationStates mStates;
     private PageMessenger mMessenger;
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(ChangeIdCardStates.class);
+        mStates = getFragmentScopeViewModel(VerificationStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(AccountRequester.class);
     }

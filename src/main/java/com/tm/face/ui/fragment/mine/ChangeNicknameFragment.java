@@ -14,7 +14,7 @@ import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserInfoRequester;
 import com.tm.face.ui.allclickproxy.ChangeNicknameClickProxy;
-import com.tm.face.ui.allstateholder.ChangeNicknameStates;
+import com.tm.face.ui.allstateholder.NickNameStates;
 
 /**
  * description ：改昵称
@@ -22,7 +22,7 @@ import com.tm.face.ui.allstateholder.ChangeNicknameStates;
 public class ChangeNicknameFragment extends BaseFragment {
 
     //界面相关的数据、状态
-    public ChangeNicknameStates mStates;
+    public NickNameStates mStates;
 
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private PageMessenger mMessenger;
@@ -34,7 +34,7 @@ public class ChangeNicknameFragment extends BaseFragment {
     protected void initViewModel() {
         // The states and requester are scoped to this fragment. The messenger is
         // application-scoped so event 2 reaches other pages.
-        mStates = getFragmentScopeViewModel(ChangeNicknameStates.class);
+        mStates = getFragmentScopeViewModel(NickNameStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(UserInfoRequester.class);
     }

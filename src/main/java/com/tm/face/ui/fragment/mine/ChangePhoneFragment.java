@@ -23,7 +23,7 @@ import com.tm.face.domain.event.PageEventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.ChangePhoneClickProxy;
-import com.tm.face.ui.allstateholder.ChangePhoneStates;
+import com.tm.face.ui.allstateholder.XINJILockpickBiotoxicStates;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -35,14 +35,14 @@ public class ChangePhoneFragment extends BaseFragment {
 
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     public AccountRequester classRequester;
-    public ChangePhoneStates mStates;
+    public XINJILockpickBiotoxicStates mStates;
     public AppCompatEditText phone_edt;
     private PageMessenger mMessenger;
     private int version;
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(ChangePhoneStates.class);
+        mStates = getFragmentScopeViewModel(XINJILockpickBiotoxicStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(AccountRequester.class);
     }

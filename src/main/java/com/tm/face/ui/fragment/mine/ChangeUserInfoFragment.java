@@ -56,7 +56,7 @@ import com.tm.face.listener.KeyboardListener;
 import com.tm.face.listener.OnDeleteListener;
 import com.tm.face.listener.OnPositionClickListener;
 import com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy;
-import com.tm.face.ui.allstateholder.ChangeUserInfoStates;
+import com.tm.face.ui.allstateholder.ProfileStates;
 import com.tm.face.ui.page.adapter.VideoAdapter;
 import com.tm.face.ui.page.adapter.TagAdapter;
 import com.tm.face.ui.page.adapter.PhotoAdapter;
@@ -103,7 +103,7 @@ import top.zibin.luban.OnCompressListener;
 public class ChangeUserInfoFragment extends BaseFragment {
 
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
-    public ChangeUserInfoStates mStates;//通过状态持有者Model，管理 UI、数据等
+    public ProfileStates mStates;//通过状态持有者Model，管理 UI、数据等
     public UserInfoRequester classRequester;
     public PermissionTipPopwindows tiShiPopwindows;
 
@@ -117,7 +117,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(ChangeUserInfoStates.class);
+        mStates = getFragmentScopeViewModel(ProfileStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(UserInfoRequester.class);
     }

@@ -15,7 +15,7 @@ import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.IntroductionRequester;
 import com.tm.face.ui.allclickproxy.EditIntroductionClickProxy;
-import com.tm.face.ui.allstateholder.EditIntroductionStates;
+import com.tm.face.ui.allstateholder.DateStates;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ import java.util.Map;
  * texts loaded from the server.
  */
 public class EditIntroductionFragment extends BaseFragment {
-    public EditIntroductionStates mStates;
+    public DateStates mStates;
     public IntroductionRequester classRequester;
     private String synonymText;
     private String englishLyrics;
@@ -35,7 +35,7 @@ public class EditIntroductionFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(EditIntroductionStates.class);
+        mStates = getFragmentScopeViewModel(DateStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(IntroductionRequester.class);
     }

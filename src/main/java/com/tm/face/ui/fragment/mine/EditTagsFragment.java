@@ -14,7 +14,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.TagsRequester;
 import com.tm.face.listener.ItemClickListener;
 import com.tm.face.ui.allclickproxy.EditTagsClickProxy;
-import com.tm.face.ui.allstateholder.EditTagsStates;
+import com.tm.face.ui.allstateholder.TagSelectStates;
 import com.tm.face.ui.page.adapter.TagAdapter;
 
 import java.util.Arrays;
@@ -28,7 +28,7 @@ import java.util.Map;
  * which list a result belongs to.
  */
 public class EditTagsFragment extends BaseFragment {
-    public EditTagsStates mStates;
+    public TagSelectStates mStates;
     public TagsRequester classRequester;
     TagAdapter personalityAdapter;
     TagAdapter interestAdapter;
@@ -39,7 +39,7 @@ public class EditTagsFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(EditTagsStates.class);
+        mStates = getFragmentScopeViewModel(TagSelectStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(TagsRequester.class);
     }

@@ -12,7 +12,7 @@ import com.tm.face.domain.request.InviteRequester;
 import com.tm.face.listener.InviteRefreshListener;
 import com.tm.face.listener.InviteLoadMoreListener;
 import com.tm.face.ui.allclickproxy.InviteDetailClickProxy;
-import com.tm.face.ui.allstateholder.InviteDetailStates;
+import com.tm.face.ui.allstateholder.InvitedUserStates;
 import com.tm.face.ui.page.adapter.InviteDetailAdapter;
 
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import java.util.Map;
  */
 public class InviteDetailFragment extends BaseFragment {
     private PageMessenger mMessenger;
-    private InviteDetailStates mStates;
+    private InvitedUserStates mStates;
     private InviteRequester classRequester;
     InviteDetailAdapter adapter;
     private String note;
@@ -35,7 +35,7 @@ public class InviteDetailFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(InviteDetailStates.class);
+        mStates = getFragmentScopeViewModel(InvitedUserStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(InviteRequester.class);
     }

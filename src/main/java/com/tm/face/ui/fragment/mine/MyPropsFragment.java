@@ -17,7 +17,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.MyPropsRequester;
 import com.tm.face.listener.OnPositionClickListener;
 import com.tm.face.ui.allclickproxy.MyPropsClickProxy;
-import com.tm.face.ui.allstateholder.MyPropsStates;
+import com.tm.face.ui.allstateholder.DiscaseStates;
 import com.tm.face.ui.page.adapter.MyPropsAdapter;
 
 /**
@@ -29,7 +29,7 @@ public class MyPropsFragment extends BaseFragment {
     private static final int PAGE_BACKGROUND_COLOR = Color.parseColor("#FF0D0F16");
     private MyPropsAdapter adapter;
     private MyPropsRequester classRequester;
-    private MyPropsStates mStates;
+    private DiscaseStates mStates;
     private PageMessenger mMessenger;
     /**
      * Backgrounds saved by applyPageBackground so restorePageBackground can put them back. They
@@ -138,7 +138,7 @@ public class MyPropsFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(MyPropsStates.class);
+        mStates = getFragmentScopeViewModel(DiscaseStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(MyPropsRequester.class);
     }

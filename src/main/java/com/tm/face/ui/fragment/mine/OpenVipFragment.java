@@ -10,7 +10,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.domain.request.OpenVipRequester;
 import com.tm.face.ui.allclickproxy.OpenVipClickProxy;
-import com.tm.face.ui.allstateholder.OpenVipStates;
+import com.tm.face.ui.allstateholder.VipStates;
 import com.tm.face.ui.page.adapter.VipPackageAdapter;
 import com.tm.face.util.pay.PurchaseCallback;
 import com.tm.face.util.pay.PurchaseCoordinator;
@@ -24,13 +24,13 @@ import org.greenrobot.eventbus.ThreadMode;
 //开通vip
 public class OpenVipFragment extends BaseFragment {
 
-    public OpenVipStates mStates;
+    public VipStates mStates;
     private OpenVipRequester openVipRequester;
     public PurchaseCoordinator purchaseCoordinator;
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(OpenVipStates.class);
+        mStates = getFragmentScopeViewModel(VipStates.class);
         openVipRequester = getFragmentScopeViewModel(OpenVipRequester.class);
     }
 

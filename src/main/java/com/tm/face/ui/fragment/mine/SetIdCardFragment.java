@@ -20,7 +20,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.IdCardRequester;
 import com.tm.face.ui.allclickproxy.SetIdCardClickProxy;
-import com.tm.face.ui.allstateholder.SetIdCardStates;
+import com.tm.face.ui.allstateholder.VerificationStates;
 import com.tm.face.ui.view.UploadImageView;
 import com.tm.face.util.LoadingDialogHelper;
 import com.tm.face.util.PermissionHelper;
@@ -42,14 +42,14 @@ import top.zibin.luban.Luban;
  * (name entered), check2 (number entered) and check3 (all three images uploaded) are all true.
  */
 public class SetIdCardFragment extends BaseFragment {
-    public SetIdCardStates mStates;
+    public VerificationStates mStates;
     private PageMessenger mMessenger;
     public IdCardRequester classRequester;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(SetIdCardStates.class);
+        mStates = getFragmentScopeViewModel(VerificationStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(IdCardRequester.class);
     }

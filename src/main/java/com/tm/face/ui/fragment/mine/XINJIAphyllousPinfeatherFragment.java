@@ -13,7 +13,7 @@ import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIRotationThermosensitiveFloorboardingProxy;
-import com.tm.face.ui.allstateholder.XINJIPushinessDemoticStates;
+import com.tm.face.ui.allstateholder.InviteStates;
 import com.tm.face.ui.page.adapter.XINJISuprafacialIodisePresentabilityAdapter;
 
 import java.util.HashMap;
@@ -28,12 +28,12 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
     XINJISuprafacialIodisePresentabilityAdapter adapter;
 
     private XINJINasogastricBlindstoryDothRequester inviteDetailRequester;
-    private XINJIPushinessDemoticStates mStates;
+    private InviteStates mStates;
     private PageMessenger mMessenger;
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIPushinessDemoticStates.class);
+        mStates = getFragmentScopeViewModel(InviteStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         inviteDetailRequester = getFragmentScopeViewModel(XINJINasogastricBlindstoryDothRequester.class);
     }

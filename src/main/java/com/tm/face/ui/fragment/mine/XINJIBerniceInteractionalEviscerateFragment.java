@@ -15,7 +15,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIPiscivorousForestageMissayRequester;
 import com.tm.face.listener.XINJIAlyssumOversubscribeListener;
 import com.tm.face.ui.allclickproxy.XINJIBalletPuffUnmaidenlyProxy;
-import com.tm.face.ui.allstateholder.XINJIProtodermInconsiderateStates;
+import com.tm.face.ui.allstateholder.VipStates;
 import com.tm.face.ui.page.adapter.AA_VipPackageAdapter;
 import com.tm.face.ui.page.adapter.XINJILowbrowUnshackleAdapter;
 import com.tm.face.ui.page.adapter.XINJIResponsibleHydrophoneEjectAdapter;
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class XINJIBerniceInteractionalEviscerateFragment extends BaseFragment {
 
-    public XINJIProtodermInconsiderateStates mStates;
+    public VipStates mStates;
     private PageMessenger mMessenger;
     public XINJIResponsibleHydrophoneEjectAdapter adapter;
 
@@ -39,7 +39,7 @@ public class XINJIBerniceInteractionalEviscerateFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIProtodermInconsiderateStates.class);
+        mStates = getFragmentScopeViewModel(VipStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
 
         openVipRequester = getFragmentScopeViewModel(XINJIPiscivorousForestageMissayRequester.class);

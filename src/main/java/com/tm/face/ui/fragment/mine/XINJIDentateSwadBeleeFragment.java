@@ -17,7 +17,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIGyronnyBeatitudeRequester;
 import com.tm.face.ui.allclickproxy.XINJIOverdraughtEquipSynopticProxxy;
-import com.tm.face.ui.allstateholder.XINJIAchilleanHalakahStates;
+import com.tm.face.ui.allstateholder.ImageStates;
 
 import io.rong.imkit.RongIM;
 
@@ -27,7 +27,7 @@ import io.rong.imkit.RongIM;
  */
 public class XINJIDentateSwadBeleeFragment extends BaseFragment {
 
-    private XINJIAchilleanHalakahStates mStates;
+    private ImageStates mStates;
     private PageMessenger mMessenger;
     public XINJIGyronnyBeatitudeRequester classRequester;
     public final Configs mConfigs=KeyValueProvider.get(Configs.class);
@@ -35,7 +35,7 @@ public class XINJIDentateSwadBeleeFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIAchilleanHalakahStates.class);
+        mStates = getFragmentScopeViewModel(ImageStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(XINJIGyronnyBeatitudeRequester.class);
     }

@@ -20,7 +20,7 @@ import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIWalkingFlaggedElectrophileListener;
 import com.tm.face.ui.allclickproxy.XINJIAnonaceousIngraftMorphophonicsProxy;
-import com.tm.face.ui.allstateholder.XINJIHesperidiumYompStates;
+import com.tm.face.ui.allstateholder.ListStates;
 import com.tm.face.ui.page.adapter.XINJISquirmUnselectiveAdapter;
 
 import java.util.HashMap;
@@ -32,7 +32,7 @@ import java.util.Map;
  */
 public class XINJIDenticulatePluperfectFragment extends BaseFragment {
 
-    private XINJIHesperidiumYompStates mStates;
+    private ListStates mStates;
     private PageMessenger mMessenger;
     XINJISquirmUnselectiveAdapter adapter;
     private XINJIBedmateShiveryHornswoggleRequester requester;
@@ -42,7 +42,7 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIHesperidiumYompStates.class);
+        mStates = getFragmentScopeViewModel(ListStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(XINJIBedmateShiveryHornswoggleRequester.class);
     }

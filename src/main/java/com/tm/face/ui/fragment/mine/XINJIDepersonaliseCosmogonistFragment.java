@@ -17,7 +17,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIColonizeRemissnessSupercriticalRequester;
 import com.tm.face.ui.allclickproxy.XINJIRetMisfortuneTeutonicProxy;
-import com.tm.face.ui.allstateholder.XINJIHoloparasiticNebulizeStates;
+import com.tm.face.ui.allstateholder.CashWithdrawalStates;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -27,14 +27,14 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class XINJIDepersonaliseCosmogonistFragment extends BaseFragment {
 
-    public XINJIHoloparasiticNebulizeStates mStates;
+    public CashWithdrawalStates mStates;
     private PageMessenger mMessenger;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     public XINJIColonizeRemissnessSupercriticalRequester classRequester;
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIHoloparasiticNebulizeStates.class);
+        mStates = getFragmentScopeViewModel(CashWithdrawalStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(XINJIColonizeRemissnessSupercriticalRequester.class);
 

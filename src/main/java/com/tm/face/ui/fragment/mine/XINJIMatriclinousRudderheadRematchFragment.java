@@ -22,7 +22,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIReemployAdsorbableTetraparesisRequester;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.XINJIViolateBevelTactualProxy;
-import com.tm.face.ui.allstateholder.XINJIGuniteEjaculateZirconicStates;
+import com.tm.face.ui.allstateholder.ImageStates;
 import com.tm.face.ui.page.adapter.XINJIMangySuffocateAdapter;
 import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
@@ -50,7 +50,7 @@ import top.zibin.luban.OnCompressListener;
  */
 public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
 
-    public XINJIGuniteEjaculateZirconicStates mStates;//视图真实数据
+    public ImageStates mStates;//视图真实数据
     private PageMessenger mMessenger;
     private String contradict_vibration_theatric;
     private int serenade_deaminize_seated;
@@ -71,7 +71,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
     XINJIOutvoteCellulationPopwindows tiShiPopwindows;
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIGuniteEjaculateZirconicStates.class);
+        mStates = getFragmentScopeViewModel(ImageStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         pushRequester = getFragmentScopeViewModel(XINJIReemployAdsorbableTetraparesisRequester.class);
     }

@@ -11,7 +11,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIGyronnyBeatitudeRequester;
 import com.tm.face.ui.allclickproxy.XINJIUnhallowNormanesqueRelaxationProxy;
-import com.tm.face.ui.allstateholder.XINJIRecutSybariteUnconqueredStates;
+import com.tm.face.ui.allstateholder.AboutStates;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 
 /**
@@ -20,7 +20,7 @@ import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
  */
 public class XINJIMinyanConvertFragment extends BaseFragment {
 
-    public XINJIRecutSybariteUnconqueredStates mStates;
+    public AboutStates mStates;
     public PageMessenger mMessenger;
 
     // 配置项
@@ -33,7 +33,7 @@ public class XINJIMinyanConvertFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIRecutSybariteUnconqueredStates.class);
+        mStates = getFragmentScopeViewModel(AboutStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(XINJIGyronnyBeatitudeRequester.class);
     }

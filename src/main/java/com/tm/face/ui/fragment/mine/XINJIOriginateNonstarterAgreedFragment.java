@@ -12,7 +12,7 @@ import com.tm.face.domain.request.XINJIOverperformSapotaceousShigellosisRequeste
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIArisesPitchblendeMesothoracicProxy;
-import com.tm.face.ui.allstateholder.XINJIGompaGeostrategicSufficeStates;
+import com.tm.face.ui.allstateholder.PageStates;
 import com.tm.face.ui.page.adapter.XINJICurdleArtificerConsistentAdapter;
 import com.tm.face.ui.page.adapter.XINJISudatoriumHitchcockianPleachAdapter;
 
@@ -21,7 +21,7 @@ import java.util.Map;
 
 public class XINJIOriginateNonstarterAgreedFragment extends BaseFragment {
 
-    private XINJIGompaGeostrategicSufficeStates mStates;
+    private PageStates mStates;
     private PageMessenger mMessenger;
 
     private XINJIOverperformSapotaceousShigellosisRequester cashRequester;
@@ -31,7 +31,7 @@ public class XINJIOriginateNonstarterAgreedFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates=getFragmentScopeViewModel(XINJIGompaGeostrategicSufficeStates.class);
+        mStates=getFragmentScopeViewModel(PageStates.class);
         mMessenger=getApplicationScopeViewModel(PageMessenger.class);
 
         cashRequester=getFragmentScopeViewModel(XINJIOverperformSapotaceousShigellosisRequester.class);

@@ -12,7 +12,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIGyronnyBeatitudeRequester;
 import com.tm.face.ui.allclickproxy.XINJIBooProportionalProxy;
-import com.tm.face.ui.allstateholder.XINJIPhloxNouveauDisturbStates;
+import com.tm.face.ui.allstateholder.TeenagerModeStates;
 
 /**
  * 青少年模式界面
@@ -20,7 +20,7 @@ import com.tm.face.ui.allstateholder.XINJIPhloxNouveauDisturbStates;
  */
 public class XINJIPretendWashingtoniaQuibblesomeFragment extends BaseFragment {
 
-    private XINJIPhloxNouveauDisturbStates mStates;
+    private TeenagerModeStates mStates;
     private PageMessenger mMessenger;
 
     private XINJIGyronnyBeatitudeRequester classRequester;
@@ -32,7 +32,7 @@ public class XINJIPretendWashingtoniaQuibblesomeFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates=getFragmentScopeViewModel(XINJIPhloxNouveauDisturbStates.class);
+        mStates=getFragmentScopeViewModel(TeenagerModeStates.class);
         mMessenger=getApplicationScopeViewModel(PageMessenger.class);
         classRequester=getFragmentScopeViewModel(XINJIGyronnyBeatitudeRequester.class);
     }

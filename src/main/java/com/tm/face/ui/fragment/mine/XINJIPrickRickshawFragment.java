@@ -12,7 +12,7 @@ import com.tm.face.domain.request.XINJILuxuriousJeopardiseParazoanRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIInflictiveCisternaBedrizzleProxy;
-import com.tm.face.ui.allstateholder.XINJIThematicMisdistributionStates;
+import com.tm.face.ui.allstateholder.CashHistoryStates;
 import com.tm.face.ui.page.adapter.XINJIFaesulaePolystylarIntercropAdapter;
 
 import java.util.HashMap;
@@ -20,7 +20,7 @@ import java.util.Map;
 
 public class XINJIPrickRickshawFragment extends BaseFragment {
 
-    private XINJIThematicMisdistributionStates mStates;
+    private CashHistoryStates mStates;
     private PageMessenger mMessenger;
 
     private XINJILuxuriousJeopardiseParazoanRequester cashHistoryRequester;
@@ -28,7 +28,7 @@ public class XINJIPrickRickshawFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates=getFragmentScopeViewModel(XINJIThematicMisdistributionStates.class);
+        mStates=getFragmentScopeViewModel(CashHistoryStates.class);
         mMessenger=getApplicationScopeViewModel(PageMessenger.class);
 
         cashHistoryRequester=getFragmentScopeViewModel(XINJILuxuriousJeopardiseParazoanRequester.class);

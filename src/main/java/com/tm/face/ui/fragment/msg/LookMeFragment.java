@@ -20,7 +20,7 @@ import com.tm.face.listener.RefreshListener;
 import com.tm.face.listener.OnVisitorClickListener;
 import com.tm.face.listener.LoadMoreListener;
 import com.tm.face.ui.allclickproxy.LookMeClickProxy;
-import com.tm.face.ui.allstateholder.LookMeStates;
+import com.tm.face.ui.allstateholder.MainStates;
 import com.tm.face.ui.page.adapter.VisitorAdapter;
 
 import java.util.HashMap;
@@ -32,7 +32,7 @@ import java.util.Map;
 public class LookMeFragment extends BaseFragment {
 
     private PageMessenger mMessenger;
-    public LookMeStates mStates;
+    public MainStates mStates;
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private VisitorRequester visitorRequester;
 
@@ -40,7 +40,7 @@ public class LookMeFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(LookMeStates.class);
+        mStates = getFragmentScopeViewModel(MainStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         // Fragment scope, so the visitor results belong to this page alone.
         visitorRequester = getFragmentScopeViewModel(VisitorRequester.class);

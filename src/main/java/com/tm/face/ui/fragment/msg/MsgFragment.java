@@ -30,7 +30,7 @@ import com.tm.face.domain.request.MsgRequester;
 import com.tm.face.im.SendMessageInterceptor;
 import com.tm.face.listener.PositionClickListener;
 import com.tm.face.ui.allclickproxy.MsgClickProxy;
-import com.tm.face.ui.allstateholder.MsgStates;
+import com.tm.face.ui.allstateholder.ProfileStates;
 import com.tm.face.ui.im.ChatListFragment;
 import com.tm.face.ui.im.MsgHeaderView;
 import com.tm.face.ui.page.adapter.CircleAdapter;
@@ -67,7 +67,7 @@ import java.util.Map;
 public class MsgFragment extends BaseFragment implements UserDataProvider.UserInfoProvider {
 
     public PageMessenger mMessenger;
-    public MsgStates mStates;
+    public ProfileStates mStates;
     public MsgRequester classRequester;
     Configs mConfigs = KeyValueProvider.get(Configs.class);
     CircleAdapter adapter;
@@ -113,7 +113,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
     };
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(MsgStates.class);
+        mStates = getFragmentScopeViewModel(ProfileStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(MsgRequester.class);
     }

@@ -25,7 +25,7 @@ import com.tm.face.listener.ItemPosListener;
 import com.tm.face.listener.RefreshListener;
 import com.tm.face.listener.LoadMoreListener;
 import com.tm.face.ui.allclickproxy.ClickProxy;
-import com.tm.face.ui.allstateholder.CirclePostStates;
+import com.tm.face.ui.allstateholder.CircleStates;
 import com.tm.face.ui.dialog.MediaDialog;
 import com.tm.face.ui.page.adapter.CircleAdapter;
 import com.tm.face.ui.page.adapter.PostAdapter;
@@ -38,7 +38,7 @@ import java.util.Map;
  * listener and load-more listener, all bound through data binding.
  */
 public class CirclePostFragment extends BaseFragment {
-    public CirclePostStates mStates;
+    public CircleStates mStates;
     private PageMessenger mMessenger;
     private MomentRequester requester;
     private PostAdapter postAdapter;
@@ -54,7 +54,7 @@ public class CirclePostFragment extends BaseFragment {
      */
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(CirclePostStates.class);
+        mStates = getFragmentScopeViewModel(CircleStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(MomentRequester.class);
     }

@@ -25,7 +25,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.PushRequester;
 import com.tm.face.ui.allclickproxy.PushClickProxy;
-import com.tm.face.ui.allstateholder.PushStates;
+import com.tm.face.ui.allstateholder.PublishStates;
 import com.tm.face.ui.page.adapter.PushMediaAdapter;
 import com.tm.face.util.FileExtensionUtils;
 import com.tm.face.util.ImageBitmapUtils;
@@ -58,7 +58,7 @@ public class PushFragment extends BaseFragment {
     private PageMessenger mMessenger;
     PushMediaAdapter adapter;
     //相关状态类
-    public PushStates mStates;
+    public PublishStates mStates;
     public PushRequester pushRequester;
     private int firstPresetNumber;
     private String firstPresetText;
@@ -70,7 +70,7 @@ public class PushFragment extends BaseFragment {
     protected void initViewModel() {
         // PageMessenger is shared across the whole app; the states and requester live only as long
         // as this fragment.
-        mStates = getFragmentScopeViewModel(PushStates.class);
+        mStates = getFragmentScopeViewModel(PublishStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         pushRequester = getFragmentScopeViewModel(PushRequester.class);
     }

@@ -18,7 +18,7 @@ import com.tm.face.domain.request.RequirementRequester;
 import com.tm.face.listener.ResultCallback;
 import com.tm.face.listener.SimpleTextWatcher;
 import com.tm.face.ui.allclickproxy.RequirementClickProxy;
-import com.tm.face.ui.allstateholder.RequirementStates;
+import com.tm.face.ui.allstateholder.PostStates;
 import com.tm.face.ui.page.adapter.RequirementImageAdapter;
 import com.tm.face.util.ImagePickerHelper;
 import com.tm.face.util.ImageUploadHelper;
@@ -35,7 +35,7 @@ import java.util.List;
  * an add placeholder at the head while it has fewer than 3.
  */
 public abstract class BaseRequirementFragment extends BaseFragment {
-    public RequirementStates mStates;
+    public PostStates mStates;
     public PageMessenger mMessenger;
     public RequirementRequester requester;
     private final int maxCount = 3;
@@ -43,7 +43,7 @@ public abstract class BaseRequirementFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(RequirementStates.class);
+        mStates = getFragmentScopeViewModel(PostStates.class);
         // The messenger is application scoped, so the message sent after publishing reaches other
         // pages, while the states and requester live only as long as this fragment.
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);

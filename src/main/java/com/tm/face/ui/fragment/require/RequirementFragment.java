@@ -22,7 +22,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.RequirementRequester;
 import com.tm.face.ui.allclickproxy.RequirementClickProxy;
-import com.tm.face.ui.allstateholder.RequirementStates;
+import com.tm.face.ui.allstateholder.PostStates;
 import com.tm.face.ui.page.adapter.RequirementImageAdapter;
 import com.tm.face.util.BitmapUtils;
 import com.tm.face.util.UploadPathTools;
@@ -55,7 +55,7 @@ public class RequirementFragment extends BaseFragment {
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     /*当前界面数据*/
-    public RequirementStates mStates;
+    public PostStates mStates;
 
     private PageMessenger mMessenger;
 
@@ -67,7 +67,7 @@ public class RequirementFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(RequirementStates.class);
+        mStates = getFragmentScopeViewModel(PostStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         changeLoginRequester = getFragmentScopeViewModel(RequirementRequester.class);
     }

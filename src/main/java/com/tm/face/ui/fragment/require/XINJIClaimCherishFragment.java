@@ -25,7 +25,7 @@ import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
 import com.tm.face.ui.allclickproxy.XINJIUncloseCatlapMomentalProxy;
-import com.tm.face.ui.allstateholder.XINJIContactantShelllessStates;
+import com.tm.face.ui.allstateholder.ContactantStates;
 import com.tm.face.ui.page.adapter.XINJIComportSwordflagIncontinuousAdapter;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
@@ -48,7 +48,7 @@ import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
 
 public class XINJIClaimCherishFragment extends BaseFragment {
-    public XINJIContactantShelllessStates mStates;
+    public ContactantStates mStates;
     private PageMessenger mMessenger; //应用级别的 ViewModel, 用于接收消息
     /**
      * Cap on grid entries. While fewer entries exist, an add slot is kept at the end.
@@ -78,7 +78,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIContactantShelllessStates.class);
+        mStates = getFragmentScopeViewModel(ContactantStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(XINJIJingoishCannibaliseRequester.class);
     }

@@ -28,7 +28,7 @@ import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
 import com.tm.face.ui.allclickproxy.XINJIWrothRuminateBacteremiaProxy;
-import com.tm.face.ui.allstateholder.XINJIBrinjaulCosmopoliticalStates;
+import com.tm.face.ui.allstateholder.VoiceStates;
 import com.tm.face.ui.fragment.XINJIMotoriseBetenoireFragment;
 import com.tm.face.ui.page.adapter.XINJIComportSwordflagIncontinuousAdapter;
 import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
@@ -59,7 +59,7 @@ import top.zibin.luban.OnCompressListener;
  */
 public class XINJIExposedMightCapernaismFragment extends BaseFragment {
 
-    public XINJIBrinjaulCosmopoliticalStates mStates;
+    public VoiceStates mStates;
     XINJIComportSwordflagIncontinuousAdapter needAdapter;
     private PageMessenger mMessenger;
     public XINJIOutvoteCellulationPopwindows tiShiPopwindows;
@@ -95,7 +95,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIBrinjaulCosmopoliticalStates.class);
+        mStates = getFragmentScopeViewModel(VoiceStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(XINJIJingoishCannibaliseRequester.class);
     }

@@ -16,7 +16,7 @@ import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
 import com.tm.face.ui.allclickproxy.XINJIOstraciseFerryProxy;
-import com.tm.face.ui.allstateholder.XINJITrailbreakerEnounceStates;
+import com.tm.face.ui.allstateholder.PublishStates;
 import com.tm.face.ui.popwindows.XINJIOneirocriticXenophoraDialog;
 
 /**
@@ -25,7 +25,7 @@ import com.tm.face.ui.popwindows.XINJIOneirocriticXenophoraDialog;
  */
 public class XINJIMontenegrinHispaniaFragment extends BaseFragment {
     private XINJIJingoishCannibaliseRequester woManNeedRequester;
-    public XINJITrailbreakerEnounceStates mStates;
+    public PublishStates mStates;
     private PageMessenger mMessenger;
     public Fragment fragment;
 
@@ -36,7 +36,7 @@ public class XINJIMontenegrinHispaniaFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJITrailbreakerEnounceStates.class);
+        mStates = getFragmentScopeViewModel(PublishStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         woManNeedRequester = getFragmentScopeViewModel(XINJIJingoishCannibaliseRequester.class);
     }

@@ -1,0 +1,14 @@
+package com.tm.face.ui.allstateholder;
+
+import com.kunminx.architecture.ui.page.StateHolder;
+import com.kunminx.architecture.ui.state.State;
+import com.tm.face.data.bean.UserProfileBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FindChildStates extends StateHolder {
+    public final State<List<UserProfileBean>> list = new State<>(new ArrayList<>());
+    public final State<Integer> page = new State<>(1);
+    public final State<String> userId = new State<>("");
+}
