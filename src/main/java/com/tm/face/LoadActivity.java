@@ -9,7 +9,7 @@ import com.kunminx.architecture.ui.page.BaseActivity;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.LoadRequester;
+import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.im.CustomMessage;
 import com.tm.face.im.CustomMessageProvider;
 import com.tm.face.im.CustomTextMessageProvider;
@@ -33,7 +33,7 @@ public class LoadActivity extends BaseActivity {
 
     private PageMessenger mMessenger;
     private LoadStates mStates;
-    private LoadRequester loadRequester;
+    private AccountRequester loadRequester;
     private ConstraintLayout container;
     AgreementDialog dialog;
 
@@ -86,7 +86,7 @@ public class LoadActivity extends BaseActivity {
         // variable.
         mStates = getActivityScopeViewModel(LoadStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        loadRequester = getActivityScopeViewModel(LoadRequester.class);
+        loadRequester = getActivityScopeViewModel(AccountRequester.class);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.tm.face.data.bean.GiftListBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.Messages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.MainRequester;
+import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allclickproxy.MainStates;
 
 import io.rong.imkit.userinfo.RongUserInfoManager;
@@ -53,13 +53,13 @@ public class MainActivity extends BaseActivity {
     private PageMessenger mMessenger;
     private NavController navController;
     private MainStates mStates;
-    private MainRequester mainRequester;
+    private XINJIShamefastProbationerRequester mainRequester;
 
     @Override
     protected void initViewModel() {
         mStates = getActivityScopeViewModel(MainStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        mainRequester = getActivityScopeViewModel(MainRequester.class);
+        mainRequester = getActivityScopeViewModel(XINJIShamefastProbationerRequester.class);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class MainActivity extends BaseActivity {
         } else {
             if (initLocation == 0){
                 initLocation = 1;
-                mainRequester.startLocation(GlobalConfig.configs());
+                mainRequester.zaxing_shuiliu_bigan_jinyan(GlobalConfig.configs());
             }
         }
     }

@@ -6,7 +6,9 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
+import com.tm.face.data.bean.ChangePhoneResultBean;
 import com.tm.face.data.bean.TokenBean;
+import com.tm.face.data.bean.WalletInfoBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.VersionBean;
@@ -332,7 +334,7 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
     /*
     上传图片
      */
-    public Result<ResponseBean<String>> getPicUrlResult() {
+    public Result<ResponseBean<String>> getPushImageResult() {
         return pic_url;
     }
 
@@ -721,8 +723,8 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
     private final MutableResult<ResponseBean<String>> picUrl = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> pushVerificationResul = new MutableResult<>();
 
-    public Result<ResponseBean<String>> getPicUrl() {
-        return picUrl;
+    public Result<ResponseBean<String>> getUploadImageResult() {
+        return pic_url;
     }
 
     public Result<DataResult<ResponseBean>> getPushVerificationResul() {
@@ -806,5 +808,105 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
      */
     public void initSaying() {
         saying = "指心神不定，无精打采。";
+    }
+
+    /*
+        账号注销结果，与 getLoginOff 同一个
+         */
+    public Result<DataResult<ResponseBean>> getDiscardedResult() {
+        return loginOff;
+    }
+
+    /*
+        换绑手机验证码，结果与 getCode 同在 getCodeResul
+         */
+    public void getChangeCode(String phone) {
+        DataRepository.getInstance().getChangeCode(phone).subscribe(new Observer<DataResult<ResponseBean>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<ResponseBean> result) {
+                codeResult.postValue(result.getResult());
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                codeResult.postValue(new ResponseBean(e.getMessage()));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    private final MutableResult<DataResult<ChangePhoneResultBean>> changePhoneResult = new MutableResult<>();
+
+    public Result<DataResult<ChangePhoneResultBean>> getChangePhoneResul() {
+        return changePhoneResult;
+    }
+
+    /*
+        换绑手机
+         */
+    public void changePhone(Map<String, String> map) {
+        DataRepository.getInstance().changePhone(map).subscribe(new Observer<DataResult<ChangePhoneResultBean>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<ChangePhoneResultBean> result) {
+                changePhoneResult.postValue(result);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                changePhoneResult.postValue(new DataResult<>(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
+    }
+
+    private final MutableResult<ResponseBean<WalletInfoBean>> walletResult = new MutableResult<>();
+
+    public Result<ResponseBean<WalletInfoBean>> getWalletResult() {
+        return walletResult;
+    }
+
+    /*
+        钱包信息
+         */
+    public void getWalletInfo() {
+        DataRepository.getInstance().getWalletInfo().subscribe(new Observer<DataResult<ResponseBean<WalletInfoBean>>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                mDisposable = d;
+            }
+
+            @Override
+            public void onNext(DataResult<ResponseBean<WalletInfoBean>> result) {
+                walletResult.postValue(result.getResult());
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                walletResult.postValue(new ResponseBean<>(e.getMessage()));
+            }
+
+            @Override
+            public void onComplete() {
+                mDisposable = null;
+            }
+        });
     }
 }

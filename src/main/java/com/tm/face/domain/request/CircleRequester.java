@@ -302,7 +302,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
 
     private final MutableResult<ResponseBean<String>> picUrl = new MutableResult<>();
 
-    public Result<ResponseBean<String>> getPicUrlResult() {
+    public Result<ResponseBean<String>> getUploadResult() {
         return picUrl;
     }
 

@@ -14,7 +14,6 @@ import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.data.bean.CreateOrderBean;
 import com.tm.face.data.bean.DiscoveryItemBean;
 import com.tm.face.data.repository.DataRepository;
-import com.tm.face.ui.allclickproxy.BaseLifecycleRequester;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -24,9 +23,9 @@ import java.util.Map;
 /**
  * Issues discovery, nearby, VIP package, gift, order and lock-status requests through
  * DataRepository. Each outcome is published on its own result channel. onStop overrides the
- * lifecycle callback declared by BaseLifecycleRequester.
+ * lifecycle callback declared by BaseRequester.
  */
-public class DiscoveryRequester extends BaseLifecycleRequester {
+public class DiscoveryRequester extends BaseRequester {
     /**
      * One slot is shared by every request below. Each onSubscribe overwrites it, so it refers only
      * to the most recently subscribed request.

@@ -145,7 +145,7 @@ public class HomeRequester extends BaseRequester {
 
     /**************************  图片上传  *******************************/
 
-    public Result<ResponseBean<String>> getPicUrl() {
+    public Result<ResponseBean<String>> getUploadResult() {
         return pic_url;
     }
 
@@ -284,15 +284,13 @@ public class HomeRequester extends BaseRequester {
     }
 
     /**************************  获取价格列表  *******************************/
-    @Override
     public Result<DataResult<ResponseBean<VipPackagesBean>>> getVipPackagesResult() {
         return vipPackagesResult;
     }
 
     /**
-     * Overrides the PayRequester call. The outcome is read through getVipPackagesResult() above.
+     * The outcome is read through getVipPackagesResult() above.
      */
-    @Override
     public void vipPackages() {
         DataRepository.getInstance()
                 .vipPackages()
@@ -323,15 +321,13 @@ public class HomeRequester extends BaseRequester {
     }
 
     /**************************  创建订单  *******************************/
-    @Override
     public Result<ResponseBean<CreateOrderBean>> getCreateOrderResul() {
         return createOrderResul;
     }
 
     /**
-     * Overrides the PayRequester call. The outcome is read through getCreateOrderResul().
+     * The outcome is read through getCreateOrderResul().
      */
-    @Override
     public void createOrder(Map<String, String> params) {
         DataRepository.getInstance()
                 .createOrder(params)

@@ -28,8 +28,7 @@ import java.util.Map;
 
 /**
  * Issues circle, user, visitor, wish, pricing and order requests, and posts each outcome to its
- * own result. createOrder and getCreateOrderResul override BaseRequester members, so their
- * signatures must keep matching it.
+ * own result.
  */
 public class ListRequester extends BaseRequester implements DefaultLifecycleObserver {
     /**
@@ -215,7 +214,6 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
         });
     }
 
-    @Override
     public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
         return createOrderResul;
     }
@@ -223,7 +221,6 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
     /**
      - 创建订单
      */
-    @Override
     public void createOrder(Map<String, String> map) {
         DataRepository.getInstance().createOrder(map).subscribe(new Observer<DataResult<ResponseBean<OrderBean>>>() {
             @Override

@@ -78,7 +78,7 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
      */
     private final MutableResult<ResponseBean<String>> picUrlResult = new MutableResult<>();
 
-    public Result<ResponseBean<String>> getPicUrlResult() {
+    public Result<ResponseBean<String>> getUploadResult() {
         return picUrlResult;
     }
 
@@ -178,14 +178,14 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
             @Override
             public void onNext(@NonNull DataResult<ResponseBean<LoginStepBean>> response) {
                 // The DataResult wrapper is discarded and only the ResponseBean is posted.
-                loginStepResul.postValue(response.getResult());
+                loginStepResult.postValue(response.getResult());
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
                 // On failure, a ResponseBean built from the exception message stands in for the
                 // server response.
-                loginStepResul.postValue(new ResponseBean<LoginStepBean>(e.getMessage()));
+                loginStepResult.postValue(new ResponseBean<LoginStepBean>(e.getMessage()));
             }
 
             @Override
@@ -300,15 +300,15 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
     }
 
     public void LoginStep1(Map<String, String> body) {
-        DataRepository.getInstance().LoginStep1(body).subscribe(new Observer<DataResult<ResponseBean<LoginBean>>>() {
+        DataRepository.getInstance().LoginStep1(body).subscribe(new Observer<DataResult<ResponseBean<LoginStepBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<LoginBean>> result) {
-                loginStepResul.postValue(result.getResult());
+            public void onNext(DataResult<ResponseBean<LoginStepBean>> result) {
+                loginStepResult.postValue(result.getResult());
             }
 
             @Override
@@ -316,7 +316,7 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
                 // Failures go through the same result as successes, as a ResponseBean built from
                 // the exception message, which may be null. Observers must inspect the bean rather
                 // than expect a separate error signal.
-                loginStepResul.postValue(new ResponseBean<>(e.getMessage()));
+                loginStepResult.postValue(new ResponseBean<>(e.getMessage()));
             }
 
             @Override

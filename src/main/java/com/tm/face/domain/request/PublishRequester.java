@@ -73,7 +73,7 @@ public class PublishRequester extends Requester implements DefaultLifecycleObser
      */
     private Disposable mDisposable;
 
-    public Result<ResponseBean<String>> getPicUrl() {
+    public Result<ResponseBean<String>> getUploadResult() {
         return pic_url;
     }
 

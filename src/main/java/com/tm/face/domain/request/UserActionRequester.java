@@ -68,7 +68,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
         }
     }
 
-    public Result<ResponseBean<String>> getPicUrl() {
+    public Result<ResponseBean<String>> getPushImageResult() {
         return picUrl;
     }
 

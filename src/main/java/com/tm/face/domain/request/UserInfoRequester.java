@@ -336,7 +336,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
         });
     }
 
-    public Result<ResponseBean<String>> getPicUrlResult() {
+    public Result<ResponseBean<String>> getPushImageResult() {
         return pic_url;
     }
 
@@ -367,7 +367,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
         });
     }
 
-    public void startLocation(Configs configs) {
+    public void requestLocation(Configs configs) {
         // Each fix bumps the GPS_int counter and overwrites Province and District. City, Latitude,
         // Longitude and the report to the server depend on the cached latitude check below.
         LocationUtils.getInstance(AppContext.applicationContext).requestLocation((_latitude, _longitude, address) -> {
@@ -443,7 +443,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
         });
     }
 
-    public Result<DataResult<ResponseBean>> getEditLocationResult() {
+    public Result<DataResult<ResponseBean>> getRefreshLocationResult() {
         return editLocationResult;
     }
 
@@ -756,5 +756,15 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
 
     public void initQuote() {
         quote = "昔尧舜在位，～，禹居卑宫，不以为陋。★明·冯梦龙《东周列国志》第三回";
+    }
+
+    private final MutableResult<Boolean> isPsd = new MutableResult<>();
+
+    public Result<Boolean> getIsPsd() {
+        return isPsd;
+    }
+
+    public void setIsPsd(boolean isPsd) {
+        this.isPsd.setValue(isPsd);
     }
 }

@@ -243,7 +243,7 @@ public class UserRequester extends BaseRequester {
     private Disposable mDisposable;
     private final MutableResult<ResponseBean<String>> pic_url = new MutableResult<>();
 
-    public Result<ResponseBean<String>> getPicUrl() {
+    public Result<ResponseBean<String>> getPushImageResult() {
         return pic_url;
     }
 
@@ -442,8 +442,8 @@ public class UserRequester extends BaseRequester {
 
     }
     private final MutableResult<ResponseBean<String>> picUrlResult = new MutableResult<>();
-    public Result<ResponseBean<String>> getPicUrlResult(){
-        return picUrlResult;
+    public Result<ResponseBean<String>> getUploadResult(){
+        return pic_url;
     }
     private final MutableResult<DataResult<ResponseBean>> femaleGreetResul = new MutableResult<>();
 

@@ -37,7 +37,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.UserInfoRequester;
+import com.tm.face.domain.request.UserActionRequester;
 import com.tm.face.im.SendMessageInterceptor;
 import com.tm.face.listener.ItemResultListener;
 import com.tm.face.ui.allclickproxy.UserInfoClickProxy;
@@ -91,7 +91,7 @@ public class UserProfileFragment extends BaseFragment {
     public ImageView iv_more;
     private BBVoicePlayView voicePlayView;
     public Configs mConfigs = GlobalConfig.configs();
-    public UserInfoRequester classRequester;
+    public UserActionRequester classRequester;
     private String lastVoicePath;
     private int duration;
     private final int UPLOAD_VOICE = 789;
@@ -161,7 +161,7 @@ public class UserProfileFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(UserInfoStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        classRequester = getFragmentScopeViewModel(UserInfoRequester.class);
+        classRequester = getFragmentScopeViewModel(UserActionRequester.class);
     }
 
     @NonNull

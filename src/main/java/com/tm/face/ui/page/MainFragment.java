@@ -23,7 +23,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.event.MainMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.MainFragmentRequester;
+import com.tm.face.domain.request.MainRequester;
 import com.tm.face.listener.ClickListener;
 import com.tm.face.ui.allclickproxy.MainClickProxy;
 import com.tm.face.ui.allstateholder.MainStates;
@@ -52,7 +52,7 @@ public class MainFragment extends BaseFragment {
 
     PermissionTipPopwindows tiShiPopwindows;
 
-    private MainFragmentRequester mainFRequester;
+    private MainRequester mainFRequester;
 
     /**
      * The argument is stored under the key "from".
@@ -69,7 +69,7 @@ public class MainFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(MainStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        mainFRequester = getFragmentScopeViewModel(MainFragmentRequester.class);
+        mainFRequester = getFragmentScopeViewModel(MainRequester.class);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class MainFragment extends BaseFragment {
                                 // A partial grant, such as coarse only, just closes the tip and
                                 // does not request location.
                                 if (all) {
-                                    mainFRequester.requestLocation(mConfigs);
+                                    mainFRequester.updateLocation(mConfigs);
                                 }
                             }
 
@@ -134,7 +134,7 @@ public class MainFragment extends BaseFragment {
 
         // A successful submit broadcasts event 1 to every page sharing the application-scoped
         // messenger.
-        mainFRequester.getSubmitResult().observe(getViewLifecycleOwner(), res -> {
+        mainFRequester.getEditLocationResult().observe(getViewLifecycleOwner(), res -> {
             if (res.getResult() != null && res.getResult().isSuccess()) {
                 mMessenger.input(new MainMessages(1));
             }

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.DatingUsersRequester;
+import com.tm.face.domain.request.UserRequester;
 import com.tm.face.listener.ItemClickListener;
 import com.tm.face.listener.SimpleLoadMoreListener;
 import com.tm.face.listener.SimpleRefreshListener;
@@ -51,10 +51,10 @@ public class FindChildFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(FindChildStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        introductionRequester = getFragmentScopeViewModel(DatingUsersRequester.class);
+        introductionRequester = getFragmentScopeViewModel(UserRequester.class);
     }
 
-    private DatingUsersRequester introductionRequester;
+    private UserRequester introductionRequester;
 
     OnRefreshListener myOnRefreshListener;
     OnLoadMoreListener myOnLoadMoreListener;

@@ -10,7 +10,7 @@ import com.tm.face.data.bean.ProgressBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.InviteCodeRequester;
+import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.CashWithdrawalClickProxy;
 import com.tm.face.ui.allstateholder.CashWithdrawalStates;
 
@@ -21,7 +21,7 @@ import com.tm.face.ui.allstateholder.CashWithdrawalStates;
 public class CashWithdrawalFragment extends BaseFragment {
 
     public CashWithdrawalStates mStates;
-    private InviteCodeRequester pushRequester;
+    private AccountRequester pushRequester;
     private PageMessenger mMessenger;
     private boolean closed;
 
@@ -33,7 +33,7 @@ public class CashWithdrawalFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(CashWithdrawalStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        pushRequester = getFragmentScopeViewModel(InviteCodeRequester.class);
+        pushRequester = getFragmentScopeViewModel(AccountRequester.class);
     }
 
     @Override

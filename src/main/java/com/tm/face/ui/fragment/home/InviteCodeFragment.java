@@ -21,7 +21,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.ProgressBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.InviteCodeRequester;
+import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.InviteCodeClickProxy;
 import com.tm.face.ui.allstateholder.InviteCodeStates;
 import com.tm.face.ui.popwindows.ShareDialog;
@@ -39,7 +39,7 @@ public class InviteCodeFragment extends BaseFragment {
     public ShareDialog shareDialog;
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private PageMessenger mMessenger;
-    private InviteCodeRequester requester;
+    private AccountRequester requester;
     private Bitmap mQrCodeBitmap;
     private IWXAPI wxApi;
     private boolean initialized;
@@ -56,7 +56,7 @@ public class InviteCodeFragment extends BaseFragment {
         // The messenger is application-scoped, so it is shared across pages; the states and
         // requester live only as long as this fragment.
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(InviteCodeRequester.class);
+        requester = getFragmentScopeViewModel(AccountRequester.class);
     }
 
     @Override

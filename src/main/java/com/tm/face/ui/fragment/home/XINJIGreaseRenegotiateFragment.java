@@ -14,7 +14,7 @@ import com.tm.face.data.bean.XINJIPrognoseStressorBean;
 import com.tm.face.data.bean.XINJITranslatorDestineResumableBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJINapooEnfeoffRequester;
+import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.XINJIExotoxicLimousineProxy;
 import com.tm.face.ui.allstateholder.XINJIDowndraftHaggleFairStates;
 
@@ -29,12 +29,12 @@ public class XINJIGreaseRenegotiateFragment extends BaseFragment{
 
     public XINJIDowndraftHaggleFairStates mStates;
     private PageMessenger mMessenger;
-    public XINJINapooEnfeoffRequester pushRequester;
+    public AccountRequester pushRequester;
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(XINJIDowndraftHaggleFairStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        pushRequester = getFragmentScopeViewModel(XINJINapooEnfeoffRequester.class);
+        pushRequester = getFragmentScopeViewModel(AccountRequester.class);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.UserListRequester;
+import com.tm.face.domain.request.DiscoveryListRequester;
 import com.tm.face.listener.SimpleRefreshListener;
 import com.tm.face.listener.SimpleLoadMoreListener;
 import com.tm.face.ui.allstateholder.UserListStates;
@@ -35,7 +35,7 @@ public class HotFragment extends BaseFragment {
     private String firstLyrics;
     private String secondLyrics;
     private String letterText;
-    public UserListRequester requester;
+    public DiscoveryListRequester requester;
     public UserListStates mStates;
     private AA_HotAdapter adapter;
     private PageMessenger mMessenger;
@@ -48,7 +48,7 @@ public class HotFragment extends BaseFragment {
     protected void initViewModel() {
 
         mStates = getFragmentScopeViewModel(UserListStates.class);
-        requester = getFragmentScopeViewModel(UserListRequester.class);
+        requester = getFragmentScopeViewModel(DiscoveryListRequester.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
     }
 

@@ -23,7 +23,7 @@ import com.tm.face.data.bean.XINJIDogholeSopiteDeservingBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIAmbassadorIncuriousRequester;
+import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
@@ -48,7 +48,7 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
 
     public XINJINonnitrogenousRevealedCallanStates mStates;
     private PageMessenger mMessenger;
-    public XINJIAmbassadorIncuriousRequester requester;
+    public CircleRequester requester;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     OnRefreshListener myOnRefreshListener;
     OnLoadMoreListener myOnLoadMoreListener;
@@ -71,7 +71,7 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(XINJINonnitrogenousRevealedCallanStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIAmbassadorIncuriousRequester.class);
+        requester = getFragmentScopeViewModel(CircleRequester.class);
     }
 
     @Override

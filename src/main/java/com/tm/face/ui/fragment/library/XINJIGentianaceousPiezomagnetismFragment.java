@@ -15,7 +15,7 @@ import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIAmbassadorIncuriousRequester;
+import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.ui.allclickproxy.XINJIActaeonDeductiveProxy;
 import com.tm.face.ui.allstateholder.XINJIPlacableDabbleStates;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
@@ -29,7 +29,7 @@ public class XINJIGentianaceousPiezomagnetismFragment extends BaseFragment {
     private PageMessenger mMessenger;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     public Fragment fragment;
-    private XINJIAmbassadorIncuriousRequester requester;
+    private CircleRequester requester;
     XINJIWhigTransurethralGetAdapter myAdapter;
     private String terpsichoreFrittingDemographic;
     private int hickIntermixPalaeoanthropic;
@@ -40,7 +40,7 @@ public class XINJIGentianaceousPiezomagnetismFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(XINJIPlacableDabbleStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIAmbassadorIncuriousRequester.class);
+        requester = getFragmentScopeViewModel(CircleRequester.class);
     }
 
     public static XINJIGentianaceousPiezomagnetismFragment newInstance(String from) {

@@ -41,7 +41,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIForetasteGermanizeCapaciousRequester;
+import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
@@ -63,7 +63,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class XINJIHackleShillaberFragment extends BaseFragment {
 
-    public XINJIForetasteGermanizeCapaciousRequester requester;
+    public CircleRequester requester;
 
     public XINJIVraisemblanceSpoutlessCirculateStates mStates;
 
@@ -102,7 +102,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(XINJIVraisemblanceSpoutlessCirculateStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIForetasteGermanizeCapaciousRequester.class);
+        requester = getFragmentScopeViewModel(CircleRequester.class);
 
 
     }

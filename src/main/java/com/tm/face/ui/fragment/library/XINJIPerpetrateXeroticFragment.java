@@ -11,7 +11,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJIOccidentaliseStormlessBean;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIAmbassadorIncuriousRequester;
+import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.ui.allclickproxy.XINJIIncoagulableSlaveProxy;
 import com.tm.face.ui.allstateholder.XINJISiphonateHabilitateStates;
 
@@ -26,7 +26,7 @@ public class XINJIPerpetrateXeroticFragment extends BaseFragment {
 
     private boolean dub_unpardonable_intertrigo;
 
-    private XINJIAmbassadorIncuriousRequester requester;
+    private CircleRequester requester;
 
     private boolean xylographic_misrule_bulldyker;
 
@@ -40,7 +40,7 @@ public class XINJIPerpetrateXeroticFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(XINJISiphonateHabilitateStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIAmbassadorIncuriousRequester.class);
+        requester = getFragmentScopeViewModel(CircleRequester.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.XINJIChronometricalSteamrollerBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIAmbassadorIncuriousRequester;
+import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
@@ -35,7 +35,7 @@ public class XINJITapsClarifyFragment extends BaseFragment {
     private XINJIImbosomPiliformStates mStates;
     OnLoadMoreListener myOnLoadMoreListener;
     OnRefreshListener myOnRefreshListener;
-    private XINJIAmbassadorIncuriousRequester requester;
+    private CircleRequester requester;
     XINJIFarthermostTiffanyUnfoldAdapter adapter;
     private  boolean nethermore_snift_aerometry;
     private PageMessenger mMessenger;
@@ -62,7 +62,7 @@ public class XINJITapsClarifyFragment extends BaseFragment {
         // shared with other pages.
         mStates = getFragmentScopeViewModel(XINJIImbosomPiliformStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIAmbassadorIncuriousRequester.class);
+        requester = getFragmentScopeViewModel(CircleRequester.class);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.AddHeadPhotoRequester;
+import com.tm.face.domain.request.LoginRequester;
 import com.tm.face.listener.OnVerifyCallback;
 import com.tm.face.ui.allclickproxy.AddHeadPhotoClickProxy;
 import com.tm.face.ui.allstateholder.AddHeadPhotoStates;
@@ -43,7 +43,7 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
     private PageMessenger mMessenger; // 跨页面事件
     PhotoAdapter adapter;
     private AddHeadPhotoClickProxy clickProxy;
-    public AddHeadPhotoRequester addHeadPhotoRequester;
+    public LoginRequester addHeadPhotoRequester;
     private String farmingIdiom;
 
     private String mothIdiom;
@@ -56,7 +56,7 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(AddHeadPhotoStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        addHeadPhotoRequester = getFragmentScopeViewModel(AddHeadPhotoRequester.class);
+        addHeadPhotoRequester = getFragmentScopeViewModel(LoginRequester.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.ChangeLoginRequester;
+import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.AvatarPhotoClickProxy;
 import com.tm.face.ui.allstateholder.AvatarPhotoStates;
 
@@ -19,7 +19,7 @@ import com.tm.face.ui.allstateholder.AvatarPhotoStates;
 public class AvatarPhotoFragment extends BaseFragment {
     private AvatarPhotoStates mStates;
     private PageMessenger mMessenger;
-    private ChangeLoginRequester changeLoginRequester;
+    private AccountRequester changeLoginRequester;
     /**
      * Read once, when the fragment instance is constructed.
      */
@@ -31,7 +31,7 @@ public class AvatarPhotoFragment extends BaseFragment {
         mStates = getFragmentScopeViewModel(AvatarPhotoStates.class);
         // Application scope, so this messenger is shared with other pages.
         mMessenger =getApplicationScopeViewModel(PageMessenger.class);
-        changeLoginRequester = getFragmentScopeViewModel(ChangeLoginRequester.class);
+        changeLoginRequester = getFragmentScopeViewModel(AccountRequester.class);
     }
 
     @Override

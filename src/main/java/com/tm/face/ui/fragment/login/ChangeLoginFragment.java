@@ -10,13 +10,13 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.ChangeLoginRequester;
+import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.ChangeLoginClickProxy;
 import com.tm.face.ui.allstateholder.ChangeLoginStates;
 
 public class ChangeLoginFragment extends BaseFragment {
 
-    public ChangeLoginRequester changeLoginRequester;
+    public AccountRequester changeLoginRequester;
     private ChangeLoginStates mStates;
     private PageMessenger mMessenger;
     public final Configs mConfigs = (Configs) KeyValueProvider.get(Configs.class);
@@ -31,7 +31,7 @@ public class ChangeLoginFragment extends BaseFragment {
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
 
         // 用以请求所在 fragment 的数据
-        changeLoginRequester = getFragmentScopeViewModel(ChangeLoginRequester.class);
+        changeLoginRequester = getFragmentScopeViewModel(AccountRequester.class);
 
     }
 

@@ -31,7 +31,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.repository.DataRepository;
 import com.tm.face.domain.event.LoginEvent;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.FaceVerifyRequester;
+import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.im.RongYunInitHelper;
 import com.tm.face.ui.allclickproxy.ClickProxy;
 import com.tm.face.ui.allstateholder.FaceVerifyStates;
@@ -77,13 +77,13 @@ public class FaceVerifyFragment extends BaseFragment {
 
     FaceVerifyStates mStates;
 
-    FaceVerifyRequester faceRequester;
+    AccountRequester faceRequester;
 
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(FaceVerifyStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        faceRequester = getFragmentScopeViewModel(FaceVerifyRequester.class);
+        faceRequester = getFragmentScopeViewModel(AccountRequester.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.HangoutRequester;
+import com.tm.face.domain.request.UserInfoRequester;
 import com.tm.face.listener.ItemClickListener;
 import com.tm.face.ui.allclickproxy.HangoutClickProxy;
 import com.tm.face.ui.allstateholder.HangoutStates;
@@ -25,7 +25,7 @@ public class HangoutFragment extends BaseFragment {
 
     private String quoteThree;
 
-    private HangoutRequester requester;
+    private UserInfoRequester requester;
     private boolean hangoutRequested;
     public HangoutStates mStates;
 
@@ -40,7 +40,7 @@ public class HangoutFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(HangoutStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(HangoutRequester.class);
+        requester = getFragmentScopeViewModel(UserInfoRequester.class);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.tm.face.R;
 import com.tm.face.HomeActivity;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.LoginCodeRequester;
+import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.im.RongYunInitHelper;
 import com.tm.face.ui.allclickproxy.LoginCodeClickProxy;
 import com.tm.face.ui.allstateholder.LoginCodeStates;
@@ -25,7 +25,7 @@ import com.tm.face.ui.allstateholder.LoginCodeStates;
  * 描述：验证码
  */
 public class LoginCodeFragment extends BaseFragment {
-    public LoginCodeRequester loginCodeRequester;
+    public AccountRequester loginCodeRequester;
 
     public LoginCodeStates mStates;
     private PageMessenger mMessenger;
@@ -42,7 +42,7 @@ public class LoginCodeFragment extends BaseFragment {
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
 
         // 用以请求所在 fragment 的数据
-        loginCodeRequester = getFragmentScopeViewModel(LoginCodeRequester.class);
+        loginCodeRequester = getFragmentScopeViewModel(AccountRequester.class);
     }
 
 

@@ -22,7 +22,7 @@ import com.tm.face.HomeActivity;
 import com.tm.face.data.bean.ImageUrlBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.ChangeLoginRequester;
+import com.tm.face.domain.request.UserRequester;
 import com.tm.face.im.RongYunInitHelper;
 import com.tm.face.ui.allclickproxy.RequirementClickProxy;
 import com.tm.face.ui.allstateholder.RequirementStates;
@@ -54,7 +54,7 @@ public class RequirementFragment extends BaseFragment {
 
     private PageMessenger mMessenger;
     HintPopwindows tiShiPopwindows;
-    public ChangeLoginRequester changeLoginRequester;
+    public UserRequester changeLoginRequester;
     public RequirementStates mStates;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private int num = 0;
@@ -65,7 +65,7 @@ public class RequirementFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(RequirementStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        changeLoginRequester = getFragmentScopeViewModel(ChangeLoginRequester.class);
+        changeLoginRequester = getFragmentScopeViewModel(UserRequester.class);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.ThresholdRequester;
+import com.tm.face.domain.request.UserInfoRequester;
 import com.tm.face.ui.allclickproxy.ThresholdClickProxy;
 import com.tm.face.ui.allstateholder.ThresholdStates;
 import com.tm.face.util.ChannelUtils;
@@ -22,7 +22,7 @@ public class ThresholdFragment extends BaseFragment {
     public ThresholdStates mStates;
     public PurchaseCoordinator purchaseCoordinator;
     private PageMessenger mMessenger;
-    private ThresholdRequester requester;
+    private UserInfoRequester requester;
 
     /**
      * The pop is inclusive, so this fragment leaves the back stack and Back from home does not
@@ -40,7 +40,7 @@ public class ThresholdFragment extends BaseFragment {
         mStates = getFragmentScopeViewModel(ThresholdStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
 
-        requester = getFragmentScopeViewModel(ThresholdRequester.class);
+        requester = getFragmentScopeViewModel(UserInfoRequester.class);
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.NeedImageBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.LoginRequester;
+import com.tm.face.domain.request.UserRequester;
 import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
 import com.tm.face.ui.allstateholder.WomanNeedStates;
 import com.tm.face.ui.page.adapter.NeedImageAdapter;
@@ -51,7 +51,7 @@ public class WomanNeedDetailFragment extends BaseFragment {
 
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     public WomanNeedStates mStates;
-    public LoginRequester requester;
+    public UserRequester requester;
     NeedImageAdapter adapter;
     private int spinCode;
     private String motto;
@@ -71,7 +71,7 @@ public class WomanNeedDetailFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(WomanNeedStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(LoginRequester.class);
+        requester = getFragmentScopeViewModel(UserRequester.class);
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.ImageUrlBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.LoginRequester;
+import com.tm.face.domain.request.UserRequester;
 import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
 import com.tm.face.ui.allstateholder.WomanNeedStates;
 import com.tm.face.ui.fragment.RecordAudioFragment;
@@ -52,7 +52,7 @@ import top.zibin.luban.Luban;
 public class WomanNeedFragment extends BaseFragment {
     public WomanNeedStates mStates;
     public PageMessenger mMessenger;
-    public LoginRequester requester;
+    public UserRequester requester;
     public String[] permission;
     public TipPopwindows tiShiPopwindows;
 
@@ -71,7 +71,7 @@ public class WomanNeedFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(WomanNeedStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(LoginRequester.class);
+        requester = getFragmentScopeViewModel(UserRequester.class);
     }
 
     // 录制语音例句轮播

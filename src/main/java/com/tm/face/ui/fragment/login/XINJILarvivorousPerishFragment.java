@@ -9,7 +9,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIImpoundCrescentedGrowerRequester;
+import com.tm.face.domain.request.DataRequester;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.ui.allclickproxy.XINJIApplaudLayelderProxy;
 import com.tm.face.ui.allstateholder.XINJIFashionableCrabletSelectCompletetates;
@@ -27,7 +27,7 @@ public class XINJILarvivorousPerishFragment extends BaseFragment {
     public XINJIFashionableCrabletSelectCompletetates mStates;
     private PageMessenger mMessenger;
 
-    public XINJIImpoundCrescentedGrowerRequester tagRequester;
+    public DataRequester tagRequester;
 
     XINJIGeopoliticianTwistBourgeoisAdapter adapter;
     XINJIGeopoliticianTwistBourgeoisAdapter interestAdapter;
@@ -36,7 +36,7 @@ public class XINJILarvivorousPerishFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(XINJIFashionableCrabletSelectCompletetates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        tagRequester = getFragmentScopeViewModel(XINJIImpoundCrescentedGrowerRequester.class);
+        tagRequester = getFragmentScopeViewModel(DataRequester.class);
     }
 
     private String quoteText;

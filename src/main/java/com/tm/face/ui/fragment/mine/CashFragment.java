@@ -12,7 +12,7 @@ import com.tm.face.data.bean.ProgressBean;
 import com.tm.face.data.bean.AccountBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.CashRequester;
+import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.CashClickProxy;
 import com.tm.face.ui.allstateholder.CashStates;
 
@@ -28,7 +28,7 @@ public class CashFragment extends BaseFragment {
     private PageMessenger mMessenger;
     public CashStates mStates;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
-    public CashRequester cashRequester;
+    public AccountRequester cashRequester;
     private boolean needShare = true;// 为 true 时跳转到提现页面，否则直接提交提现
 
     @Override
@@ -37,7 +37,7 @@ public class CashFragment extends BaseFragment {
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         // Activity scope, so this requester and its results are shared with any other fragment in
         // the same activity that asks for it.
-        cashRequester = getActivityScopeViewModel(CashRequester.class);
+        cashRequester = getActivityScopeViewModel(AccountRequester.class);
     }
 
     @Override

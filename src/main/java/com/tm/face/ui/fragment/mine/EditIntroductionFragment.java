@@ -13,7 +13,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.IntroductionRequester;
+import com.tm.face.domain.request.ProfileRequester;
 import com.tm.face.ui.allclickproxy.EditIntroductionClickProxy;
 import com.tm.face.ui.allstateholder.EditIntroductionStates;
 
@@ -26,7 +26,7 @@ import java.util.Map;
  */
 public class EditIntroductionFragment extends BaseFragment {
     public EditIntroductionStates mStates;
-    public IntroductionRequester classRequester;
+    public ProfileRequester classRequester;
     private String synonymText;
     private String englishLyrics;
     private String lyrics;
@@ -37,7 +37,7 @@ public class EditIntroductionFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(EditIntroductionStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        classRequester = getFragmentScopeViewModel(IntroductionRequester.class);
+        classRequester = getFragmentScopeViewModel(ProfileRequester.class);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.tm.face.data.bean.UserTagBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.TagsRequester;
+import com.tm.face.domain.request.UserInfoRequester;
 import com.tm.face.listener.ItemClickListener;
 import com.tm.face.ui.allclickproxy.EditTagsClickProxy;
 import com.tm.face.ui.allstateholder.EditTagsStates;
@@ -29,7 +29,7 @@ import java.util.Map;
  */
 public class EditTagsFragment extends BaseFragment {
     public EditTagsStates mStates;
-    public TagsRequester classRequester;
+    public UserInfoRequester classRequester;
     TagAdapter personalityAdapter;
     TagAdapter interestAdapter;
     int interestCount = 0;//当前选择兴趣爱好数;
@@ -41,7 +41,7 @@ public class EditTagsFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(EditTagsStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        classRequester = getFragmentScopeViewModel(TagsRequester.class);
+        classRequester = getFragmentScopeViewModel(UserInfoRequester.class);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.MyPropsRequester;
+import com.tm.face.domain.request.PropsRequester;
 import com.tm.face.listener.OnPositionClickListener;
 import com.tm.face.ui.allclickproxy.MyPropsClickProxy;
 import com.tm.face.ui.allstateholder.MyPropsStates;
@@ -28,7 +28,7 @@ import com.tm.face.ui.page.adapter.MyPropsAdapter;
 public class MyPropsFragment extends BaseFragment {
     private static final int PAGE_BACKGROUND_COLOR = Color.parseColor("#FF0D0F16");
     private MyPropsAdapter adapter;
-    private MyPropsRequester classRequester;
+    private PropsRequester classRequester;
     private MyPropsStates mStates;
     private PageMessenger mMessenger;
     /**
@@ -140,7 +140,7 @@ public class MyPropsFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(MyPropsStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        classRequester = getFragmentScopeViewModel(MyPropsRequester.class);
+        classRequester = getFragmentScopeViewModel(PropsRequester.class);
     }
 
     @Override

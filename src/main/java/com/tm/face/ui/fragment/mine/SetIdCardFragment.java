@@ -18,7 +18,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.VerificationBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.IdCardRequester;
+import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.SetIdCardClickProxy;
 import com.tm.face.ui.allstateholder.SetIdCardStates;
 import com.tm.face.ui.view.UploadImageView;
@@ -44,14 +44,14 @@ import top.zibin.luban.Luban;
 public class SetIdCardFragment extends BaseFragment {
     public SetIdCardStates mStates;
     private PageMessenger mMessenger;
-    public IdCardRequester classRequester;
+    public AccountRequester classRequester;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(SetIdCardStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        classRequester = getFragmentScopeViewModel(IdCardRequester.class);
+        classRequester = getFragmentScopeViewModel(AccountRequester.class);
     }
     private String realName="";
     private String idCard="";

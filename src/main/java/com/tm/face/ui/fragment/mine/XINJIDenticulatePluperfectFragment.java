@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIBedmateShiveryHornswoggleRequester;
+import com.tm.face.domain.request.TagRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIWalkingFlaggedElectrophileListener;
@@ -35,7 +35,7 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
     private XINJIHesperidiumYompStates mStates;
     private PageMessenger mMessenger;
     XINJISquirmUnselectiveAdapter adapter;
-    private XINJIBedmateShiveryHornswoggleRequester requester;
+    private TagRequester requester;
     OnRefreshListener myOnRefreshListener;
     OnLoadMoreListener myOnLoadMoreListener;
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
@@ -44,7 +44,7 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(XINJIHesperidiumYompStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIBedmateShiveryHornswoggleRequester.class);
+        requester = getFragmentScopeViewModel(TagRequester.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.XINJITranslatorDestineResumableBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIColonizeRemissnessSupercriticalRequester;
+import com.tm.face.domain.request.SetWithdrawalRequester;
 import com.tm.face.ui.allclickproxy.XINJIRetMisfortuneTeutonicProxy;
 import com.tm.face.ui.allstateholder.XINJIHoloparasiticNebulizeStates;
 
@@ -30,13 +30,13 @@ public class XINJIDepersonaliseCosmogonistFragment extends BaseFragment {
     public XINJIHoloparasiticNebulizeStates mStates;
     private PageMessenger mMessenger;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
-    public XINJIColonizeRemissnessSupercriticalRequester classRequester;
+    public SetWithdrawalRequester classRequester;
 
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(XINJIHoloparasiticNebulizeStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        classRequester = getFragmentScopeViewModel(XINJIColonizeRemissnessSupercriticalRequester.class);
+        classRequester = getFragmentScopeViewModel(SetWithdrawalRequester.class);
 
 
     }

@@ -8,7 +8,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIOverperformSapotaceousShigellosisRequester;
+import com.tm.face.domain.request.RecordRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIArisesPitchblendeMesothoracicProxy;
@@ -24,7 +24,7 @@ public class XINJIOriginateNonstarterAgreedFragment extends BaseFragment {
     private XINJIGompaGeostrategicSufficeStates mStates;
     private PageMessenger mMessenger;
 
-    private XINJIOverperformSapotaceousShigellosisRequester cashRequester;
+    private RecordRequester cashRequester;
     XINJISudatoriumHitchcockianPleachAdapter adapter;
     XINJICurdleArtificerConsistentAdapter diamondDetailAdapter;
     private boolean isDiamond = false;
@@ -34,7 +34,7 @@ public class XINJIOriginateNonstarterAgreedFragment extends BaseFragment {
         mStates=getFragmentScopeViewModel(XINJIGompaGeostrategicSufficeStates.class);
         mMessenger=getApplicationScopeViewModel(PageMessenger.class);
 
-        cashRequester=getFragmentScopeViewModel(XINJIOverperformSapotaceousShigellosisRequester.class);
+        cashRequester=getFragmentScopeViewModel(RecordRequester.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJILuxuriousJeopardiseParazoanRequester;
+import com.tm.face.domain.request.WithdrawRecordRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIInflictiveCisternaBedrizzleProxy;
@@ -23,7 +23,7 @@ public class XINJIPrickRickshawFragment extends BaseFragment {
     private XINJIThematicMisdistributionStates mStates;
     private PageMessenger mMessenger;
 
-    private XINJILuxuriousJeopardiseParazoanRequester cashHistoryRequester;
+    private WithdrawRecordRequester cashHistoryRequester;
     XINJIFaesulaePolystylarIntercropAdapter adapter;
 
     @Override
@@ -31,7 +31,7 @@ public class XINJIPrickRickshawFragment extends BaseFragment {
         mStates=getFragmentScopeViewModel(XINJIThematicMisdistributionStates.class);
         mMessenger=getApplicationScopeViewModel(PageMessenger.class);
 
-        cashHistoryRequester=getFragmentScopeViewModel(XINJILuxuriousJeopardiseParazoanRequester.class);
+        cashHistoryRequester=getFragmentScopeViewModel(WithdrawRecordRequester.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.VisitorRequester;
+import com.tm.face.domain.request.ListRequester;
 import com.tm.face.listener.RefreshListener;
 import com.tm.face.listener.OnVisitorClickListener;
 import com.tm.face.listener.LoadMoreListener;
@@ -34,7 +34,7 @@ public class LookMeFragment extends BaseFragment {
     private PageMessenger mMessenger;
     public LookMeStates mStates;
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
-    private VisitorRequester visitorRequester;
+    private ListRequester visitorRequester;
 
     VisitorAdapter adapter ;
 
@@ -43,7 +43,7 @@ public class LookMeFragment extends BaseFragment {
         mStates = getFragmentScopeViewModel(LookMeStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         // Fragment scope, so the visitor results belong to this page alone.
-        visitorRequester = getFragmentScopeViewModel(VisitorRequester.class);
+        visitorRequester = getFragmentScopeViewModel(ListRequester.class);
     }
     private boolean loading;
 

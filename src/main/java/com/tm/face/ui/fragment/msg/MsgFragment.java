@@ -26,7 +26,7 @@ import com.tm.face.data.bean.UserIdsBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.MsgRequester;
+import com.tm.face.domain.request.ListRequester;
 import com.tm.face.im.SendMessageInterceptor;
 import com.tm.face.listener.PositionClickListener;
 import com.tm.face.ui.allclickproxy.MsgClickProxy;
@@ -68,7 +68,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
 
     public PageMessenger mMessenger;
     public MsgStates mStates;
-    public MsgRequester classRequester;
+    public ListRequester classRequester;
     Configs mConfigs = KeyValueProvider.get(Configs.class);
     CircleAdapter adapter;
     ChatListFragment chatListFragment;
@@ -115,7 +115,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(MsgStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        classRequester = getFragmentScopeViewModel(MsgRequester.class);
+        classRequester = getFragmentScopeViewModel(ListRequester.class);
     }
 
 

@@ -19,7 +19,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.MomentRequester;
+import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.OnPostItemClick;
 import com.tm.face.listener.ItemPosListener;
 import com.tm.face.listener.RefreshListener;
@@ -40,7 +40,7 @@ import java.util.Map;
 public class CirclePostFragment extends BaseFragment {
     public CirclePostStates mStates;
     private PageMessenger mMessenger;
-    private MomentRequester requester;
+    private CircleRequester requester;
     private PostAdapter postAdapter;
     private CircleAdapter circleAdapter;
     private ClickProxy clickProxy;
@@ -56,7 +56,7 @@ public class CirclePostFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(CirclePostStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(MomentRequester.class);
+        requester = getFragmentScopeViewModel(CircleRequester.class);
     }
 
     private boolean encoopFlag;

@@ -23,7 +23,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.PostMediaBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.PushRequester;
+import com.tm.face.domain.request.PublishRequester;
 import com.tm.face.ui.allclickproxy.PushClickProxy;
 import com.tm.face.ui.allstateholder.PushStates;
 import com.tm.face.ui.page.adapter.PushMediaAdapter;
@@ -59,7 +59,7 @@ public class PushFragment extends BaseFragment {
     PushMediaAdapter adapter;
     //相关状态类
     public PushStates mStates;
-    public PushRequester pushRequester;
+    public PublishRequester pushRequester;
     private int firstPresetNumber;
     private String firstPresetText;
     private String secondPresetText;
@@ -72,7 +72,7 @@ public class PushFragment extends BaseFragment {
         // as this fragment.
         mStates = getFragmentScopeViewModel(PushStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        pushRequester = getFragmentScopeViewModel(PushRequester.class);
+        pushRequester = getFragmentScopeViewModel(PublishRequester.class);
     }
 
     @Override

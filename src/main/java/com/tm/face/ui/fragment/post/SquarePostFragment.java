@@ -13,7 +13,7 @@ import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.PostBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.MomentRequester;
+import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.OnPostItemClick;
 import com.tm.face.listener.SimpleRefreshListener;
 import com.tm.face.listener.SimpleLoadMoreListener;
@@ -30,7 +30,7 @@ public class SquarePostFragment extends BaseFragment {
     private PageMessenger mMessenger;
     private PostAdapter adapter;
     private SnapDragFrameLayout snapDragLayout;
-    private MomentRequester requester;
+    private CircleRequester requester;
     private String tagline;
     private String songLyrics;
     private int sequenceId;
@@ -47,7 +47,7 @@ public class SquarePostFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(PostStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(MomentRequester.class);
+        requester = getFragmentScopeViewModel(CircleRequester.class);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.tm.face.data.bean.RequirementBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.Messages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.RequirementRequester;
+import com.tm.face.domain.request.UserRequester;
 import com.tm.face.listener.ResultCallback;
 import com.tm.face.listener.SimpleTextWatcher;
 import com.tm.face.ui.allclickproxy.RequirementClickProxy;
@@ -37,7 +37,7 @@ import java.util.List;
 public abstract class BaseRequirementFragment extends BaseFragment {
     public RequirementStates mStates;
     public PageMessenger mMessenger;
-    public RequirementRequester requester;
+    public UserRequester requester;
     private final int maxCount = 3;
     RequirementImageAdapter adapter;
 
@@ -47,7 +47,7 @@ public abstract class BaseRequirementFragment extends BaseFragment {
         // The messenger is application scoped, so the message sent after publishing reaches other
         // pages, while the states and requester live only as long as this fragment.
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(RequirementRequester.class);
+        requester = getFragmentScopeViewModel(UserRequester.class);
     }
 
     private boolean flag;

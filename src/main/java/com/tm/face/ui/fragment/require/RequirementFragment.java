@@ -20,7 +20,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.ImageUrlBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.RequirementRequester;
+import com.tm.face.domain.request.UserRequester;
 import com.tm.face.ui.allclickproxy.RequirementClickProxy;
 import com.tm.face.ui.allstateholder.RequirementStates;
 import com.tm.face.ui.page.adapter.RequirementImageAdapter;
@@ -59,7 +59,7 @@ public class RequirementFragment extends BaseFragment {
 
     private PageMessenger mMessenger;
 
-    public RequirementRequester changeLoginRequester;
+    public UserRequester changeLoginRequester;
 
     private int maxCount = 3;
 
@@ -69,7 +69,7 @@ public class RequirementFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(RequirementStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        changeLoginRequester = getFragmentScopeViewModel(RequirementRequester.class);
+        changeLoginRequester = getFragmentScopeViewModel(UserRequester.class);
     }
 
 

@@ -23,7 +23,7 @@ import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.UserItemBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.UserListRequester;
+import com.tm.face.domain.request.HomeRequester;
 import com.tm.face.im.MessageInterceptor;
 import com.tm.face.listener.OnItemResultListener;
 import com.tm.face.listener.OnGiftActionListener;
@@ -74,7 +74,7 @@ public class UserListFragment extends BaseFragment {
     RecyclerView rvTx;
     private ScrollVoiceHelper scrollVoiceHelper;
     private SmartRefreshLayout smartRefreshLayout;
-    private UserListRequester requester;
+    private HomeRequester requester;
     private AudioData cacheRecordAudioData;
     private boolean isAudioUploaded = false;
     private String msgContent;
@@ -95,7 +95,7 @@ public class UserListFragment extends BaseFragment {
     protected void initViewModel() {
             mStates = getFragmentScopeViewModel(UserListStates.class);
             mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-            requester = getFragmentScopeViewModel(UserListRequester.class);
+            requester = getFragmentScopeViewModel(HomeRequester.class);
     }
 
     /**

@@ -1,0 +1,7 @@
+package com.tm.face.domain.request;
+
+/**
+ * Requester of XINJIThuggishPenocheFragment; the page fetches it in its own scope and calls nothing on it yet.
+ */
+public class XINJIUndelightingElevateOsageRequester extends BaseRequester {
+}
