@@ -16,7 +16,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.NavHostFragment;
 import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.domain.event.Messages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allstateholder.MainStates;
@@ -86,7 +86,7 @@ public class MainActivity extends BaseActivity {
             RongUserInfoManager.getInstance().refreshUserInfoCache(currentUserInfo);
 
             GlobalConfig.configs().Sex().set(String.valueOf(dataModal.getUser_info().getGender()));
-            mMessenger.input(new Messages(2));
+            mMessenger.input(new EventMessages(2));
         });
         mainRequester.getGiftListResult().observe(this, dataModal -> {
             // Any null in the result chain is caught, and the stored gift list is then left

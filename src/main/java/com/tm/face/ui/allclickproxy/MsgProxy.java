@@ -3,7 +3,7 @@ package com.tm.face.ui.allclickproxy;
 import android.view.Gravity;
 
 import com.tm.face.R;
-import com.tm.face.domain.event.PageMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.ui.fragment.msg.MsgFragment;
 import com.tm.face.ui.popwindows.MyWishPopWindows;
 
@@ -18,7 +18,7 @@ public class MsgProxy {
     }
 
     public void onSendClick() {
-        msgFragment. mMessenger.input(new PageMessages(20));
+        msgFragment. mMessenger.input(new EventMessages(20));
     }
 
     /**

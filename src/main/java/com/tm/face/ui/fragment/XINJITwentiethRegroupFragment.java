@@ -15,7 +15,7 @@ import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIBiquinaryDewormDysuriaRequester;
 import com.tm.face.ui.allclickproxy.XINJIBittersweetRetourDuplicateProxy;
@@ -108,7 +108,7 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
                 case "2":
                 case "3":
                 case "4":
-                    mMessenger.input(new XINJIConvenientStrengthReestimateMessages(12));
+                    mMessenger.input(new EventMessages(12));
                     nav().navigateUp();
                     break;
             }

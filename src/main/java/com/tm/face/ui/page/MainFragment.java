@@ -21,7 +21,7 @@ import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
-import com.tm.face.domain.event.MainMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.MainRequester;
 import com.tm.face.listener.ClickListener;
@@ -136,7 +136,7 @@ public class MainFragment extends BaseFragment {
         // messenger.
         mainFRequester.getEditLocationResult().observe(getViewLifecycleOwner(), res -> {
             if (res.getResult() != null && res.getResult().isSuccess()) {
-                mMessenger.input(new MainMessages(1));
+                mMessenger.input(new EventMessages(1));
             }
         });
 
@@ -258,7 +258,7 @@ public class MainFragment extends BaseFragment {
                 case "51":
                 case "53":
                 case "52":
-                    mMessenger.input(new MainMessages(12));
+                    mMessenger.input(new EventMessages(12));
                     break;
                 case "54":
                     Bundle bundle54 = new Bundle();

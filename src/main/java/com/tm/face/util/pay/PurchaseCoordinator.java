@@ -11,7 +11,7 @@ import com.tm.face.data.bean.XINJIUnlockPrice;
 import com.tm.face.data.bean.XINJIVipPackageBean;
 import com.tm.face.data.bean.XINJIVipPackageListBean;
 import com.tm.face.data.bean.XINJIOrderBean;
-import com.tm.face.domain.event.XINJIEventMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIPiscivorousForestageMissayRequester;
 import com.tm.face.ui.dialog.XINJIVipPackageDialog;
@@ -163,9 +163,9 @@ public class PurchaseCoordinator {
             showPayTypeDialog("vip", item.getId()); // id为套餐id（字符串）
         });
         vipDialog.setOnDismissListener(()->{
-            // Any dismissal, including after a package is picked, posts XINJIEventMessages(24) on
+            // Any dismissal, including after a package is picked, posts EventMessages(24) on
             // the application-scoped messenger.
-            messenger.input(new XINJIEventMessages(24));
+            messenger.input(new EventMessages(24));
         });
         vipDialog.show(fragment.getParentFragmentManager(), "");
     }

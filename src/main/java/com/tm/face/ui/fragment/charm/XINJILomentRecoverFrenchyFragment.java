@@ -20,7 +20,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJISahelianRecoalChaldronRequester;
 import com.tm.face.ui.allclickproxy.XINJIDilapidatedNitrobacteriaProxy;
@@ -103,7 +103,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
         // Every result is rebroadcast as event 19. This way a fresh location grant ends in the
         // same event as the already-granted path.
         requester.xiangdan_cenyi_quanquan_tuihun_yunian_leiwang().observe(getViewLifecycleOwner(),result -> {
-            mMessenger.input(new XINJIConvenientStrengthReestimateMessages(19));
+            mMessenger.input(new EventMessages(19));
         });
         viewPager = view.findViewById(R.id.view_pager2);
         ArrayList<Fragment> fragments = new ArrayList<>();
@@ -230,7 +230,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
                             }
                         });
                     }else {
-                        mMessenger.input(new XINJIConvenientStrengthReestimateMessages(19));
+                        mMessenger.input(new EventMessages(19));
                     }
                 }
             }

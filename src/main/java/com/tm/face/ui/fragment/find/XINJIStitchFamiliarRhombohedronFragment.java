@@ -16,7 +16,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.XINJIUnclenchGalatiaBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.constant.PermissionType;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJITakinBepuzzleMalacopterygianRequester;
 import com.tm.face.im.XINJIUniversalizeRousingInterceptor;
@@ -131,7 +131,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
                     } else {
                         // Event 14 is the same message posted by the success branch of the result
                         // observer below.
-                        mMessenger.input(new XINJIConvenientStrengthReestimateMessages(14));
+                        mMessenger.input(new EventMessages(14));
                     }
                 })
 
@@ -156,7 +156,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
                 .observe(getViewLifecycleOwner(), result -> {
 
                         if (result.getResult() != null && result.getResult().isSuccess()) {
-                            mMessenger.input(new XINJIConvenientStrengthReestimateMessages(14));
+                            mMessenger.input(new EventMessages(14));
 
                         }
 
@@ -164,9 +164,9 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
 
         // This observer is tied to the fragment itself, not to its view lifecycle like the other
         // observers here.
-        mMessenger.output(this, new Observer<XINJIConvenientStrengthReestimateMessages>() {
+        mMessenger.output(this, new Observer<EventMessages>() {
             @Override
-            public void onChanged(XINJIConvenientStrengthReestimateMessages hop) {
+            public void onChanged(EventMessages hop) {
 
                 // Event 9 resets the shared position to 0; event 10 opens a private conversation
                 // with the configured CHAT_ID.

@@ -19,7 +19,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIBiquinaryDewormDysuriaRequester;
 import com.tm.face.ui.allstateholder.XINJIOdeumPublicizeStates;
@@ -127,7 +127,7 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
         //请求结果返回后发送消息
         mainFRequester.xiangdan_cenyi_quanquan_tuihun_yunian_leiwang().observe(getViewLifecycleOwner(),
                 result ->
-                        mMessenger.input(new XINJIConvenientStrengthReestimateMessages(14))
+                        mMessenger.input(new EventMessages(14))
         );
         //回到第一页
         mMessenger.output(this, messages -> {
@@ -271,7 +271,7 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
                     } else {
                         // This is the same event 14 that the requester's result observer posts, so
                         // both paths leave subscribers with the same signal.
-                        mMessenger.input(new XINJIConvenientStrengthReestimateMessages(14));
+                        mMessenger.input(new EventMessages(14));
                     }
                 }
             }

@@ -23,7 +23,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
-import com.tm.face.domain.event.Messages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.MainRequester;
 import com.tm.face.ui.allclickproxy.RequireClickProxy;
@@ -216,7 +216,7 @@ public class RequireHomeFragment extends BaseFragment {
                             ContextCompat.checkSelfPermission(viewPager.getContext(), android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
                         // 已有定位权限时发送通知事件
-                        mMessenger.input(new Messages(18));
+                        mMessenger.input(new EventMessages(18));
                     } else {
                         // The tip is kept in a field so both permission callbacks can dismiss it.
                         // A new one is created on each visit to the tab without permission.

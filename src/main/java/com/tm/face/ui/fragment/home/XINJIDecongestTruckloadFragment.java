@@ -21,7 +21,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.constant.PermissionType;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIRollingDoronicumRequester;
 import com.tm.face.ui.allstateholder.XINJIOdeumPublicizeStates;
@@ -129,7 +129,7 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
         // message.
         requester.xiangdan_cenyi_quanquan_tuihun_yunian_leiwang().observe(getViewLifecycleOwner(),xiangdanCenyiQuanquanTuihunYunianLeiwangDataResult -> {
            if (xiangdanCenyiQuanquanTuihunYunianLeiwangDataResult.getResult() !=null && xiangdanCenyiQuanquanTuihunYunianLeiwangDataResult.getResult().isSuccess()){
-               mMessenger.input(new XINJIConvenientStrengthReestimateMessages(14));
+               mMessenger.input(new EventMessages(14));
            }
         });
     }
@@ -260,7 +260,7 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
                     }else {
                         // Permission is already held, so this posts the same message as a
                         // successful result in the observer set up in onViewCreated.
-                        mMessenger.input(new XINJIConvenientStrengthReestimateMessages(14));
+                        mMessenger.input(new EventMessages(14));
                     }
                 }
             }

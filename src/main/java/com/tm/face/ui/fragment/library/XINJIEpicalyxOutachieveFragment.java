@@ -21,7 +21,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.config.Configs;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
@@ -213,9 +213,9 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
                             mConfigs.CircleId().set(result.getResult().getData().getMy_circle().getId());
                         }
                         if (!result.getResult().getData().hasCircle()) {
-                            mMessenger.input(new XINJIConvenientStrengthReestimateMessages(7));
+                            mMessenger.input(new EventMessages(7));
                         } else {
-                            mMessenger.input(new XINJIConvenientStrengthReestimateMessages(8));
+                            mMessenger.input(new EventMessages(8));
                         }
                     } else {
                         // Later pages are appended in place to the same list object, so only

@@ -13,7 +13,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.ui.allclickproxy.XINJIActaeonDeductiveProxy;
@@ -66,9 +66,9 @@ public class XINJIGentianaceousPiezomagnetismFragment extends BaseFragment {
         // Sex must hold an integer string. An empty or non-numeric value makes Integer.valueOf
         // throw NumberFormatException here.
         mStates.sex.set(Integer.valueOf(mConfigs.Sex().get()));
-        mMessenger.output(this, new Observer<XINJIConvenientStrengthReestimateMessages>() {
+        mMessenger.output(this, new Observer<EventMessages>() {
             @Override
-            public void onChanged(XINJIConvenientStrengthReestimateMessages msg) {
+            public void onChanged(EventMessages msg) {
                 // XINJIEpicalyxOutachieveFragment posts event 7 when the user has no circle, which
                 // sets the label "创建圈子" (create circle). It posts event 8 when the user has one,
                 // which sets "我的圈子" (my circle).

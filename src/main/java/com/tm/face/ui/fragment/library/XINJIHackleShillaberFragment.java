@@ -39,7 +39,7 @@ import com.tm.face.data.bean.XINJIFloryInterstratifyImperialistResult;
 import com.tm.face.data.bean.XINJIStingMisspendBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
@@ -274,7 +274,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
         requester.getJoinCircleResult().observe(getViewLifecycleOwner(),response -> {
             if(response.getResult()!=null&&response.getResult().isSuccess()){
-                mMessenger.input(new XINJIConvenientStrengthReestimateMessages(17));
+                mMessenger.input(new EventMessages(17));
                 mStates.is_member.set(true);
                 Map<String, String> map = new HashMap<>();
                 map.put("circle_id", mConfigs.CircleId().get());
@@ -382,7 +382,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
                         EventBus.getDefault().post("PAY_SUCCESS");
 
                         Toast.makeText(getActivity(), "支付成功", Toast.LENGTH_SHORT).show();
-                        mMessenger.input(new XINJIConvenientStrengthReestimateMessages(17));
+                        mMessenger.input(new EventMessages(17));
                         nav().navigateUp();
 
                     } else {

@@ -29,7 +29,7 @@ import com.tm.face.data.bean.FaceDetectResponse;
 import com.tm.face.data.bean.VerificationBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.repository.DataRepository;
-import com.tm.face.domain.event.LoginEvent;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.im.RongYunInitHelper;
@@ -114,14 +114,14 @@ public class FaceVerifyFragment extends BaseFragment {
             mConfigs.UserBean().set(bean);
             mConfigs.user_code().set(bean.getUser_info().getUser_code());
 
-            mMessenger.input(new LoginEvent(15));
+            mMessenger.input(new EventMessages(15));
         });
 
 
         faceRequester.getPushVerificationResul().observe(getViewLifecycleOwner(), result -> {
             if (mConfigs.isLogin().get()) {
                 LoadingHelper.stopLoadingDialog();
-                mMessenger.input(new LoginEvent(15));
+                mMessenger.input(new EventMessages(15));
                 nav().navigateUp();
             } else {
                 RongYunInitHelper.init(aBoolean -> {

@@ -19,7 +19,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.ChangePhoneResultBean;
 import com.tm.face.data.config.Configs;
-import com.tm.face.domain.event.PageEventMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.ChangePhoneClickProxy;
@@ -149,7 +149,7 @@ public class ChangePhoneFragment extends BaseFragment {
             if(model.getResult().isSuccess()){
                 // The page message goes out before leaving the page, and the "refresh" string is
                 // posted on the default EventBus after navigation.
-                mMessenger.input(new PageEventMessages(2));
+                mMessenger.input(new EventMessages(2));
                 nav().navigateUp();
                 //提交更新成功后，发送一个事件
                 EventBus.getDefault().post("refresh");

@@ -48,7 +48,7 @@ import com.tm.face.data.bean.TaskBean;
 import com.tm.face.data.bean.MyUserInfoBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.constant.PermissionType;
-import com.tm.face.domain.event.Messages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserInfoRequester;
 import com.tm.face.listener.OnVerifyCallback;
@@ -404,7 +404,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
             mStates.tagList.get().addAll(mStates.userInfo.get().getTags().getAll_tags());
             adapter2.submitList(mStates.tagList.get());
             updateAuditStatus();
-            Messages messages1 = new Messages(13);
+            EventMessages messages1 = new EventMessages(13);
             mMessenger.input(messages1);
             LoadingDialogHelper.stopLoadingDialog();
 
@@ -453,9 +453,9 @@ public class ChangeUserInfoFragment extends BaseFragment {
         //设置地址
         mStates.address.set(mConfigs.UserBean().get().getUser_info().getAddress());
         initWechat = mConfigs.UserBean().get().getUser_info().getWechat();
-        mMessenger.output(this, new Observer<Messages>() {
+        mMessenger.output(this, new Observer<EventMessages>() {
             @Override
-            public void onChanged(Messages messages) {
+            public void onChanged(EventMessages messages) {
                 if (messages.eventId == 2) {
                     classRequester.getMyUser();
                 }
@@ -575,7 +575,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
             mConfigs.UserBean().get().getUser_info().setAvatar_audit_status(0);
         }
         updateAuditStatus();
-        Messages messages1 = new Messages(13);
+        EventMessages messages1 = new EventMessages(13);
         mMessenger.input(messages1);
 
     }

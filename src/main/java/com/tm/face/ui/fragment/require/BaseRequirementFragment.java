@@ -12,7 +12,7 @@ import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.ContentBean;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.domain.event.Messages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserRequester;
 import com.tm.face.listener.ResultCallback;
@@ -156,7 +156,7 @@ public abstract class BaseRequirementFragment extends BaseFragment {
                 // Leaves the page first, then sends message 16 through the application scoped
                 // messenger.
                 nav().navigateUp();
-                mMessenger.input(new Messages(16));
+                mMessenger.input(new EventMessages(16));
             }
             bean.toast("发布成功");
         });

@@ -21,7 +21,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
 import com.tm.face.ui.allclickproxy.XINJIUncloseCatlapMomentalProxy;
@@ -186,9 +186,9 @@ public class XINJIClaimCherishFragment extends BaseFragment {
             needAdapter.submitList(mStates.list.get());
             needAdapter.notifyDataSetChanged();
         });
-        mMessenger.output(this, new Observer<XINJIConvenientStrengthReestimateMessages>() {
+        mMessenger.output(this, new Observer<EventMessages>() {
             @Override
-            public void onChanged(XINJIConvenientStrengthReestimateMessages eevent) {
+            public void onChanged(EventMessages eevent) {
                 switch (eevent.eventId) {
                     case 15:
                         mStates.userBean.set(mConfigs.UserBean().get());

@@ -24,7 +24,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
 import com.tm.face.ui.allclickproxy.XINJIWrothRuminateBacteremiaProxy;
@@ -179,9 +179,9 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
 
             }
         });
-        mMessenger.output(this, new androidx.lifecycle.Observer<XINJIConvenientStrengthReestimateMessages>() {
+        mMessenger.output(this, new androidx.lifecycle.Observer<EventMessages>() {
             @Override
-            public void onChanged(XINJIConvenientStrengthReestimateMessages messages) {
+            public void onChanged(EventMessages messages) {
                 // Event 15 is sent once the user info is stored in mConfigs. The list is rebuilt
                 // from the saved requirement: its images first, then its voice if present, which
                 // also enables the next step.

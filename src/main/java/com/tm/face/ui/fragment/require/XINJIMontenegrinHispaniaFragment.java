@@ -12,7 +12,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
 import com.tm.face.ui.allclickproxy.XINJIOstraciseFerryProxy;
@@ -60,7 +60,7 @@ public class XINJIMontenegrinHispaniaFragment extends BaseFragment {
                     // reads the requirement from mConfigs, not from the message.
                     mConfigs.UserBean().set(userInfoBeanResultBean);
                     mStates.userBean.set(userInfoBeanResultBean);
-                    mMessenger.input(new XINJIConvenientStrengthReestimateMessages(15));
+                    mMessenger.input(new EventMessages(15));
                     // A requirement with a title switches the header to "modify requirement". No
                     // requirement, or no title, gives "publish requirement".
                     if (mStates.userBean.get().getRequirement() != null && mStates.userBean.get().getRequirement().getTitle() != null) {
