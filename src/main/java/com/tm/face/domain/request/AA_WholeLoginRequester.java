@@ -9,6 +9,7 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.bean.ConfigBean;
 import com.tm.face.data.bean.LoginUserBean;
 import com.tm.face.data.bean.ListBean;
@@ -485,14 +486,14 @@ public class AA_WholeLoginRequester extends BaseRequester{
     }
 
 
-    private final MutableResult<UserInfoBean> userInfo = new MutableResult<>();
-    public Result<UserInfoBean> getUserInfo(){
+    private final MutableResult<UserBean> userInfo = new MutableResult<>();
+    public Result<UserBean> getUserInfo(){
         return userInfo;
     }
     public void getMyUser(){
         // Delivery to userInfo is left to BaseObserver. Only the capture of the Disposable is
         // overridden here.
-        DataRepository.getInstance().getMyUser().subscribe(new BaseObserver<UserInfoBean>(userInfo) {
+        DataRepository.getInstance().getMyUser().subscribe(new BaseObserver<UserBean>(userInfo) {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;

@@ -6,6 +6,8 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
+import com.tm.face.data.bean.LoginUserBean;
+import com.tm.face.data.bean.UploadTokenBean;
 import com.tm.face.data.bean.ChangePhoneResultBean;
 import com.tm.face.data.bean.TokenBean;
 import com.tm.face.data.bean.WalletInfoBean;
@@ -44,7 +46,7 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
 
     private String remark;
 
-    private Disposable mDisposable;
+    protected Disposable mDisposable;
 
     private final MutableResult<ResponseBean> codeResult = new MutableResult<>();
 
@@ -125,9 +127,9 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
                 });
     }
 
-    private final MutableResult<ResponseBean<UserBean>> userResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<LoginUserBean>> userResult = new MutableResult<>();
 
-    public Result<ResponseBean<UserBean>> getUserResul() {
+    public Result<ResponseBean<LoginUserBean>> getUserResul() {
         return userResult;
     }
 
@@ -139,14 +141,14 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
         DataRepository
                 .getInstance()
                 .Login(query)
-                .subscribe(new Observer<DataResult<ResponseBean<UserBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<LoginUserBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<UserBean>> result) {
+                    public void onNext(DataResult<ResponseBean<LoginUserBean>> result) {
                         userResult.postValue(result.getResult());
                     }
 
@@ -162,9 +164,9 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
                 });
     }
 
-    private final MutableResult<ResponseBean<TokenBean>> tokenResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<UploadTokenBean>> tokenResult = new MutableResult<>();
 
-    public Result<ResponseBean<TokenBean>> getTokenResult() {
+    public Result<ResponseBean<UploadTokenBean>> getTokenResult() {
         return tokenResult;
     }
 
@@ -172,14 +174,14 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
         DataRepository
                 .getInstance()
                 .getQNTk()
-                .subscribe(new Observer<DataResult<ResponseBean<TokenBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<UploadTokenBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<TokenBean>> result) {
+                    public void onNext(DataResult<ResponseBean<UploadTokenBean>> result) {
                         tokenResult.postValue(result.getResult());
                     }
 
@@ -254,7 +256,7 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
     private final MutableResult<DataResult<ResponseBean<VerificationBean>>> verificationResul = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> chatPriceResul = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> loginOff = new MutableResult<>();
-    private final MutableResult<UserInfoBean> userInfo = new MutableResult<>();
+    private final MutableResult<UserBean> userInfo = new MutableResult<>();
 
     /*
     认证状态
@@ -548,7 +550,7 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
     }
 
 
-    public Result<UserInfoBean> getUserInfo() {
+    public Result<UserBean> getUserInfo() {
         return userInfo;
     }
 
@@ -559,7 +561,7 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
     public void getMyUser() {
         DataRepository.getInstance()
                 .getMyUser()
-                .subscribe(new BaseObserver<UserInfoBean>(userInfo) {
+                .subscribe(new BaseObserver<UserBean>(userInfo) {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // This overwrites any subscription still held from an earlier request.

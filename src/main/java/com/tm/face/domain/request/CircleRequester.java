@@ -9,6 +9,7 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
+import com.tm.face.data.bean.CreateOrderBean;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.LikeBean;
 import com.tm.face.data.bean.MyCodeBean;
@@ -549,9 +550,9 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     }
 
     //创建订单
-    private final MutableResult<ResponseBean<OrderBean>> createOrderResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<CreateOrderBean>> createOrderResul = new MutableResult<>();
 
-    public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
+    public Result<ResponseBean<CreateOrderBean>> getCreateOrderResul() {
         return createOrderResul;
     }
 
@@ -562,14 +563,14 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     public void createOrder(Map<String, String> map) {
         DataRepository.getInstance()
                 .createOrder(map)
-                .subscribe(new Observer<DataResult<ResponseBean<OrderBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<CreateOrderBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<OrderBean>> value) {
+                    public void onNext(DataResult<ResponseBean<CreateOrderBean>> value) {
                         createOrderResul.postValue(value.getResult());
                     }
 

@@ -9,6 +9,7 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
+import com.tm.face.data.bean.ListBean;
 import com.tm.face.data.bean.ListDataBean;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.ResponseBean;
@@ -26,8 +27,8 @@ import java.util.Map;
  */
 public class DataRequester extends Requester implements DefaultLifecycleObserver {
 
-    private final MutableResult<DataResult<ListDataBean<TagBean>>> tagsResul = new MutableResult<>();
-    private final MutableResult<DataResult<ListDataBean<TagBean>>> interestResul = new MutableResult<>();
+    private final MutableResult<DataResult<ListBean<TagBean>>> tagsResul = new MutableResult<>();
+    private final MutableResult<DataResult<ListBean<TagBean>>> interestResul = new MutableResult<>();
 
     private final MutableResult<ResponseBean<LoginStepBean>> loginStepResul = new MutableResult<>();
 
@@ -42,7 +43,7 @@ public class DataRequester extends Requester implements DefaultLifecycleObserver
     private String phrase;
     private String idiom;
 
-    public Result<DataResult<ListDataBean<TagBean>>> getTagsResul() {
+    public Result<DataResult<ListBean<TagBean>>> getTagsResul() {
         return tagsResul;
     }
 
@@ -50,14 +51,14 @@ public class DataRequester extends Requester implements DefaultLifecycleObserver
 
         DataRepository.getInstance()
                 .getTags(map)
-                .subscribe(new Observer<DataResult<ListDataBean<TagBean>>>() {
+                .subscribe(new Observer<DataResult<ListBean<TagBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ListDataBean<TagBean>> result) {
+                    public void onNext(DataResult<ListBean<TagBean>> result) {
                         tagsResul.postValue(result);
                     }
 
@@ -78,7 +79,7 @@ public class DataRequester extends Requester implements DefaultLifecycleObserver
                 });
     }
 
-    public Result<DataResult<ListDataBean<TagBean>>> getInterestResul() {
+    public Result<DataResult<ListBean<TagBean>>> getInterestResul() {
         return interestResul;
     }
 
@@ -87,14 +88,14 @@ public class DataRequester extends Requester implements DefaultLifecycleObserver
         // Interests are loaded from the same tags endpoint
         DataRepository.getInstance()
                 .getTags(map)
-                .subscribe(new Observer<DataResult<ListDataBean<TagBean>>>() {
+                .subscribe(new Observer<DataResult<ListBean<TagBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ListDataBean<TagBean>> result) {
+                    public void onNext(DataResult<ListBean<TagBean>> result) {
                         interestResul.postValue(result);
                     }
 

@@ -7,6 +7,8 @@ import com.kunminx.architecture.data.response.ResponseStatus;
 import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
+import com.tm.face.data.bean.VipPackagesBean;
+import com.tm.face.data.bean.DiscoveryListBean;
 import com.tm.face.data.bean.LockStatus;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.GiftGiveBean;
@@ -31,13 +33,13 @@ public class DiscoveryRequester extends BaseRequester {
      * to the most recently subscribed request.
      */
     private Disposable mDisposable;
-    private final MutableResult<DataResult<ResponseBean<DiscoveryItemBean>>> discoveryResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<DiscoveryListBean>>> discoveryResult = new MutableResult<>();
 
     /**
      * Returned as the read-only Result type, so callers can observe the channel but only this
      * class can post to it.
      */
-    public Result<DataResult<ResponseBean<DiscoveryItemBean>>> getDiscoveryResult() {
+    public Result<DataResult<ResponseBean<DiscoveryListBean>>> getDiscoveryResult() {
         return discoveryResult;
     }
 
@@ -46,14 +48,14 @@ public class DiscoveryRequester extends BaseRequester {
      * DataResult's ResponseStatus.
      */
     public void discoveryList(Map<String, String> params) {
-        DataRepository.getInstance().discoveryList(params).subscribe(new Observer<DataResult<ResponseBean<DiscoveryItemBean>>>() {
+        DataRepository.getInstance().discoveryList(params).subscribe(new Observer<DataResult<ResponseBean<DiscoveryListBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<DiscoveryItemBean>> result) {
+            public void onNext(DataResult<ResponseBean<DiscoveryListBean>> result) {
                 // postValue rather than setValue, so this callback may run on whichever thread the
                 // repository's stream emits on.
                 discoveryResult.postValue(result);
@@ -75,9 +77,9 @@ public class DiscoveryRequester extends BaseRequester {
         });
     }
 
-    private final MutableResult<DataResult<ResponseBean<DiscoveryItemBean>>> nearbyListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<DiscoveryListBean>>> nearbyListResult = new MutableResult<>();
 
-    public Result<DataResult<ResponseBean<DiscoveryItemBean>>> getnearbyListResult() {
+    public Result<DataResult<ResponseBean<DiscoveryListBean>>> getnearbyListResult() {
         return nearbyListResult;
     }
 
@@ -85,14 +87,14 @@ public class DiscoveryRequester extends BaseRequester {
      * Same pattern as discoveryList, but posts to nearbyListResult.
      */
     public void nearbyList(Map<String, String> params) {
-        DataRepository.getInstance().nearbyList(params).subscribe(new Observer<DataResult<ResponseBean<DiscoveryItemBean>>>() {
+        DataRepository.getInstance().nearbyList(params).subscribe(new Observer<DataResult<ResponseBean<DiscoveryListBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<DiscoveryItemBean>> result) {
+            public void onNext(DataResult<ResponseBean<DiscoveryListBean>> result) {
                 nearbyListResult.postValue(result);
             }
 
@@ -123,21 +125,21 @@ public class DiscoveryRequester extends BaseRequester {
     }
 
 
-    private final MutableResult<DataResult<ResponseBean<VipProductBean>>> vipPackagesResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<VipPackagesBean>>> vipPackagesResult = new MutableResult<>();
 
-    public Result<DataResult<ResponseBean<VipProductBean>>> getVipPackagesResult() {
+    public Result<DataResult<ResponseBean<VipPackagesBean>>> getVipPackagesResult() {
         return vipPackagesResult;
     }
 
     public void vipPackages() {
-        DataRepository.getInstance().vipPackages().subscribe(new Observer<DataResult<ResponseBean<VipProductBean>>>() {
+        DataRepository.getInstance().vipPackages().subscribe(new Observer<DataResult<ResponseBean<VipPackagesBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<VipProductBean>> result) {
+            public void onNext(DataResult<ResponseBean<VipPackagesBean>> result) {
                 vipPackagesResult.postValue(result);
             }
 

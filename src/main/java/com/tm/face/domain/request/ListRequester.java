@@ -8,6 +8,7 @@ import com.kunminx.architecture.data.response.ResponseStatus;
 import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
+import com.tm.face.data.bean.CreateOrderBean;
 import com.tm.face.data.bean.VisitorPriceBean;
 import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.WishListBean;
@@ -42,7 +43,7 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
     private final MutableResult<DataResult<ResponseBean>> wishSetResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<WishListBean>>> wishListResult = new MutableResult<>();
     private final MutableResult<List<VisitorPriceBean>> visitorPricingResult = new MutableResult<>();
-    private final MutableResult<ResponseBean<OrderBean>> createOrderResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<CreateOrderBean>> createOrderResul = new MutableResult<>();
 
     @Override
     public void onStop(LifecycleOwner owner) {
@@ -214,7 +215,7 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
         });
     }
 
-    public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
+    public Result<ResponseBean<CreateOrderBean>> getCreateOrderResul() {
         return createOrderResul;
     }
 
@@ -222,13 +223,13 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
      - 创建订单
      */
     public void createOrder(Map<String, String> map) {
-        DataRepository.getInstance().createOrder(map).subscribe(new Observer<DataResult<ResponseBean<OrderBean>>>() {
+        DataRepository.getInstance().createOrder(map).subscribe(new Observer<DataResult<ResponseBean<CreateOrderBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
             @Override
-            public void onNext(DataResult<ResponseBean<OrderBean>> bean) {
+            public void onNext(DataResult<ResponseBean<CreateOrderBean>> bean) {
                 // Only the ResponseBean inside the DataResult is posted, so the DataResult status does
                 // not reach observers.
                 createOrderResul.postValue(bean.getResult());

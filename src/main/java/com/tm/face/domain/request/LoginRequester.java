@@ -9,6 +9,7 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
+import com.tm.face.data.bean.SurveyBean;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.repository.DataRepository;
@@ -276,14 +277,14 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
     public void submit(Map<String, String> body) {
         DataRepository.getInstance()
                 .submit(body)
-                .subscribe(new Observer<DataResult<ResponseBean<SubmitBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<SurveyBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<SubmitBean>> result) {
+                    public void onNext(DataResult<ResponseBean<SurveyBean>> result) {
                     }
 
                     @Override

@@ -9,6 +9,7 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
+import com.tm.face.data.bean.ListBean;
 import com.tm.face.data.bean.DataWrapperBean;
 import com.tm.face.data.bean.ExampleContentBean;
 import com.tm.face.data.bean.ResponseBean;
@@ -39,9 +40,9 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
     }
 
 
-    private final MutableResult<DataWrapperBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
+    private final MutableResult<ListBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
 
-    public Result<DataWrapperBean<ExampleContentBean>> getExampleContentResult() {
+    public Result<ListBean<ExampleContentBean>> getExampleContentResult() {
         return exampleContentResult;
     }
 
@@ -51,7 +52,7 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
     public void exampleContent(Map<String, String> maps) {
         // postValue may be called from any thread, so delivery does not depend on which scheduler
         // the repository emits on.
-        DataRepository.getInstance().exampleContent(maps).subscribe(new Observer<DataResult<DataWrapperBean<ExampleContentBean>>>() {
+        DataRepository.getInstance().exampleContent(maps).subscribe(new Observer<DataResult<ListBean<ExampleContentBean>>>() {
 
             @Override
             public void onSubscribe(Disposable d) {
@@ -59,19 +60,19 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
             }
 
             @Override
-            public void onNext(DataResult<DataWrapperBean<ExampleContentBean>> dataResult) {
-                DataWrapperBean<ExampleContentBean> s = dataResult.getResult();
+            public void onNext(DataResult<ListBean<ExampleContentBean>> dataResult) {
+                ListBean<ExampleContentBean> s = dataResult.getResult();
                 exampleContentResult.postValue(s);
 
             }
 
             @Override
             public void onError(Throwable e) {
-                // A failure is posted as an empty DataWrapperBean, not as null. Observers can read
+                // A failure is posted as an empty ListBean, not as null. Observers can read
                 // it without a null check, but they cannot tell it from an empty success by type
                 // alone.
-                DataResult dataResult = new DataResult<>(new DataWrapperBean<>());
-                exampleContentResult.postValue((DataWrapperBean<ExampleContentBean>) dataResult.getResult());
+                DataResult dataResult = new DataResult<>(new ListBean<>());
+                exampleContentResult.postValue((ListBean<ExampleContentBean>) dataResult.getResult());
             }
 
             @Override

@@ -10,6 +10,7 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
+import com.tm.face.data.bean.OptionsBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.OptionBean;
 import com.tm.face.data.repository.DataRepository;
@@ -31,7 +32,7 @@ public class ReportRequester extends Requester implements DefaultLifecycleObserv
      */
     private Disposable mDisposable;
     private final MutableResult<ResponseBean> feedbackResul = new MutableResult<>();
-    private final MutableResult<ResponseBean<OptionBean>> optionsResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<OptionsBean>> optionsResul = new MutableResult<>();
     private final MutableResult<ResponseBean<String>> picUrl = new MutableResult<>();
 
     private int versionCode;
@@ -77,7 +78,7 @@ public class ReportRequester extends Requester implements DefaultLifecycleObserv
                 });
     }
 
-    public Result<ResponseBean<OptionBean>> getOptionsResul() {
+    public Result<ResponseBean<OptionsBean>> getOptionsResul() {
         return optionsResul;
     }
 
@@ -87,7 +88,7 @@ public class ReportRequester extends Requester implements DefaultLifecycleObserv
     public void options(Map<String, String> map) {
         DataRepository.getInstance()
                 .options(map)
-                .subscribe(new Observer<DataResult<ResponseBean<OptionBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<OptionsBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -95,7 +96,7 @@ public class ReportRequester extends Requester implements DefaultLifecycleObserv
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<OptionBean>> response) {
+                    public void onNext(DataResult<ResponseBean<OptionsBean>> response) {
                         optionsResul.postValue(response.getResult());
                     }
 

@@ -10,6 +10,8 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
+import com.tm.face.data.bean.CreateOrderBean;
+import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.bean.OrderBean;
 import com.tm.face.data.bean.PropsBean;
 import com.tm.face.data.bean.RechargeBean;
@@ -29,8 +31,8 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
 
     private final MutableResult<DataResult<ResponseBean<PropsBean>>> propsResult = new MutableResult<>();
     private final MutableResult<ResponseBean<RechargeBean>> rechargeResult = new MutableResult<>();
-    private final MutableResult<UserInfoBean> userInfo = new MutableResult<>();
-    private final MutableResult<ResponseBean<OrderBean>> createOrderResul = new MutableResult<>();
+    private final MutableResult<UserBean> userInfo = new MutableResult<>();
+    private final MutableResult<ResponseBean<CreateOrderBean>> createOrderResul = new MutableResult<>();
 
     private String lyrics;//歌词
     private int flagCode;
@@ -116,14 +118,14 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
     }
 
 
-    public Result<UserInfoBean> getUserInfo() {
+    public Result<UserBean> getUserInfo() {
         return userInfo;
     }
 
     public void getMyUser() {
         // Only onSubscribe is overridden here. Delivery into userInfo is left to BaseObserver,
         // which is handed that result holder.
-        DataRepository.getInstance().getMyUser().subscribe(new BaseObserver<UserInfoBean>(userInfo) {
+        DataRepository.getInstance().getMyUser().subscribe(new BaseObserver<UserBean>(userInfo) {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
@@ -131,19 +133,19 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
         });
     }
 
-    public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
+    public Result<ResponseBean<CreateOrderBean>> getCreateOrderResul() {
         return createOrderResul;
     }
 
     public void createOrder(Map<String, String> map) {
-        DataRepository.getInstance().createOrder(map).subscribe(new Observer<DataResult<ResponseBean<OrderBean>>>() {
+        DataRepository.getInstance().createOrder(map).subscribe(new Observer<DataResult<ResponseBean<CreateOrderBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(@NonNull DataResult<ResponseBean<OrderBean>> response) {
+            public void onNext(@NonNull DataResult<ResponseBean<CreateOrderBean>> response) {
                 // The response is unwrapped the same way as in getRecharge. The order result
                 // observer only ever sees a ResponseBean.
                 createOrderResul.postValue(response.getResult());
@@ -151,7 +153,7 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
 
             @Override
             public void onError(@NonNull Throwable e) {
-                createOrderResul.postValue(new ResponseBean<OrderBean>(e.getMessage()));
+                createOrderResul.postValue(new ResponseBean<CreateOrderBean>(e.getMessage()));
             }
 
             @Override

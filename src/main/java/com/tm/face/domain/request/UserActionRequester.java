@@ -14,6 +14,7 @@ import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.data.bean.GiftGiveBean;
 import com.tm.face.data.bean.ContactBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.LikeBean;
@@ -51,7 +52,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
     private final MutableResult<ResponseBean> favoriteResult = new MutableResult<>();
     private final MutableResult<ResponseBean<ContactBean>> unlockResult = new MutableResult<>();
     private final MutableResult<ResponseBean<ProfileBean>> profileDislikeResult = new MutableResult<>();
-    private final MutableResult<ResponseBean<GiftBean>> giftGiveResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<GiftGiveBean>> giftGiveResult = new MutableResult<>();
     private final MutableResult<ResponseBean<ProfileBean>> profileKikeResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<MomentListBean>>> momentListResult = new MutableResult<>();
     private final MutableResult<ResponseBean> addBlackResult = new MutableResult<>();
@@ -337,7 +338,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
         return profileDislikeResult;
     }
 
-    public Result<ResponseBean<GiftBean>> getGiftGiveResul() {
+    public Result<ResponseBean<GiftGiveBean>> getGiftGiveResul() {
         return giftGiveResult;
     }
 
@@ -346,15 +347,15 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
      * ResponseBean instead.
      */
     public void giftGive(Map<String,String> map) {
-        Observable<DataResult<ResponseBean<GiftBean>>> userInfo = DataRepository.getInstance().giftGive(map);
-        userInfo.subscribe(new Observer<DataResult<ResponseBean<GiftBean>>>() {
+        Observable<DataResult<ResponseBean<GiftGiveBean>>> userInfo = DataRepository.getInstance().giftGive(map);
+        userInfo.subscribe(new Observer<DataResult<ResponseBean<GiftGiveBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<GiftBean>> dataResult) {
+            public void onNext(DataResult<ResponseBean<GiftGiveBean>> dataResult) {
                 giftGiveResult.postValue(dataResult.getResult());
             }
 

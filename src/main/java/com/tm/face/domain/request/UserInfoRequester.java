@@ -56,7 +56,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
     private String phraseText;
     private String proverbText;
     //标签
-    private final MutableResult<DataResult<BaseListResponse<TagBean>>> tagsResul = new MutableResult<>();
+    private final MutableResult<DataResult<ListBean<TagBean>>> tagsResul = new MutableResult<>();
     //更新用户信息
     private final MutableResult<DataResult<ResponseBean>> updateUserInfoResul = new MutableResult<>();
 
@@ -75,7 +75,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
 
 
     /***************************************获取标签************************************************/
-    public Result<DataResult<BaseListResponse<TagBean>>> getTagsResul() {
+    public Result<DataResult<ListBean<TagBean>>> getTagsResul() {
         return tagsResul;
     }
 
@@ -85,7 +85,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
     public void getTags(Map<String, String> map) {
         DataRepository.getInstance()
                 .getTags(map)
-                .subscribe(new Observer<DataResult<BaseListResponse<TagBean>>>() {
+                .subscribe(new Observer<DataResult<ListBean<TagBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -93,7 +93,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
                     }
 
                     @Override
-                    public void onNext(DataResult<BaseListResponse<TagBean>> result) {
+                    public void onNext(DataResult<ListBean<TagBean>> result) {
                         tagsResul.postValue(result);
                     }
 
@@ -184,7 +184,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
     private final MutableResult<DataResult<ResponseBean>> updateVideosResul = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> updatePhotosResul = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<PageBean<TaskBean>>>> taskResult = new MutableResult<>();
-    private final MutableResult<UserInfoBean> userInfo = new MutableResult<>();
+    private final MutableResult<UserBean> userInfo = new MutableResult<>();
     private final MutableResult<ResponseBean<String>> pic_url = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> editLocationResult = new MutableResult<>();
     private final MutableResult<ResponseBean<OptionsBean>> optionsResul = new MutableResult<>();
@@ -286,12 +286,12 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
         });
     }
 
-    public Result<UserInfoBean> getUserInfo() {
+    public Result<UserBean> getUserInfo() {
         return userInfo;
     }
 
     public void getMyUser() {
-        DataRepository.getInstance().getMyUser().subscribe(new BaseObserver<UserInfoBean>(userInfo) {
+        DataRepository.getInstance().getMyUser().subscribe(new BaseObserver<UserBean>(userInfo) {
 
             @Override
             public void onSubscribe(Disposable disposable) {

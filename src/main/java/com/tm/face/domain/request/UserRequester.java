@@ -5,6 +5,8 @@ import android.net.Uri;
 import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
+import com.tm.face.data.bean.WishListBean;
+import com.tm.face.data.bean.ListBean;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.UserBean;
@@ -280,23 +282,23 @@ public class UserRequester extends BaseRequester {
                 });
     }
 
-    private final MutableResult<ContentWrapperBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
+    private final MutableResult<ListBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
 
-    public Result<ContentWrapperBean<ExampleContentBean>> getExampleContentResult() {
+    public Result<ListBean<ExampleContentBean>> getExampleContentResult() {
         return exampleContentResult;
     }
 
     public void exampleContent(Map<String, String> map) {
         DataRepository.getInstance().
                 exampleContent(map).
-                subscribe(new Observer<DataResult<ContentWrapperBean<ExampleContentBean>>>() {
+                subscribe(new Observer<DataResult<ListBean<ExampleContentBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ContentWrapperBean<ExampleContentBean>> result) {
+                    public void onNext(DataResult<ListBean<ExampleContentBean>> result) {
                         // Unwraps the DataResult, so only the bean reaches observers and its
                         // response status does not.
                         exampleContentResult.postValue(result.getResult());
@@ -305,8 +307,8 @@ public class UserRequester extends BaseRequester {
                     @Override
                     public void onError(Throwable e) {
                         // On failure an empty bean is posted instead of an error message
-                        DataResult<ContentWrapperBean<ExampleContentBean>> dataResult =
-                                new DataResult<>(new ContentWrapperBean<>());
+                        DataResult<ListBean<ExampleContentBean>> dataResult =
+                                new DataResult<>(new ListBean<>());
                         exampleContentResult.postValue(dataResult.getResult());
                     }
 
@@ -669,7 +671,7 @@ public class UserRequester extends BaseRequester {
     private final MutableResult<DataResult<PageBean<UserBean>>> userListResult = new MutableResult<>();
     private final MutableResult<SelfUserBean> selfUserInfo = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<GiftWishBean>>> giftWishWallInfo = new MutableResult<>();
-    private final MutableResult<DataResult<ResponseBean<WishBean>>> wishListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<WishListBean>>> wishListResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> wishSetResult = new MutableResult<>();
 
     /**
@@ -868,19 +870,19 @@ public class UserRequester extends BaseRequester {
         });
     }
 
-    public Result<DataResult<ResponseBean<WishBean>>> getWishListResult() {
+    public Result<DataResult<ResponseBean<WishListBean>>> getWishListResult() {
         return wishListResult;
     }
 
     public void giftWishList(Map<String, String> map) {
-        DataRepository.getInstance().giftWishList(map).subscribe(new Observer<DataResult<ResponseBean<WishBean>>>() {
+        DataRepository.getInstance().giftWishList(map).subscribe(new Observer<DataResult<ResponseBean<WishListBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<WishBean>> storyCardResponseDataResult) {
+            public void onNext(DataResult<ResponseBean<WishListBean>> storyCardResponseDataResult) {
                 wishListResult.postValue(storyCardResponseDataResult);
             }
 

@@ -9,9 +9,11 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
+import com.tm.face.data.bean.TagBean;
+import com.tm.face.data.bean.ListBean;
 import com.tm.face.data.bean.XINJIChaserLathyriticBean;
-import com.tm.face.data.bean.XINJIDrasticPerforateBean;
-import com.tm.face.data.bean.XINJILansdowneEmendateAgonicBean;
+import com.tm.face.data.bean.SurveyBean;
+import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.XINJIRotationalRideBean;
 import com.tm.face.data.repository.DataRepository;
@@ -26,8 +28,8 @@ import java.util.Map;
  * the call held in mDisposable when the owner stops.
  */
 public class XINJIPhotomechanicalDetasselRequester extends Requester implements DefaultLifecycleObserver {
-    private final MutableResult<DataResult<XINJIChaserLathyriticBean<XINJIRotationalRideBean>>> tagsResul = new MutableResult<>();
-    private final MutableResult<ResponseBean<XINJILansdowneEmendateAgonicBean>> loginStepResul = new MutableResult<>();
+    private final MutableResult<DataResult<ListBean<TagBean>>> tagsResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<LoginStepBean>> loginStepResul = new MutableResult<>();
 
     /**
      * Shared by all three calls. Each onSubscribe overwrites it with its own subscription, and
@@ -35,7 +37,7 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
      */
     private Disposable mDisposable;
 
-    public Result<DataResult<XINJIChaserLathyriticBean<XINJIRotationalRideBean>>> getTagsResul() {
+    public Result<DataResult<ListBean<TagBean>>> getTagsResul() {
         return tagsResul;
     }
 
@@ -44,14 +46,14 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
      * status carries the message, false and ResultSource.NETWORK.
      */
     public void getTags(Map<String, String> params) {
-        DataRepository.getInstance().getTags(params).subscribe(new Observer<DataResult<XINJIChaserLathyriticBean<XINJIRotationalRideBean>>>() {
+        DataRepository.getInstance().getTags(params).subscribe(new Observer<DataResult<ListBean<TagBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<XINJIChaserLathyriticBean<XINJIRotationalRideBean>> result) {
+            public void onNext(DataResult<ListBean<TagBean>> result) {
                 tagsResul.postValue(result);
             }
 
@@ -69,7 +71,7 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
         });
     }
 
-    public Result<ResponseBean<XINJILansdowneEmendateAgonicBean>> getLoginStepResul() {
+    public Result<ResponseBean<LoginStepBean>> getLoginStepResul() {
         return loginStepResul;
     }
 
@@ -78,20 +80,20 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
      * reaches observers. Errors become a bean built from the message alone.
      */
     public void LoginStep3(Map<String, String> params) {
-        DataRepository.getInstance().LoginStep3(params).subscribe(new Observer<DataResult<ResponseBean<XINJILansdowneEmendateAgonicBean>>>() {
+        DataRepository.getInstance().LoginStep3(params).subscribe(new Observer<DataResult<ResponseBean<LoginStepBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<XINJILansdowneEmendateAgonicBean>> result) {
+            public void onNext(DataResult<ResponseBean<LoginStepBean>> result) {
                 loginStepResul.postValue(result.getResult());
             }
 
             @Override
             public void onError(Throwable e) {
-                loginStepResul.postValue(new ResponseBean<XINJILansdowneEmendateAgonicBean>(e.getMessage()));
+                loginStepResul.postValue(new ResponseBean<LoginStepBean>(e.getMessage()));
             }
 
             @Override
@@ -114,9 +116,9 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
         }
     }
 
-    private final MutableResult<DataResult<ResponseBean<XINJIDrasticPerforateBean>>> submitResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<SurveyBean>>> submitResult = new MutableResult<>();
 
-    public Result<DataResult<ResponseBean<XINJIDrasticPerforateBean>>> getSubmitResult() {
+    public Result<DataResult<ResponseBean<SurveyBean>>> getSubmitResult() {
         return submitResult;
     }
 
@@ -125,14 +127,14 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
      * wrap the message in a failed NETWORK status.
      */
     public void submit(Map<String, String> params) {
-        DataRepository.getInstance().submit(params).subscribe(new Observer<DataResult<ResponseBean<XINJIDrasticPerforateBean>>>() {
+        DataRepository.getInstance().submit(params).subscribe(new Observer<DataResult<ResponseBean<SurveyBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<XINJIDrasticPerforateBean>> result) {
+            public void onNext(DataResult<ResponseBean<SurveyBean>> result) {
                 submitResult.postValue(result);
             }
 

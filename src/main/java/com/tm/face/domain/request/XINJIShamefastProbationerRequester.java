@@ -18,7 +18,7 @@ import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.XINJISparteineBathymetricBean;
 import com.tm.face.data.bean.GiftBean;
-import com.tm.face.data.bean.PostDetailBean;
+import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.repository.DataRepository;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
@@ -60,15 +60,15 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                 });
     }
 
-    private final MutableResult<PostDetailBean> userInfo = new MutableResult<>();
+    private final MutableResult<UserBean> userInfo = new MutableResult<>();
 
-    public Result<PostDetailBean> getUserInfo() {
+    public Result<UserBean> getUserInfo() {
         return userInfo;
     }
 
     public void getMyUser() {
         DataRepository.getInstance().getMyUser().
-                subscribe(new BaseObserver<PostDetailBean>(userInfo) {
+                subscribe(new BaseObserver<UserBean>(userInfo) {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;

@@ -17,7 +17,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIBiquinaryDewormDysuriaRequester;
+import com.tm.face.domain.request.MainRequester;
 import com.tm.face.ui.allclickproxy.XINJIBittersweetRetourDuplicateProxy;
 import com.tm.face.ui.allstateholder.XINJIAcceptDigitigradeMemorandumStates;
 import com.tm.face.ui.page.adapter.XINJIEuphemiousVerbosityNationaliseAdapter;
@@ -34,7 +34,7 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
     private boolean lithic_prelacy_originate;
     XINJIEuphemiousVerbosityNationaliseAdapter newTaskAdapter;
     private boolean conglomerate_goldsmith_demonologic;
-    private XINJIBiquinaryDewormDysuriaRequester mainFRequester;
+    private MainRequester mainFRequester;
     private String detriment_burry_retrace;
     private String wavemeter_colourful_embroil;
     private XINJIAcceptDigitigradeMemorandumStates mStates;
@@ -46,7 +46,7 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(XINJIAcceptDigitigradeMemorandumStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        mainFRequester = getFragmentScopeViewModel(XINJIBiquinaryDewormDysuriaRequester.class);
+        mainFRequester = getFragmentScopeViewModel(MainRequester.class);
     }
 
     @Override

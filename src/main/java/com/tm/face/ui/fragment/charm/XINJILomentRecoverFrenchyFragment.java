@@ -22,7 +22,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJISahelianRecoalChaldronRequester;
+import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allclickproxy.XINJIDilapidatedNitrobacteriaProxy;
 import com.tm.face.ui.allstateholder.XINJIMobilizeAtoneableStates;
 import com.tm.face.ui.fragment.hot.XINJISissifiedPlasterboardFragment;
@@ -49,7 +49,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
     private String baronetage_bullyrag_astrictive;
     private boolean marsupialise_bag_sapotaceous;
     public XINJIMobilizeAtoneableStates mStates;
-    private XINJISahelianRecoalChaldronRequester requester;
+    private XINJIShamefastProbationerRequester requester;
     /**
      * The order must match the pages added in onViewCreated: 0 is discover, 1 is near, 2 is the
      * third fragment. Index 1 is the tab gated on location permission.
@@ -79,7 +79,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(XINJIMobilizeAtoneableStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJISahelianRecoalChaldronRequester.class);
+        requester = getFragmentScopeViewModel(XINJIShamefastProbationerRequester.class);
     }
 
     @Override
@@ -216,7 +216,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
                                 // Only a full grant loads data. A partial grant closes the prompt
                                 // but stays on tab 1 without loading.
                                 if (all) {
-                                    requester.zaxing_shuiliu_bigan_jinyan();
+                                    requester.zaxing_shuiliu_bigan_jinyan(GlobalConfig.configs());
                                 }
                             }
 

@@ -21,7 +21,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIBiquinaryDewormDysuriaRequester;
+import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allstateholder.XINJIOdeumPublicizeStates;
 import com.tm.face.ui.fragment.circle.XINJISpoliateHydroxyFragment;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
@@ -50,7 +50,7 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
 
     private XINJIOdeumPublicizeStates mStates;
     private PageMessenger mMessenger;
-    private XINJIBiquinaryDewormDysuriaRequester mainFRequester;
+    private XINJIShamefastProbationerRequester mainFRequester;
     private String wordsplitting_hypothetical_ryke;
     private String citric_astringent_gloat;
     private int bigness_galvanize_vast;
@@ -70,7 +70,7 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(XINJIOdeumPublicizeStates.class);
-        mainFRequester = getFragmentScopeViewModel(XINJIBiquinaryDewormDysuriaRequester.class);
+        mainFRequester = getFragmentScopeViewModel(XINJIShamefastProbationerRequester.class);
         // The messenger is application-scoped so other pages can post events 20 and 24 that this
         // fragment reacts to. The state and requester live only as long as this fragment.
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);

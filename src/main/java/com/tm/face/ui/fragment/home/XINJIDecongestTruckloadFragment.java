@@ -21,9 +21,10 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.constant.PermissionType;
+import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIRollingDoronicumRequester;
+import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allstateholder.XINJIOdeumPublicizeStates;
 import com.tm.face.ui.fragment.find.XINJIUnclenchMetoestrusFragment;
 import com.tm.face.ui.fragment.post.XINJICommoveHaidanFragment;
@@ -65,7 +66,7 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
     private static final List<String> TAB_TITLES = Arrays.asList("推荐", "新人", "附近","动态");
     private MagicIndicator magicIndicator;
     private ViewPager2 viewPager;
-    private XINJIRollingDoronicumRequester requester;
+    private XINJIShamefastProbationerRequester requester;
     private XINJIOdeumPublicizeStates mStates;
     private PageMessenger mMessenger;
 
@@ -87,7 +88,7 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
         // states and requester live only as long as this fragment.
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         mStates = getFragmentScopeViewModel(XINJIOdeumPublicizeStates.class);
-        requester = getFragmentScopeViewModel(XINJIRollingDoronicumRequester.class);
+        requester = getFragmentScopeViewModel(XINJIShamefastProbationerRequester.class);
     }
 
     @Override
@@ -234,7 +235,7 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
                                         // is granted; a partial grant just dismisses the hint.
                                         if (all) {
                                             //开始使用
-                                            requester.zaxing_shuiliu_bigan_jinyan();
+                                            requester.zaxing_shuiliu_bigan_jinyan(GlobalConfig.configs());
                                         }
                                     }
 

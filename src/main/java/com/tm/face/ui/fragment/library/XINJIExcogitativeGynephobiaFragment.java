@@ -13,7 +13,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJISahelianRecoalChaldronRequester;
+import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy;
 import com.tm.face.ui.allstateholder.XINJIMobilizeAtoneableStates;
 import com.tm.face.ui.fragment.hot.XINJISissifiedPlasterboardFragment;
@@ -30,7 +30,7 @@ public class XINJIExcogitativeGynephobiaFragment extends BaseFragment {
     private PageMessenger mMessenger;
     private RelativeLayout rlMine;
     public Fragment fragment;
-    private XINJISahelianRecoalChaldronRequester requester;
+    private XINJIShamefastProbationerRequester requester;
 
     private ViewPager2 viewPager;
     private int trichloromethaneUnselectedBelieve;
@@ -50,7 +50,7 @@ public class XINJIExcogitativeGynephobiaFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(XINJIMobilizeAtoneableStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJISahelianRecoalChaldronRequester.class);
+        requester = getFragmentScopeViewModel(XINJIShamefastProbationerRequester.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJISpissatusAssailImpreseRequester;
+import com.tm.face.domain.request.LoginRequester;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.XINJIEstimateFontinalProxy;
 import com.tm.face.ui.allstateholder.XINJIHaughtyImperializeStates;
@@ -26,7 +26,7 @@ public class XINJIConvictAbyssinianFragment extends BaseFragment {
     private boolean enabled;
     public PageMessenger mMessenger;
     public XINJIHaughtyImperializeStates mStates;
-    public XINJISpissatusAssailImpreseRequester requester;
+    public LoginRequester requester;
 
     @Override
     protected void initViewModel() {
@@ -34,7 +34,7 @@ public class XINJIConvictAbyssinianFragment extends BaseFragment {
         // the same activity. The requester is per fragment, so its results reach only this page.
         mStates = getActivityScopeViewModel(XINJIHaughtyImperializeStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJISpissatusAssailImpreseRequester.class);
+        requester = getFragmentScopeViewModel(LoginRequester.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.bean.VipProductBean;
-import com.tm.face.domain.request.OpenVipRequester;
+import com.tm.face.domain.request.HomeRequester;
 import com.tm.face.ui.allclickproxy.OpenVipClickProxy;
 import com.tm.face.ui.allstateholder.OpenVipStates;
 import com.tm.face.ui.page.adapter.VipPackageAdapter;
@@ -25,13 +25,13 @@ import org.greenrobot.eventbus.ThreadMode;
 public class OpenVipFragment extends BaseFragment {
 
     public OpenVipStates mStates;
-    private OpenVipRequester openVipRequester;
+    private HomeRequester openVipRequester;
     public PurchaseCoordinator purchaseCoordinator;
 
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(OpenVipStates.class);
-        openVipRequester = getFragmentScopeViewModel(OpenVipRequester.class);
+        openVipRequester = getFragmentScopeViewModel(HomeRequester.class);
     }
 
     @Override

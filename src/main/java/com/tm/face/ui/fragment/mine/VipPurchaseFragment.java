@@ -9,7 +9,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.VipRequester;
+import com.tm.face.domain.request.HomeRequester;
 import com.tm.face.ui.allclickproxy.VipClickProxy;
 import com.tm.face.ui.allstateholder.VipStates;
 import com.tm.face.ui.page.adapter.VipPackageAdapter;
@@ -28,7 +28,7 @@ public class VipPurchaseFragment extends BaseFragment {
     private PageMessenger mMessenger;
     private PrivilegeAdapter privilegeAdapter;
     private VipPackageAdapter vipPackagesAdapter;
-    private VipRequester openVipRequester;
+    private HomeRequester openVipRequester;
     public PurchaseCoordinator purchaseCoordinator;
     private boolean paying;
     private boolean enabled;
@@ -39,7 +39,7 @@ public class VipPurchaseFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(VipStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        openVipRequester = getFragmentScopeViewModel(VipRequester.class);
+        openVipRequester = getFragmentScopeViewModel(HomeRequester.class);
     }
 
     @Override

@@ -1,0 +1,14 @@
+package com.tm.face.domain.request;
+
+import com.kunminx.architecture.domain.message.Result;
+import com.tm.face.data.bean.ResponseBean;
+
+/**
+ * UserRequester whose upload result its pages read as yacheng_zhengui_qiuxiao_wumou_zhunxi.
+ */
+public class XINJIJingoishCannibaliseRequester extends UserRequester {
+
+    public Result<ResponseBean<String>> yacheng_zhengui_qiuxiao_wumou_zhunxi() {
+        return getUploadResult();
+    }
+}

@@ -1,0 +1,14 @@
+package com.tm.face.domain.request;
+
+import com.kunminx.architecture.domain.message.Result;
+import com.tm.face.data.bean.ResponseBean;
+
+/**
+ * ReportRequester whose upload result its pages read as yacheng_zhengui_qiuxiao_wumou_zhunxi.
+ */
+public class XINJINominalizeSocmanRequester extends ReportRequester {
+
+    public Result<ResponseBean<String>> yacheng_zhengui_qiuxiao_wumou_zhunxi() {
+        return getPicUrl();
+    }
+}

@@ -1,0 +1,32 @@
+package com.tm.face.domain.request;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.kunminx.architecture.data.response.DataResult;
+import com.kunminx.architecture.domain.message.Result;
+import com.tm.face.data.bean.ResponseBean;
+import com.tm.face.data.config.GlobalConfig;
+
+/**
+ * MatchRequester that also reports the current position, through XINJIShamefastProbationerRequester.
+ */
+public class XINJITakinBepuzzleMalacopterygianRequester extends MatchRequester {
+
+    private final XINJIShamefastProbationerRequester locationRequester = new XINJIShamefastProbationerRequester();
+
+    public Result<DataResult<ResponseBean>> xiangdan_cenyi_quanquan_tuihun_yunian_leiwang() {
+        return locationRequester.xiangdan_cenyi_quanquan_tuihun_yunian_leiwang();
+    }
+
+    //获取当前位置
+    public void zaxing_shuiliu_bigan_jinyan() {
+        locationRequester.zaxing_shuiliu_bigan_jinyan(GlobalConfig.configs());
+    }
+
+    @Override
+    public void onStop(@NonNull LifecycleOwner owner) {
+        super.onStop(owner);
+        locationRequester.onStop(owner);
+    }
+}
