@@ -7,6 +7,8 @@ import com.kunminx.architecture.data.response.ResponseStatus;
 import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
+import com.tm.face.data.bean.VipPackagesBean;
+import com.tm.face.data.bean.DiscoveryListBean;
 import com.tm.face.data.bean.LockStatus;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.GiftGiveBean;
@@ -14,7 +16,6 @@ import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.data.bean.CreateOrderBean;
 import com.tm.face.data.bean.DiscoveryItemBean;
 import com.tm.face.data.repository.DataRepository;
-import com.tm.face.ui.allclickproxy.BaseLifecycleRequester;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -24,21 +25,21 @@ import java.util.Map;
 /**
  * Issues discovery, nearby, VIP package, gift, order and lock-status requests through
  * DataRepository. Each outcome is published on its own result channel. onStop overrides the
- * lifecycle callback declared by BaseLifecycleRequester.
+ * lifecycle callback declared by BaseRequester.
  */
-public class DiscoveryRequester extends BaseLifecycleRequester {
+public class DiscoveryRequester extends BaseRequester {
     /**
      * One slot is shared by every request below. Each onSubscribe overwrites it, so it refers only
      * to the most recently subscribed request.
      */
     private Disposable mDisposable;
-    private final MutableResult<DataResult<ResponseBean<DiscoveryItemBean>>> discoveryResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<DiscoveryListBean>>> discoveryResult = new MutableResult<>();
 
     /**
      * Returned as the read-only Result type, so callers can observe the channel but only this
      * class can post to it.
      */
-    public Result<DataResult<ResponseBean<DiscoveryItemBean>>> getDiscoveryResult() {
+    public Result<DataResult<ResponseBean<DiscoveryListBean>>> getDiscoveryResult() {
         return discoveryResult;
     }
 
@@ -47,14 +48,14 @@ public class DiscoveryRequester extends BaseLifecycleRequester {
      * DataResult's ResponseStatus.
      */
     public void discoveryList(Map<String, String> params) {
-        DataRepository.getInstance().discoveryList(params).subscribe(new Observer<DataResult<ResponseBean<DiscoveryItemBean>>>() {
+        DataRepository.getInstance().discoveryList(params).subscribe(new Observer<DataResult<ResponseBean<DiscoveryListBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<DiscoveryItemBean>> result) {
+            public void onNext(DataResult<ResponseBean<DiscoveryListBean>> result) {
                 // postValue rather than setValue, so this callback may run on whichever thread the
                 // repository's stream emits on.
                 discoveryResult.postValue(result);
@@ -76,9 +77,9 @@ public class DiscoveryRequester extends BaseLifecycleRequester {
         });
     }
 
-    private final MutableResult<DataResult<ResponseBean<DiscoveryItemBean>>> nearbyListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<DiscoveryListBean>>> nearbyListResult = new MutableResult<>();
 
-    public Result<DataResult<ResponseBean<DiscoveryItemBean>>> getnearbyListResult() {
+    public Result<DataResult<ResponseBean<DiscoveryListBean>>> getnearbyListResult() {
         return nearbyListResult;
     }
 
@@ -86,14 +87,14 @@ public class DiscoveryRequester extends BaseLifecycleRequester {
      * Same pattern as discoveryList, but posts to nearbyListResult.
      */
     public void nearbyList(Map<String, String> params) {
-        DataRepository.getInstance().nearbyList(params).subscribe(new Observer<DataResult<ResponseBean<DiscoveryItemBean>>>() {
+        DataRepository.getInstance().nearbyList(params).subscribe(new Observer<DataResult<ResponseBean<DiscoveryListBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<DiscoveryItemBean>> result) {
+            public void onNext(DataResult<ResponseBean<DiscoveryListBean>> result) {
                 nearbyListResult.postValue(result);
             }
 
@@ -124,21 +125,21 @@ public class DiscoveryRequester extends BaseLifecycleRequester {
     }
 
 
-    private final MutableResult<DataResult<ResponseBean<VipProductBean>>> vipPackagesResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<VipPackagesBean>>> vipPackagesResult = new MutableResult<>();
 
-    public Result<DataResult<ResponseBean<VipProductBean>>> getVipPackagesResult() {
+    public Result<DataResult<ResponseBean<VipPackagesBean>>> getVipPackagesResult() {
         return vipPackagesResult;
     }
 
     public void vipPackages() {
-        DataRepository.getInstance().vipPackages().subscribe(new Observer<DataResult<ResponseBean<VipProductBean>>>() {
+        DataRepository.getInstance().vipPackages().subscribe(new Observer<DataResult<ResponseBean<VipPackagesBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<VipProductBean>> result) {
+            public void onNext(DataResult<ResponseBean<VipPackagesBean>> result) {
                 vipPackagesResult.postValue(result);
             }
 

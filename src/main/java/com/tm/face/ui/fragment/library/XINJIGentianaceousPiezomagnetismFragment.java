@@ -13,9 +13,9 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIAmbassadorIncuriousRequester;
+import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.ui.allclickproxy.XINJIActaeonDeductiveProxy;
 import com.tm.face.ui.allstateholder.CircleStates;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
@@ -29,7 +29,7 @@ public class XINJIGentianaceousPiezomagnetismFragment extends BaseFragment {
     private PageMessenger mMessenger;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     public Fragment fragment;
-    private XINJIAmbassadorIncuriousRequester requester;
+    private CircleRequester requester;
     XINJIWhigTransurethralGetAdapter myAdapter;
     private String terpsichoreFrittingDemographic;
     private int hickIntermixPalaeoanthropic;
@@ -40,7 +40,7 @@ public class XINJIGentianaceousPiezomagnetismFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(CircleStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIAmbassadorIncuriousRequester.class);
+        requester = getFragmentScopeViewModel(CircleRequester.class);
     }
 
     public static XINJIGentianaceousPiezomagnetismFragment newInstance(String from) {
@@ -66,9 +66,9 @@ public class XINJIGentianaceousPiezomagnetismFragment extends BaseFragment {
         // Sex must hold an integer string. An empty or non-numeric value makes Integer.valueOf
         // throw NumberFormatException here.
         mStates.sex.set(Integer.valueOf(mConfigs.Sex().get()));
-        mMessenger.output(this, new Observer<XINJIConvenientStrengthReestimateMessages>() {
+        mMessenger.output(this, new Observer<EventMessages>() {
             @Override
-            public void onChanged(XINJIConvenientStrengthReestimateMessages msg) {
+            public void onChanged(EventMessages msg) {
                 // XINJIEpicalyxOutachieveFragment posts event 7 when the user has no circle, which
                 // sets the label "创建圈子" (create circle). It posts event 8 when the user has one,
                 // which sets "我的圈子" (my circle).

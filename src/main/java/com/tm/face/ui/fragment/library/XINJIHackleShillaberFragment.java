@@ -39,9 +39,9 @@ import com.tm.face.data.bean.XINJIFloryInterstratifyImperialistResult;
 import com.tm.face.data.bean.XINJIStingMisspendBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIForetasteGermanizeCapaciousRequester;
+import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
@@ -63,7 +63,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class XINJIHackleShillaberFragment extends BaseFragment {
 
-    public XINJIForetasteGermanizeCapaciousRequester requester;
+    public CircleRequester requester;
 
     public PostDetailStates mStates;
 
@@ -102,7 +102,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(PostDetailStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIForetasteGermanizeCapaciousRequester.class);
+        requester = getFragmentScopeViewModel(CircleRequester.class);
 
 
     }
@@ -274,7 +274,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
         requester.getJoinCircleResult().observe(getViewLifecycleOwner(),response -> {
             if(response.getResult()!=null&&response.getResult().isSuccess()){
-                mMessenger.input(new XINJIConvenientStrengthReestimateMessages(17));
+                mMessenger.input(new EventMessages(17));
                 mStates.is_member.set(true);
                 Map<String, String> map = new HashMap<>();
                 map.put("circle_id", mConfigs.CircleId().get());
@@ -382,7 +382,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
                         EventBus.getDefault().post("PAY_SUCCESS");
 
                         Toast.makeText(getActivity(), "支付成功", Toast.LENGTH_SHORT).show();
-                        mMessenger.input(new XINJIConvenientStrengthReestimateMessages(17));
+                        mMessenger.input(new EventMessages(17));
                         nav().navigateUp();
 
                     } else {
