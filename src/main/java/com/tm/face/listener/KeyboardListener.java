@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public interface KeyboardListener extends KeyboardStateListener {
+public interface KeyboardListener extends XINJIKeyboardListener {
 }

@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class OnVoiceItemClickListener<T> extends SimpleResultListener<T> {
+public abstract class OnVoiceItemClickListener<T> extends OnItemResultListener<T> {
 }

@@ -8,7 +8,6 @@ import android.view.ViewConfiguration;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tm.face.data.bean.VoiceBean;
 import com.tm.face.listener.OnItemResultListener;
 
 import java.util.List;
@@ -46,10 +45,10 @@ public class RecyclerItemClickHelper {
      * @param itemList Item数据列表
      * @param listener Item点击事件监听器
      */
-    public void addOnItemTouchListener(
+    public <T> void addOnItemTouchListener(
             final ItemClickRecyclerView rv,
-            final List<VoiceBean> itemList,
-            final OnItemResultListener<VoiceBean> listener) {
+            final List<T> itemList,
+            final OnItemResultListener<T> listener) {
 
         rv.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
@@ -104,9 +103,9 @@ public class RecyclerItemClickHelper {
     /**
      * 处理Item点击事件
      */
-    private void handleItemClick(ItemClickRecyclerView rv, float x, float y,
-                                       List<VoiceBean> itemList,
-                                       OnItemResultListener<VoiceBean> listener) {
+    private <T> void handleItemClick(ItemClickRecyclerView rv, float x, float y,
+                                       List<T> itemList,
+                                       OnItemResultListener<T> listener) {
         View childView = rv.findChildViewUnder(x, y);
         if (childView == null) {
             rv.onItemClickMissed();
@@ -127,7 +126,7 @@ public class RecyclerItemClickHelper {
         
         // A null list or an out-of-range index reports a miss instead of throwing.
         if (itemList != null && adjustedPosition >= 0 && adjustedPosition < itemList.size()) {
-            VoiceBean item = itemList.get(adjustedPosition);
+            T item = itemList.get(adjustedPosition);
             listener.resultItemAndPos(item, adjustedPosition);
         } else {
             rv.onItemClickMissed();

@@ -1,0 +1,16 @@
+package com.tm.face.util;
+
+public class FileExtensionUtils {
+
+    /**
+     * The text after the last dot of the file name, without the dot; "" when there is none.
+     */
+    public static String getExtension(String path) {
+        if (path == null) {
+            return "";
+        }
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot + 1);
+    }
+}

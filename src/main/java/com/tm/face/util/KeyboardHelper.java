@@ -1,0 +1,10 @@
+package com.tm.face.util;
+
+import android.view.View;
+
+public class KeyboardHelper extends XINJIKeyboardStateHelper {
+
+    public KeyboardHelper(View rootView) {
+        super(rootView);
+    }
+}

@@ -1,0 +1,10 @@
+package com.tm.face.util;
+
+import com.kunminx.architecture.utils.ToastUtils;
+
+public class ToastUtil {
+
+    public static void showShort(String text) {
+        ToastUtils.showShortToast(text);
+    }
+}

@@ -1,0 +1,33 @@
+package com.tm.face.util;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class VoiceRecyclerView extends ItemClickRecyclerView {
+
+    public VoiceRecyclerView(Context context) {
+        super(context);
+    }
+
+    public VoiceRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public VoiceRecyclerView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public void setAutoScroll(boolean autoScroll) {
+        setLoopEnabled(autoScroll);
+        if (autoScroll) {
+            startAutoScroll();
+        } else {
+            stopAutoScroll();
+        }
+    }
+
+    public void resetPosition() {
+        stopScroll();
+        scrollToPosition(0);
+    }
+}

@@ -1,0 +1,10 @@
+package com.tm.face.util;
+
+import android.content.Context;
+
+public class XINJIPortableDeemTransformation extends XINJISampledBlurTransformation {
+
+    public XINJIPortableDeemTransformation(Context context, float radius) {
+        super(context, radius);
+    }
+}

@@ -1,0 +1,8 @@
+package com.tm.face.util;
+
+public class XINJISpaceItemDecoration extends XINJIKitchensinkDeproletarianizeDecoration {
+
+    public XINJISpaceItemDecoration(int space) {
+        super(space);
+    }
+}
