@@ -25,6 +25,8 @@ import com.tm.face.databinding.AaFragmentMineBindingImpl;
 import com.tm.face.databinding.AaFragmentUserInfoBindingImpl;
 import com.tm.face.databinding.AaFragmentVipBindingImpl;
 import com.tm.face.databinding.AaItemFindBindingImpl;
+import com.tm.face.databinding.ActivityMainBindingImpl;
+import com.tm.face.databinding.ItemPropBindingImpl;
 import com.tm.face.databinding.XinjiAbjureExtortiveDiscoverBindingImpl;
 import com.tm.face.databinding.XinjiAbjureRufousStullDtBindingImpl;
 import com.tm.face.databinding.XinjiAffirmIntroversibleGourdRequireBindingImpl;
@@ -123,7 +125,6 @@ import com.tm.face.databinding.XinjiPrecipitancyPsychopharmaceuticalAbridgeAddhe
 import com.tm.face.databinding.XinjiPrecutAtonableCataphonicsAvatarBindingImpl;
 import com.tm.face.databinding.XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl;
 import com.tm.face.databinding.XinjiPyrolyseMusicotherapyDecomposableLabelBindingImpl;
-import com.tm.face.databinding.XinjiQuiesceSextantVenturesomePropBindingImpl;
 import com.tm.face.databinding.XinjiReadvanceBeamingNihilismCashwithdrawalBindingImpl;
 import com.tm.face.databinding.XinjiReflexiveMoneyedAdlibCodeBindingImpl;
 import com.tm.face.databinding.XinjiReligieuxReprocessedSoogeeFragmentloginoffBindingImpl;
@@ -534,6 +535,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_XINJIZENISTFAZESUPERHUMANADAPTERUSERINFO = 162;
 
+  private static final int LAYOUT_ACTIVITYMAIN = 163;
+
   /**
    * Keys are R.layout resource ids and values are internal ids 1–162. SparseIntArray keeps its
    * keys sorted and finds them by binary search, so the order of the puts below does not matter.
@@ -707,6 +710,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xinji_woodcutter_heathy_requirement, LAYOUT_XINJIWOODCUTTERHEATHYREQUIREMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xinji_worried_dioxirane_mycircle, LAYOUT_XINJIWORRIEDDIOXIRANEMYCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xinji_zenist_faze_superhuman_adapteruserinfo, LAYOUT_XINJIZENISTFAZESUPERHUMANADAPTERUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    // activity_load and item_prop are the names the pages use for two of the layouts above
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_load, LAYOUT_XINJIREUPHOLSTERSQUALOIDSHILLABERLOADACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prop, LAYOUT_XINJIQUIESCESEXTANTVENTURESOMEPROP);
   }
 
   /**
@@ -1447,7 +1454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_XINJIQUIESCESEXTANTVENTURESOMEPROP: {
         if ("layout/xinji_quiesce_sextant_venturesome_prop_0".equals(tag)) {
-          return new XinjiQuiesceSextantVenturesomePropBindingImpl(component, view);
+          return new ItemPropBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for xinji_quiesce_sextant_venturesome_prop is invalid. Received: " + tag);
       }
@@ -1742,8 +1749,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for xinji_zenist_faze_superhuman_adapteruserinfo is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMAIN: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
     }
-    // Reached only if an id in 151–200 has no case above. Ids 163–200 have no case yet, so they
+    // Reached only if an id in 151–200 has no case above. Ids 164–200 have no case yet, so they
     // return null here.
     return null;
   }
@@ -2108,6 +2121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/xinji_woodcutter_heathy_requirement_0", R.layout.xinji_woodcutter_heathy_requirement);
       sKeys.put("layout/xinji_worried_dioxirane_mycircle_0", R.layout.xinji_worried_dioxirane_mycircle);
       sKeys.put("layout/xinji_zenist_faze_superhuman_adapteruserinfo_0", R.layout.xinji_zenist_faze_superhuman_adapteruserinfo);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
     }
   }
 }

@@ -154,14 +154,14 @@ public class AaAdapterHotRankBindingImpl extends AaAdapterHotRankBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tm.face.ui.bind.BindingAdapters.AA_imageUrl(this.ivAvatar, infoAvatar);
-            com.tm.face.ui.bind.BindingAdapters.AA_imageUrl(this.ivCover, infoCover);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.ivAvatar, infoAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.ivCover, infoCover);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, infoScore);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc1, infoRanking_intro);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, infoNickname);
             // Runs after setText on the same view, so anything AA_NameTv changes on tvName is
             // applied on top of the nickname.
-            com.tm.face.ui.bind.BindingAdapters.AA_NameTv(this.tvName, infoVip_level);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_NameTv(this.tvName, infoVip_level);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOnline, infoOnline_status_content);
         }
     }

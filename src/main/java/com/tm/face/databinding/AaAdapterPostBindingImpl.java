@@ -18,8 +18,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
 import com.tm.face.data.bean.PostUserInfo;
 import com.tm.face.data.bean.PostBean;
-import com.tm.face.ui.bind.VerifyBindingAdapter;
-import com.tm.face.ui.bind.CommonBindingAdapter;
+import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
+import com.tm.face.ui.bind.XINJIBindingAdapter;
 
 /**
  * Binds the PostBean held in mInfo to the post row views. Bit 0x1 marks a new info value, and bit
@@ -182,7 +182,7 @@ public class AaAdapterPostBindingImpl extends AaAdapterPostBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CommonBindingAdapter.AA_imageUrl(this.ivAvatar, infoUserInfoAvatar);
+            XINJIBindingAdapter.AA_imageUrl(this.ivAvatar, infoUserInfoAvatar);
             TextViewBindingAdapter.setText(this.ivContent, infoContent);
             TextViewBindingAdapter.setText(this.mboundView3, infoUserInfoInfo);
             TextViewBindingAdapter.setText(this.mboundView6, infoTimeText);
@@ -190,8 +190,8 @@ public class AaAdapterPostBindingImpl extends AaAdapterPostBinding  {
             TextViewBindingAdapter.setText(this.tvNickname, infoUserInfoNickname);
             // tvNickname gets its text first and is then passed to the vip_level adapter. Both
             // calls write the same view.
-            CommonBindingAdapter.AA_NameTv(this.tvNickname, infoUserInfoVipLevel);
-            VerifyBindingAdapter.AA_VipView(this.tvRealVerify, infoUserInfoIsVerified);
+            XINJIBindingAdapter.AA_NameTv(this.tvNickname, infoUserInfoVipLevel);
+            XINJIArabGushBarometryAdapter.AA_VipView(this.tvRealVerify, infoUserInfoIsVerified);
         }
     }
     // dirty flag

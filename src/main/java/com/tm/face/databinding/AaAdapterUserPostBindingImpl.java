@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
 import com.tm.face.data.bean.UserPostBean;
-import com.tm.face.ui.bind.CommonBindingAdapter;
+import com.tm.face.ui.bind.XINJIBindingAdapter;
 
 /**
  * Binds the UserPostBean in mVm to the content, like count and time views. 0x1 marks a new vm, and
@@ -154,7 +154,7 @@ public class AaAdapterUserPostBindingImpl extends AaAdapterUserPostBinding  {
             TextViewBindingAdapter.setText(this.tvContent, vmContent);
             TextViewBindingAdapter.setText(this.tvLike, vmLikeCount);
             // tvLike gets its text before the liked-state colour. Both calls target the same view.
-            CommonBindingAdapter.AA_LikeTextColor(this.tvLike, vmIsLiked);
+            XINJIBindingAdapter.AA_LikeTextColor(this.tvLike, vmIsLiked);
             TextViewBindingAdapter.setText(this.tvTime, vmTimeText);
         }
     }

@@ -124,7 +124,7 @@ public class AaAdapterVipPrivilegeBindingImpl extends AaAdapterVipPrivilegeBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tm.face.ui.bind.ImageBindingAdapter.AA_imageUrl(this.ivIcon, infoIcon);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.ivIcon, infoIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, infoDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, infoTitle);
         }

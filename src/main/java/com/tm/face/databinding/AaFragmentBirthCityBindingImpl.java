@@ -342,7 +342,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.tvNext, androidxDatabindingViewDataBindingSafeUnboxVmCanStep1NextGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.tvNext, androidxDatabindingViewDataBindingSafeUnboxVmCanStep1NextGet);
         }
     }
 

@@ -26,8 +26,8 @@ import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.UserInfoClickProxy;
 import com.tm.face.ui.allstateholder.UserInfoStates;
-import com.tm.face.ui.bind.CommonBindingAdapter;
-import com.tm.face.ui.bind.UserInfoBindingAdapter;
+import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
+import com.tm.face.ui.bind.XINJIBindingAdapter;
 import com.tm.face.ui.view.StackPhotoView;
 
 import java.util.List;
@@ -696,37 +696,37 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
             this.tvUnlock.setOnClickListener(mCallback18);
         }
         if ((dirtyFlags & 0x9112L) != 0) {
-            UserInfoBindingAdapter.AA_DcImage(this.disLikeTv, vmUserInfoBeanUserInfoLike_status);
-            UserInfoBindingAdapter.AA_DzImage(this.mboundView5, vmUserInfoBeanUserInfoLike_status);
+            XINJIBindingAdapter.AA_DcImage(this.disLikeTv, vmUserInfoBeanUserInfoLike_status);
+            XINJIBindingAdapter.AA_DzImage(this.mboundView5, vmUserInfoBeanUserInfoLike_status);
         }
         if ((dirtyFlags & 0xc112L) != 0) {
             TextViewBindingAdapter.setText(this.disLikeTv, stringVmUserInfoBeanUserInfoDislikes_received);
         }
         if ((dirtyFlags & 0x8102L) != 0) {
-            CommonBindingAdapter.AA_VipView(this.llTags, vmTagsHasTags);
-            CommonBindingAdapter.AA_VipView(this.mboundView8, vmTagsHasPersonalityTags);
+            XINJIArabGushBarometryAdapter.AA_VipView(this.llTags, vmTagsHasTags);
+            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView8, vmTagsHasPersonalityTags);
             TextViewBindingAdapter.setText(this.mboundView8, stringTagsGetPersonalityTagStr);
             TextViewBindingAdapter.setText(this.mboundView9, stringTagsGetInterestTagStr);
-            CommonBindingAdapter.AA_VipView(this.mboundView9, vmTagsHasInterestTags);
+            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView9, vmTagsHasInterestTags);
         }
         if (wechatDirty != 0) {
-            CommonBindingAdapter.AA_VipView(this.llWechat, vmShowWechatRow);
+            XINJIArabGushBarometryAdapter.AA_VipView(this.llWechat, vmShowWechatRow);
         }
         if ((dirtyFlags & 0x8180L) != 0) {
             // mboundView18 gets 1 only when there are no posts. submitList may receive null when
             // vm or its list is null.
-            CommonBindingAdapter.AA_VipView(this.mboundView18, vmDtListEmpty);
+            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView18, vmDtListEmpty);
             RecyclerViewBindingAdapter.submitList(this.rvPost, vmDtList);
         }
         if ((dirtyFlags & 0x8108L) != 0) {
-            UserInfoBindingAdapter.AA_ImageSelected(this.mboundView19, vmIsFavoriteValue);
+            XINJIBindingAdapter.AA_ImageSelected(this.mboundView19, vmIsFavoriteValue);
         }
         if ((dirtyFlags & 0x8112L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, stringVmUserInfoBeanUserInfoOnline_status_content);
             TextViewBindingAdapter.setText(this.mboundView4, stringVmUserInfoBeanUserInfoCitySexAge);
             TextViewBindingAdapter.setText(this.nameTv, stringVmUserInfoBeanUserInfoNickname);
-            UserInfoBindingAdapter.AA_Nickname_color(this.nameTv, vmUserInfoBeanUserInfoNickname_color);
-            CommonBindingAdapter.AA_VipView(this.tvRealVerify, vmUserInfoBeanUserInfoIs_real_avatar);
+            XINJIBindingAdapter.AA_Nickname_color(this.nameTv, vmUserInfoBeanUserInfoNickname_color);
+            XINJIArabGushBarometryAdapter.AA_VipView(this.tvRealVerify, vmUserInfoBeanUserInfoIs_real_avatar);
             TextViewBindingAdapter.setText(this.tvSign, stringVmUserInfoBeanUserInfoIntroduction);
             TextViewBindingAdapter.setText(this.tvWechat, stringVmUserInfoBeanUserInfoWechat);
         }
@@ -734,7 +734,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
             TextViewBindingAdapter.setText(this.mboundView5, stringVmUserInfoBeanUserInfoLikes_received);
         }
         if ((dirtyFlags & 0x8912L) != 0) {
-            UserInfoBindingAdapter.AA_NameTv(this.nameTv, vmUserInfoBeanUserInfoVip_level);
+            XINJIBindingAdapter.AA_NameTv(this.nameTv, vmUserInfoBeanUserInfoVip_level);
         }
         // The adapter is reapplied only when setAdapter was called or on a full refresh.
         if ((dirtyFlags & 0x8200L) != 0) {
@@ -742,14 +742,14 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
         }
         // tvCopy and tvReport share the showCopy flag, so they always change together.
         if ((dirtyFlags & 0x8104L) != 0) {
-            CommonBindingAdapter.AA_VipView(this.tvCopy, vmShowCopyValue);
-            CommonBindingAdapter.AA_VipView(this.tvReport, vmShowCopyValue);
+            XINJIArabGushBarometryAdapter.AA_VipView(this.tvCopy, vmShowCopyValue);
+            XINJIArabGushBarometryAdapter.AA_VipView(this.tvReport, vmShowCopyValue);
         }
         if ((dirtyFlags & 0x8140L) != 0) {
-            CommonBindingAdapter.AA_VipView(this.tvInvite, vmShowInviteValue);
+            XINJIArabGushBarometryAdapter.AA_VipView(this.tvInvite, vmShowInviteValue);
         }
         if ((dirtyFlags & 0x8120L) != 0) {
-            CommonBindingAdapter.AA_VipView(this.tvUnlock, vmShowLockValue);
+            XINJIArabGushBarometryAdapter.AA_VipView(this.tvUnlock, vmShowLockValue);
         }
     }
     // callback impls

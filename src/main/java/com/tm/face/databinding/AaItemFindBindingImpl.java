@@ -185,7 +185,7 @@ public class AaItemFindBindingImpl extends AaItemFindBinding  {
         // invalidated. No single field is updated on its own.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.headIv, infoAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, infoAvatar);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipIcon(this.ivVip, infoVip_level);
             // ivWechat is driven by hasWechat through the same adapter that tvRealVerify uses with
             // is_real_avatar.

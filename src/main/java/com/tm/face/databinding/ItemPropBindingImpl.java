@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
 import com.tm.face.data.bean.PropBean;
-import com.tm.face.ui.bind.CommonBindingAdapter;
+import com.tm.face.ui.bind.XINJIBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means info was replaced and 0x2 means a full invalidation. executeBindings
@@ -166,7 +166,7 @@ public class ItemPropBindingImpl extends ItemPropBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      CommonBindingAdapter.AA_imageUrl(this.mboundView1, infoProp_icon);
+      XINJIBindingAdapter.AA_imageUrl(this.mboundView1, infoProp_icon);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoProp_name);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, infoProp_desc);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTv, infoPrice);

@@ -179,7 +179,7 @@ public class XinjiAbjureExtortiveDiscoverBindingImpl extends XinjiAbjureExtortiv
         // All seven views are rewritten whenever bit 0x1 or 0x2 was set.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.headIv, infoAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, infoAvatar);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipIcon(this.mboundView4, infoVip_level);
             // mboundView5 follows hasWechat and mboundView7 follows is_real_avatar, both through
             // AA_VipView.

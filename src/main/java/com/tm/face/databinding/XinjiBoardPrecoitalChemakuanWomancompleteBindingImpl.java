@@ -214,7 +214,7 @@ public class XinjiBoardPrecoitalChemakuanWomancompleteBindingImpl extends XinjiB
             this.confirmTv.setOnClickListener(confirmClickCallback);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.confirmTv, infoCheckValue);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.confirmTv, infoCheckValue);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // 0x14 is 0x10 | 0x4: a full rebind or a new watcher.

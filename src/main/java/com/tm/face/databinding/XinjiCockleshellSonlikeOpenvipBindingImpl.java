@@ -132,7 +132,7 @@ public class XinjiCockleshellSonlikeOpenvipBindingImpl extends XinjiCockleshellS
     if ((dirtyFlags & 0x3L) != 0) {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTv, infoDescription);
-        com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.iv1, infoIconjava);
+        com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.iv1, infoIconjava);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, infoTitle);
     }
   }

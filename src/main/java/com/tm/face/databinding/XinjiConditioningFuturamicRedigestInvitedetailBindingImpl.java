@@ -139,7 +139,7 @@ public class XinjiConditioningFuturamicRedigestInvitedetailBindingImpl extends X
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.headIv, vmAvatarjava);
+        com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, vmAvatarjava);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmCitySexAge);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmStringTotal_commission);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, vmNickname);

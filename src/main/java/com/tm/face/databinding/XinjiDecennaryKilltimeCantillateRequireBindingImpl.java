@@ -191,11 +191,11 @@ public class XinjiDecennaryKilltimeCantillateRequireBindingImpl extends XinjiDec
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityTv, infoUserCityGenderAge);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTv, infoText);
             // headIv shows the bean's image. The user avatar goes to mboundView1 instead.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.headIv, infoImage);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.mboundView1, infoUserAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, infoImage);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.mboundView1, infoUserAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, infoImageCountText);
             // The vip level is applied to mboundView2 before its nickname text is set.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_NameTv(this.mboundView2, infoUserVipLevel);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_NameTv(this.mboundView2, infoUserVipLevel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoUserNickname);
             // is_top, not a vip value, drives AA_VipView on mboundView4.
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView4, infoIsTop);

@@ -224,7 +224,7 @@ public class XinjiDelouserRelegateStuporousIntentionBindingImpl extends XinjiDel
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxVmIntentionCheckGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxVmIntentionCheckGet);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 

@@ -149,7 +149,7 @@ public class XinjiDichogamousRelumeIonogenAdapterBindingImpl extends XinjiDichog
 
             // AA_imageUrl receives a null avatar whenever vm or its avatar is null. What it shows
             // in that case is up to that adapter.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.headIv, vmAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, vmAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickNameTv, vmName);
         }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJISmotherCuspateBean;
-import com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter;
+import com.tm.face.ui.bind.XINJIBindingAdapter;
 
 /**
  * Sets the task icon, name and description from info. needGetTv and hasGetTv are never bound.
@@ -126,7 +126,7 @@ public class XinjiDisperseCamletTaskcenterBindingImpl extends XinjiDisperseCamle
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.iconIv, infoTaskIcon);
+            XINJIBindingAdapter.AA_imageUrl(this.iconIv, infoTaskIcon);
             TextViewBindingAdapter.setText(this.mboundView3, infoTaskDesc);
             TextViewBindingAdapter.setText(this.titleTv, infoTaskName);
         }

@@ -215,7 +215,7 @@ public class XinjiDisputantPlunderInterestBindingImpl extends XinjiDisputantPlun
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.mboundView2, vmInterestTagCheckGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.mboundView2, vmInterestTagCheckGet);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 

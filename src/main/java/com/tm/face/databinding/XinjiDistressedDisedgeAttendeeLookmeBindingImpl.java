@@ -18,7 +18,7 @@ import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIMishearLikelyProxy;
 import com.tm.face.ui.allstateholder.XINJIPyroclasticHiplineRuckStates;
-import com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter;
+import com.tm.face.ui.bind.XINJIBindingAdapter;
 import com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter;
 
 import java.util.List;
@@ -254,7 +254,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
         // once rather than on every change.
         if ((dirtyFlags & 128) != 0) {
             this.backIv.setOnClickListener(this.mCallback);
-            XINJIOutargueGeopoliticalAdapter.AA_decoration(this.recyclerView, 13);
+            XINJIBindingAdapter.AA_decoration(this.recyclerView, 13);
         }
         if ((dirtyFlags & 145) != 0) {
             TextViewBindingAdapter.setText(this.centerTv, valueOf);

@@ -15,7 +15,7 @@ import com.tm.face.R;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
 import com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates;
-import com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter;
+import com.tm.face.ui.bind.XINJIBindingAdapter;
 
 /**
  * Binds two lists and a confirm button to the variables below. Dirty bits: 1 vm.yearnedCheck
@@ -196,7 +196,7 @@ public class XinjiDouseEpistolicalMatricForBindingImpl extends XinjiDouseEpistol
             this.confirmTv.setOnClickListener(this.mCallback);
         }
         if (dirtyFlags3 != 0) {
-            XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.confirmTv, safeUnbox);
+            XINJIBindingAdapter.AA_TextLoginNext(this.confirmTv, safeUnbox);
         }
         if (dirtyFlags2 != 0) {
             RecyclerViewBindingAdapter.setAdapter(this.rvRelationship, (RecyclerView.Adapter<?>) RelationshipAdapter);

@@ -133,7 +133,7 @@ public class XinjiEarnTrouserBlacklistBindingImpl extends XinjiEarnTrouserBlackl
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.headIv, infoUserInfoAvatar);
+        com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, infoUserInfoAvatar);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, nameTvAtInfoUserInfoNickname);
     }
   }

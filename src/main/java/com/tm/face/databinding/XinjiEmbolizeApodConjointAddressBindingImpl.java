@@ -248,7 +248,7 @@ public class XinjiEmbolizeApodConjointAddressBindingImpl extends XinjiEmbolizeAp
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.tvNext, vmAddressCheck);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.tvNext, vmAddressCheck);
         }
     }
     @Override

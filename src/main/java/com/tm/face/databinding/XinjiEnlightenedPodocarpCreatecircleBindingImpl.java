@@ -271,7 +271,7 @@ public class XinjiEnlightenedPodocarpCreatecircleBindingImpl extends XinjiEnligh
         // case.
         if ((dirtyFlags & 0x106L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.bgIv, infoCoverGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.bgIv, infoCoverGet);
         }
         if ((dirtyFlags & 0x120L) != 0) {
 
@@ -283,7 +283,7 @@ public class XinjiEnlightenedPodocarpCreatecircleBindingImpl extends XinjiEnligh
         }
         if ((dirtyFlags & 0x105L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.headIv, infoAvatarGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, infoAvatarGet);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 

@@ -298,7 +298,7 @@ public class XinjiEnserfGullyTrioeciousManneedBindingImpl extends XinjiEnserfGul
             this.mboundView8.setOnClickListener(mCallback223);
             this.mboundView9.setOnClickListener(mCallback224);
             // The constant 7 is applied once, on a full pass only.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_phoneAddTtem(this.pushAdapter, 7);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_phoneAddTtem(this.pushAdapter, 7);
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
@@ -317,7 +317,7 @@ public class XinjiEnserfGullyTrioeciousManneedBindingImpl extends XinjiEnserfGul
         }
         if ((dirtyFlags & 0x112L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TxtLoginNext(this.mboundView9, vmCanNextGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TxtLoginNext(this.mboundView9, vmCanNextGet);
         }
     }
     // callback impls

@@ -413,13 +413,13 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
             this.mboundView1.setOnClickListener(mCallback122);
             this.mboundView8.setOnClickListener(mCallback123);
             this.mboundView9.setOnClickListener(mCallback124);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_phoneAddTtem(this.pushAdapter, 7);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_phoneAddTtem(this.pushAdapter, 7);
         }
         if ((dirtyFlags & 0x2088L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmEndNumGet);
         }
         if ((dirtyFlags & 0x2084L) != 0) {
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TxtLoginNext(this.mboundView9, androidDatabindingViewDataBindingSafeUnboxVmCanNextGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TxtLoginNext(this.mboundView9, androidDatabindingViewDataBindingSafeUnboxVmCanNextGet);
         }
         if ((dirtyFlags & 0x2200L) != 0) {
             // The adapter is replaced only when the adapter flag (0x200) or invalidate all is set.

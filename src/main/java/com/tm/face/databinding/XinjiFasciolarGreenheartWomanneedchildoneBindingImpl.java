@@ -299,11 +299,11 @@ public class XinjiFasciolarGreenheartWomanneedchildoneBindingImpl extends XinjiF
 
             this.mboundView5.setOnClickListener(mCallback178);
             this.mboundView7.setOnClickListener(mCallback179);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_phoneAddTtem(this.pushAdapter, 7);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_phoneAddTtem(this.pushAdapter, 7);
         }
         if ((dirtyFlags & 0x112L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TxtLoginNext(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxVmCanNextGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TxtLoginNext(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxVmCanNextGet);
         }
         // 0x140 is adapter or a full invalidate.
         if ((dirtyFlags & 0x140L) != 0) {

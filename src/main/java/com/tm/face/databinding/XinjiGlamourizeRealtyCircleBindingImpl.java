@@ -131,7 +131,7 @@ public class XinjiGlamourizeRealtyCircleBindingImpl extends XinjiGlamourizeRealt
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.ivAvatar, infoAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.ivAvatar, infoAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, infoDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, infoName);
         }

@@ -146,11 +146,11 @@ public class XinjiHistioidStareNeuronCommunitychildoneBindingImpl extends XinjiH
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.headIv, infoAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, infoAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, infoAge);
             // The same TextView first gets the age text and then vip_level through the custom
             // adapter.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_VipIcon(this.mboundView4, infoVip_level);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_VipIcon(this.mboundView4, infoVip_level);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, infoNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.onlineTv1, infoIsOnlineText);
         }

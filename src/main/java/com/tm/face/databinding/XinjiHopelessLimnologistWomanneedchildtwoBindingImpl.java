@@ -293,13 +293,13 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
 
             // iconImage visibility and the titleEdt text both follow vm.voiceNum, so all three
             // calls share the 0x4c condition.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_IImageViewVisible(this.iconImage, vmVoiceNumGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_IImageViewVisible(this.iconImage, vmVoiceNumGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleEdt, vmVoiceNumGet);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_VoiceTv(this.titleEdt, vmVoiceNumGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_VoiceTv(this.titleEdt, vmVoiceNumGet);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TxtLoginNext(this.nextText, vmCanNextGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TxtLoginNext(this.nextText, vmCanNextGet);
         }
     }
     // callback impls

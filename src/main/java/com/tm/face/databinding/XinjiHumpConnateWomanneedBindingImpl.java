@@ -206,11 +206,11 @@ public class XinjiHumpConnateWomanneedBindingImpl extends XinjiHumpConnateWomann
         // views as position 0.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_ImageViewOnclick1(this.needV, vmPositionGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick1(this.needV, vmPositionGet);
             com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_ChangTextViewColor1(this.textNeed, vmPositionGet);
             com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_ChangTextViewColor2(this.textVoice, vmPositionGet);
             com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_tabSelectedListener(this.viewPager2, vmPositionGet);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_ImageViewOnclick2(this.voiceV, vmPositionGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick2(this.voiceV, vmPositionGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -297,11 +297,11 @@ public class XinjiIgniteGretteAlliedPushBindingImpl extends XinjiIgniteGretteAll
             androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.contentEdt, 50);
             this.mboundView1.setOnClickListener(mCallback116);
             // Applied only when 0x100 is set, so it does not run again when vm or adapter change.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_phoneAddTtem(this.pushAdapter, 7);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_phoneAddTtem(this.pushAdapter, 7);
         }
         if ((dirtyFlags & 0x122L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TxtLoginNext(this.commintTv, vmCanNextGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TxtLoginNext(this.commintTv, vmCanNextGet);
         }
         if ((dirtyFlags & 0x110L) != 0) {
 

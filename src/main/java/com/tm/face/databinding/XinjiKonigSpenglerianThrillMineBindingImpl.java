@@ -580,8 +580,8 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         // alone leaves these views untouched.
         if ((dirtyFlags & 0x20aL) != 0) {
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.gaemeV, isNotMale);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_Gaeme_vMag(this.gaemeV, vmUserBeanUserInfoAvatarFrame);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.headIv, userBeanUserInfoAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_Gaeme_vMag(this.gaemeV, vmUserBeanUserInfoAvatarFrame);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, userBeanUserInfoAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmUserBeanUserInfoCitySexAge);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView14, isNotMale);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView15, isNotMale);
@@ -597,12 +597,12 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, vmUserBeanUserInfoVipExpireAt);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView3, genderBadgeVisible);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView4, isVipLevelOne);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_AvatarFrame(this.mboundView6, vmUserBeanUserInfoAvatarFrame, vmUserBeanUserInfoIsSVip);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_Match_Image_frame(this.mboundView8, vmUserBeanUserInfoAvatarFrame);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_AvatarFrame(this.mboundView6, vmUserBeanUserInfoAvatarFrame, vmUserBeanUserInfoIsSVip);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_Match_Image_frame(this.mboundView8, vmUserBeanUserInfoAvatarFrame);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView8, vmUserBeanUserInfoIsRankingTags);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, vmUserBeanUserInfoNickname);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_NameTv(this.nameTv, vmLevel);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_Nickname_color(this.nameTv, vmUserBeanUserInfoNicknameColor);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_NameTv(this.nameTv, vmLevel);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_Nickname_color(this.nameTv, vmUserBeanUserInfoNicknameColor);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.priceTv, isNotMale);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.privilegeVipIv, isNotVip);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.trueTv, vmUserBeanUserInfoIsRealAvatar);
@@ -610,7 +610,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         // Listeners and the head height are set only on a full rebind, because neither depends on
         // any input.
         if ((dirtyFlags & 0x200L) != 0) {
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_SetHeadViewHeight(this.hedV, 1);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_SetHeadViewHeight(this.hedV, 1);
             this.mboundView11.setOnClickListener(mCallback130);
             this.mboundView12.setOnClickListener(mCallback131);
             this.mboundView15.setOnClickListener(mCallback132);

@@ -355,7 +355,7 @@ public class XinjiMicroassemblerDismissFragmentchangephoneBindingImpl extends Xi
         }
         if ((dirtyFlags & 0x222L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TxtLoginNext(this.commintTv, androidxDatabindingViewDataBindingSafeUnboxVmCanNext);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TxtLoginNext(this.commintTv, androidxDatabindingViewDataBindingSafeUnboxVmCanNext);
         }
         // The clear icon and the phone text are refreshed together from the same phone_number
         // read.

@@ -303,7 +303,7 @@ public class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBindingImpl extends
 
             this.mboundView4.setOnClickListener(mCallback217);
             this.mboundView5.setOnClickListener(mCallback218);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_phoneAddTtem(this.pushAdapter, 7);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_phoneAddTtem(this.pushAdapter, 7);
             this.titleEdt.setOnClickListener(mCallback216);
             this.tvPublish.setOnClickListener(mCallback219);
         }
@@ -314,7 +314,7 @@ public class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBindingImpl extends
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TxtLoginNext(this.tvPublish, vmCanNextGetSafeUnbox);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TxtLoginNext(this.tvPublish, vmCanNextGetSafeUnbox);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 

@@ -279,14 +279,14 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
         // applied once.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_phoneAddTtem(this.addPhotoRv, 7);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_phoneAddTtem(this.addPhotoRv, 7);
             this.backIv.setOnClickListener(mCallback6);
             this.commintTv.setOnClickListener(mCallback8);
             this.reasonTv.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_UpAndDown(this.mboundView1, vmShowShoruInt);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_UpAndDown(this.mboundView1, vmShowShoruInt);
         }
         if ((dirtyFlags & 0x92L) != 0) {
 

@@ -215,8 +215,8 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
             com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_textViewColor1(this.historyTv, vmPositionInt);
             // With position 0 only v1 gets 1. With 1 only v2 gets 1. Any other value, such as 2,
             // gives 0 to both.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_IvVisible(this.v1, vmPositionIsZero);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_IvVisible(this.v2, vmPositionIsOne);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_IvVisible(this.v1, vmPositionIsZero);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_IvVisible(this.v2, vmPositionIsOne);
             com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_tabSelectedListener(this.viewPager2, vmPositionInt);
         }
     }

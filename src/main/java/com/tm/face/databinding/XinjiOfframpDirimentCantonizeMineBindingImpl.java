@@ -95,7 +95,7 @@ public class XinjiOfframpDirimentCantonizeMineBindingImpl extends XinjiOfframpDi
         // 0x3 joins info (0x1) and full rebind (0x2). A null info is passed on to the adapter.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.phoneIv, info);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.phoneIv, info);
         }
     }
     // dirty flag

@@ -123,7 +123,7 @@ public class XinjiOffshoreCeaseWashmanMsgBindingImpl extends XinjiOffshoreCeaseW
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.mboundView1, infoAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.mboundView1, infoAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoName);
         }
     }

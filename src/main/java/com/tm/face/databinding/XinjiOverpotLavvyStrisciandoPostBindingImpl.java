@@ -187,15 +187,15 @@ public class XinjiOverpotLavvyStrisciandoPostBindingImpl extends XinjiOverpotLav
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tm.face.ui.bind.ImageBindingAdapter.AA_imageUrl(this.ivAvatar, infoUserInfoAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.ivAvatar, infoUserInfoAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, infoUserInfoNickname);
-            com.tm.face.ui.bind.VipBindingAdapter.AA_VipView(this.mboundView5, infoUserInfoIsVerified);
+            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView5, infoUserInfoIsVerified);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, infoUserInfoInfo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, infoUserInfoOnlineText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, infoContent);
             // tvLike takes two values: its selected state comes from is_liked and its text from
             // like_count.
-            com.tm.face.ui.bind.ImageBindingAdapter.AA_ImageSelected(this.tvLike, infoIsLiked);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageSelected(this.tvLike, infoIsLiked);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLike, infoLikeCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, infoTimeText);
         }

@@ -21,7 +21,7 @@ import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.XINJIViolateBevelTactualProxy;
 import com.tm.face.ui.allstateholder.XINJIGuniteEjaculateZirconicStates;
-import com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter;
+import com.tm.face.ui.bind.XINJIBindingAdapter;
 import com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter;
 
 import java.util.List;
@@ -241,7 +241,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
         }
         if ((dirtyFlags & 64) != 0) {
             // Applied only on a full rebind, because none of these depend on a bound variable.
-            XINJIOutargueGeopoliticalAdapter.AA_phoneAddTtem(this.addPhotoRv, 12);
+            XINJIBindingAdapter.AA_phoneAddTtem(this.addPhotoRv, 12);
             this.backIv.setOnClickListener(this.backClickCallback);
             this.commintTv.setOnClickListener(this.commitClickCallback);
         }

@@ -335,7 +335,7 @@ public class XinjiPilgrimDisassimilateCompleteBindingImpl extends XinjiPilgrimDi
         // mboundView6 receives both a click listener and this adapter call.
         if ((dirtyFlags & 0x128L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.mboundView6, vmInfoCheckGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.mboundView6, vmInfoCheckGet);
         }
         if ((dirtyFlags & 0x130L) != 0) {
 

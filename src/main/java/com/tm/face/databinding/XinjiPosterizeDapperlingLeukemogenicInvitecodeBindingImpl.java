@@ -273,7 +273,7 @@ public class XinjiPosterizeDapperlingLeukemogenicInvitecodeBindingImpl extends X
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.mboundView4, safeUnboxVmBirthCheckGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.mboundView4, safeUnboxVmBirthCheckGet);
         }
     }
     @Override

@@ -278,7 +278,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
 
             // Applied only on a full rebind, because it depends on no variable. The 10 is a
             // constant argument.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_phoneAddTtem(this.addPhotoRv, 10);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_phoneAddTtem(this.addPhotoRv, 10);
             this.flPickHead.setOnClickListener(mCallback2);
             this.ivBack.setOnClickListener(mCallback1);
             this.mboundView6.setOnClickListener(mCallback3);
@@ -298,11 +298,11 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
         if ((dirtyFlags & 0x91L) != 0) {
 
             // A missing vm or headUrlEnd passes a null url to AA_imageUrl.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.mboundView3, vmHeadUrlEndGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.mboundView3, vmHeadUrlEndGet);
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.mboundView6, safeUnboxVmCanNextGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.mboundView6, safeUnboxVmCanNextGet);
         }
         if ((dirtyFlags & 0x94L) != 0) {
 

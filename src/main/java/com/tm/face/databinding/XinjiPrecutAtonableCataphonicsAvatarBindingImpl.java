@@ -258,12 +258,12 @@ public class XinjiPrecutAtonableCataphonicsAvatarBindingImpl extends XinjiPrecut
 
             // When vm or avatarUrl is null, the adapters receive null and false. For example, ""
             // gives length 0, so false.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.mboundView3, vmAvatarUrlGet);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.mboundView5, vmAvatarUrlHasDataInt0);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.mboundView3, vmAvatarUrlGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.mboundView5, vmAvatarUrlHasDataInt0);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_exampleRes(this.mboundView4, vmSexGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_exampleRes(this.mboundView4, vmSexGet);
         }
     }
     // callback impls

@@ -199,7 +199,7 @@ public class XinjiReflexiveMoneyedAdlibCodeBindingImpl extends XinjiReflexiveMon
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.mboundView1, vmCodeCheckValueBoolean);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.mboundView1, vmCodeCheckValueBoolean);
         }
     }
     @Override

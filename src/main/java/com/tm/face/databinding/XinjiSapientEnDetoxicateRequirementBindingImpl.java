@@ -368,11 +368,11 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
 
             this.mboundView1.setOnClickListener(mCallback13);
             this.mboundView5.setOnClickListener(mCallback14);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_phoneAddTtem(this.rvImg, 7);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_phoneAddTtem(this.rvImg, 7);
         }
         if ((dirtyFlags & 0x824L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxVmCanNextGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxVmCanNextGet);
         }
         if ((dirtyFlags & 0x880L) != 0) {
 

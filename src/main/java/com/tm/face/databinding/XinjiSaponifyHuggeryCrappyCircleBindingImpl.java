@@ -139,7 +139,7 @@ public class XinjiSaponifyHuggeryCrappyCircleBindingImpl extends XinjiSaponifyHu
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.ivAvatar, infoAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.ivAvatar, infoAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, infoDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, infoName);
         }

@@ -19,8 +19,8 @@ import com.tm.face.data.bean.UserDataBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.UserPageClickProxy;
 import com.tm.face.ui.allstateholder.UserPageStates;
-import com.tm.face.ui.bind.ImageUrlAdapter;
-import com.tm.face.ui.bind.VipViewpicAdapter;
+import com.tm.face.ui.bind.XINJIBindingAdapter;
+import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -225,8 +225,8 @@ public class XinjiSarcophilousIndusiumDeoxidateCharmBindingImpl extends XinjiSar
                 vmUserBeanUserInfoGenderNotOne = vmUserBeanUserInfoGenderIsOne ? 0 : 1;
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            VipViewpicAdapter.AA_VipView(this.ivAvatar, vmUserBeanUserInfoGenderNotOne);
-            ImageUrlAdapter.AA_imageUrl(this.ivAvatar, vmUserBeanUserInfoAvatar);
+            XINJIArabGushBarometryAdapter.AA_VipView(this.ivAvatar, vmUserBeanUserInfoGenderNotOne);
+            XINJIBindingAdapter.AA_imageUrl(this.ivAvatar, vmUserBeanUserInfoAvatar);
         }
         // The listener is attached only on a full refresh, because mCallback74 never changes.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -24,7 +24,7 @@ import com.tm.face.listener.PageRefreshListener;
 import com.tm.face.listener.PageLoadMoreListener;
 import com.tm.face.ui.allclickproxy.InviteDetailClickProxy;
 import com.tm.face.ui.allstateholder.InviteDetailStates;
-import com.tm.face.ui.bind.RefreshLayoutAdapter;
+import com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter;
 
 import java.util.List;
 
@@ -275,11 +275,11 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
         }
         if ((dirtyFlags & 0x88L) != 0) {
             // 0x88 is listener1|full refresh. This runs again each time listener1 is set.
-            RefreshLayoutAdapter.AA_addRefreshListener(this.refreshFind, listener1);
+            XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshFind, listener1);
         }
         // 0x84 is listenerTwo|full refresh.
         if ((dirtyFlags & 0x84L) != 0) {
-            RefreshLayoutAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
+            XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
         }
     }
 

@@ -138,7 +138,7 @@ public class XinjiSexductionFearlessDailyBindingImpl extends XinjiSexductionFear
         // When info is null, infoUrl stays null and that null is still passed to the adapter.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.ivPic, infoUrl);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.ivPic, infoUrl);
         }
     }
 }

@@ -515,7 +515,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
             // The switch is bound both here for its checked state and above for clicks with source
             // id 18.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_CheckSwitchCompat(this.switchYouth, vmYouthModeGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_CheckSwitchCompat(this.switchYouth, vmYouthModeGet);
         }
     }
     // callback impls

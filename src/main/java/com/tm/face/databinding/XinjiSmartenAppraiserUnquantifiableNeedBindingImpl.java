@@ -154,7 +154,7 @@ public class XinjiSmartenAppraiserUnquantifiableNeedBindingImpl extends XinjiSma
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_pickImgUrl(this.imageIv, infoGetUrl);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_pickImgUrl(this.imageIv, infoGetUrl);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.ivDelete, ivDeleteAnd01VISIBLEGONE);

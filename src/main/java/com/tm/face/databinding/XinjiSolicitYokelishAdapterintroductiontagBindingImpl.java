@@ -198,7 +198,7 @@ public class XinjiSolicitYokelishAdapterintroductiontagBindingImpl extends Xinji
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityTv, userCityGenderAge);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTv, infoText);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.headIv, userAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, userAvatar);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jnTv, infoTitle);
                 // mboundView1 gets only the 0/1 result of vip_level > 1. mboundView8 gets the raw
                 // level.
@@ -207,7 +207,7 @@ public class XinjiSolicitYokelishAdapterintroductiontagBindingImpl extends Xinji
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userOnlineStatus);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, userNickname);
                 // This applies to the same view as the line above and runs after its text is set.
-                com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_NameTv(this.mboundView8, userVipLevel);
+                com.tm.face.ui.bind.XINJIBindingAdapter.AA_NameTv(this.mboundView8, userVipLevel);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTv, infoPublishedTimeText);
         }
     }

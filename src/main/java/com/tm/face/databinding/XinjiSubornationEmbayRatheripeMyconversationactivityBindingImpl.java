@@ -32,7 +32,7 @@ import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.XINJIPreordainScaupProxy;
 import com.tm.face.ui.allstateholder.MyConversationStates;
 import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
-import com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter;
+import com.tm.face.ui.bind.XINJIBindingAdapter;
 
 import java.util.List;
 
@@ -1011,24 +1011,24 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
         if ((dirtyFlags & 0x42054L) != 0) {
             // The head image is blurred while the conversation is matched and shown plainly
             // otherwise.
-            XINJIOutargueGeopoliticalAdapter.AA_blurTransImageUrl(this.headIv, avatar, isMatchedFlag != 0);
+            XINJIBindingAdapter.AA_blurTransImageUrl(this.headIv, avatar, isMatchedFlag != 0);
         }
         if ((dirtyFlags & 0x42100L) != 0) {
             XINJIArabGushBarometryAdapter.AA_VipView(this.headLayout, headVisible);
             XINJIArabGushBarometryAdapter.AA_VipView(this.titleLayout1, headVisible);
         }
         if ((dirtyFlags & 0x42044L) != 0) {
-            XINJIOutargueGeopoliticalAdapter.AA_ConverLayout(this.headLayout, isAvatarFrame);
+            XINJIBindingAdapter.AA_ConverLayout(this.headLayout, isAvatarFrame);
             XINJIArabGushBarometryAdapter.AA_VipView(this.matchIv, rankingTags);
-            XINJIOutargueGeopoliticalAdapter.AA_Match_Image_frame(this.matchIv, isAvatarFrame);
-            XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.avatarIv, avatar);
+            XINJIBindingAdapter.AA_Match_Image_frame(this.matchIv, isAvatarFrame);
+            XINJIBindingAdapter.AA_imageUrl(this.avatarIv, avatar);
             TextViewBindingAdapter.setText(this.nameTv, nickname);
             XINJIArabGushBarometryAdapter.AA_ViewVisible(this.onlineTv1, onlineStatus);
             // The nickname goes to both the normal and the service name views; visibility rules
             // decide which one shows.
             TextViewBindingAdapter.setText(this.serviceNameTv, nickname);
             TextViewBindingAdapter.setText(this.sexTv, citySexAge);
-            XINJIOutargueGeopoliticalAdapter.AA_ConverHeadLayout(this.titleLayout1, isAvatarFrame, 0);
+            XINJIBindingAdapter.AA_ConverHeadLayout(this.titleLayout1, isAvatarFrame, 0);
         }
         if (tipFlags != 0) {
             XINJIArabGushBarometryAdapter.AA_VipView(this.llTip, tipVisible);
@@ -1040,7 +1040,7 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
             XINJIArabGushBarometryAdapter.AA_VipView(this.vipLevelIv, vipFlag);
             XINJIArabGushBarometryAdapter.AA_VipView(this.vipBadgeIv, vipOneFlag);
             // The svip frame uses both the avatar-frame flag and vip level above 1.
-            XINJIOutargueGeopoliticalAdapter.AA_ConverAvatarFrame(this.svipIv, isAvatarFrame, svipFlag);
+            XINJIBindingAdapter.AA_ConverAvatarFrame(this.svipIv, isAvatarFrame, svipFlag);
         }
         if ((dirtyFlags & 0x42010L) != 0) {
             XINJIArabGushBarometryAdapter.AA_VipView(this.pipeiTv, matchedFlag);
@@ -1048,7 +1048,7 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
         }
         if ((dirtyFlags & 0x42040L) != 0) {
             // A null user, tag holder or list passes null to the tag adapter.
-            XINJIOutargueGeopoliticalAdapter.AA_ConAddTag(this.tagsLayout, threeeAllTags);
+            XINJIBindingAdapter.AA_ConAddTag(this.tagsLayout, threeeAllTags);
         }
         if ((dirtyFlags & 0x42400L) != 0) {
             TextViewBindingAdapter.setText(this.priceTv, vmPriceGet);

@@ -247,7 +247,7 @@ public class XinjiSynonymicSyzygyFlabbergastChangesexBindingImpl extends XinjiSy
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.mboundView4, vmBirthCheckBoolean);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.mboundView4, vmBirthCheckBoolean);
         }
         // 0x44 = 0x40 | 0x4, meaning the initial pass or a new genderListener. A null listener is
         // passed on as is.

@@ -197,7 +197,7 @@ public class XinjiTacheometerDegradeSuppliantTrueBindingImpl extends XinjiTacheo
         if ((dirtyFlags & 0x15L) != 0) {
 
             // A null vm or headUrl passes a null URL on.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.mboundView1, vmHeadUrlGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.mboundView1, vmHeadUrlGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

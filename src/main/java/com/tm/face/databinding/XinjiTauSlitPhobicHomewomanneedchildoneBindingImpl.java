@@ -355,11 +355,11 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
             this.mboundView5.setOnClickListener(mCallback225);
             this.mboundView7.setOnClickListener(mCallback226);
             // This runs only on a full pass, with a fixed argument.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_phoneAddTtem(this.pushAdapter, 7);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_phoneAddTtem(this.pushAdapter, 7);
         }
         if ((dirtyFlags & 0x1044L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TxtLoginNext(this.mboundView7, vmCanNextGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TxtLoginNext(this.mboundView7, vmCanNextGet);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
 

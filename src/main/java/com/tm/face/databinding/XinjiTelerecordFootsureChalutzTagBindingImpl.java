@@ -361,7 +361,7 @@ public class XinjiTelerecordFootsureChalutzTagBindingImpl extends XinjiTelerecor
         }
         if ((dirtyFlags & 0x244L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.tvNext, safeUnboxVmCanNextGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.tvNext, safeUnboxVmCanNextGet);
         }
         if ((dirtyFlags & 0x250L) != 0) {
 

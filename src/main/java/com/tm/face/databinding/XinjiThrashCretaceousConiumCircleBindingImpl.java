@@ -361,7 +361,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
         }
         if ((dirtyFlags & 0xa29L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.bgIv, vmChildBeanStateCover);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.bgIv, vmChildBeanStateCover);
         }
         // The callbacks never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x800L) != 0) {
@@ -373,7 +373,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
         }
         if ((dirtyFlags & 0xc29L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.headIv, vmChildBeanStateAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, vmChildBeanStateAvatar);
         }
         if ((dirtyFlags & 0x822L) != 0) {
 

@@ -269,7 +269,7 @@ public class XinjiTomcodUnattainableAgeBindingImpl extends XinjiTomcodUnattainab
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.tvNext, vmBirthCheckValue);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.tvNext, vmBirthCheckValue);
         }
     }
     // callback impls

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tm.face.R;
 import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
-import com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter;
+import com.tm.face.ui.bind.XINJIBindingAdapter;
 
 /**
  * Tracks changes as bits in mDirtyFlags and redraws only the views those bits touch. The bits are:
@@ -506,11 +506,11 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         if ((dirtyFlags & 0x2864L) != 0) {
 
             // cover is rebound on a vm or State change, a whole-bean change, or field id 10.
-            XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.bgIv, vmChildBeanStateCover);
+            XINJIBindingAdapter.AA_imageUrl(this.bgIv, vmChildBeanStateCover);
         }
         if ((dirtyFlags & 0x2064L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.headIv, vmChildBeanStateOwnerInfoAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, vmChildBeanStateOwnerInfoAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmChildBeanStateOwnerInfoNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmChildBeanStateName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTv, vmChildBeanStateJoinFee);
@@ -546,7 +546,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         }
         if ((dirtyFlags & 0x3064L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.phoneIv, vmChildBeanStateAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.phoneIv, vmChildBeanStateAvatar);
         }
         // This comes before submitList so that, when adapter and vm both change in one pass, the
         // list goes to the new adapter.

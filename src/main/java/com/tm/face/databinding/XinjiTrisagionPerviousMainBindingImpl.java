@@ -251,9 +251,9 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
 
 
       com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_MainChangTextViewColor1(this.allTv, VmPosition);
-      com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_ImageViewOnclick2(this.mboundView4, VmPosition);
+      com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick2(this.mboundView4, VmPosition);
       com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_mainChangTextViewColor2(this.nearTv, VmPosition);
-      com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_ImageViewOnclick1(this.needV, VmPosition);
+      com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick1(this.needV, VmPosition);
       // All five adapters receive the same unboxed position.
       com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_tabSelectedListener(this.viewPager2, VmPosition);
     }

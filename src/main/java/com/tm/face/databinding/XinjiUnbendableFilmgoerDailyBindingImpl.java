@@ -262,7 +262,7 @@ public class XinjiUnbendableFilmgoerDailyBindingImpl extends XinjiUnbendableFilm
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Runs only on a full rebind (0x40), never on a later field change.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_phoneAddTtem(this.addPhotoRv, 10);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_phoneAddTtem(this.addPhotoRv, 10);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
@@ -282,13 +282,13 @@ public class XinjiUnbendableFilmgoerDailyBindingImpl extends XinjiUnbendableFilm
 
             // All three example images get the same sex value. It is null when vm or its sex State
             // is absent.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_exampleRes1(this.ivExample1, vmSexGet);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_exampleRes2(this.ivExample2, vmSexGet);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_exampleRes3(this.ivExample3, vmSexGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_exampleRes1(this.ivExample1, vmSexGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_exampleRes2(this.ivExample2, vmSexGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_exampleRes3(this.ivExample3, vmSexGet);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxVmDailyCheckGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxVmDailyCheckGet);
         }
     }
     // callback impls

@@ -253,10 +253,10 @@ public class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautifulphotoBind
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_phoneimageUrl(this.imageIv, vmRankingPhotoGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_phoneimageUrl(this.imageIv, vmRankingPhotoGet);
             // imageIv gets the raw string, which may be null. mboundView5 gets 1 for a non-empty
             // value and 0 otherwise.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_IvVisible(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxVisibleVmRankingPhotoGetLengthInt1Int0);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_IvVisible(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxVisibleVmRankingPhotoGetLengthInt1Int0);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

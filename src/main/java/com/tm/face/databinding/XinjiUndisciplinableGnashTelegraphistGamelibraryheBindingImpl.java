@@ -125,7 +125,7 @@ public class XinjiUndisciplinableGnashTelegraphistGamelibraryheBindingImpl exten
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.headIv, mVmAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, mVmAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mVmName);
         }
     }

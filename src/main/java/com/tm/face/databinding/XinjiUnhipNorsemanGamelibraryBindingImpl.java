@@ -326,9 +326,9 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
             com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_TextViewOnclick2(this.gameClassTv, safeUnboxVmPositionGet);
             com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_TextViewOnclick3(this.gameHuaijiuTv, safeUnboxVmPositionGet);
             com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_TextViewOnclick1(this.historyTv, safeUnboxVmPositionGet);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_ImageViewOnclick1(this.tabBg1, safeUnboxVmPositionGet);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_ImageViewOnclick2(this.tabBg2, safeUnboxVmPositionGet);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_ImageViewOnclick3(this.tabBg3, safeUnboxVmPositionGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick1(this.tabBg1, safeUnboxVmPositionGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick2(this.tabBg2, safeUnboxVmPositionGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick3(this.tabBg3, safeUnboxVmPositionGet);
             com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_tabSelectedListener(this.viewPager2, safeUnboxVmPositionGet);
         }
         // Listeners read mClick at click time, so replacing click later needs no reattach.
@@ -342,8 +342,8 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_IvVisible(this.mboundView7, vmSexGetBooleanViewGONEViewVISIBLE1ViewGONEViewVISIBLE);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_IvVisible(this.mboundView8, vmSexGetBooleanViewGONEViewVISIBLE2ViewGONEViewVISIBLE);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_IvVisible(this.mboundView7, vmSexGetBooleanViewGONEViewVISIBLE1ViewGONEViewVISIBLE);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_IvVisible(this.mboundView8, vmSexGetBooleanViewGONEViewVISIBLE2ViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 

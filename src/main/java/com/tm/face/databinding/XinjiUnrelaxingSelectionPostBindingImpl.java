@@ -18,8 +18,8 @@ import com.tm.face.data.bean.PostBean;
 import com.tm.face.listener.LoadMoreListener;
 import com.tm.face.listener.RefreshListener;
 import com.tm.face.ui.allstateholder.PostListStates;
-import com.tm.face.ui.bind.RefreshLayoutAdapter;
-import com.tm.face.ui.bind.VisibilityAdapter;
+import com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter;
+import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
 import com.tm.face.ui.view.SnapDragFrameLayout;
 
 import java.util.List;
@@ -224,7 +224,7 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
 
             // Receives 1 only for a non-empty list. For example, 3 posts gives 1, while a null vm,
             // null list or 0 posts gives 0.
-            VisibilityAdapter.AA_VipView(this.refreshFind, vmPostListNotEmpty);
+            XINJIArabGushBarometryAdapter.AA_VipView(this.refreshFind, vmPostListNotEmpty);
             // A null list is passed through when vm or its State is missing.
             RecyclerViewBindingAdapter.submitList(this.rvPost, vmPostListGet);
         }
@@ -232,11 +232,11 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
         // applies below.
         if ((dirtyFlags & 0x22L) != 0) {
 
-            RefreshLayoutAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
+            XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            RefreshLayoutAdapter.AA_addRefreshListener(this.refreshFind, listener1);
+            XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshFind, listener1);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 

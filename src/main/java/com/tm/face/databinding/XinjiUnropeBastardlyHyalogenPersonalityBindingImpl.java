@@ -20,7 +20,7 @@ import com.tm.face.data.bean.PersonalityTagBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.PersonalityClickProxy;
 import com.tm.face.ui.allstateholder.PersonalityStates;
-import com.tm.face.ui.bind.TextStyleAdapter;
+import com.tm.face.ui.bind.XINJIBindingAdapter;
 
 import java.util.List;
 
@@ -245,7 +245,7 @@ public class XinjiUnropeBastardlyHyalogenPersonalityBindingImpl extends XinjiUnr
 
             // safeUnbox turns a null Boolean into false, so a missing vm or State styles the text
             // as unchecked.
-            TextStyleAdapter.AA_TextLoginNext(this.mboundView2, vmPersonalityTagCheckGetBoolean);
+            XINJIBindingAdapter.AA_TextLoginNext(this.mboundView2, vmPersonalityTagCheckGetBoolean);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 

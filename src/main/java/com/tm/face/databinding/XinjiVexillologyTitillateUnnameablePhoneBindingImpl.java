@@ -219,7 +219,7 @@ public class XinjiVexillologyTitillateUnnameablePhoneBindingImpl extends XinjiVe
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-                com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.mboundView2, vmPhoneCheckGetBooleanValue);
+                com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.mboundView2, vmPhoneCheckGetBooleanValue);
         }
         // 0x24 = listener1 (0x4) | all (0x20).
         if ((dirtyFlags & 0x24L) != 0) {

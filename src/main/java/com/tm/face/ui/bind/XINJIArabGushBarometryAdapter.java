@@ -126,7 +126,7 @@ public class XINJIArabGushBarometryAdapter {
      * @param vipType VIP类型 (1表示显示, 其他值表示隐藏)
      */
     public static void AA_VipView(View textView, int vipType) {
-        // Three overloads share this name. Which one runs depends on the declared types of the
+        // Four overloads share this name. Which one runs depends on the declared types of the
         // arguments: a TextView paired with an int comes here, and a TextView paired with a
         // boolean goes to the styling overload.
         if (vipType == 1) {
@@ -147,6 +147,10 @@ public class XINJIArabGushBarometryAdapter {
         }else {
             view.setVisibility(View.GONE);
         }
+    }
+
+    public static void AA_VipView(View view, boolean show) {
+        AA_viewVisible(view, show);
     }
 
     /**
