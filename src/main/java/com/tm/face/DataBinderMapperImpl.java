@@ -25,6 +25,32 @@ import com.tm.face.databinding.AaFragmentMineBindingImpl;
 import com.tm.face.databinding.AaFragmentUserInfoBindingImpl;
 import com.tm.face.databinding.AaFragmentVipBindingImpl;
 import com.tm.face.databinding.AaItemFindBindingImpl;
+import com.tm.face.databinding.AaAdapterFindBindingImpl;
+import com.tm.face.databinding.ItemAddvideoBindingImpl;
+import com.tm.face.databinding.ItemBlacklistBindingImpl;
+import com.tm.face.databinding.ItemCashdetailBindingImpl;
+import com.tm.face.databinding.ItemCircleBindingImpl;
+import com.tm.face.databinding.ItemCircleChildBindingImpl;
+import com.tm.face.databinding.ItemCircleMsgBindingImpl;
+import com.tm.face.databinding.ItemCommunityChildOneBindingImpl;
+import com.tm.face.databinding.ItemEarningRecordBindingImpl;
+import com.tm.face.databinding.ItemGameLibraryBindingImpl;
+import com.tm.face.databinding.ItemHangOutBindingImpl;
+import com.tm.face.databinding.ItemHomeBindingImpl;
+import com.tm.face.databinding.ItemImageBindingImpl;
+import com.tm.face.databinding.ItemImageDeleteBindingImpl;
+import com.tm.face.databinding.ItemInviteDetailBindingImpl;
+import com.tm.face.databinding.ItemInvitedetailchildBindingImpl;
+import com.tm.face.databinding.ItemLabelBindingImpl;
+import com.tm.face.databinding.ItemMediaBindingImpl;
+import com.tm.face.databinding.ItemMyCircleBindingImpl;
+import com.tm.face.databinding.ItemPropsCarlistBindingImpl;
+import com.tm.face.databinding.ItemStringLayoutBindingImpl;
+import com.tm.face.databinding.ItemTagBindingImpl;
+import com.tm.face.databinding.ItemUploadPhotoBindingImpl;
+import com.tm.face.databinding.ItemVideoBindingImpl;
+import com.tm.face.databinding.ItemVipBindingImpl;
+import com.tm.face.databinding.ItemVisitorBindingImpl;
 import com.tm.face.databinding.ActivityMainBindingImpl;
 import com.tm.face.databinding.ItemPropBindingImpl;
 import com.tm.face.databinding.XinjiAbjureExtortiveDiscoverBindingImpl;
@@ -537,6 +563,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMAIN = 163;
 
+  private static final int LAYOUT_AAADAPTERFIND = 164;
+
+  private static final int LAYOUT_ITEMADDVIDEO = 165;
+
+  private static final int LAYOUT_ITEMBLACKLIST = 166;
+
+  private static final int LAYOUT_ITEMCASHDETAIL = 167;
+
+  private static final int LAYOUT_ITEMCIRCLE = 168;
+
+  private static final int LAYOUT_ITEMCIRCLECHILD = 169;
+
+  private static final int LAYOUT_ITEMCIRCLEMSG = 170;
+
+  private static final int LAYOUT_ITEMCOMMUNITYCHILDONE = 171;
+
+  private static final int LAYOUT_ITEMEARNINGRECORD = 172;
+
+  private static final int LAYOUT_ITEMGAMELIBRARY = 173;
+
+  private static final int LAYOUT_ITEMHANGOUT = 174;
+
+  private static final int LAYOUT_ITEMHOME = 175;
+
+  private static final int LAYOUT_ITEMIMAGE = 176;
+
+  private static final int LAYOUT_ITEMIMAGEDELETE = 177;
+
+  private static final int LAYOUT_ITEMINVITEDETAIL = 178;
+
+  private static final int LAYOUT_ITEMINVITEDETAILCHILD = 179;
+
+  private static final int LAYOUT_ITEMLABEL = 180;
+
+  private static final int LAYOUT_ITEMMEDIA = 181;
+
+  private static final int LAYOUT_ITEMMYCIRCLE = 182;
+
+  private static final int LAYOUT_ITEMPROPSCARLIST = 183;
+
+  private static final int LAYOUT_ITEMSTRINGLAYOUT = 184;
+
+  private static final int LAYOUT_ITEMTAG = 185;
+
+  private static final int LAYOUT_ITEMUPLOADPHOTO = 186;
+
+  private static final int LAYOUT_ITEMVIDEO = 187;
+
+  private static final int LAYOUT_ITEMVIP = 188;
+
+  private static final int LAYOUT_ITEMVISITOR = 189;
+
   /**
    * Keys are R.layout resource ids and values are internal ids 1–162. SparseIntArray keeps its
    * keys sorted and finds them by binary search, so the order of the puts below does not matter.
@@ -711,6 +789,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xinji_worried_dioxirane_mycircle, LAYOUT_XINJIWORRIEDDIOXIRANEMYCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xinji_zenist_faze_superhuman_adapteruserinfo, LAYOUT_XINJIZENISTFAZESUPERHUMANADAPTERUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aa_adapter_find, LAYOUT_AAADAPTERFIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_addvideo, LAYOUT_ITEMADDVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blacklist, LAYOUT_ITEMBLACKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cashdetail, LAYOUT_ITEMCASHDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle, LAYOUT_ITEMCIRCLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_child, LAYOUT_ITEMCIRCLECHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_msg, LAYOUT_ITEMCIRCLEMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_child_one, LAYOUT_ITEMCOMMUNITYCHILDONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_earning_record, LAYOUT_ITEMEARNINGRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_game_library, LAYOUT_ITEMGAMELIBRARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hang_out, LAYOUT_ITEMHANGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home, LAYOUT_ITEMHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image, LAYOUT_ITEMIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_delete, LAYOUT_ITEMIMAGEDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_detail, LAYOUT_ITEMINVITEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invitedetailchild, LAYOUT_ITEMINVITEDETAILCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_label, LAYOUT_ITEMLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_media, LAYOUT_ITEMMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_circle, LAYOUT_ITEMMYCIRCLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_props_carlist, LAYOUT_ITEMPROPSCARLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_string_layout, LAYOUT_ITEMSTRINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tag, LAYOUT_ITEMTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upload_photo, LAYOUT_ITEMUPLOADPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video, LAYOUT_ITEMVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, LAYOUT_ITEMVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_visitor, LAYOUT_ITEMVISITOR);
     // activity_load and item_prop are the names the pages use for two of the layouts above
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_load, LAYOUT_XINJIREUPHOLSTERSQUALOIDSHILLABERLOADACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prop, LAYOUT_XINJIQUIESCESEXTANTVENTURESOMEPROP);
@@ -1755,8 +1859,164 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
+      case  LAYOUT_AAADAPTERFIND: {
+        if ("layout/aa_adapter_find_0".equals(tag)) {
+          return new AaAdapterFindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aa_adapter_find is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMADDVIDEO: {
+        if ("layout/item_addvideo_0".equals(tag)) {
+          return new ItemAddvideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_addvideo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBLACKLIST: {
+        if ("layout/item_blacklist_0".equals(tag)) {
+          return new ItemBlacklistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_blacklist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCASHDETAIL: {
+        if ("layout/item_cashdetail_0".equals(tag)) {
+          return new ItemCashdetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cashdetail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCIRCLE: {
+        if ("layout/item_circle_0".equals(tag)) {
+          return new ItemCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_circle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCIRCLECHILD: {
+        if ("layout/item_circle_child_0".equals(tag)) {
+          return new ItemCircleChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_circle_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCIRCLEMSG: {
+        if ("layout/item_circle_msg_0".equals(tag)) {
+          return new ItemCircleMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_circle_msg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMUNITYCHILDONE: {
+        if ("layout/item_community_child_one_0".equals(tag)) {
+          return new ItemCommunityChildOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_community_child_one is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEARNINGRECORD: {
+        if ("layout/item_earning_record_0".equals(tag)) {
+          return new ItemEarningRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_earning_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGAMELIBRARY: {
+        if ("layout/item_game_library_0".equals(tag)) {
+          return new ItemGameLibraryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_game_library is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHANGOUT: {
+        if ("layout/item_hang_out_0".equals(tag)) {
+          return new ItemHangOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hang_out is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOME: {
+        if ("layout/item_home_0".equals(tag)) {
+          return new ItemHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMIMAGE: {
+        if ("layout/item_image_0".equals(tag)) {
+          return new ItemImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMIMAGEDELETE: {
+        if ("layout/item_image_delete_0".equals(tag)) {
+          return new ItemImageDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_delete is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINVITEDETAIL: {
+        if ("layout/item_invite_detail_0".equals(tag)) {
+          return new ItemInviteDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invite_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINVITEDETAILCHILD: {
+        if ("layout/item_invitedetailchild_0".equals(tag)) {
+          return new ItemInvitedetailchildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invitedetailchild is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLABEL: {
+        if ("layout/item_label_0".equals(tag)) {
+          return new ItemLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_label is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMEDIA: {
+        if ("layout/item_media_0".equals(tag)) {
+          return new ItemMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_media is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMYCIRCLE: {
+        if ("layout/item_my_circle_0".equals(tag)) {
+          return new ItemMyCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_circle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPROPSCARLIST: {
+        if ("layout/item_props_carlist_0".equals(tag)) {
+          return new ItemPropsCarlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_props_carlist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTRINGLAYOUT: {
+        if ("layout/item_string_layout_0".equals(tag)) {
+          return new ItemStringLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_string_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTAG: {
+        if ("layout/item_tag_0".equals(tag)) {
+          return new ItemTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMUPLOADPHOTO: {
+        if ("layout/item_upload_photo_0".equals(tag)) {
+          return new ItemUploadPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_upload_photo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIDEO: {
+        if ("layout/item_video_0".equals(tag)) {
+          return new ItemVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIP: {
+        if ("layout/item_vip_0".equals(tag)) {
+          return new ItemVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVISITOR: {
+        if ("layout/item_visitor_0".equals(tag)) {
+          return new ItemVisitorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_visitor is invalid. Received: " + tag);
+      }
     }
-    // Reached only if an id in 151–200 has no case above. Ids 164–200 have no case yet, so they
+    // Reached only if an id in 151–200 has no case above. Ids 190–200 have no case yet, so they
     // return null here.
     return null;
   }
@@ -2122,6 +2382,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/xinji_worried_dioxirane_mycircle_0", R.layout.xinji_worried_dioxirane_mycircle);
       sKeys.put("layout/xinji_zenist_faze_superhuman_adapteruserinfo_0", R.layout.xinji_zenist_faze_superhuman_adapteruserinfo);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/aa_adapter_find_0", R.layout.aa_adapter_find);
+      sKeys.put("layout/item_addvideo_0", R.layout.item_addvideo);
+      sKeys.put("layout/item_blacklist_0", R.layout.item_blacklist);
+      sKeys.put("layout/item_cashdetail_0", R.layout.item_cashdetail);
+      sKeys.put("layout/item_circle_0", R.layout.item_circle);
+      sKeys.put("layout/item_circle_child_0", R.layout.item_circle_child);
+      sKeys.put("layout/item_circle_msg_0", R.layout.item_circle_msg);
+      sKeys.put("layout/item_community_child_one_0", R.layout.item_community_child_one);
+      sKeys.put("layout/item_earning_record_0", R.layout.item_earning_record);
+      sKeys.put("layout/item_game_library_0", R.layout.item_game_library);
+      sKeys.put("layout/item_hang_out_0", R.layout.item_hang_out);
+      sKeys.put("layout/item_home_0", R.layout.item_home);
+      sKeys.put("layout/item_image_0", R.layout.item_image);
+      sKeys.put("layout/item_image_delete_0", R.layout.item_image_delete);
+      sKeys.put("layout/item_invite_detail_0", R.layout.item_invite_detail);
+      sKeys.put("layout/item_invitedetailchild_0", R.layout.item_invitedetailchild);
+      sKeys.put("layout/item_label_0", R.layout.item_label);
+      sKeys.put("layout/item_media_0", R.layout.item_media);
+      sKeys.put("layout/item_my_circle_0", R.layout.item_my_circle);
+      sKeys.put("layout/item_props_carlist_0", R.layout.item_props_carlist);
+      sKeys.put("layout/item_string_layout_0", R.layout.item_string_layout);
+      sKeys.put("layout/item_tag_0", R.layout.item_tag);
+      sKeys.put("layout/item_upload_photo_0", R.layout.item_upload_photo);
+      sKeys.put("layout/item_video_0", R.layout.item_video);
+      sKeys.put("layout/item_vip_0", R.layout.item_vip);
+      sKeys.put("layout/item_visitor_0", R.layout.item_visitor);
     }
   }
 }
