@@ -875,7 +875,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
             mSVGAParse = new SVGAParser(mActivity);
         mGiftAnimSIV.setVisibility(View.VISIBLE);
         //缓存文件夹路径
-        String cacheDirPath = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath() + "/cutechatgift";
+        String cacheDirPath = App.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath() + "/cutechatgift";
         File cacheDir = new File(cacheDirPath);
         if (!cacheDir.exists()) {
             cacheDir.mkdirs();

@@ -12,7 +12,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.utils.OkLogger;
-import com.tm.face.AppContext;
+import com.tm.face.App;
 import com.umeng.analytics.AnalyticsConfig;
 
 import java.io.UnsupportedEncodingException;
@@ -219,7 +219,7 @@ public class AppTools {
     }
 
     public static String getChannel() {
-        return getUmengChannel(AppContext.applicationContext).toLowerCase();
+        return getUmengChannel(App.applicationContext).toLowerCase();
     }
 
     public static String getAnalyticsChannel(Context context) {

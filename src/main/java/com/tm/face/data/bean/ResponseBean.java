@@ -3,7 +3,7 @@ package com.tm.face.data.bean;
 import android.text.TextUtils;
 import android.widget.Toast;
 import com.google.gson.annotations.SerializedName;
-import com.tm.face.AppContext;
+import com.tm.face.App;
 import java.io.Serializable;
 
 /**
@@ -131,7 +131,7 @@ public class ResponseBean<T extends Object> implements Serializable {
      */
     public void toastError(){
         if(!isSuccess() && !TextUtils.isEmpty(message)){
-            Toast.makeText(AppContext.applicationContext, message, Toast.LENGTH_SHORT).show();
+            Toast.makeText(App.applicationContext, message, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -141,9 +141,9 @@ public class ResponseBean<T extends Object> implements Serializable {
      */
     public void toast(String tipWhenSuccess){
         if(isSuccess()){
-            Toast.makeText(AppContext.applicationContext, tipWhenSuccess, Toast.LENGTH_SHORT).show();
+            Toast.makeText(App.applicationContext, tipWhenSuccess, Toast.LENGTH_SHORT).show();
         }else if(!TextUtils.isEmpty(message)){
-            Toast.makeText(AppContext.applicationContext, message, Toast.LENGTH_SHORT).show();
+            Toast.makeText(App.applicationContext, message, Toast.LENGTH_SHORT).show();
         }
     }
     /**

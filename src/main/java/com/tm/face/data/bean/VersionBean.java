@@ -1,6 +1,6 @@
 package com.tm.face.data.bean;
 
-import com.tm.face.AppContext;
+import com.tm.face.App;
 import com.tm.face.util.AppTools;
 
 public class VersionBean {
@@ -105,7 +105,7 @@ public class VersionBean {
         
         // The channel is read again on every call and lowercased, so "XiaoMi" and "xiaomi" match
         // the same branch.
-        String manufacturer = AppTools.getChannel(AppContext.applicationContext).toLowerCase();
+        String manufacturer = AppTools.getChannel(App.applicationContext).toLowerCase();
         
         // contains() matches substrings, so the first matching branch wins. A channel containing
         // both "honor" and "huawei" uses the honor flag.
@@ -145,7 +145,7 @@ public class VersionBean {
         
         // The branch order matches canChatInHangOut. A new channel must be added in the same
         // position in all four methods to keep them consistent.
-        String manufacturer = AppTools.getChannel(AppContext.applicationContext).toLowerCase();
+        String manufacturer = AppTools.getChannel(App.applicationContext).toLowerCase();
         
         if (manufacturer.contains("xiaomi")) {
             currentChannelStatus = must_avatar_xiaomi;
@@ -192,7 +192,7 @@ public class VersionBean {
         
         // Earlier branches take precedence. A channel containing both "vivo" and "oppo" uses
         // show_wx_vivo.
-        String manufacturer = AppTools.getChannel(AppContext.applicationContext).toLowerCase();
+        String manufacturer = AppTools.getChannel(App.applicationContext).toLowerCase();
         
         if (manufacturer.contains("xiaomi")) {
             currentChannelStatus = show_wx_xiaomi;
@@ -227,7 +227,7 @@ public class VersionBean {
         // Unmatched channels, including any appstore channel, keep 0 and return false.
         int currentChannelStatus = 0;
         
-        String manufacturer = AppTools.getChannel(AppContext.applicationContext).toLowerCase();
+        String manufacturer = AppTools.getChannel(App.applicationContext).toLowerCase();
         // Same precedence as the other lookups. "rongyao" or "honor" is tested before "huawei".
         if (manufacturer.contains("xiaomi")) {
             currentChannelStatus = status_xiaomi;

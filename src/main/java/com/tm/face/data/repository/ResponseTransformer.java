@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.utils.ToastUtils;
-import com.tm.face.AppContext;
+import com.tm.face.App;
 import com.tm.face.LoginActivity;
 import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.ResponseBean;
@@ -111,10 +111,10 @@ public class ResponseTransformer {
             e.printStackTrace();
         }
 
-        Intent intent = new Intent(AppContext.applicationContext, LoginActivity.class);
+        Intent intent = new Intent(App.applicationContext, LoginActivity.class);
         // NEW_TASK is needed to start an activity from the application context. CLEAR_TASK drops
         // the back stack so Back cannot return to signed-in screens.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        AppContext.applicationContext.startActivity(intent);
+        App.applicationContext.startActivity(intent);
     }
 }

@@ -11,7 +11,7 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
-import com.tm.face.AppContext;
+import com.tm.face.App;
 import com.tm.face.data.bean.PermissionBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.ProgressBean;
@@ -97,7 +97,7 @@ public class MainRequester extends Requester implements DefaultLifecycleObserver
     public void updateLocation(Configs configs){
         // Everything below runs in the location callback, so the Configs values are updated only
         // after a fix arrives.
-        LocationUtils.getInstance(AppContext.applicationContext).getLocation((latitude, longitude, address) -> {
+        LocationUtils.getInstance(App.applicationContext).getLocation((latitude, longitude, address) -> {
                 Log.v("this","定位经纬度"+latitude);
                 Log.v("this","定位经纬度"+longitude);
                 //获取国家名称

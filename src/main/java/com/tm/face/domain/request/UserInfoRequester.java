@@ -20,7 +20,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.util.Log;
 import com.kunminx.architecture.utils.ToastUtils;
-import com.tm.face.AppContext;
+import com.tm.face.App;
 import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.TaskBean;
 import com.tm.face.data.bean.OptionsBean;
@@ -370,7 +370,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
     public void requestLocation(Configs configs) {
         // Each fix bumps the GPS_int counter and overwrites Province and District. City, Latitude,
         // Longitude and the report to the server depend on the cached latitude check below.
-        LocationUtils.getInstance(AppContext.applicationContext).requestLocation((_latitude, _longitude, address) -> {
+        LocationUtils.getInstance(App.applicationContext).requestLocation((_latitude, _longitude, address) -> {
             Log.v("this", "定位经纬度" + _latitude);
             Log.v("this", "定位经纬度" + _longitude);
             String countryName = address.getCountryName();//国家

@@ -23,7 +23,7 @@ import com.tm.face.data.bean.UserInfoBean;
 import android.util.Log;
 import com.kunminx.architecture.data.response.ResponseStatus;
 import com.kunminx.architecture.data.response.ResultSource;
-import com.tm.face.AppContext;
+import com.tm.face.App;
 import com.tm.face.data.bean.DatingUserBean;
 import com.tm.face.data.bean.LockStatus;
 import com.tm.face.data.bean.GiftGiveBean;
@@ -488,7 +488,7 @@ public class UserRequester extends BaseRequester {
         Configs configs = GlobalConfig.configs();
         // The callback runs in LocationUtils, so everything below happens whenever it delivers a
         // fix.
-        LocationUtils.getInstance(AppContext.applicationContext).getLocation((lat, lon, address) -> {
+        LocationUtils.getInstance(App.applicationContext).getLocation((lat, lon, address) -> {
             Log.v("this", "定位经纬度" + lat);
             Log.v("this", "定位经纬度" + lon);
             String countryName = address.getCountryName();//国家

@@ -12,7 +12,7 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
-import com.tm.face.XINJIExtrasystolicRevolveContext;
+import com.tm.face.App;
 import com.tm.face.data.bean.XINJIChaserLathyriticBean;
 import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
 import com.tm.face.data.bean.ResponseBean;
@@ -122,7 +122,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
     public void zaxing_shuiliu_bigan_jinyan(Configs configs) {
 
         //通过主动定位获取当前位置
-        XINJIUnfastenAltisonantTeporingoUtils.getInstance(XINJIExtrasystolicRevolveContext.applicationContext).
+        XINJIUnfastenAltisonantTeporingoUtils.getInstance(App.applicationContext).
                 qiangtuo_kanjing_nuojie_pingyi_zhaizhe_luchui((latitude, longitude, address) -> {
 
                     Log.v("this", "定位经纬度" + latitude);

@@ -11,7 +11,7 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
-import com.tm.face.AppContext;
+import com.tm.face.App;
 import com.tm.face.data.bean.NoResponseBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.repository.DataRepository;
@@ -42,7 +42,7 @@ public class LocationRequester extends Requester implements DefaultLifecycleObse
     }
 
     public void requestLocation() {
-        LocationUtils.getInstance(AppContext.applicationContext).getLocation((latitude, longitude, address) -> {
+        LocationUtils.getInstance(App.applicationContext).getLocation((latitude, longitude, address) -> {
             // 处理定位成功的逻辑
             Log.v("this", "定位经纬度" + latitude);
             Log.v("this", "定位经纬度" + longitude);

@@ -1,7 +1,7 @@
 package com.tm.face.ui.allclickproxy;
 
 import com.tm.face.R;
-import com.tm.face.AppContext;
+import com.tm.face.App;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.GiftMessage;
 import com.tm.face.im.CustomTextMessageItemProvider;
@@ -26,7 +26,7 @@ public class LoginProxy {
      * to the next page comes last, after every SDK call and the consent flag have run.
      */
     public void initSdk() {
-        UMConfigure.init(AppContext.applicationContext, 1, "");
+        UMConfigure.init(App.applicationContext, 1, "");
         RongIM.init(loginFragment.requireActivity().getApplication(), "YOUR_RONGCLOUD_APP_KEY",false);
         RongIMClient.registerMessageType(GiftMessage.class);
         RongConfigCenter.featureConfig().enableReference(false);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.kunminx.architecture.utils.ToastUtils;
-import com.tm.face.AppContext;
+import com.tm.face.App;
 import com.tm.face.MainActivity;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.ui.fragment.mine.SetPsdFragment;
@@ -75,11 +75,11 @@ public class SetPsdProxy {
         }catch (Exception e){
             e.printStackTrace();
         }
-        Intent intent = new Intent(AppContext.applicationContext, MainActivity.class);
+        Intent intent = new Intent(App.applicationContext, MainActivity.class);
         // NEW_TASK is needed to start an activity from the application context. CLEAR_TASK removes
         // the existing back stack, so MainActivity opens alone.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        AppContext.applicationContext.startActivity(intent);
+        App.applicationContext.startActivity(intent);
 
     }
 

@@ -25,7 +25,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.binding_recyclerview.layout_manager.WrapContentGridLayoutManager;
 import com.tm.face.R;
-import com.tm.face.AppContext;
+import com.tm.face.App;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.Configs;
@@ -448,7 +448,7 @@ public class CreateCircleFragment extends BaseFragment {
 
     public static Uri saveBitmapToFile(Bitmap bitmap, String file) throws IOException {
         Uri fileUrl = null;
-        File fileFolder = new File(AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath() + "/" + file + ".webp");//保存图片的文件
+        File fileFolder = new File(App.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath() + "/" + file + ".webp");//保存图片的文件
         if (fileFolder.exists()) { //判断文件是否已经存在,删除已经存在的文件,重新生成
             fileFolder.delete();
         }
@@ -463,7 +463,7 @@ public class CreateCircleFragment extends BaseFragment {
             // null.
             fileUrl = Uri.fromFile(fileFolder);
             // 发送广播，通知刷新图库的显示
-            AppContext.applicationContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, fileUrl));
+            App.applicationContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, fileUrl));
         } catch (IOException e) {
             e.printStackTrace();
         }
