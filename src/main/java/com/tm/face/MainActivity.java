@@ -16,9 +16,9 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.NavHostFragment;
 import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.domain.event.Messages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.MainRequester;
+import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allstateholder.MainStates;
 
 import io.rong.imkit.userinfo.RongUserInfoManager;
@@ -53,13 +53,13 @@ public class MainActivity extends BaseActivity {
     private PageMessenger mMessenger;
     private NavController navController;
     private MainStates mStates;
-    private MainRequester mainRequester;
+    private XINJIShamefastProbationerRequester mainRequester;
 
     @Override
     protected void initViewModel() {
         mStates = getActivityScopeViewModel(MainStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        mainRequester = getActivityScopeViewModel(MainRequester.class);
+        mainRequester = getActivityScopeViewModel(XINJIShamefastProbationerRequester.class);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class MainActivity extends BaseActivity {
             RongUserInfoManager.getInstance().refreshUserInfoCache(currentUserInfo);
 
             GlobalConfig.configs().Sex().set(String.valueOf(dataModal.getUser_info().getGender()));
-            mMessenger.input(new Messages(2));
+            mMessenger.input(new EventMessages(2));
         });
         mainRequester.getGiftListResult().observe(this, dataModal -> {
             // Any null in the result chain is caught, and the stored gift list is then left
@@ -198,7 +198,7 @@ public class MainActivity extends BaseActivity {
         } else {
             if (initLocation == 0){
                 initLocation = 1;
-                mainRequester.startLocation(GlobalConfig.configs());
+                mainRequester.zaxing_shuiliu_bigan_jinyan(GlobalConfig.configs());
             }
         }
     }

@@ -9,7 +9,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.tm.face.R;
 
 /**
- * Shows the eight State<Integer> image values of AddHeadAndPhotoExampleStates. It also routes
+ * Shows the eight State<Integer> image values of PhotoStates. It also routes
  * ivBack and tvOk clicks through _internalCallbackOnClick to the click proxy.
  */
 public class AaFragmentAddheadandphotoexampleBindingImpl extends AaFragmentAddheadandphotoexampleBinding implements com.tm.face.generated.callback.OnClickListener.Listener {
@@ -109,7 +109,7 @@ public class AaFragmentAddheadandphotoexampleBindingImpl extends AaFragmentAddhe
         boolean variableSet = true;
         // Id 47 is vm and id 8 is click. Unknown ids return false.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.AddHeadAndPhotoExampleStates) variable);
+            setVm((com.tm.face.ui.allstateholder.PhotoStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.AddHeadAndPhotoExampleClickProxy) variable);
@@ -121,7 +121,7 @@ public class AaFragmentAddheadandphotoexampleBindingImpl extends AaFragmentAddhe
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.AddHeadAndPhotoExampleStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PhotoStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x100 is part of every per-field mask (0x501 to 0x580). Replacing vm rereads all
@@ -256,7 +256,7 @@ public class AaFragmentAddheadandphotoexampleBindingImpl extends AaFragmentAddhe
         State<java.lang.Integer> vmPhotoIv1 = null;
         State<java.lang.Integer> vmPhotoIv2 = null;
         State<java.lang.Integer> vmAvatar = null;
-        com.tm.face.ui.allstateholder.AddHeadAndPhotoExampleStates vm = mVm;
+        com.tm.face.ui.allstateholder.PhotoStates vm = mVm;
         java.lang.Integer vmPhotoIv3Get = null;
         State<java.lang.Integer> vmErrorPhotoIv3 = null;
         State<java.lang.Integer> vmErrorPhotoIv4 = null;
@@ -427,36 +427,36 @@ public class AaFragmentAddheadandphotoexampleBindingImpl extends AaFragmentAddhe
 
             // The views are not matched to fields by name. ivDaily2 shows photoIv2, mboundView3
             // photoIv1, mboundView5 photoIv3, and photo1-photo4 show errorPhotoIv1-errorPhotoIv4.
-            com.tm.face.ui.bind.ImageSrcBindingAdapter.AA_MainSrc(this.ivDaily2, vmPhotoIv2GetUnboxPhotoIv2);
+            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_MainSrc(this.ivDaily2, vmPhotoIv2GetUnboxPhotoIv2);
         }
         if ((dirtyFlags & 0x508L) != 0) {
 
             // The avatar is the only value set through AA_srcSource rather than AA_MainSrc.
-            com.tm.face.ui.bind.ImageSrcBindingAdapter.AA_srcSource(this.ivHead, vmAvatarGetUnboxAvatar);
+            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_srcSource(this.ivHead, vmAvatarGetUnboxAvatar);
         }
         if ((dirtyFlags & 0x502L) != 0) {
 
-            com.tm.face.ui.bind.ImageSrcBindingAdapter.AA_MainSrc(this.mboundView3, vmPhotoIv1GetUnboxPhotoIv1);
+            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_MainSrc(this.mboundView3, vmPhotoIv1GetUnboxPhotoIv1);
         }
         if ((dirtyFlags & 0x501L) != 0) {
 
-            com.tm.face.ui.bind.ImageSrcBindingAdapter.AA_MainSrc(this.mboundView5, vmPhotoIv3GetUnboxPhotoIv3);
+            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_MainSrc(this.mboundView5, vmPhotoIv3GetUnboxPhotoIv3);
         }
         if ((dirtyFlags & 0x540L) != 0) {
 
-            com.tm.face.ui.bind.ImageSrcBindingAdapter.AA_MainSrc(this.photo1, vmErrorPhotoIv1GetUnboxErrorPhotoIv1);
+            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_MainSrc(this.photo1, vmErrorPhotoIv1GetUnboxErrorPhotoIv1);
         }
         if ((dirtyFlags & 0x580L) != 0) {
 
-            com.tm.face.ui.bind.ImageSrcBindingAdapter.AA_MainSrc(this.photo2, vmErrorPhotoIv2GetUnboxErrorPhotoIv2);
+            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_MainSrc(this.photo2, vmErrorPhotoIv2GetUnboxErrorPhotoIv2);
         }
         if ((dirtyFlags & 0x510L) != 0) {
 
-            com.tm.face.ui.bind.ImageSrcBindingAdapter.AA_MainSrc(this.photo3, vmErrorPhotoIv3GetUnboxErrorPhotoIv3);
+            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_MainSrc(this.photo3, vmErrorPhotoIv3GetUnboxErrorPhotoIv3);
         }
         if ((dirtyFlags & 0x520L) != 0) {
 
-            com.tm.face.ui.bind.ImageSrcBindingAdapter.AA_MainSrc(this.photo4, vmErrorPhotoIv4GetUnboxErrorPhotoIv4);
+            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_MainSrc(this.photo4, vmErrorPhotoIv4GetUnboxErrorPhotoIv4);
         }
     }
     // callback impls

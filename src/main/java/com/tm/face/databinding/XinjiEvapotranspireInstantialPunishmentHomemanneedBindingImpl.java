@@ -117,7 +117,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
             setListener1((android.text.TextWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJICockchaferExtragovernmentalStates) variable);
+            setVm((com.tm.face.ui.allstateholder.PublishDemandStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -147,7 +147,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
         notifyPropertyChanged(21);
         super.requestRebind();
     }
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJICockchaferExtragovernmentalStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PublishDemandStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -192,7 +192,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
             case 0 :
                 return onChangeVmShili((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean>) object, fieldId);
+                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean>) object, fieldId);
             case 2 :
                 return onChangeVmCanNext((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -215,7 +215,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
         }
         return false;
     }
-    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> VmUserBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -288,7 +288,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
             mDirtyFlags = 0;
         }
         android.text.TextWatcher listener1 = mListener1;
-        com.tm.face.ui.allstateholder.XINJICockchaferExtragovernmentalStates vm = mVm;
+        com.tm.face.ui.allstateholder.PublishDemandStates vm = mVm;
         java.lang.String vmShiliGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmCenterText = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
@@ -297,7 +297,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
         java.lang.String vmCenterTextGet = null;
         java.lang.String vmUserBeanRequirementText = null;
         boolean androidDatabindingViewDataBindingSafeUnboxVmCanNextGet = false;
-        com.tm.face.data.bean.PostDetailBean vmUserBeanGet = null;
+        com.tm.face.data.bean.UserBean vmUserBeanGet = null;
         android.text.TextWatcher Listener = mListener;
         java.lang.String vmUserBeanRequirementTitle = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
@@ -305,7 +305,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
         com.tm.face.ui.allclickproxy.XINJIAbridgeLarcenousMembraneProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmShili = null;
         com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> vmUserBean = null;
 
         // 0x38bf joins every flag that needs something read through vm: bits 0 to 5, 7 (vm) and 11
         // to 13.
@@ -413,13 +413,13 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
             this.mboundView1.setOnClickListener(mCallback122);
             this.mboundView8.setOnClickListener(mCallback123);
             this.mboundView9.setOnClickListener(mCallback124);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_phoneAddTtem(this.pushAdapter, 7);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_phoneAddTtem(this.pushAdapter, 7);
         }
         if ((dirtyFlags & 0x2088L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmEndNumGet);
         }
         if ((dirtyFlags & 0x2084L) != 0) {
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TxtLoginNext(this.mboundView9, androidDatabindingViewDataBindingSafeUnboxVmCanNextGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TxtLoginNext(this.mboundView9, androidDatabindingViewDataBindingSafeUnboxVmCanNextGet);
         }
         if ((dirtyFlags & 0x2200L) != 0) {
             // The adapter is replaced only when the adapter flag (0x200) or invalidate all is set.

@@ -18,9 +18,9 @@ import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.UserDataBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.UserPageClickProxy;
-import com.tm.face.ui.allstateholder.UserPageStates;
-import com.tm.face.ui.bind.ImageUrlAdapter;
-import com.tm.face.ui.bind.VipViewpicAdapter;
+import com.tm.face.ui.allstateholder.UserStates;
+import com.tm.face.ui.bind.XINJIBindingAdapter;
+import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -103,7 +103,7 @@ public class XinjiSarcophilousIndusiumDeoxidateCharmBindingImpl extends XinjiSar
         // 47 and 8 are the variable ids for vm and click. An unknown id returns false and changes
         // nothing.
         if (47 == variableId) {
-            setVm((UserPageStates) variable);
+            setVm((UserStates) variable);
         }
         else if (8 == variableId) {
             setClick((UserPageClickProxy) variable);
@@ -115,7 +115,7 @@ public class XinjiSarcophilousIndusiumDeoxidateCharmBindingImpl extends XinjiSar
     }
 
     @Override
-    public void setVm(@Nullable UserPageStates Vm) {
+    public void setVm(@Nullable UserStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -168,7 +168,7 @@ public class XinjiSarcophilousIndusiumDeoxidateCharmBindingImpl extends XinjiSar
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UserPageStates vm = mVm;
+        UserStates vm = mVm;
         UserInfoBean vmUserBeanUserInfo = null;
         UserPageClickProxy click = mClick;
         String vmUserBeanUserInfoAvatar = null;
@@ -225,8 +225,8 @@ public class XinjiSarcophilousIndusiumDeoxidateCharmBindingImpl extends XinjiSar
                 vmUserBeanUserInfoGenderNotOne = vmUserBeanUserInfoGenderIsOne ? 0 : 1;
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            VipViewpicAdapter.AA_VipView(this.ivAvatar, vmUserBeanUserInfoGenderNotOne);
-            ImageUrlAdapter.AA_imageUrl(this.ivAvatar, vmUserBeanUserInfoAvatar);
+            XINJIArabGushBarometryAdapter.AA_VipView(this.ivAvatar, vmUserBeanUserInfoGenderNotOne);
+            XINJIBindingAdapter.AA_imageUrl(this.ivAvatar, vmUserBeanUserInfoAvatar);
         }
         // The listener is attached only on a full refresh, because mCallback74 never changes.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -230,7 +230,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
         // Unknown ids leave variableSet false, so a caller can tell this layout does not declare
         // that variable.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIEncrimsonGrimStates) variable);
+            setVm((com.tm.face.ui.allstateholder.MineStates) variable);
         }
         else if (6 == variableId) {
             setChangeListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
@@ -245,7 +245,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIEncrimsonGrimStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.MineStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x40 is part of every vm mask (0x241 through 0x260), so a new vm re-reads all six
@@ -322,7 +322,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
         }
         return false;
     }
-    private boolean onChangeVmUserBean(State<com.tm.face.data.bean.PostDetailBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(State<com.tm.face.data.bean.UserBean> VmUserBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -361,18 +361,18 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
         }
         java.lang.String vmPriceGet = null;
         java.lang.String vmPhonePhone = null;
-        com.tm.face.data.bean.PostDetailBean vmUserBeanGet = null;
+        com.tm.face.data.bean.UserBean vmUserBeanGet = null;
         com.tm.face.data.bean.UserInfoBean vmUserBeanUserInfo = null;
         com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click = mClick;
         java.lang.String vmVerifyStatusGet = null;
         State<java.lang.Integer> vmGender = null;
         State<java.lang.String> vmPrice = null;
         State<java.lang.String> vmCashWithdrawalState = null;
-        State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
+        State<com.tm.face.data.bean.UserBean> vmUserBean = null;
         State<java.lang.Boolean> vmYouthMode = null;
         State<java.lang.String> vmVerifyStatus = null;
         java.lang.Boolean vmYouthModeGet = null;
-        com.tm.face.ui.allstateholder.XINJIEncrimsonGrimStates vm = mVm;
+        com.tm.face.ui.allstateholder.MineStates vm = mVm;
         java.lang.String vmCashWithdrawalStateGet = null;
         boolean vmGender1 = false;
         int vmGenderGet1 = 0;
@@ -515,7 +515,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
             // The switch is bound both here for its checked state and above for clicks with source
             // id 18.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_CheckSwitchCompat(this.switchYouth, vmYouthModeGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_CheckSwitchCompat(this.switchYouth, vmYouthModeGet);
         }
     }
     // callback impls

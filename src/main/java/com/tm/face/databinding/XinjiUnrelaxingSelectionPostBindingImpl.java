@@ -14,12 +14,12 @@ import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.data.bean.PostBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.listener.LoadMoreListener;
 import com.tm.face.listener.RefreshListener;
-import com.tm.face.ui.allstateholder.PostListStates;
-import com.tm.face.ui.bind.RefreshLayoutAdapter;
-import com.tm.face.ui.bind.VisibilityAdapter;
+import com.tm.face.ui.allstateholder.CircleStates;
+import com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter;
+import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
 import com.tm.face.ui.view.SnapDragFrameLayout;
 
 import java.util.List;
@@ -102,7 +102,7 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
             setPostAdapter((RecyclerView.Adapter) variable);
         }
         else if (47 == variableId) {
-            setVm((PostListStates) variable);
+            setVm((CircleStates) variable);
         }
         else {
             variableSet = false;
@@ -139,7 +139,7 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable PostListStates Vm) {
+    public void setVm(@Nullable CircleStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -153,11 +153,11 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is registered in executeBindings through updateRegistration(0, ...).
-                return onChangeVmPostList((State<List<PostBean>>) object, fieldId);
+                return onChangeVmPostList((State<List<MomentBean>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmPostList(State<List<PostBean>> VmPostList, int fieldId) {
+    private boolean onChangeVmPostList(State<List<MomentBean>> VmPostList, int fieldId) {
         // Only fieldId 0, the whole State value, marks the list dirty. Other ids return false and
         // cause no rebind.
         if (fieldId == 0) {
@@ -182,9 +182,9 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
         int vmPostListNotEmpty = 0;
         RefreshListener listener1 = mListener1;
         RecyclerView.Adapter postAdapter = mPostAdapter;
-        PostListStates vm = mVm;
-        List<PostBean> vmPostListGet = null;
-        State<List<PostBean>> vmPostList = null;
+        CircleStates vm = mVm;
+        List<MomentBean> vmPostListGet = null;
+        State<List<MomentBean>> vmPostList = null;
         int vmPostListSize = 0;
 
         // 0x31 = vm.postList 0x1 | vm 0x10 | full invalidation 0x20.
@@ -224,7 +224,7 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
 
             // Receives 1 only for a non-empty list. For example, 3 posts gives 1, while a null vm,
             // null list or 0 posts gives 0.
-            VisibilityAdapter.AA_VipView(this.refreshFind, vmPostListNotEmpty);
+            XINJIArabGushBarometryAdapter.AA_VipView(this.refreshFind, vmPostListNotEmpty);
             // A null list is passed through when vm or its State is missing.
             RecyclerViewBindingAdapter.submitList(this.rvPost, vmPostListGet);
         }
@@ -232,11 +232,11 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
         // applies below.
         if ((dirtyFlags & 0x22L) != 0) {
 
-            RefreshLayoutAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
+            XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            RefreshLayoutAdapter.AA_addRefreshListener(this.refreshFind, listener1);
+            XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshFind, listener1);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 

@@ -12,13 +12,13 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
-import com.tm.face.XINJIExtrasystolicRevolveContext;
+import com.tm.face.App;
 import com.tm.face.data.bean.XINJIChaserLathyriticBean;
 import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.XINJISparteineBathymetricBean;
 import com.tm.face.data.bean.GiftBean;
-import com.tm.face.data.bean.PostDetailBean;
+import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.repository.DataRepository;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
@@ -60,15 +60,15 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                 });
     }
 
-    private final MutableResult<PostDetailBean> userInfo = new MutableResult<>();
+    private final MutableResult<UserBean> userInfo = new MutableResult<>();
 
-    public Result<PostDetailBean> getUserInfo() {
+    public Result<UserBean> getUserInfo() {
         return userInfo;
     }
 
     public void getMyUser() {
         DataRepository.getInstance().getMyUser().
-                subscribe(new BaseObserver<PostDetailBean>(userInfo) {
+                subscribe(new BaseObserver<UserBean>(userInfo) {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
@@ -122,7 +122,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
     public void zaxing_shuiliu_bigan_jinyan(Configs configs) {
 
         //通过主动定位获取当前位置
-        XINJIUnfastenAltisonantTeporingoUtils.getInstance(XINJIExtrasystolicRevolveContext.applicationContext).
+        XINJIUnfastenAltisonantTeporingoUtils.getInstance(App.applicationContext).
                 qiangtuo_kanjing_nuojie_pingyi_zhaizhe_luchui((latitude, longitude, address) -> {
 
                     Log.v("this", "定位经纬度" + latitude);

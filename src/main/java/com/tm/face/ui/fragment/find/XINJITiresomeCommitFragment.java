@@ -19,10 +19,10 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIBiquinaryDewormDysuriaRequester;
-import com.tm.face.ui.allstateholder.XINJIOdeumPublicizeStates;
+import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
+import com.tm.face.ui.allstateholder.TabStates;
 import com.tm.face.ui.fragment.circle.XINJISpoliateHydroxyFragment;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
 import com.tm.face.ui.popwindows.XINJIAdmireUncommonAutocollimationTwo;
@@ -48,9 +48,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 public class XINJITiresomeCommitFragment extends BaseFragment {
 
 
-    private XINJIOdeumPublicizeStates mStates;
+    private TabStates mStates;
     private PageMessenger mMessenger;
-    private XINJIBiquinaryDewormDysuriaRequester mainFRequester;
+    private XINJIShamefastProbationerRequester mainFRequester;
     private String wordsplitting_hypothetical_ryke;
     private String citric_astringent_gloat;
     private int bigness_galvanize_vast;
@@ -69,8 +69,8 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIOdeumPublicizeStates.class);
-        mainFRequester = getFragmentScopeViewModel(XINJIBiquinaryDewormDysuriaRequester.class);
+        mStates = getFragmentScopeViewModel(TabStates.class);
+        mainFRequester = getFragmentScopeViewModel(XINJIShamefastProbationerRequester.class);
         // The messenger is application-scoped so other pages can post events 20 and 24 that this
         // fragment reacts to. The state and requester live only as long as this fragment.
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
@@ -127,7 +127,7 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
         //请求结果返回后发送消息
         mainFRequester.xiangdan_cenyi_quanquan_tuihun_yunian_leiwang().observe(getViewLifecycleOwner(),
                 result ->
-                        mMessenger.input(new XINJIConvenientStrengthReestimateMessages(14))
+                        mMessenger.input(new EventMessages(14))
         );
         //回到第一页
         mMessenger.output(this, messages -> {
@@ -271,7 +271,7 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
                     } else {
                         // This is the same event 14 that the requester's result observer posts, so
                         // both paths leave subscribers with the same signal.
-                        mMessenger.input(new XINJIConvenientStrengthReestimateMessages(14));
+                        mMessenger.input(new EventMessages(14));
                     }
                 }
             }

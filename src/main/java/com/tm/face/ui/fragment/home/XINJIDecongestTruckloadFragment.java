@@ -21,10 +21,11 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.constant.PermissionType;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIRollingDoronicumRequester;
-import com.tm.face.ui.allstateholder.XINJIOdeumPublicizeStates;
+import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
+import com.tm.face.ui.allstateholder.TabStates;
 import com.tm.face.ui.fragment.find.XINJIUnclenchMetoestrusFragment;
 import com.tm.face.ui.fragment.post.XINJICommoveHaidanFragment;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
@@ -65,8 +66,8 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
     private static final List<String> TAB_TITLES = Arrays.asList("推荐", "新人", "附近","动态");
     private MagicIndicator magicIndicator;
     private ViewPager2 viewPager;
-    private XINJIRollingDoronicumRequester requester;
-    private XINJIOdeumPublicizeStates mStates;
+    private XINJIShamefastProbationerRequester requester;
+    private TabStates mStates;
     private PageMessenger mMessenger;
 
     /**
@@ -86,8 +87,8 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
         // The messenger is application-scoped so messages posted here reach other pages; the
         // states and requester live only as long as this fragment.
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        mStates = getFragmentScopeViewModel(XINJIOdeumPublicizeStates.class);
-        requester = getFragmentScopeViewModel(XINJIRollingDoronicumRequester.class);
+        mStates = getFragmentScopeViewModel(TabStates.class);
+        requester = getFragmentScopeViewModel(XINJIShamefastProbationerRequester.class);
     }
 
     @Override
@@ -129,7 +130,7 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
         // message.
         requester.xiangdan_cenyi_quanquan_tuihun_yunian_leiwang().observe(getViewLifecycleOwner(),xiangdanCenyiQuanquanTuihunYunianLeiwangDataResult -> {
            if (xiangdanCenyiQuanquanTuihunYunianLeiwangDataResult.getResult() !=null && xiangdanCenyiQuanquanTuihunYunianLeiwangDataResult.getResult().isSuccess()){
-               mMessenger.input(new XINJIConvenientStrengthReestimateMessages(14));
+               mMessenger.input(new EventMessages(14));
            }
         });
     }
@@ -234,7 +235,7 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
                                         // is granted; a partial grant just dismisses the hint.
                                         if (all) {
                                             //开始使用
-                                            requester.zaxing_shuiliu_bigan_jinyan();
+                                            requester.zaxing_shuiliu_bigan_jinyan(GlobalConfig.configs());
                                         }
                                     }
 
@@ -260,7 +261,7 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
                     }else {
                         // Permission is already held, so this posts the same message as a
                         // successful result in the observer set up in onViewCreated.
-                        mMessenger.input(new XINJIConvenientStrengthReestimateMessages(14));
+                        mMessenger.input(new EventMessages(14));
                     }
                 }
             }

@@ -21,15 +21,15 @@ import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.config.Configs;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIAmbassadorIncuriousRequester;
+import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
 import com.tm.face.ui.allclickproxy.XINJIOrientalisePracticProxy;
-import com.tm.face.ui.allstateholder.XINJINonnitrogenousRevealedCallanStates;
+import com.tm.face.ui.allstateholder.SearchStates;
 import com.tm.face.ui.page.adapter.XINJIPoultMiscounselAdapter;
 import com.tm.face.ui.page.adapter.XINJITimelessJoshuaProclaimAdapter;
 import com.tm.face.ui.popwindows.XINJICucumiformLocomoteWilburDialog;
@@ -46,9 +46,9 @@ import java.util.Map;
  */
 public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
 
-    public XINJINonnitrogenousRevealedCallanStates mStates;
+    public SearchStates mStates;
     private PageMessenger mMessenger;
-    public XINJIAmbassadorIncuriousRequester requester;
+    public CircleRequester requester;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     OnRefreshListener myOnRefreshListener;
     OnLoadMoreListener myOnLoadMoreListener;
@@ -69,9 +69,9 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJINonnitrogenousRevealedCallanStates.class);
+        mStates = getFragmentScopeViewModel(SearchStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIAmbassadorIncuriousRequester.class);
+        requester = getFragmentScopeViewModel(CircleRequester.class);
     }
 
     @Override
@@ -213,9 +213,9 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
                             mConfigs.CircleId().set(result.getResult().getData().getMy_circle().getId());
                         }
                         if (!result.getResult().getData().hasCircle()) {
-                            mMessenger.input(new XINJIConvenientStrengthReestimateMessages(7));
+                            mMessenger.input(new EventMessages(7));
                         } else {
-                            mMessenger.input(new XINJIConvenientStrengthReestimateMessages(8));
+                            mMessenger.input(new EventMessages(8));
                         }
                     } else {
                         // Later pages are appended in place to the same list object, so only

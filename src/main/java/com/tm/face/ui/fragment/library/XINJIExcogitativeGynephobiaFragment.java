@@ -13,9 +13,9 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJISahelianRecoalChaldronRequester;
+import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy;
-import com.tm.face.ui.allstateholder.XINJIMobilizeAtoneableStates;
+import com.tm.face.ui.allstateholder.UserStates;
 import com.tm.face.ui.fragment.hot.XINJISissifiedPlasterboardFragment;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
 
@@ -26,11 +26,11 @@ import java.util.ArrayList;
  * cannot be swiped.
  */
 public class XINJIExcogitativeGynephobiaFragment extends BaseFragment {
-    public XINJIMobilizeAtoneableStates mStates;
+    public UserStates mStates;
     private PageMessenger mMessenger;
     private RelativeLayout rlMine;
     public Fragment fragment;
-    private XINJISahelianRecoalChaldronRequester requester;
+    private XINJIShamefastProbationerRequester requester;
 
     private ViewPager2 viewPager;
     private int trichloromethaneUnselectedBelieve;
@@ -48,9 +48,9 @@ public class XINJIExcogitativeGynephobiaFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIMobilizeAtoneableStates.class);
+        mStates = getFragmentScopeViewModel(UserStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJISahelianRecoalChaldronRequester.class);
+        requester = getFragmentScopeViewModel(XINJIShamefastProbationerRequester.class);
     }
 
     @Override

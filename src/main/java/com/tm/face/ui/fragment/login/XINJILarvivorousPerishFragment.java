@@ -9,10 +9,10 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIImpoundCrescentedGrowerRequester;
+import com.tm.face.domain.request.DataRequester;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.ui.allclickproxy.XINJIApplaudLayelderProxy;
-import com.tm.face.ui.allstateholder.XINJIFashionableCrabletSelectCompletetates;
+import com.tm.face.ui.allstateholder.TagSelectCompleteStates;
 import com.tm.face.ui.page.adapter.XINJIGeopoliticianTwistBourgeoisAdapter;
 
 import java.util.HashMap;
@@ -24,19 +24,19 @@ import java.util.Map;
  */
 public class XINJILarvivorousPerishFragment extends BaseFragment {
 
-    public XINJIFashionableCrabletSelectCompletetates mStates;
+    public TagSelectCompleteStates mStates;
     private PageMessenger mMessenger;
 
-    public XINJIImpoundCrescentedGrowerRequester tagRequester;
+    public DataRequester tagRequester;
 
     XINJIGeopoliticianTwistBourgeoisAdapter adapter;
     XINJIGeopoliticianTwistBourgeoisAdapter interestAdapter;
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIFashionableCrabletSelectCompletetates.class);
+        mStates = getFragmentScopeViewModel(TagSelectCompleteStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        tagRequester = getFragmentScopeViewModel(XINJIImpoundCrescentedGrowerRequester.class);
+        tagRequester = getFragmentScopeViewModel(DataRequester.class);
     }
 
     private String quoteText;

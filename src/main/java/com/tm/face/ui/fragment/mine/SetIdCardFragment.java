@@ -18,9 +18,9 @@ import com.tm.face.R;
 import com.tm.face.data.bean.VerificationBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.IdCardRequester;
+import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.SetIdCardClickProxy;
-import com.tm.face.ui.allstateholder.SetIdCardStates;
+import com.tm.face.ui.allstateholder.VerificationStates;
 import com.tm.face.ui.view.UploadImageView;
 import com.tm.face.util.LoadingDialogHelper;
 import com.tm.face.util.PermissionHelper;
@@ -42,16 +42,16 @@ import top.zibin.luban.Luban;
  * (name entered), check2 (number entered) and check3 (all three images uploaded) are all true.
  */
 public class SetIdCardFragment extends BaseFragment {
-    public SetIdCardStates mStates;
+    public VerificationStates mStates;
     private PageMessenger mMessenger;
-    public IdCardRequester classRequester;
+    public AccountRequester classRequester;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(SetIdCardStates.class);
+        mStates = getFragmentScopeViewModel(VerificationStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        classRequester = getFragmentScopeViewModel(IdCardRequester.class);
+        classRequester = getFragmentScopeViewModel(AccountRequester.class);
     }
     private String realName="";
     private String idCard="";

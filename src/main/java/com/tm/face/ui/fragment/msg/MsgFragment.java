@@ -26,11 +26,11 @@ import com.tm.face.data.bean.UserIdsBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.MsgRequester;
+import com.tm.face.domain.request.ListRequester;
 import com.tm.face.im.SendMessageInterceptor;
 import com.tm.face.listener.PositionClickListener;
 import com.tm.face.ui.allclickproxy.MsgClickProxy;
-import com.tm.face.ui.allstateholder.MsgStates;
+import com.tm.face.ui.allstateholder.ProfileStates;
 import com.tm.face.ui.im.ChatListFragment;
 import com.tm.face.ui.im.MsgHeaderView;
 import com.tm.face.ui.page.adapter.CircleAdapter;
@@ -67,8 +67,8 @@ import java.util.Map;
 public class MsgFragment extends BaseFragment implements UserDataProvider.UserInfoProvider {
 
     public PageMessenger mMessenger;
-    public MsgStates mStates;
-    public MsgRequester classRequester;
+    public ProfileStates mStates;
+    public ListRequester classRequester;
     Configs mConfigs = KeyValueProvider.get(Configs.class);
     CircleAdapter adapter;
     ChatListFragment chatListFragment;
@@ -113,9 +113,9 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
     };
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(MsgStates.class);
+        mStates = getFragmentScopeViewModel(ProfileStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        classRequester = getFragmentScopeViewModel(MsgRequester.class);
+        classRequester = getFragmentScopeViewModel(ListRequester.class);
     }
 
 
