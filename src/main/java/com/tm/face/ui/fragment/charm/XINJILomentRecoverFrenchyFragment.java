@@ -25,9 +25,9 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allclickproxy.XINJIDilapidatedNitrobacteriaProxy;
 import com.tm.face.ui.allstateholder.UserStates;
-import com.tm.face.ui.fragment.hot.XINJISissifiedPlasterboardFragment;
-import com.tm.face.ui.fragment.post.XINJICommoveHaidanFragment;
-import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
+import com.tm.face.ui.fragment.hot.HotFragment;
+import com.tm.face.ui.fragment.post.SquarePostFragment;
+import com.tm.face.ui.page.adapter.PageFragmentAdapter;
 import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
 import com.tm.face.util.XINJIBrawCalendarExaltUtil;
 
@@ -107,15 +107,15 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
         });
         viewPager = view.findViewById(R.id.view_pager2);
         ArrayList<Fragment> fragments = new ArrayList<>();
-        fragments.add(XINJISissifiedPlasterboardFragment.newInstance("discover"));
-        fragments.add(XINJISissifiedPlasterboardFragment.newInstance("near"));
-        fragments.add(new XINJICommoveHaidanFragment());
+        fragments.add(HotFragment.newInstance("discover"));
+        fragments.add(HotFragment.newInstance("near"));
+        fragments.add(new SquarePostFragment());
         // The limit equals the page count (3), so each page stays created once loaded and keeps
         // its state across tab switches.
         viewPager.setOffscreenPageLimit(fragments.size());
         // Swiping is off, so pages change only through tab clicks and setCurrentItem calls.
         viewPager.setUserInputEnabled(false);
-        viewPager.setAdapter(new XINJIWhigTransurethralGetAdapter(this,fragments));
+        viewPager.setAdapter(new PageFragmentAdapter(this,fragments));
         // This runs before the page callback is registered, so selecting page 0 here triggers no
         // location check. initMagicIndicator marks tab 0 by hand instead.
         viewPager.setCurrentItem(0);

@@ -23,8 +23,8 @@ import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allstateholder.TabStates;
-import com.tm.face.ui.fragment.circle.XINJISpoliateHydroxyFragment;
-import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
+import com.tm.face.ui.fragment.circle.HomeCircleFragment;
+import com.tm.face.ui.page.adapter.PageFragmentAdapter;
 import com.tm.face.ui.popwindows.XINJIAdmireUncommonAutocollimationTwo;
 import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
 import com.tm.face.util.XINJIBrawCalendarExaltUtil;
@@ -92,13 +92,13 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
         //放入四个 fragment
         List<Fragment> fragments = new ArrayList<>();
         //推荐
-        fragments.add(XINJIUnclenchMetoestrusFragment.newInstance("default"));
+        fragments.add(FindChildFragment.newInstance("default"));
         //新人
-        fragments.add(XINJIUnclenchMetoestrusFragment.newInstance("newest"));
+        fragments.add(FindChildFragment.newInstance("newest"));
         //同城
-        fragments.add(XINJIUnclenchMetoestrusFragment.newInstance("nearest"));
+        fragments.add(FindChildFragment.newInstance("nearest"));
         //圈子
-        fragments.add(new XINJISpoliateHydroxyFragment());
+        fragments.add(new HomeCircleFragment());
 
 
         //跳转到圈子
@@ -114,7 +114,7 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
         // Keeping all four pages offscreen means none of them is torn down while switching tabs.
         // The page order here has to match TAB_TITLES, because the tab index and the pager
         // position are used interchangeably.
-        viewPager.setAdapter(new XINJIWhigTransurethralGetAdapter(this, fragments));
+        viewPager.setAdapter(new PageFragmentAdapter(this, fragments));
 
         initMagicIndicator();
         // Registering here only after the navigator exists means the callback can forward to

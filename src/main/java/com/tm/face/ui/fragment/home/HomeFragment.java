@@ -22,7 +22,7 @@ import com.tm.face.ui.fragment.library.XINJIGentianaceousPiezomagnetismFragment;
 import com.tm.face.ui.fragment.mine.MineFragment;
 import com.tm.face.ui.fragment.msg.MsgFragment;
 import com.tm.face.ui.page.MainFragment;
-import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
+import com.tm.face.ui.page.adapter.PageFragmentAdapter;
 
 import java.util.ArrayList;
 
@@ -68,7 +68,7 @@ public class HomeFragment extends BaseFragment {
         fragmentList.add(MineFragment.newInstance("home"));
         viewPager.setUserInputEnabled(false);
         viewPager.setOffscreenPageLimit(fragmentList.size());
-        viewPager.setAdapter(new XINJIWhigTransurethralGetAdapter(this, fragmentList));
+        viewPager.setAdapter(new PageFragmentAdapter(this, fragmentList));
 
         navView.setOnItemSelectedListener(this::selectTab);
         ImageView ivTab3 = view.findViewById(R.id.iv_tab3);

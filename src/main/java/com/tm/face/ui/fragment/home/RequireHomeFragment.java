@@ -28,7 +28,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.MainRequester;
 import com.tm.face.ui.allclickproxy.RequireClickProxy;
 import com.tm.face.ui.allstateholder.MainStates;
-import com.tm.face.ui.fragment.require.RequireListFragment;
+import com.tm.face.ui.fragment.require.UserListFragment;
 import com.tm.face.ui.page.adapter.PagerFragmentAdapter;
 import com.tm.face.ui.popwindows.PermissionTipPopwindows;
 import com.tm.face.ui.popwindows.SettingTipPopwindows;
@@ -110,8 +110,8 @@ public class RequireHomeFragment extends BaseFragment {
         });
 
         List<Fragment> fragments = new ArrayList<>();
-        fragments.add(RequireListFragment.newInstance("all"));
-        fragments.add(RequireListFragment.newInstance("nearby"));
+        fragments.add(UserListFragment.newInstance("all"));
+        fragments.add(UserListFragment.newInstance("nearby"));
         // A limit equal to the page count (2) keeps both list pages alive once they have been
         // created.
         viewPager.setOffscreenPageLimit(fragments.size());//设置缓存

@@ -26,9 +26,9 @@ import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allstateholder.TabStates;
-import com.tm.face.ui.fragment.find.XINJIUnclenchMetoestrusFragment;
-import com.tm.face.ui.fragment.post.XINJICommoveHaidanFragment;
-import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
+import com.tm.face.ui.fragment.find.FindChildFragment;
+import com.tm.face.ui.fragment.post.SquarePostFragment;
+import com.tm.face.ui.page.adapter.PageFragmentAdapter;
 import com.tm.face.ui.popwindows.XINJIAdmireUncommonAutocollimationTwo;
 import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
 import com.tm.face.util.XINJIBrawCalendarExaltUtil;
@@ -105,14 +105,14 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
         // One child per entry in TAB_TITLES, in the same order; the navigator counts titles and
         // the pager counts fragments, so adding a tab to only one makes them drift apart.
         ArrayList<Fragment> fragmentList = new ArrayList<>();
-        fragmentList.add(XINJIUnclenchMetoestrusFragment.newInstance("default"));
-        fragmentList.add(XINJIUnclenchMetoestrusFragment.newInstance("newest"));
-        fragmentList.add(XINJIUnclenchMetoestrusFragment.newInstance("nearest"));
-        fragmentList.add(XINJICommoveHaidanFragment.newInstance());
+        fragmentList.add(FindChildFragment.newInstance("default"));
+        fragmentList.add(FindChildFragment.newInstance("newest"));
+        fragmentList.add(FindChildFragment.newInstance("nearest"));
+        fragmentList.add(SquarePostFragment.newInstance());
 
         //预加载更多ViewPager页面，保留更多界面的状态；反正都是几个 TAB，全预加载
         viewPager.setOffscreenPageLimit(fragmentList.size());
-        XINJIWhigTransurethralGetAdapter adapter = new XINJIWhigTransurethralGetAdapter(this, fragmentList);
+        PageFragmentAdapter adapter = new PageFragmentAdapter(this, fragmentList);
         viewPager.setAdapter(adapter);
 
         // The navigator must be attached before the page callback is registered, because that

@@ -154,7 +154,7 @@ public class PublishFragment extends BaseFragment {
                     // The time is in microseconds, so 2 * 1000000 is the 2 s mark.
                     Bitmap bitmap = media.getFrameAtTime(2 * 1000000,
                             MediaMetadataRetriever.OPTION_CLOSEST_SYNC);// 取第2秒附近的关键帧
-                    mStates.fileCropUri.set(BitmapSaveFragment.saveBitmap(bitmap, "_" + System.currentTimeMillis()));
+                    mStates.fileCropUri.set(CreateCircleFragment.saveBitmapToFile(bitmap, "_" + System.currentTimeMillis()));
                     requester.pushImage(mStates.fileCropUri.get(), getContext().getContentResolver(), UploadPathTools.formatTime(System.currentTimeMillis()) + "/" + UploadPathTools.getClientId(getContext()) + "_" + System.currentTimeMillis() + ".webp", mConfigs.Upload_token().get());
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -16,13 +16,13 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy;
 import com.tm.face.ui.allstateholder.UserStates;
-import com.tm.face.ui.fragment.hot.XINJISissifiedPlasterboardFragment;
-import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
+import com.tm.face.ui.fragment.hot.HotFragment;
+import com.tm.face.ui.page.adapter.PageFragmentAdapter;
 
 import java.util.ArrayList;
 
 /**
- * Holds two XINJISissifiedPlasterboardFragment pages, "discover" and "near", in a ViewPager2 that
+ * Holds two HotFragment pages, "discover" and "near", in a ViewPager2 that
  * cannot be swiped.
  */
 public class XINJIExcogitativeGynephobiaFragment extends BaseFragment {
@@ -78,14 +78,14 @@ public class XINJIExcogitativeGynephobiaFragment extends BaseFragment {
         });
         viewPager = view.findViewById(R.id.view_pager2);
         ArrayList<Fragment> list = new ArrayList<>();
-        list.add(XINJISissifiedPlasterboardFragment.newInstance("discover"));
-        list.add(XINJISissifiedPlasterboardFragment.newInstance("near"));
+        list.add(HotFragment.newInstance("discover"));
+        list.add(HotFragment.newInstance("near"));
         // The offscreen limit equals the page count, so both pages stay created once built and
         // keep their state when switching.
         viewPager.setOffscreenPageLimit(list.size());
         // With swiping off, the shown page changes only through setCurrentItem.
         viewPager.setUserInputEnabled(false);
-        viewPager.setAdapter(new XINJIWhigTransurethralGetAdapter(fragment, list));
+        viewPager.setAdapter(new PageFragmentAdapter(fragment, list));
         // Starts on index 0, the "discover" page.
         viewPager.setCurrentItem(0);
     }

@@ -18,7 +18,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.ui.allclickproxy.XINJIActaeonDeductiveProxy;
 import com.tm.face.ui.allstateholder.CircleStates;
-import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
+import com.tm.face.ui.page.adapter.PageFragmentAdapter;
 
 /**
  * Shows the circle button label and resets position, both driven by events on the app-wide
@@ -30,7 +30,7 @@ public class XINJIGentianaceousPiezomagnetismFragment extends BaseFragment {
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     public Fragment fragment;
     private CircleRequester requester;
-    XINJIWhigTransurethralGetAdapter myAdapter;
+    PageFragmentAdapter myAdapter;
     private String terpsichoreFrittingDemographic;
     private int hickIntermixPalaeoanthropic;
     private String rerecordHailstoneScopy;

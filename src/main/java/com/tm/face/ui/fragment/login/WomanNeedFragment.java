@@ -16,6 +16,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -24,9 +26,10 @@ import com.tm.face.data.bean.ImageUrlBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserRequester;
+import com.tm.face.domain.request.WomanNeedRequester;
 import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
 import com.tm.face.ui.allstateholder.VoiceRecordStates;
-import com.tm.face.ui.fragment.RecordAudioFragment;
+import com.tm.face.ui.fragment.RecordAudioDialogFragment;
 import com.tm.face.ui.page.adapter.NeedImageAdapter;
 import com.tm.face.ui.popwindows.TipPopwindows;
 import com.tm.face.util.FileSizeUtils;
@@ -55,6 +58,16 @@ public class WomanNeedFragment extends BaseFragment {
     public UserRequester requester;
     public String[] permission;
     public TipPopwindows tiShiPopwindows;
+    private WomanNeedRequester woManNeedRequester;
+    public Fragment fragment;
+
+    private String kindnessIdiom;
+
+    private boolean flag;
+
+    private int presetNumber;
+
+    private String cautionIdiom;
 
     /**
      * Stores str under "from" in the arguments.
@@ -72,6 +85,7 @@ public class WomanNeedFragment extends BaseFragment {
         mStates = getFragmentScopeViewModel(VoiceRecordStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(UserRequester.class);
+        woManNeedRequester = getFragmentScopeViewModel(WomanNeedRequester.class);
     }
 
     // 录制语音例句轮播
@@ -82,6 +96,7 @@ public class WomanNeedFragment extends BaseFragment {
     public MediaPlayer mediaPlayer = new MediaPlayer();
     @Override
     protected DataBindingConfig getDataBindingConfig() {
+        fragment = this;
         // The adapter is created here, before onViewCreated, which calls submitList on it.
         needAdapter = new NeedImageAdapter(getActivity());
         needAdapter.setOnItemClickListener((view1, bean, position) -> {
@@ -253,11 +268,11 @@ public class WomanNeedFragment extends BaseFragment {
             // 处理录制
             getActivity().getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE).edit()
                     .putString("audio_path", "").putLong("elpased", 0).apply();
-            RecordAudioFragment fragment = RecordAudioFragment.newInstance();
+            RecordAudioDialogFragment fragment = RecordAudioDialogFragment.newInstance();
             fragment.show(getActivity().getSupportFragmentManager(), "XINJIMotoriseBetenoireFragment");
             // Not cancelable, so the dialog closes only through the finish listener.
             fragment.setCancelable(false);
-            fragment.setOnRecordFinishListener(() -> {
+            fragment.setListener(() -> {
                 SharedPreferences spAudio = getActivity().getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE);
                 String path = spAudio.getString("audio_path", "");
                 // An empty path means nothing was recorded, so the dialog just closes.
@@ -376,5 +391,37 @@ public class WomanNeedFragment extends BaseFragment {
     }
     public void initSongLyrics() {
         songLyrics = "从相见的那一天起,我就悄悄的恋上你,从相知的那一天起,我已深深的爱上你,从分离的那一刻起,我的心在呼唤你,就在失去你的那一瞬间,我的世界飘着冰冷的雨,\ue5e5\ue5e5,想你多一天伤痛多一点,日子过的那么孤单,时光在变迁容颜在改变,难道真的永远天各一边,\ue5e5\ue5e5,如果曾经拥有就能足够,为何我还要期待永久,缘分到了尽头,爱已没有理由,我还要守着诺言等多久,\ue5e5\ue5e5,如果天长地久没有尽头,让我爱你再多一分钟,等你为我停留,让爱为你守侯";
+    }
+
+    public String getKindnessIdiom() {
+        return kindnessIdiom;
+    }
+
+    public void initKindnessIdiom() {
+        kindnessIdiom = "指小仁小义。";
+    }
+
+    public boolean getFlag() {
+        return flag;
+    }
+
+    public void showFlag() {
+        flag = true;
+    }
+
+    public int getPresetNumber() {
+        return presetNumber;
+    }
+
+    public void initPresetNumber() {
+        presetNumber = 6280;
+    }
+
+    public String getCautionIdiom() {
+        return cautionIdiom;
+    }
+
+    public void initCautionIdiom() {
+        cautionIdiom = "犹言防微杜渐。";
     }
 }

@@ -32,7 +32,7 @@ import com.tm.face.listener.PositionClickListener;
 import com.tm.face.ui.allclickproxy.MsgClickProxy;
 import com.tm.face.ui.allstateholder.ProfileStates;
 import com.tm.face.ui.im.ChatListFragment;
-import com.tm.face.ui.im.MsgHeaderView;
+import com.tm.face.ui.im.BadgeRowView;
 import com.tm.face.ui.page.adapter.CircleAdapter;
 import com.tm.face.ui.popwindows.VerifyAvatarWindows;
 import com.tm.face.ui.popwindows.WishPopWindows;
@@ -279,7 +279,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
         });
 
         LinearLayout layout1 = (LinearLayout) view.findViewById(R.id.head_layout);
-        MsgHeaderView headerView = new MsgHeaderView(getContext());
+        BadgeRowView headerView = new BadgeRowView(getContext());
         layout1.addView(headerView);
 
         // Position 0 sets tryLock and reloads visitors, and the visitor observer then navigates or
@@ -317,7 +317,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
                         if (messageContent instanceof TextMessage) {
                             // 在UI线程更新headerView
                             requireActivity().runOnUiThread(() -> {
-                                headerView.setSystemMessage( ""+((TextMessage) messageContent).getContent());
+                                headerView.setSystemContent( ""+((TextMessage) messageContent).getContent());
                             });
                         }
                     } else {
@@ -340,14 +340,14 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
 
                 // Counts above 99 show as "99+": 100 gives "99+" and 99 gives "99".
                 if (result.getResult().getData().pagination.getTotal_count() > 99) {
-                    headerView.setVisitorCount("99+");
+                    headerView.setBadgeText("99+");
                 }else
                 {
-                    headerView.setVisitorCount(String.valueOf(result.getResult().getData().pagination.getTotal_count()));
+                    headerView.setBadgeText(String.valueOf(result.getResult().getData().pagination.getTotal_count()));
                 }
 
                 if (  result.getResult().getData().getList().size() > 0) {
-                    headerView.setVisitorTip("【"+result.getResult().getData().getList().get(0).getNickname()+"】刚看过你");
+                    headerView.setVisitContent("【"+result.getResult().getData().getList().get(0).getNickname()+"】刚看过你");
                 }
                 // tryLock is consumed once: navigate, then reset, so later visitor refreshes do
                 // not navigate again.

@@ -9,7 +9,7 @@ import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.bean.ContentBean;
 import com.tm.face.data.bean.RecordAudioData;
-import com.tm.face.data.bean.RequirementResultBean;
+import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.listener.RecordAudioListener;
 import com.tm.face.ui.dialog.RecordAudioDialog;
@@ -20,7 +20,7 @@ import java.io.File;
 /**
  * 录音页
  */
-public class RecordAudioFragment extends RequirementBaseFragment {
+public class RecordAudioFragment extends BaseRequirementFragment {
 
     private String hintText;
     private String noteText;
@@ -125,7 +125,7 @@ public class RecordAudioFragment extends RequirementBaseFragment {
     }
 
     @Override
-    void step4Result(RequirementResultBean result) {
+    void step4Result(LoginStepBean result) {
         navigateAction(R.id.action_womanNeedFragment_to_XINJIInsupportableIngurgitateFragment);
     }
 

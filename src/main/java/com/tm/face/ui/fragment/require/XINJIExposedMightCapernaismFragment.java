@@ -29,7 +29,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
 import com.tm.face.ui.allclickproxy.XINJIWrothRuminateBacteremiaProxy;
 import com.tm.face.ui.allstateholder.VoiceStates;
-import com.tm.face.ui.fragment.XINJIMotoriseBetenoireFragment;
+import com.tm.face.ui.fragment.RecordAudioDialogFragment;
 import com.tm.face.ui.page.adapter.XINJIComportSwordflagIncontinuousAdapter;
 import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
 import com.tm.face.ui.view.BBVoicePlayView;
@@ -325,12 +325,12 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
         SharedPreferences preferenceManager = getActivity().getSharedPreferences("sp_name_audio", 0);
         preferenceManager.edit().putString("audio_path", "").putLong("elpased", 0).apply();
 
-        XINJIMotoriseBetenoireFragment xinjiMotoriseBetenoireFragment = XINJIMotoriseBetenoireFragment.newInstance();
-        xinjiMotoriseBetenoireFragment.show(getActivity().getSupportFragmentManager(), "XINJIMotoriseBetenoireFragment");
+        RecordAudioDialogFragment xinjiMotoriseBetenoireFragment = RecordAudioDialogFragment.newInstance();
+        xinjiMotoriseBetenoireFragment.show(getActivity().getSupportFragmentManager(), "RecordAudioDialogFragment");
         // Not cancelable, so the dialog ends only through the callback below, which dismisses it
         // on every path.
         xinjiMotoriseBetenoireFragment.setCancelable(false);
-        xinjiMotoriseBetenoireFragment.keba_shuyuan_shuifen_wuguan_yuedu_jinmeng(() -> {
+        xinjiMotoriseBetenoireFragment.setListener(() -> {
             SharedPreferences preferenceManager1 = getActivity().getSharedPreferences("sp_name_audio", 0);
             String mAudioFileName = preferenceManager1.getString("audio_path", "");
             // An empty path means nothing was recorded, so the dialog closes without changing any

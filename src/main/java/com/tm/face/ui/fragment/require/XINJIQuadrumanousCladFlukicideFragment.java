@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.tm.face.R;
 import com.tm.face.data.bean.ContentBean;
-import com.tm.face.data.bean.XINJILansdowneEmendateAgonicBean;
+import com.tm.face.data.bean.LoginStepBean;
 
 /**
  * Requirement step screen on its own layout. It does not use a previous requirement, and any
  * step-4 result moves straight to the next destination.
  */
-public class XINJIQuadrumanousCladFlukicideFragment extends XINJIDrunkButterineIntortFragment {
+public class XINJIQuadrumanousCladFlukicideFragment extends BaseRequirementFragment {
 
     private String clubber_skeletonize_pultaceous;
 
@@ -30,7 +30,7 @@ public class XINJIQuadrumanousCladFlukicideFragment extends XINJIDrunkButterineI
 
 
     @Override
-    void step4Result(XINJILansdowneEmendateAgonicBean status) {
+    void step4Result(LoginStepBean status) {
         navigateAction(R.id.action_manNeedFragment_to_XINJIInsupportableIngurgitateFragment);
     }
 

@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * 描述：输入邀请码
  */
-public class InviteCodeFragment extends BaseLoginFragment {
+public class XINJIRefrigeratePothecarySinaicFragment extends BaseLoginFragment {
 
 
     @Override

@@ -1,0 +1,111 @@
+package com.tm.face.ui.fragment.library;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.kunminx.architecture.data.config.utils.KeyValueProvider;
+import com.kunminx.architecture.ui.page.BaseFragment;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.tm.face.BR;
+import com.tm.face.R;
+import com.tm.face.data.config.Configs;
+import com.tm.face.domain.request.CircleRequester;
+import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.ui.allclickproxy.MyCircleProxy;
+import com.tm.face.ui.allstateholder.XINJILimGlitteryReimburseStates;
+import com.tm.face.ui.page.adapter.XINJIBladderyLateralizeAdapter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The circle I created (CircleId): its card, its posts page by page, and entries to edit it,
+ * share its code and post in it.
+ */
+public class MyCircleFragment extends BaseFragment {
+
+    public final Configs mConfigs = KeyValueProvider.get(Configs.class);
+    public XINJILimGlitteryReimburseStates mStates;
+    private CircleRequester requester;
+    private XINJIBladderyLateralizeAdapter adapter;
+
+    @Override
+    protected void initViewModel() {
+        mStates = getFragmentScopeViewModel(XINJILimGlitteryReimburseStates.class);
+        requester = getFragmentScopeViewModel(CircleRequester.class);
+    }
+
+    @Override
+    protected DataBindingConfig getDataBindingConfig() {
+        adapter = new XINJIBladderyLateralizeAdapter(getContext());
+        XINJIDiscloseRickettsialGuesstimateListener onRefreshListener = new XINJIDiscloseRickettsialGuesstimateListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                super.onRefresh(refreshLayout);
+                mStates.page.set(1);
+                loadPosts();
+                refreshLayout.finishRefresh();
+            }
+        };
+        XINJIOzostomiaVibratoryHydrogenateListener onLoadMoreListener = new XINJIOzostomiaVibratoryHydrogenateListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                mStates.page.set(mStates.page.get() + 1);
+                loadPosts();
+                refreshLayout.finishLoadMore(true);
+            }
+        };
+        return new DataBindingConfig(R.layout.xinji_thrash_cretaceous_conium_circle, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listener1, onRefreshListener)
+                .addBindingParam(BR.listenerTwo, onLoadMoreListener)
+                .addBindingParam(BR.click, new MyCircleProxy(this));
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getLifecycle().addObserver(requester);
+        requester.getGameDetailResult().observe(getViewLifecycleOwner(), response -> {
+            if (response.getResult() != null && response.getResult().isSuccess()) {
+                mStates.childBeanState.set(response.getResult().getData());
+                adapter.setAvatar(mConfigs.Upload_url().get() + mStates.childBeanState.get().getAvatar());
+                mStates.idAndCount.set("ID " + mStates.childBeanState.get().getId() + "      " + response.getResult().getData().getTotal() + "条帖子");
+            }
+        });
+        requester.getPostListResult().observe(getViewLifecycleOwner(), response -> {
+            if (response.getResult() == null || !response.getResult().isSuccess()) {
+                return;
+            }
+            if (mStates.page.get() == 1) {
+                mStates.post.set(response.getResult().getData().getList());
+            } else {
+                mStates.post.get().addAll(response.getResult().getData().getList());
+                adapter.submitList(mStates.post.get());
+            }
+        });
+        requester.getMyCodeResult().observe(getViewLifecycleOwner(), result -> {
+            if (result.getResult() != null && result.getResult().isSuccess()) {
+                mStates.codeBeanState.set(result.getResult().getData());
+            }
+        });
+
+        Map<String, String> map = new HashMap<>();
+        map.put("circle_id", mConfigs.CircleId().get());
+        requester.getCirCleDetail(map);
+        loadPosts();
+        requester.myCode();
+    }
+
+    private void loadPosts() {
+        Map<String, String> map = new HashMap<>();
+        map.put("page", mStates.page.get().toString());
+        map.put("circle_id", mConfigs.CircleId().get());
+        requester.PostList(map);
+    }
+}
