@@ -1,0 +1,150 @@
+package com.tm.face;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavAction;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The navigation graphs: every action id the code navigates with leads to a destination of the
+ * graph that holds its origin, the ids navigated to directly are destinations of the main graph, and
+ * every destination whose page is built opens in a navigation host. App does not start under
+ * Robolectric yet, hence the plain Application.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NavigationGraphsTest {
+
+    private static final int[] GRAPHS = {R.navigation.nav_main, R.navigation.nav_slide};
+
+    @Test
+    public void everyActionTheCodeUsesResolvesInItsGraph() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NavigatorProvider provider = new NavigatorProvider();
+        provider.addNavigator(new NavGraphNavigator(provider));
+        provider.addNavigator(new FragmentNavigator(activity, activity.getSupportFragmentManager(), 1));
+        NavInflater inflater = new NavInflater(activity, provider);
+        List<NavGraph> graphs = new ArrayList<>();
+        for (int graph : GRAPHS) {
+            graphs.add(inflater.inflate(graph));
+        }
+
+        List<String> unresolved = new ArrayList<>();
+        Set<String> actions = idsUsedInCode("action_\\w+");
+        assertTrue(actions.size() > 100);
+        for (String name : actions) {
+            int id = R.id.class.getField(name).getInt(null);
+            boolean found = false;
+            for (NavGraph graph : graphs) {
+                for (NavDestination node : graph) {
+                    NavAction action = node.getAction(id);
+                    if (action != null) {
+                        found = graph.findNode(action.getDestinationId()) != null;
+                    }
+                }
+            }
+            if (!found) {
+                unresolved.add(name);
+            }
+        }
+        assertEquals(new ArrayList<String>(), unresolved);
+
+        NavGraph main = graphs.get(0);
+        assertEquals(R.id.thresholdFragment, main.getStartDestinationId());
+        assertEquals(R.id.loginFragment, graphs.get(1).getStartDestinationId());
+        for (int direct : new int[]{R.id.openAdolescentFragment, R.id.thresholdFragment,
+                R.id.userInFoFragment, R.id.reportFragment, R.id.buyPropFragment}) {
+            assertNotNull(main.findNode(direct));
+        }
+    }
+
+    @Test
+    public void everyBuiltDestinationOpensInANavHost() throws Exception {
+        List<String> failed = new ArrayList<>();
+        for (int graphId : GRAPHS) {
+            ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+            AppCompatActivity activity = controller.get();
+            FrameLayout container = new FrameLayout(activity);
+            container.setId(View.generateViewId());
+            activity.setContentView(container);
+            NavHostFragment host = new NavHostFragment();
+            activity.getSupportFragmentManager().beginTransaction()
+                    .add(container.getId(), host).setPrimaryNavigationFragment(host).commitNow();
+            for (NavDestination node : host.getNavController().getNavInflater().inflate(graphId)) {
+                String className = ((FragmentNavigator.Destination) node).getClassName();
+                try {
+                    Class.forName(className);
+                } catch (ClassNotFoundException e) {
+                    continue;
+                }
+                try {
+                    NavGraph graph = host.getNavController().getNavInflater().inflate(graphId);
+                    graph.setStartDestination(node.getId());
+                    host.getNavController().setGraph(graph, new Bundle());
+                    ShadowLooper.idleMainLooper();
+                    Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+                    if (shown == null || !shown.getClass().getName().equals(className)
+                            || !shown.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        failed.add(className + " not shown");
+                    }
+                } catch (RuntimeException e) {
+                    failed.add(className + ": " + e);
+                }
+            }
+        }
+        assertEquals(new ArrayList<String>(), failed);
+    }
+
+    private static Set<String> idsUsedInCode(String idPattern) throws IOException {
+        Pattern pattern = Pattern.compile("R\\.id\\.(" + idPattern + ")");
+        Set<String> names = new TreeSet<>();
+        Path root = Paths.get("src/main/java/com/tm/face");
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".java")
+                    && !p.endsWith("R.java"))::iterator) {
+                Matcher matcher = pattern.matcher(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+                while (matcher.find()) {
+                    names.add(matcher.group(1));
+                }
+            }
+        }
+        return names;
+    }
+}
