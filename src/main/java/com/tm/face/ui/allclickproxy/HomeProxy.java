@@ -1,7 +1,7 @@
 package com.tm.face.ui.allclickproxy;
 
 import com.tm.face.R;
-import com.tm.face.ui.fragment.charm.HomeFragment;
+import com.tm.face.ui.fragment.charm.XINJILomentRecoverFrenchyFragment;
 import androidx.fragment.app.Fragment;
 import com.tm.face.ui.page.MainFragment;
 
@@ -15,8 +15,8 @@ public class HomeProxy {
     private String poemText;
     private int limit;
     private boolean enabled;
-    HomeFragment fragment;
-    public HomeProxy(HomeFragment fragment) {
+    XINJILomentRecoverFrenchyFragment fragment;
+    public HomeProxy(XINJILomentRecoverFrenchyFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -1,9 +1,9 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.ui.fragment.mine.InviteDetailChildFragment;
+import com.tm.face.ui.fragment.mine.InviteDetailFragment;
 
 /**
- * Click handlers for InviteDetailChildFragment. Only back navigation is handled.
+ * Click handlers for InviteDetailFragment. Only back navigation is handled.
  */
 public class InviteDetailChildClickProxy {
     /**
@@ -39,9 +39,9 @@ public class InviteDetailChildClickProxy {
         lyricText = "李明 词曲,孤单的时候总有你陪在我身边,忧伤的时候总有你给我惊喜,无论我走到哪里走不出你的视线,你就这样对我言听计从,很多时候我想把你写进日记里,每天都能收到你问候的短信,我们彼此约定再也不分离,守着你时只想寸步不离,你能解读我的悲喜心情,和你相拥心里尽是甜蜜,就让我们走完爱的旅程";
     }
     
-    InviteDetailChildFragment inviteDetailChildFragment;
+    InviteDetailFragment inviteDetailChildFragment;
 
-    public InviteDetailChildClickProxy(InviteDetailChildFragment inviteDetailChildFragment) {
+    public InviteDetailChildClickProxy(InviteDetailFragment inviteDetailChildFragment) {
         this.inviteDetailChildFragment = inviteDetailChildFragment;
     }
 

@@ -3,7 +3,7 @@ package com.tm.face.ui.allclickproxy;
 import android.widget.Toast;
 
 import com.tm.face.data.bean.PhotoBean;
-import com.tm.face.ui.fragment.login.ManNeedFragment;
+import com.tm.face.ui.fragment.login.RequirementFragment;
 import com.tm.face.util.StringTools;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Click handlers for ManNeedFragment. They read its mStates and mConfigs and send requests through
+ * Click handlers for RequirementFragment. They read its mStates and mConfigs and send requests through
  * its changeLoginRequester.
  */
 public class ManNeedClickProxy {
@@ -47,9 +47,9 @@ public class ManNeedClickProxy {
         idiomMeaning = "指对上下各方都听从、依顺。";
     }
     
-    ManNeedFragment manNeedFragment;
+    RequirementFragment manNeedFragment;
 
-    public ManNeedClickProxy(ManNeedFragment manNeedFragment) {
+    public ManNeedClickProxy(RequirementFragment manNeedFragment) {
         this.manNeedFragment = manNeedFragment;
     }
 

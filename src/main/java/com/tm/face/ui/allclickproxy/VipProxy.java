@@ -1,6 +1,6 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.ui.fragment.mine.MyVipFragment;
+import com.tm.face.ui.fragment.mine.XINJIBerniceInteractionalEviscerateFragment;
 import android.os.Bundle;
 import com.tm.face.R;
 import com.tm.face.ui.fragment.mine.OpenVipFragment;
@@ -14,9 +14,9 @@ public class VipProxy {
     private String poemQuote;
     private String songLyrics;
     private String idiomNote;
-    MyVipFragment myVipFragment;
+    XINJIBerniceInteractionalEviscerateFragment myVipFragment;
 
-    public VipProxy(MyVipFragment myVipFragment) {
+    public VipProxy(XINJIBerniceInteractionalEviscerateFragment myVipFragment) {
         this.myVipFragment = myVipFragment;
     }
 
