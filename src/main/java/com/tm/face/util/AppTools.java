@@ -218,8 +218,8 @@ public class AppTools {
         return channel;
     }
 
-    public static String getChannel() {
-        return getUmengChannel(App.applicationContext).toLowerCase();
+    public static String getChannel(Context context) {
+        return getUmengChannel(context).toLowerCase();
     }
 
     public static String getAnalyticsChannel(Context context) {
