@@ -51,6 +51,16 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> {
 
     public abstract Spannable getSummarySpannable(Context context, T t);
 
+    /** False when any of the views is missing from the item's layout. */
+    protected boolean checkViewsValid(View... views) {
+        for (View view : views) {
+            if (view == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public boolean isItemViewType(MessageContent content) {
         return content != null && isMessageViewType(content);
     }
