@@ -3,7 +3,9 @@
 // connect(token) makes one user the current one (the token's text after its last ':' is the user
 // id, the whole token when it has none); a sent message is encoded, decoded through its registered
 // type and stored in the target's mailbox, and the current user's listeners hear what reaches them.
-// Nothing is blocked by this server, so the block listener is only kept.
+// Like the IM console's sensitive-word setting, the system property "rongcloud.sensitiveWords"
+// (comma-separated) makes the server hold back text messages containing one of them: the sender's
+// send succeeds, the target gets nothing, and the block listener hears of it.
 package io.rong.imlib;
 
 import android.content.Context;
@@ -248,6 +250,20 @@ public class RongCoreClient {
             fail(message, RongIMClient.ErrorCode.PARAMETER_ERROR, callback);
             return;
         }
+        if (isBlocked(copy)) {
+            message.setSentStatus(Message.SentStatus.SENT);
+            changed(message);
+            final BlockedMessageInfo info = new BlockedMessageInfo(message.getConversationType(), message.getTargetId(), message.getUId());
+            post(() -> {
+                if (callback != null) {
+                    callback.onSuccess(message);
+                }
+                if (blockListener != null && sender.equals(currentUserId)) {
+                    blockListener.onMessageBlock(info);
+                }
+            });
+            return;
+        }
         Message inbound = null;
         String recipient = message.getTargetId();
         synchronized (MAILBOXES) {
@@ -294,6 +310,19 @@ public class RongCoreClient {
                 }
             });
         }
+    }
+
+    private static boolean isBlocked(MessageContent content) {
+        String words = System.getProperty("rongcloud.sensitiveWords", "");
+        if (!(content instanceof TextMessage) || ((TextMessage) content).getContent() == null || words.trim().isEmpty()) {
+            return false;
+        }
+        for (String word : words.split(",")) {
+            if (!word.trim().isEmpty() && ((TextMessage) content).getContent().contains(word.trim())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Another user of this process (the backend replacement, a test) sends a message. */
