@@ -112,7 +112,7 @@ public class XinjiPrecutAtonableCataphonicsAvatarBindingImpl extends XinjiPrecut
             setListener1((android.text.TextWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
@@ -131,7 +131,7 @@ public class XinjiPrecutAtonableCataphonicsAvatarBindingImpl extends XinjiPrecut
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x8 lies in both the 0x29 and 0x2a masks, so a new vm re-reads both avatarUrl and
@@ -197,7 +197,7 @@ public class XinjiPrecutAtonableCataphonicsAvatarBindingImpl extends XinjiPrecut
         boolean vmAvatarUrlHasDataInt0 = false;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmAvatarUrl = null;
         java.lang.String vmAvatarUrlGet = null;
-        com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates vm = mVm;
+        com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmSex = null;
         com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
 
@@ -258,12 +258,12 @@ public class XinjiPrecutAtonableCataphonicsAvatarBindingImpl extends XinjiPrecut
 
             // When vm or avatarUrl is null, the adapters receive null and false. For example, ""
             // gives length 0, so false.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.mboundView3, vmAvatarUrlGet);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.mboundView5, vmAvatarUrlHasDataInt0);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.mboundView3, vmAvatarUrlGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.mboundView5, vmAvatarUrlHasDataInt0);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_exampleRes(this.mboundView4, vmSexGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_exampleRes(this.mboundView4, vmSexGet);
         }
     }
     // callback impls

@@ -23,8 +23,8 @@ import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.PageRefreshListener;
 import com.tm.face.listener.PageLoadMoreListener;
 import com.tm.face.ui.allclickproxy.InviteDetailClickProxy;
-import com.tm.face.ui.allstateholder.InviteDetailStates;
-import com.tm.face.ui.bind.RefreshLayoutAdapter;
+import com.tm.face.ui.allstateholder.InvitedUserStates;
+import com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter;
 
 import java.util.List;
 
@@ -115,7 +115,7 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
             setListener1((PageRefreshListener) variable);
         }
         else if (47 == variableId) {
-            setVm((InviteDetailStates) variable);
+            setVm((InvitedUserStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
@@ -148,7 +148,7 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable InviteDetailStates Vm) {
+    public void setVm(@Nullable InvitedUserStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -223,7 +223,7 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
         State<List<InviteDetailBean>> vmList = null;
         List<InviteDetailBean> vmListGet = null;
         PageRefreshListener listener1 = mListener1;
-        InviteDetailStates vm = mVm;
+        InvitedUserStates vm = mVm;
         InviteDetailClickProxy click = mClick;
         String vmTotal = null;
         State<String> vmTotal1 = null;
@@ -275,11 +275,11 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
         }
         if ((dirtyFlags & 0x88L) != 0) {
             // 0x88 is listener1|full refresh. This runs again each time listener1 is set.
-            RefreshLayoutAdapter.AA_addRefreshListener(this.refreshFind, listener1);
+            XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshFind, listener1);
         }
         // 0x84 is listenerTwo|full refresh.
         if ((dirtyFlags & 0x84L) != 0) {
-            RefreshLayoutAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
+            XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tm.face.R;
 import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
-import com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter;
+import com.tm.face.ui.bind.XINJIBindingAdapter;
 
 /**
  * Tracks changes as bits in mDirtyFlags and redraws only the views those bits touch. The bits are:
@@ -158,7 +158,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (47 == variableId) {
-                setVm((com.tm.face.ui.allstateholder.XINJIVraisemblanceSpoutlessCirculateStates) variable);
+                setVm((com.tm.face.ui.allstateholder.PostDetailStates) variable);
             }
             else if (1 == variableId) {
                 setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -182,7 +182,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
      * Replacing vm marks 0x40, which appears in every vm-reading mask. All State fields are then
      * re-read and re-registered from the new object.
      */
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIVraisemblanceSpoutlessCirculateStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PostDetailStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -329,7 +329,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         // Every value starts as null, 0 or false. A null vm, State or bean then yields null text
         // and 0 flags instead of an exception.
         java.lang.String vmChildBeanStateAvatar = null;
-        com.tm.face.ui.allstateholder.XINJIVraisemblanceSpoutlessCirculateStates vm = mVm;
+        com.tm.face.ui.allstateholder.PostDetailStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         java.lang.String vmChildBeanStateOwnerInfoAvatar = null;
         java.lang.String vmChildBeanStateJoinFee = null;
@@ -506,11 +506,11 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         if ((dirtyFlags & 0x2864L) != 0) {
 
             // cover is rebound on a vm or State change, a whole-bean change, or field id 10.
-            XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.bgIv, vmChildBeanStateCover);
+            XINJIBindingAdapter.AA_imageUrl(this.bgIv, vmChildBeanStateCover);
         }
         if ((dirtyFlags & 0x2064L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.headIv, vmChildBeanStateOwnerInfoAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, vmChildBeanStateOwnerInfoAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmChildBeanStateOwnerInfoNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmChildBeanStateName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTv, vmChildBeanStateJoinFee);
@@ -546,7 +546,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         }
         if ((dirtyFlags & 0x3064L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.phoneIv, vmChildBeanStateAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.phoneIv, vmChildBeanStateAvatar);
         }
         // This comes before submitList so that, when adapter and vm both change in one pass, the
         // list goes to the new adapter.

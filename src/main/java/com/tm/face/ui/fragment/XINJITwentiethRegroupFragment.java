@@ -15,11 +15,11 @@ import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIBiquinaryDewormDysuriaRequester;
+import com.tm.face.domain.request.MainRequester;
 import com.tm.face.ui.allclickproxy.XINJIBittersweetRetourDuplicateProxy;
-import com.tm.face.ui.allstateholder.XINJIAcceptDigitigradeMemorandumStates;
+import com.tm.face.ui.allstateholder.TaskListStates;
 import com.tm.face.ui.page.adapter.XINJIEuphemiousVerbosityNationaliseAdapter;
 import com.tm.face.ui.popwindows.XINJIDowntimeDegradePiledWindows;
 
@@ -34,19 +34,19 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
     private boolean lithic_prelacy_originate;
     XINJIEuphemiousVerbosityNationaliseAdapter newTaskAdapter;
     private boolean conglomerate_goldsmith_demonologic;
-    private XINJIBiquinaryDewormDysuriaRequester mainFRequester;
+    private MainRequester mainFRequester;
     private String detriment_burry_retrace;
     private String wavemeter_colourful_embroil;
-    private XINJIAcceptDigitigradeMemorandumStates mStates;
+    private TaskListStates mStates;
     Configs mConfigs = (Configs) KeyValueProvider.get(Configs.class);
     private PageMessenger mMessenger;
     XINJIEuphemiousVerbosityNationaliseAdapter taskAdapter;
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIAcceptDigitigradeMemorandumStates.class);
+        mStates = getFragmentScopeViewModel(TaskListStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        mainFRequester = getFragmentScopeViewModel(XINJIBiquinaryDewormDysuriaRequester.class);
+        mainFRequester = getFragmentScopeViewModel(MainRequester.class);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
                 case "2":
                 case "3":
                 case "4":
-                    mMessenger.input(new XINJIConvenientStrengthReestimateMessages(12));
+                    mMessenger.input(new EventMessages(12));
                     nav().navigateUp();
                     break;
             }

@@ -23,15 +23,15 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.tm.face.R;
 import com.tm.face.MainActivity;
-import com.tm.face.data.bean.JsonHelper;
+import com.tm.face.data.bean.GsonHelper;
 import com.tm.face.data.bean.FaceSearchResponse;
 import com.tm.face.data.bean.FaceDetectResponse;
 import com.tm.face.data.bean.VerificationBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.repository.DataRepository;
-import com.tm.face.domain.event.LoginEvent;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.FaceVerifyRequester;
+import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.im.RongYunInitHelper;
 import com.tm.face.ui.allclickproxy.ClickProxy;
 import com.tm.face.ui.allstateholder.FaceVerifyStates;
@@ -68,7 +68,7 @@ import top.zibin.luban.OnCompressListener;
 
 public class FaceVerifyFragment extends BaseFragment {
 
-    private static final String FACE_API_BASE_URL = "https://aip.baidubce.com/rest/2.0/face/v3/";
+    private static final String FACE_API_BASE_URL = System.getProperty("face.detectApi.host", "https://aip.baidubce.com") + "/rest/2.0/face/v3/";
     private static final String FACE_GROUP_ID = "cute_1";
     private static final String FACE_FIELD_LIST = "age,beauty,expression,face_shape,gender,glasses,quality,face_type,spoofing";
     private static final MediaType FACE_JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
@@ -77,13 +77,13 @@ public class FaceVerifyFragment extends BaseFragment {
 
     FaceVerifyStates mStates;
 
-    FaceVerifyRequester faceRequester;
+    AccountRequester faceRequester;
 
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(FaceVerifyStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        faceRequester = getFragmentScopeViewModel(FaceVerifyRequester.class);
+        faceRequester = getFragmentScopeViewModel(AccountRequester.class);
     }
 
     @Override
@@ -114,14 +114,14 @@ public class FaceVerifyFragment extends BaseFragment {
             mConfigs.UserBean().set(bean);
             mConfigs.user_code().set(bean.getUser_info().getUser_code());
 
-            mMessenger.input(new LoginEvent(15));
+            mMessenger.input(new EventMessages(15));
         });
 
 
         faceRequester.getPushVerificationResul().observe(getViewLifecycleOwner(), result -> {
             if (mConfigs.isLogin().get()) {
                 LoadingHelper.stopLoadingDialog();
-                mMessenger.input(new LoginEvent(15));
+                mMessenger.input(new EventMessages(15));
                 nav().navigateUp();
             } else {
                 RongYunInitHelper.init(aBoolean -> {
@@ -175,7 +175,7 @@ public class FaceVerifyFragment extends BaseFragment {
                     JSONObject jsonObject = new JSONObject(response.body());
 
                     if (jsonObject.getInt("error_code") == 0) {
-                        FaceDetectResponse faceDetectResponse = JsonHelper.gson.fromJson(response.body(), token);
+                        FaceDetectResponse faceDetectResponse = GsonHelper.gson.fromJson(response.body(), token);
 
                         if (faceDetectResponse.getResult().getFace_list().size() > 0) {
                             if (faceDetectResponse.getResult().getFace_list().get(0).getSpoofing() > FACE_SPOOFING_THRESHOLD) {
@@ -233,7 +233,7 @@ public class FaceVerifyFragment extends BaseFragment {
     private void fetchAccessToken() {
         HttpParams params = new HttpParams();
 
-        PostRequest<String> postRequest = OkGo.<String>post("https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_API_KEY&client_secret=YOUR_SECRET_KEY").
+        PostRequest<String> postRequest = OkGo.<String>post(System.getProperty("face.detectApi.host", "https://aip.baidubce.com") + "/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_API_KEY&client_secret=YOUR_SECRET_KEY").
                 params(params);
 
         postRequest.execute(new StringCallback() {
@@ -288,7 +288,7 @@ public class FaceVerifyFragment extends BaseFragment {
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
                     if (jsonObject.getInt("error_code") == 0) {
-                        FaceSearchResponse faceDetectResponse = JsonHelper.gson.fromJson(response.body(), token);
+                        FaceSearchResponse faceDetectResponse = GsonHelper.gson.fromJson(response.body(), token);
                         if (faceDetectResponse.getResult() != null) {
                             if (faceDetectResponse.getResult().getUser_list() != null) {
                                 if (!faceDetectResponse.getResult().getUser_list().isEmpty()) {

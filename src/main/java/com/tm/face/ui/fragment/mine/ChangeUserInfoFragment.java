@@ -48,7 +48,7 @@ import com.tm.face.data.bean.TaskBean;
 import com.tm.face.data.bean.MyUserInfoBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.constant.PermissionType;
-import com.tm.face.domain.event.Messages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserInfoRequester;
 import com.tm.face.listener.OnVerifyCallback;
@@ -56,7 +56,7 @@ import com.tm.face.listener.KeyboardListener;
 import com.tm.face.listener.OnDeleteListener;
 import com.tm.face.listener.OnPositionClickListener;
 import com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy;
-import com.tm.face.ui.allstateholder.ChangeUserInfoStates;
+import com.tm.face.ui.allstateholder.ProfileStates;
 import com.tm.face.ui.page.adapter.VideoAdapter;
 import com.tm.face.ui.page.adapter.TagAdapter;
 import com.tm.face.ui.page.adapter.PhotoAdapter;
@@ -103,7 +103,7 @@ import top.zibin.luban.OnCompressListener;
 public class ChangeUserInfoFragment extends BaseFragment {
 
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
-    public ChangeUserInfoStates mStates;//通过状态持有者Model，管理 UI、数据等
+    public ProfileStates mStates;//通过状态持有者Model，管理 UI、数据等
     public UserInfoRequester classRequester;
     public PermissionTipPopwindows tiShiPopwindows;
 
@@ -117,7 +117,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(ChangeUserInfoStates.class);
+        mStates = getFragmentScopeViewModel(ProfileStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(UserInfoRequester.class);
     }
@@ -404,7 +404,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
             mStates.tagList.get().addAll(mStates.userInfo.get().getTags().getAll_tags());
             adapter2.submitList(mStates.tagList.get());
             updateAuditStatus();
-            Messages messages1 = new Messages(13);
+            EventMessages messages1 = new EventMessages(13);
             mMessenger.input(messages1);
             LoadingDialogHelper.stopLoadingDialog();
 
@@ -453,9 +453,9 @@ public class ChangeUserInfoFragment extends BaseFragment {
         //设置地址
         mStates.address.set(mConfigs.UserBean().get().getUser_info().getAddress());
         initWechat = mConfigs.UserBean().get().getUser_info().getWechat();
-        mMessenger.output(this, new Observer<Messages>() {
+        mMessenger.output(this, new Observer<EventMessages>() {
             @Override
-            public void onChanged(Messages messages) {
+            public void onChanged(EventMessages messages) {
                 if (messages.eventId == 2) {
                     classRequester.getMyUser();
                 }
@@ -575,7 +575,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
             mConfigs.UserBean().get().getUser_info().setAvatar_audit_status(0);
         }
         updateAuditStatus();
-        Messages messages1 = new Messages(13);
+        EventMessages messages1 = new EventMessages(13);
         mMessenger.input(messages1);
 
     }

@@ -14,10 +14,10 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.MyPropsRequester;
+import com.tm.face.domain.request.PropsRequester;
 import com.tm.face.listener.OnPositionClickListener;
 import com.tm.face.ui.allclickproxy.MyPropsClickProxy;
-import com.tm.face.ui.allstateholder.MyPropsStates;
+import com.tm.face.ui.allstateholder.DiscaseStates;
 import com.tm.face.ui.page.adapter.MyPropsAdapter;
 
 /**
@@ -28,8 +28,8 @@ import com.tm.face.ui.page.adapter.MyPropsAdapter;
 public class MyPropsFragment extends BaseFragment {
     private static final int PAGE_BACKGROUND_COLOR = Color.parseColor("#FF0D0F16");
     private MyPropsAdapter adapter;
-    private MyPropsRequester classRequester;
-    private MyPropsStates mStates;
+    private PropsRequester classRequester;
+    private DiscaseStates mStates;
     private PageMessenger mMessenger;
     /**
      * Backgrounds saved by applyPageBackground so restorePageBackground can put them back. They
@@ -138,9 +138,9 @@ public class MyPropsFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(MyPropsStates.class);
+        mStates = getFragmentScopeViewModel(DiscaseStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        classRequester = getFragmentScopeViewModel(MyPropsRequester.class);
+        classRequester = getFragmentScopeViewModel(PropsRequester.class);
     }
 
     @Override

@@ -8,12 +8,12 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJINasogastricBlindstoryDothRequester;
+import com.tm.face.domain.request.InviteRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIRotationThermosensitiveFloorboardingProxy;
-import com.tm.face.ui.allstateholder.XINJIPushinessDemoticStates;
+import com.tm.face.ui.allstateholder.InviteStates;
 import com.tm.face.ui.page.adapter.XINJISuprafacialIodisePresentabilityAdapter;
 
 import java.util.HashMap;
@@ -27,15 +27,15 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
 
     XINJISuprafacialIodisePresentabilityAdapter adapter;
 
-    private XINJINasogastricBlindstoryDothRequester inviteDetailRequester;
-    private XINJIPushinessDemoticStates mStates;
+    private InviteRequester inviteDetailRequester;
+    private InviteStates mStates;
     private PageMessenger mMessenger;
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIPushinessDemoticStates.class);
+        mStates = getFragmentScopeViewModel(InviteStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        inviteDetailRequester = getFragmentScopeViewModel(XINJINasogastricBlindstoryDothRequester.class);
+        inviteDetailRequester = getFragmentScopeViewModel(InviteRequester.class);
     }
 
     @Override

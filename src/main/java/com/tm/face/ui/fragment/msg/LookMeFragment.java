@@ -15,12 +15,12 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.VisitorRequester;
+import com.tm.face.domain.request.ListRequester;
 import com.tm.face.listener.RefreshListener;
 import com.tm.face.listener.OnVisitorClickListener;
 import com.tm.face.listener.LoadMoreListener;
 import com.tm.face.ui.allclickproxy.LookMeClickProxy;
-import com.tm.face.ui.allstateholder.LookMeStates;
+import com.tm.face.ui.allstateholder.MainStates;
 import com.tm.face.ui.page.adapter.VisitorAdapter;
 
 import java.util.HashMap;
@@ -32,18 +32,18 @@ import java.util.Map;
 public class LookMeFragment extends BaseFragment {
 
     private PageMessenger mMessenger;
-    public LookMeStates mStates;
+    public MainStates mStates;
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
-    private VisitorRequester visitorRequester;
+    private ListRequester visitorRequester;
 
     VisitorAdapter adapter ;
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(LookMeStates.class);
+        mStates = getFragmentScopeViewModel(MainStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         // Fragment scope, so the visitor results belong to this page alone.
-        visitorRequester = getFragmentScopeViewModel(VisitorRequester.class);
+        visitorRequester = getFragmentScopeViewModel(ListRequester.class);
     }
     private boolean loading;
 
