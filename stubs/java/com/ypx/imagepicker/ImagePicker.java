@@ -1,5 +1,6 @@
 // Stand-in for YImagePicker's ImagePicker (com.ypx.imagepicker): picks images and videos through the
-// system picker or takes a photo with the camera, and hands them over as ImageItems.
+// system picker (or crops the centred square of one) or takes a photo with the camera, and hands
+// them over as ImageItems.
 package com.ypx.imagepicker;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
@@ -21,9 +23,12 @@ import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.builder.MultiPickerBuilder;
 import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 import com.ypx.imagepicker.presenter.IPickerPresenter;
+import com.ypx.imagepicker.utils.PBitmapUtils;
 import com.ypx.imagepicker.utils.PickerFileProvider;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -83,6 +88,33 @@ public class ImagePicker {
             }
             listener.onImagePickComplete(items);
         });
+    }
+
+    /** The centred square of an image, saved as a new JPEG picture; null when it cannot be read. */
+    public static ImageItem cropSquare(Context context, ImageItem item) {
+        Bitmap source;
+        try (InputStream in = context.getContentResolver().openInputStream(item.getUri())) {
+            source = BitmapFactory.decodeStream(in);
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+        if (source == null) {
+            return null;
+        }
+        int side = Math.min(source.getWidth(), source.getHeight());
+        Bitmap square = Bitmap.createBitmap(source, (source.getWidth() - side) / 2, (source.getHeight() - side) / 2, side, side);
+        Uri saved = PBitmapUtils.saveBitmapToFile(context, square, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG);
+        if (saved == null) {
+            return null;
+        }
+        ImageItem cropped = new ImageItem();
+        cropped.path = saved.getPath();
+        cropped.mimeType = "image/jpeg";
+        cropped.width = side;
+        cropped.height = side;
+        cropped.time = System.currentTimeMillis();
+        cropped.setUriPath(saved.toString());
+        return cropped;
     }
 
     /** The items of a picker result: address, file path when the media store knows it, type, size, length. */

@@ -128,6 +128,19 @@ public class MultiPickerBuilder {
         });
     }
 
+    /** Picks one image and hands over its centred square, saved as a new picture. */
+    public void crop(final Activity activity, final OnImagePickCompleteListener listener) {
+        maxCount = 1;
+        pick(activity, items -> {
+            ArrayList<ImageItem> cropped = new ArrayList<>();
+            ImageItem square = items.isEmpty() ? null : ImagePicker.cropSquare(activity, items.get(0));
+            if (square != null) {
+                cropped.add(square);
+            }
+            listener.onImagePickComplete(cropped);
+        });
+    }
+
     private boolean isFiltered(String mimeType) {
         for (MimeType type : filterMimeTypes) {
             if (type.toString().equals(mimeType)) {
