@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 import com.tm.face.data.bean.AgreementBean;
 import com.tm.face.data.bean.AvatarVerificationBean;
 import com.tm.face.data.bean.MediaItemBean;
-import com.tm.face.data.bean.ListBean;
+import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.BlackListBean;
 import com.tm.face.data.bean.CharmRankingBean;
 import com.tm.face.data.bean.ChatPaymentBean;
@@ -38,7 +38,6 @@ import com.tm.face.data.bean.MomentLikeBean;
 import com.tm.face.data.bean.MomentListBean;
 import com.tm.face.data.bean.MyCirclesBean;
 import com.tm.face.data.bean.MyPropsBean;
-import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.ProfileInfoBean;
 import com.tm.face.data.bean.ProfileLikeBean;
 import com.tm.face.data.bean.PublishBean;
@@ -394,11 +393,11 @@ public interface AccountService {
     Call<ResponseBean<DatingUsersBean>> datingUsers(@FieldMap Map<String, String> map);
 
     /**
-     * The payload is a ListBean of tasks.
+     * The payload is a PageBean of tasks.
      */
     @POST("/api/task/list")
     @FormUrlEncoded
-    Call<ResponseBean<ListBean<TaskBean>>> getTask(@FieldMap Map<String, String> map);
+    Call<ResponseBean<PageBean<TaskBean>>> getTask(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("/api/common/tags")

@@ -6,9 +6,9 @@ import java.io.Serializable;
 
 public class GiftWallBean implements Serializable {
 
-    private List<Object> gifts;
+    private List<GiftBean> gifts;
 
-    public List<Object> getGifts() {
+    public List<GiftBean> getGifts() {
         return gifts;
     }
 }

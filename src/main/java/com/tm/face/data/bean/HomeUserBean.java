@@ -4,13 +4,13 @@ import java.io.Serializable;
 
 public class HomeUserBean implements Serializable {
     private String user;
-    private String is_top;
+    private int is_top;
 
     public String getUser() {
         return user;
     }
 
-    public String getIs_top() {
+    public int getIs_top() {
         return is_top;
     }
 }

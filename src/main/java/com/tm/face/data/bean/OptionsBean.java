@@ -15,4 +15,10 @@ public class OptionsBean implements Serializable {
     public String getCar_house_status() {
         return car_house_status;
     }
+
+    private String private_chat_price;
+
+    public String getPrivate_chat_price() {
+        return private_chat_price;
+    }
 }

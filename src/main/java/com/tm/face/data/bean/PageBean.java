@@ -4,18 +4,18 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Describes one page of RecordBean results: position fields (current_page, limit, page_size,
+ * Describes one page of T results: position fields (current_page, limit, page_size,
  * total), a has_more flag and the item list, all set from outside. No relation between these
  * numbers is checked; for example, total need not match the list size.
  */
-public class PageBean implements Serializable {
+public class PageBean<T> implements Serializable {
    private int offset;
    private int current_page;
    private int limit;
    private boolean has_more;
    private int total;
    private int page_size;
-   private List<RecordBean> list;
+   private List<T> list;
    private String banner;
    private int sequence;
    private boolean ended;
@@ -36,7 +36,7 @@ public class PageBean implements Serializable {
       this.has_more = has_more;
    }
 
-   public List<RecordBean> getList() {
+   public List<T> getList() {
       return this.list;
    }
 
@@ -44,7 +44,7 @@ public class PageBean implements Serializable {
     * Stores the list reference itself, so later changes to the caller's list show through getList;
     * null is kept as null.
     */
-   public void setList(List<RecordBean> list) {
+   public void setList(List<T> list) {
       this.list = list;
    }
 
@@ -173,4 +173,15 @@ public class PageBean implements Serializable {
                 "好好学习 天天向上,要为祖国贡献力量,秋千荡 歌声扬,我们继承了光荣的梦想,好好学习 天天向上,长" +
                 "大要做国家栋梁";
     }
+
+   private List<T> tasks;
+   private List<T> rows;
+
+   public List<T> getTasks() {
+      return this.tasks;
+   }
+
+   public List<T> getRows() {
+      return this.rows;
+   }
 }

@@ -1,46 +1,49 @@
 package com.tm.face.data.bean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
+/**
+ * One finished voice recording: its file path, its length in seconds and the wave amplitudes
+ * sampled while recording (copied, so later recording does not change them).
+ */
 public class RecordAudioData implements Serializable {
-    private String duration;
-    private String path;
+    private final String path;
+    private final int durationSec;
+    private final List<Integer> waveList;
 
-    public String getDuration() {
-        return duration;
+    public RecordAudioData(String path, int durationSec, List<Integer> waveList) {
+        this.path = path;
+        this.durationSec = durationSec;
+        this.waveList = waveList == null ? new ArrayList<>() : new ArrayList<>(waveList);
     }
 
     public String getPath() {
         return path;
     }
 
-    private String waveList;
-
-    public String getWaveList() {
-        return waveList;
+    public String getAudioPath() {
+        return path;
     }
 
-    private String durationSec;
+    public String getFilePath() {
+        return path;
+    }
 
-    public String getDurationSec() {
+    public int getDuration() {
         return durationSec;
     }
 
-    private String waveData;
-
-    public String getWaveData() {
-        return waveData;
+    public int getDurationSec() {
+        return durationSec;
     }
 
-    private String audioPath;
-
-    public String getAudioPath() {
-        return audioPath;
+    public List<Integer> getWaveList() {
+        return waveList;
     }
 
-    private String filePath;
-
-    public String getFilePath() {
-        return filePath;
+    public List<Integer> getWaveData() {
+        return waveList;
     }
 }

@@ -14,4 +14,10 @@ public class UserItemBean implements Serializable {
     public List<String> getImages() {
         return images;
     }
+
+    private String user_id;
+
+    public String getUser_id() {
+        return user_id;
+    }
 }

@@ -1,11 +1,13 @@
 package com.tm.face.data.bean;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 public class XINJIVipPackageListBean implements Serializable {
-    private String packages;
+    private List<XINJIVipPackageBean> packages;
 
-    public String getPackages() {
+    public List<XINJIVipPackageBean> getPackages() {
         return packages;
     }
 }

@@ -14,12 +14,10 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.tm.face.BuildConfig;
 import com.tm.face.data.api.APIs;
 import com.tm.face.data.api.AccountService;
-import com.tm.face.data.bean.ApiBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.AvatarVerificationBean;
-import com.tm.face.data.bean.BannerBean;
-import com.tm.face.data.bean.BaseBean;
-import com.tm.face.data.bean.BaseResponseBean;
-import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.MediaItemBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.CircleDetailBean;
 import com.tm.face.data.bean.CircleRequestBean;
 import com.tm.face.data.bean.ConfigBean;
@@ -34,8 +32,8 @@ import com.tm.face.data.bean.GsonHelper;
 import com.tm.face.data.bean.HomeListBean;
 import com.tm.face.data.bean.InviteBean;
 import com.tm.face.data.bean.LikeBean;
-import com.tm.face.data.bean.ListBean;
-import com.tm.face.data.bean.ListResponseBean;
+import com.tm.face.data.bean.PageBean;
+import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.LockStatus;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.LoginUserBean;
@@ -45,11 +43,9 @@ import com.tm.face.data.bean.MessageBean;
 import com.tm.face.data.bean.MomentListBean;
 import com.tm.face.data.bean.MyCodeBean;
 import com.tm.face.data.bean.OptionsBean;
-import com.tm.face.data.bean.PageBean;
-import com.tm.face.data.bean.PageResponseBean;
 import com.tm.face.data.bean.PaymentBean;
 import com.tm.face.data.bean.PermissionBean;
-import com.tm.face.data.bean.PostListBean;
+import com.tm.face.data.bean.DataPage;
 import com.tm.face.data.bean.ProfileBean;
 import com.tm.face.data.bean.ProgressBean;
 import com.tm.face.data.bean.PropsBean;
@@ -57,10 +53,8 @@ import com.tm.face.data.bean.PublishBean;
 import com.tm.face.data.bean.PublishCircleBean;
 import com.tm.face.data.bean.RechargeBean;
 import com.tm.face.data.bean.RecommendUserBean;
-import com.tm.face.data.bean.ResponseBean;
-import com.tm.face.data.bean.ResultBean;
 import com.tm.face.data.bean.ServiceBean;
-import com.tm.face.data.bean.SquareBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.SurveyBean;
 import com.tm.face.data.bean.SystemConfigBean;
 import com.tm.face.data.bean.TagBean;
@@ -80,10 +74,9 @@ import com.tm.face.data.bean.WithdrawRecordBean;
 import com.tm.face.data.bean.WithdrawalBean;
 import com.tm.face.data.bean.XINJIAnnullableOverpotBean;
 import com.tm.face.data.bean.XINJIChaserLathyriticBean;
-import com.tm.face.data.bean.XINJILavatorialEtherealizeOverdraftBean;
 import com.tm.face.data.bean.XINJIPhotofissionProtistanBean;
 import com.tm.face.data.bean.XINJIPrelatiseOdontoidBean;
-import com.tm.face.data.bean.XINJIUpholsterTroostiteScorbuticBean;
+import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.config.Configs;
 
 import java.io.IOException;
@@ -253,24 +246,24 @@ public class DataRepository {
         return request(service.options(map), ResponseBean.class, OptionsBean.class);
     }
 
-    public Observable<DataResult<ListBean<TagBean>>> getTags(Map<String, String> map) {
-        return request(service.getTags(map), ListBean.class, TagBean.class);
+    public Observable<DataResult<PageBean<TagBean>>> getTags(Map<String, String> map) {
+        return request(service.getTags(map), PageBean.class, TagBean.class);
     }
 
-    public Observable<DataResult<ListBean<ExampleContentBean>>> exampleContent(Map<String, String> map) {
-        return request(service.exampleContent(map), ListBean.class, ExampleContentBean.class);
+    public Observable<DataResult<PageBean<ExampleContentBean>>> exampleContent(Map<String, String> map) {
+        return request(service.exampleContent(map), PageBean.class, ExampleContentBean.class);
     }
 
-    public Observable<DataResult<ListBean<RecommendUserBean>>> recommendUsers() {
-        return request(service.recommendUsers(), ListBean.class, RecommendUserBean.class);
+    public Observable<DataResult<PageBean<RecommendUserBean>>> recommendUsers() {
+        return request(service.recommendUsers(), PageBean.class, RecommendUserBean.class);
     }
 
-    public Observable<DataResult<ListResponseBean<BannerBean>>> getBanner() {
-        return request(service.getBanner(), ListResponseBean.class, BannerBean.class);
+    public Observable<DataResult<BaseListResponse<MediaItemBean>>> getBanner() {
+        return request(service.getBanner(), BaseListResponse.class, MediaItemBean.class);
     }
 
     public Observable<List<VisitorPriceBean>> visitorPricing() {
-        return this.<ListResponseBean<VisitorPriceBean>>request(service.visitorPricing(), ListResponseBean.class, VisitorPriceBean.class)
+        return this.<BaseListResponse<VisitorPriceBean>>request(service.visitorPricing(), BaseListResponse.class, VisitorPriceBean.class)
                 .onErrorReturn(e -> new DataResult<>(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)))
                 .compose(ResponseTransformer.handleListResult(false))
                 .observeOn(MAIN);
@@ -367,12 +360,12 @@ public class DataRepository {
         return request(service.updateVideos(map), ResponseBean.class);
     }
 
-    public Observable<DataResult<ResultBean>> updateTags(Map<String, String> map) {
-        return request(service.updateTags(map), ResultBean.class);
+    public Observable<DataResult<ResponseBean>> updateTags(Map<String, String> map) {
+        return request(service.updateTags(map), ResponseBean.class);
     }
 
-    public Observable<DataResult<ResultBean>> rankingProfile(Map<String, String> map) {
-        return request(service.rankingProfile(map), ResultBean.class);
+    public Observable<DataResult<ResponseBean>> rankingProfile(Map<String, String> map) {
+        return request(service.rankingProfile(map), ResponseBean.class);
     }
 
     public Observable<DataResult<ResponseBean>> requirementUpdate(Map<String, String> map) {
@@ -395,8 +388,8 @@ public class DataRepository {
         return request(service.datingUsers(map), ResponseBean.class, DatingUserBean.class);
     }
 
-    public Observable<DataResult<BaseBean<MessageBean>>> recordMessage(Map<String, String> map) {
-        return request(service.recordMessage(map), BaseBean.class, MessageBean.class);
+    public Observable<DataResult<ResponseBean<MessageBean>>> recordMessage(Map<String, String> map) {
+        return request(service.recordMessage(map), ResponseBean.class, MessageBean.class);
     }
 
     public Observable<DataResult<ResponseBean<DiscoveryListBean>>> discoveryList(Map<String, String> map) {
@@ -447,20 +440,20 @@ public class DataRepository {
         return request(service.profileDislike(map), ResponseBean.class, ProfileBean.class);
     }
 
-    public Observable<DataResult<ResultBean<TagBean>>> blackList(Map<String, String> map) {
-        return request(service.blackList(map), ResultBean.class, TagBean.class);
+    public Observable<DataResult<ResponseBean<TagBean>>> blackList(Map<String, String> map) {
+        return request(service.blackList(map), ResponseBean.class, TagBean.class);
     }
 
     public Observable<DataResult<ResponseBean>> addBlack(Map<String, String> map) {
         return request(service.addBlack(map), ResponseBean.class);
     }
 
-    public Observable<DataResult<ResultBean>> removeBlack(Map<String, String> map) {
-        return request(service.removeBlack(map), ResultBean.class);
+    public Observable<DataResult<ResponseBean>> removeBlack(Map<String, String> map) {
+        return request(service.removeBlack(map), ResponseBean.class);
     }
 
-    public Observable<DataResult<BaseBean>> report(Map<String, String> map) {
-        return request(service.report(map), BaseBean.class);
+    public Observable<DataResult<ResponseBean>> report(Map<String, String> map) {
+        return request(service.report(map), ResponseBean.class);
     }
 
     public Observable<DataResult<ResponseBean>> feedback(Map<String, String> map) {
@@ -471,8 +464,8 @@ public class DataRepository {
         return request(service.userList(bean), PageBean.class, UserBean.class);
     }
 
-    public Observable<DataResult<ApiBean<VisitorBean>>> visitorList(Map<String, String> map) {
-        return request(service.visitorList(map), ApiBean.class, VisitorBean.class);
+    public Observable<DataResult<ResponseBean<VisitorBean>>> visitorList(Map<String, String> map) {
+        return request(service.visitorList(map), ResponseBean.class, VisitorBean.class);
     }
 
     public Observable<DataResult<ResponseBean<MomentListBean>>> momentList(Map<String, String> map) {
@@ -487,8 +480,8 @@ public class DataRepository {
         return request(service.momentUnlike(map), ResponseBean.class, LikeBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<SquareBean>>> squareList(Map<String, String> map) {
-        return request(service.squareList(map), ResponseBean.class, SquareBean.class);
+    public Observable<DataResult<ResponseBean<MomentBean>>> squareList(Map<String, String> map) {
+        return request(service.squareList(map), ResponseBean.class, MomentBean.class);
     }
 
     public Observable<DataResult<ResponseBean>> publish(PublishBean bean) {
@@ -499,76 +492,76 @@ public class DataRepository {
         return request(service.publishCircle(as(bean, PublishBean.class)), ResponseBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<CircleBean>>> getCirCleList(Map<String, String> map) {
-        return request(service.getCirCleList(map), ResponseBean.class, CircleBean.class);
+    public Observable<DataResult<ResponseBean<GroupBean>>> getCirCleList(Map<String, String> map) {
+        return request(service.getCirCleList(map), ResponseBean.class, GroupBean.class);
     }
 
     public Observable<DataResult<ResponseBean<CircleDetailBean>>> getCirCleDetail(Map<String, String> map) {
         return request(service.getCirCleDetail(map), ResponseBean.class, CircleDetailBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<PostListBean>>> PostList(Map<String, String> map) {
-        return request(service.PostList(map), ResponseBean.class, PostListBean.class);
+    public Observable<DataResult<ResponseBean<DataPage>>> PostList(Map<String, String> map) {
+        return request(service.PostList(map), ResponseBean.class, DataPage.class);
     }
 
     public Observable<DataResult<ResponseBean>> joinCircle(Map<String, String> map) {
         return request(service.joinCircle(map), ResponseBean.class);
     }
 
-    public Observable<DataResult<BaseResponseBean<CircleBean>>> createCircle(CircleRequestBean bean) {
-        return request(service.createCircle(bean), BaseResponseBean.class, CircleBean.class);
+    public Observable<DataResult<ResponseBean<GroupBean>>> createCircle(CircleRequestBean bean) {
+        return request(service.createCircle(bean), ResponseBean.class, GroupBean.class);
     }
 
-    public Observable<DataResult<BaseResponseBean>> createEdit(CircleRequestBean bean) {
-        return request(service.createEdit(bean), BaseResponseBean.class);
+    public Observable<DataResult<ResponseBean>> createEdit(CircleRequestBean bean) {
+        return request(service.createEdit(bean), ResponseBean.class);
     }
 
     public Observable<DataResult<ResponseBean<PermissionBean>>> createPermission() {
         return request(service.createPermission(), ResponseBean.class, PermissionBean.class);
     }
 
-    public Observable<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIAnnullableOverpotBean>>> myCircles() {
-        return request(service.myCircles(), XINJILavatorialEtherealizeOverdraftBean.class, XINJIAnnullableOverpotBean.class);
+    public Observable<DataResult<ResponseBean<XINJIAnnullableOverpotBean>>> myCircles() {
+        return request(service.myCircles(), ResponseBean.class, XINJIAnnullableOverpotBean.class);
     }
 
     public Observable<DataResult<ResponseBean<MyCodeBean>>> myCode() {
         return request(service.myCode(), ResponseBean.class, MyCodeBean.class);
     }
 
-    public Observable<DataResult<BaseResponseBean<InviteBean>>> commissionDetails(Map<String, String> map) {
-        return request(service.commissionDetails(map), BaseResponseBean.class, InviteBean.class);
+    public Observable<DataResult<ResponseBean<InviteBean>>> commissionDetails(Map<String, String> map) {
+        return request(service.commissionDetails(map), ResponseBean.class, InviteBean.class);
     }
 
-    public Observable<DataResult<BaseBean<UserBean>>> invitedUsers(Map<String, String> map) {
-        return request(service.invitedUsers(map), BaseBean.class, UserBean.class);
+    public Observable<DataResult<ResponseBean<UserBean>>> invitedUsers(Map<String, String> map) {
+        return request(service.invitedUsers(map), ResponseBean.class, UserBean.class);
     }
 
-    public Observable<DataResult<XINJIChaserLathyriticBean<XINJIUpholsterTroostiteScorbuticBean>>> giftList() {
-        return request(service.giftList(), XINJIChaserLathyriticBean.class, XINJIUpholsterTroostiteScorbuticBean.class);
+    public Observable<DataResult<XINJIChaserLathyriticBean<GiftBean>>> giftList() {
+        return request(service.giftList(), XINJIChaserLathyriticBean.class, GiftBean.class);
     }
 
     public Observable<DataResult<ResponseBean<GiftGiveBean>>> giftGive(Map<String, String> map) {
         return request(service.giftGive(map), ResponseBean.class, GiftGiveBean.class);
     }
 
-    public Observable<DataResult<BaseBean<GiftWishBean>>> giftWishWall(Map<String, String> map) {
-        return request(service.giftWishWall(map), BaseBean.class, GiftWishBean.class);
+    public Observable<DataResult<ResponseBean<GiftWishBean>>> giftWishWall(Map<String, String> map) {
+        return request(service.giftWishWall(map), ResponseBean.class, GiftWishBean.class);
     }
 
-    public Observable<DataResult<ApiBean<WishListBean>>> giftWishList(Map<String, String> map) {
-        return request(service.giftWishList(map), ApiBean.class, WishListBean.class);
+    public Observable<DataResult<ResponseBean<WishListBean>>> giftWishList(Map<String, String> map) {
+        return request(service.giftWishList(map), ResponseBean.class, WishListBean.class);
     }
 
-    public Observable<DataResult<ApiBean>> wishSet(Map<String, String> map) {
-        return request(service.wishSet(map), ApiBean.class);
+    public Observable<DataResult<ResponseBean>> wishSet(Map<String, String> map) {
+        return request(service.wishSet(map), ResponseBean.class);
     }
 
-    public Observable<DataResult<BaseBean<PaymentBean>>> payment(Map<String, String> map) {
-        return request(service.payment(map), BaseBean.class, PaymentBean.class);
+    public Observable<DataResult<ResponseBean<PaymentBean>>> payment(Map<String, String> map) {
+        return request(service.payment(map), ResponseBean.class, PaymentBean.class);
     }
 
-    public Observable<DataResult<PageResponseBean<ListBean<TaskBean>>>> getTask(Map<String, String> map) {
-        return request(service.getTask(map), PageResponseBean.class, type(ListBean.class, TaskBean.class));
+    public Observable<DataResult<ResponseBean<PageBean<TaskBean>>>> getTask(Map<String, String> map) {
+        return request(service.getTask(map), ResponseBean.class, type(PageBean.class, TaskBean.class));
     }
 
     public Observable<DataResult<ResponseBean<ProgressBean>>> progress() {
@@ -591,8 +584,8 @@ public class DataRepository {
         return request(service.vipPackages(), ResponseBean.class, VipPackagesBean.class);
     }
 
-    public Observable<DataResult<ResultBean<RechargeBean>>> getRecharge() {
-        return request(service.getRecharge(), ResultBean.class, RechargeBean.class);
+    public Observable<DataResult<ResponseBean<RechargeBean>>> getRecharge() {
+        return request(service.getRecharge(), ResponseBean.class, RechargeBean.class);
     }
 
     public Observable<DataResult<ResponseBean<CreateOrderBean>>> createOrder(Map<String, String> map) {
@@ -615,11 +608,11 @@ public class DataRepository {
         return request(service.withdrawRecord(map), ResponseBean.class, WithdrawRecordBean.class);
     }
 
-    public Observable<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIPhotofissionProtistanBean>>> diamondRecord(Map<String, String> map) {
-        return request(service.diamondRecord(map), XINJILavatorialEtherealizeOverdraftBean.class, XINJIPhotofissionProtistanBean.class);
+    public Observable<DataResult<ResponseBean<XINJIPhotofissionProtistanBean>>> diamondRecord(Map<String, String> map) {
+        return request(service.diamondRecord(map), ResponseBean.class, XINJIPhotofissionProtistanBean.class);
     }
 
-    public Observable<DataResult<XINJILavatorialEtherealizeOverdraftBean<XINJIPrelatiseOdontoidBean>>> earningRecord(Map<String, String> map) {
-        return request(service.earningRecord(map), XINJILavatorialEtherealizeOverdraftBean.class, XINJIPrelatiseOdontoidBean.class);
+    public Observable<DataResult<ResponseBean<XINJIPrelatiseOdontoidBean>>> earningRecord(Map<String, String> map) {
+        return request(service.earningRecord(map), ResponseBean.class, XINJIPrelatiseOdontoidBean.class);
     }
 }

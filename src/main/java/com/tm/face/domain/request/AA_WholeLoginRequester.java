@@ -11,7 +11,7 @@ import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.data.bean.ConfigBean;
 import com.tm.face.data.bean.LoginUserBean;
-import com.tm.face.data.bean.ListBean;
+import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.ExampleContentBean;
 import com.tm.face.data.bean.SurveyBean;
 import com.tm.face.data.bean.UploadTokenBean;
@@ -565,28 +565,28 @@ public class AA_WholeLoginRequester extends BaseRequester{
     }
 
 
-    private final MutableResult<ListBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
-    public Result<ListBean<ExampleContentBean>> getExampleContentResult(){
+    private final MutableResult<PageBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
+    public Result<PageBean<ExampleContentBean>> getExampleContentResult(){
         return exampleContentResult;
     }
 
     public void exampleContent(Map<String , String> map){
-        DataRepository.getInstance().exampleContent(map).subscribe(new Observer<DataResult<ListBean<ExampleContentBean>>>() {
+        DataRepository.getInstance().exampleContent(map).subscribe(new Observer<DataResult<PageBean<ExampleContentBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ListBean<ExampleContentBean>> result) {
+            public void onNext(DataResult<PageBean<ExampleContentBean>> result) {
                 exampleContentResult.postValue(result.getResult());
             }
 
             @Override
             public void onError(Throwable e) {
-                // A failure publishes an empty ListBean instead of an error. Observers always get
+                // A failure publishes an empty PageBean instead of an error. Observers always get
                 // a non-null container, and the exception message is discarded.
-                DataResult<ListBean<ExampleContentBean>> result = new DataResult<>(new ListBean<>());
+                DataResult<PageBean<ExampleContentBean>> result = new DataResult<>(new PageBean<>());
                 exampleContentResult.postValue(result.getResult());
             }
 
@@ -603,19 +603,19 @@ public class AA_WholeLoginRequester extends BaseRequester{
      * them separate stops a tag response from reaching interest observers, and the other way
      * round.
      */
-    private final MutableResult<DataResult<ListBean<TagBean>>> tagsResul = new MutableResult<>();
-    public Result<DataResult<ListBean<TagBean>>> getTagsResul(){
+    private final MutableResult<DataResult<PageBean<TagBean>>> tagsResul = new MutableResult<>();
+    public Result<DataResult<PageBean<TagBean>>> getTagsResul(){
         return tagsResul;
     }
     public void getTags(Map<String , String> map){
-        DataRepository.getInstance().getTags(map).subscribe(new Observer<DataResult<ListBean<TagBean>>>() {
+        DataRepository.getInstance().getTags(map).subscribe(new Observer<DataResult<PageBean<TagBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ListBean<TagBean>> result) {
+            public void onNext(DataResult<PageBean<TagBean>> result) {
                 tagsResul.postValue(result);
             }
 
@@ -634,21 +634,21 @@ public class AA_WholeLoginRequester extends BaseRequester{
     }
 
 
-    private final MutableResult<DataResult<ListBean<TagBean>>> interestResul = new MutableResult<>();
-    public Result<DataResult<ListBean<TagBean>>> getInterestResul(){
+    private final MutableResult<DataResult<PageBean<TagBean>>> interestResul = new MutableResult<>();
+    public Result<DataResult<PageBean<TagBean>>> getInterestResul(){
         return interestResul;
     }
     public void getInterest(Map<String , String> map){
         // This calls getTags, not a separate interest method. Only the map the caller passes
         // decides what is fetched, and the response lands in interestResul.
-        DataRepository.getInstance().getTags(map).subscribe(new Observer<DataResult<ListBean<TagBean>>>() {
+        DataRepository.getInstance().getTags(map).subscribe(new Observer<DataResult<PageBean<TagBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ListBean<TagBean>> result) {
+            public void onNext(DataResult<PageBean<TagBean>> result) {
                 interestResul.postValue(result);
             }
 

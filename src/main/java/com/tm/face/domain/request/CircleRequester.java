@@ -23,7 +23,7 @@ import android.net.Uri;
 import com.tm.face.data.bean.CircleRequestBean;
 import com.tm.face.data.bean.CircleDetailBean;
 import com.tm.face.data.bean.OrderBean;
-import com.tm.face.data.bean.PostListBean;
+import com.tm.face.data.bean.DataPage;
 import com.tm.face.data.bean.XINJIAnnullableOverpotBean;
 import com.tm.face.data.bean.XINJIShakePeritrichicBean;
 import com.tm.face.data.bean.ShareInfoBean;
@@ -590,9 +590,9 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     }
 
     //动态列表
-    private final MutableResult<DataResult<ResponseBean<PostListBean>>> postListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<DataPage>>> postListResult = new MutableResult<>();
 
-    public Result<DataResult<ResponseBean<PostListBean>>> getPostListResult() {
+    public Result<DataResult<ResponseBean<DataPage>>> getPostListResult() {
         return postListResult;
     }
 
@@ -603,14 +603,14 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     public void PostList(Map<String, String> map) {
         DataRepository.getInstance()
                 .PostList(map)
-                .subscribe(new Observer<DataResult<ResponseBean<PostListBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<DataPage>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<PostListBean>> value) {
+                    public void onNext(DataResult<ResponseBean<DataPage>> value) {
                         postListResult.postValue(value);
                     }
 

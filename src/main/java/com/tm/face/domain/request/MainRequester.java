@@ -15,7 +15,7 @@ import com.tm.face.AppContext;
 import com.tm.face.data.bean.PermissionBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.ProgressBean;
-import com.tm.face.data.bean.ListBean;
+import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.TaskBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
@@ -42,7 +42,7 @@ public class MainRequester extends Requester implements DefaultLifecycleObserver
     private final MutableResult<DataResult<ResponseBean<ProgressBean>>> progressResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> editLocationResult = new MutableResult<>();
 
-    private final MutableResult<DataResult<ResponseBean<ListBean<TaskBean>>>> taskResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<PageBean<TaskBean>>>> taskResult = new MutableResult<>();
     private final MutableResult<UserBean> userInfo = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<PermissionBean>>> createPermissionResult = new MutableResult<>();
 
@@ -215,19 +215,19 @@ public class MainRequester extends Requester implements DefaultLifecycleObserver
     }
 
 
-    public Result<DataResult<ResponseBean<ListBean<TaskBean>>>> getTaskResult(){
+    public Result<DataResult<ResponseBean<PageBean<TaskBean>>>> getTaskResult(){
         return taskResult;
     }
     public void getTask(Map<String, String> params){
         DataRepository.getInstance().getTask(params)
-                .subscribe(new Observer<DataResult<ResponseBean<ListBean<TaskBean>>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<PageBean<TaskBean>>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<ListBean<TaskBean>>> result) {
+                    public void onNext(DataResult<ResponseBean<PageBean<TaskBean>>> result) {
                         taskResult.postValue(result);
                     }
 

@@ -32,7 +32,6 @@ import com.tm.face.util.LocationUtils;
 import java.util.HashMap;
 import com.tm.face.data.bean.SystemConfigBean;
 import com.tm.face.data.bean.RecommendUserBean;
-import com.tm.face.data.bean.ListBean;
 import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.bean.UserBean;
 
@@ -544,7 +543,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
     private final MutableResult<SystemConfigBean> thresholdStateResult = new MutableResult<>();
     private final MutableResult<SystemConfigBean> thresholdDiamondResult = new MutableResult<>();
 
-    private final MutableResult<ListBean<RecommendUserBean>> hangoutList =
+    private final MutableResult<PageBean<RecommendUserBean>> hangoutList =
             new MutableResult<>();
 
     private final MutableResult<ServiceBean> serviceResult =
@@ -647,21 +646,21 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
                 });
     }
 
-    public Result<ListBean<RecommendUserBean>> getHangoutResult() {
+    public Result<PageBean<RecommendUserBean>> getHangoutResult() {
         return hangoutList;
     }
 
     public void getHangoutList() {
         DataRepository.getInstance()
                 .recommendUsers()
-                .subscribe(new Observer<DataResult<ListBean<RecommendUserBean>>>() {
+                .subscribe(new Observer<DataResult<PageBean<RecommendUserBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ListBean<RecommendUserBean>> resultDataResult) {
+                    public void onNext(DataResult<PageBean<RecommendUserBean>> resultDataResult) {
                         // A missing result and a failed request both publish null, so observers
                         // cannot tell them apart.
                         if (resultDataResult.getResult() != null) {
