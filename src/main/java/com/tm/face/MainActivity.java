@@ -16,9 +16,9 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.NavHostFragment;
 import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.domain.event.Messages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.MainRequester;
+import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allstateholder.MainStates;
 
 import io.rong.imkit.userinfo.RongUserInfoManager;
@@ -26,7 +26,7 @@ import io.rong.imlib.model.UserInfo;
 
 /**
  * Hosts the navigation graph and holds the app's start-up requests, the double-back exit and the
- * return path to ChatActivity.
+ * return path to MyConversationActivity.
  */
 public class MainActivity extends BaseActivity {
 
@@ -53,13 +53,13 @@ public class MainActivity extends BaseActivity {
     private PageMessenger mMessenger;
     private NavController navController;
     private MainStates mStates;
-    private MainRequester mainRequester;
+    private XINJIShamefastProbationerRequester mainRequester;
 
     @Override
     protected void initViewModel() {
         mStates = getActivityScopeViewModel(MainStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        mainRequester = getActivityScopeViewModel(MainRequester.class);
+        mainRequester = getActivityScopeViewModel(XINJIShamefastProbationerRequester.class);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class MainActivity extends BaseActivity {
             RongUserInfoManager.getInstance().refreshUserInfoCache(currentUserInfo);
 
             GlobalConfig.configs().Sex().set(String.valueOf(dataModal.getUser_info().getGender()));
-            mMessenger.input(new Messages(2));
+            mMessenger.input(new EventMessages(2));
         });
         mainRequester.getGiftListResult().observe(this, dataModal -> {
             // Any null in the result chain is caught, and the stored gift list is then left
@@ -129,7 +129,7 @@ public class MainActivity extends BaseActivity {
 
     /**
      * A target ID of -1 means no target. Setting the conversation flag makes the next back press
-     * return to ChatActivity.
+     * return to MyConversationActivity.
      */
     private void handleTargetFragment(Intent intent) {
         int targetFragmentId = intent.getIntExtra("TARGET_FRAGMENT_ID", -1);
@@ -153,10 +153,10 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // The flag is cleared first, so only one back press takes this path. REORDER_TO_FRONT
-        // reuses an existing ChatActivity instead of starting a new one.
+        // reuses an existing MyConversationActivity instead of starting a new one.
         if (GlobalConfig.isFromConversation()){
             GlobalConfig.resetFromConversation();
-            Intent it = new Intent(MainActivity.this, ChatActivity.class);
+            Intent it = new Intent(MainActivity.this, MyConversationActivity.class);
             it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(it);
             overridePendingTransition(R.anim.activity_enter, R.anim.activity_exit);
@@ -198,7 +198,7 @@ public class MainActivity extends BaseActivity {
         } else {
             if (initLocation == 0){
                 initLocation = 1;
-                mainRequester.startLocation(GlobalConfig.configs());
+                mainRequester.zaxing_shuiliu_bigan_jinyan(GlobalConfig.configs());
             }
         }
     }

@@ -100,7 +100,7 @@ public class XinjiBoardPrecoitalChemakuanWomancompleteBindingImpl extends XinjiB
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         } else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
         } else if (8 == variableId) {
@@ -113,7 +113,7 @@ public class XinjiBoardPrecoitalChemakuanWomancompleteBindingImpl extends XinjiB
 
     @Override
 
-    public void setVm(com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm) {
+    public void setVm(com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -184,7 +184,7 @@ public class XinjiBoardPrecoitalChemakuanWomancompleteBindingImpl extends XinjiB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm = mVm;
+        com.tm.face.ui.allstateholder.RegisterStates Vm = mVm;
         android.text.TextWatcher Listener = mListener;
         com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> Vm_Infocheck = null;
@@ -214,7 +214,7 @@ public class XinjiBoardPrecoitalChemakuanWomancompleteBindingImpl extends XinjiB
             this.confirmTv.setOnClickListener(confirmClickCallback);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.confirmTv, infoCheckValue);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.confirmTv, infoCheckValue);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // 0x14 is 0x10 | 0x4: a full rebind or a new watcher.

@@ -89,7 +89,7 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIMobilizeAtoneableStates) variable);
+            setVm((com.tm.face.ui.allstateholder.UserStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy) variable);
@@ -103,7 +103,7 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
     /**
      * The field is set before the flag is raised, so the next pass reads the new vm.
      */
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIMobilizeAtoneableStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.UserStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -150,7 +150,7 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIMobilizeAtoneableStates vm = mVm;
+        com.tm.face.ui.allstateholder.UserStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmPosition = null;
         com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy click = mClick;
         int vmPositionInt = 0;
@@ -215,8 +215,8 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
             com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_textViewColor1(this.historyTv, vmPositionInt);
             // With position 0 only v1 gets 1. With 1 only v2 gets 1. Any other value, such as 2,
             // gives 0 to both.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_IvVisible(this.v1, vmPositionIsZero);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_IvVisible(this.v2, vmPositionIsOne);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_IvVisible(this.v1, vmPositionIsZero);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_IvVisible(this.v2, vmPositionIsOne);
             com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_tabSelectedListener(this.viewPager2, vmPositionInt);
         }
     }

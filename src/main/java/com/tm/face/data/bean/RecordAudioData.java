@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One finished voice recording: its file path, its length in seconds and the wave amplitudes
- * sampled while recording (copied, so later recording does not change them).
+ * One finished recording: its file, its length in seconds and the wave levels sampled while
+ * recording.
  */
 public class RecordAudioData implements Serializable {
     private final String path;
     private final int durationSec;
-    private final List<Integer> waveList;
+    private final ArrayList<Integer> waveList;
 
     public RecordAudioData(String path, int durationSec, List<Integer> waveList) {
         this.path = path;
@@ -31,11 +31,11 @@ public class RecordAudioData implements Serializable {
         return path;
     }
 
-    public int getDuration() {
+    public int getDurationSec() {
         return durationSec;
     }
 
-    public int getDurationSec() {
+    public int getDuration() {
         return durationSec;
     }
 

@@ -14,35 +14,37 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.tm.face.BuildConfig;
 import com.tm.face.data.api.APIs;
 import com.tm.face.data.api.AccountService;
-import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.AvatarVerificationBean;
-import com.tm.face.data.bean.MediaItemBean;
-import com.tm.face.data.bean.GroupBean;
+import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.CircleDetailBean;
 import com.tm.face.data.bean.CircleRequestBean;
 import com.tm.face.data.bean.ConfigBean;
 import com.tm.face.data.bean.ContactBean;
-import com.tm.face.data.bean.CreateOrderBean;
 import com.tm.face.data.bean.DatingUserBean;
 import com.tm.face.data.bean.DiscoveryListBean;
 import com.tm.face.data.bean.ExampleContentBean;
+import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.GiftGiveBean;
 import com.tm.face.data.bean.GiftWishBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.GsonHelper;
 import com.tm.face.data.bean.HomeListBean;
 import com.tm.face.data.bean.InviteBean;
 import com.tm.face.data.bean.LikeBean;
 import com.tm.face.data.bean.PageBean;
-import com.tm.face.data.bean.BaseListResponse;
+import com.tm.face.data.bean.ListResponse;
 import com.tm.face.data.bean.LockStatus;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.LoginUserBean;
 import com.tm.face.data.bean.MatchBean;
 import com.tm.face.data.bean.MatchStatusBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.bean.MessageBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.MomentListBean;
 import com.tm.face.data.bean.MyCodeBean;
 import com.tm.face.data.bean.OptionsBean;
+import com.tm.face.data.bean.OrderBean;
 import com.tm.face.data.bean.PaymentBean;
 import com.tm.face.data.bean.PermissionBean;
 import com.tm.face.data.bean.DataPage;
@@ -53,8 +55,8 @@ import com.tm.face.data.bean.PublishBean;
 import com.tm.face.data.bean.PublishCircleBean;
 import com.tm.face.data.bean.RechargeBean;
 import com.tm.face.data.bean.RecommendUserBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.ServiceBean;
-import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.SurveyBean;
 import com.tm.face.data.bean.SystemConfigBean;
 import com.tm.face.data.bean.TagBean;
@@ -76,11 +78,11 @@ import com.tm.face.data.bean.XINJIAnnullableOverpotBean;
 import com.tm.face.data.bean.XINJIChaserLathyriticBean;
 import com.tm.face.data.bean.XINJIPhotofissionProtistanBean;
 import com.tm.face.data.bean.XINJIPrelatiseOdontoidBean;
-import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.config.Configs;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
@@ -95,8 +97,10 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 import okio.Okio;
 import retrofit2.Call;
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -140,6 +144,13 @@ public class DataRepository {
         service = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
+                .addConverterFactory(new Converter.Factory() {
+                    @Override
+                    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+                        // Replies are parsed in request(), as the envelope the caller reads.
+                        return body -> body;
+                    }
+                })
                 .addConverterFactory(GsonConverterFactory.create(GsonHelper.gson))
                 .build()
                 .create(AccountService.class);
@@ -460,8 +471,8 @@ public class DataRepository {
         return request(service.feedback(map), ResponseBean.class);
     }
 
-    public Observable<DataResult<PageBean<UserBean>>> userList(UserListRequestBean bean) {
-        return request(service.userList(bean), PageBean.class, UserBean.class);
+    public Observable<DataResult<ListResponse<UserInfoBean>>> userList(UserListRequestBean bean) {
+        return request(service.userList(bean), ListResponse.class, UserInfoBean.class);
     }
 
     public Observable<DataResult<ResponseBean<VisitorBean>>> visitorList(Map<String, String> map) {
@@ -588,8 +599,8 @@ public class DataRepository {
         return request(service.getRecharge(), ResponseBean.class, RechargeBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<CreateOrderBean>>> createOrder(Map<String, String> map) {
-        return request(service.createOrder(map), ResponseBean.class, CreateOrderBean.class);
+    public Observable<DataResult<ResponseBean<OrderBean>>> createOrder(Map<String, String> map) {
+        return request(service.createOrder(map), ResponseBean.class, OrderBean.class);
     }
 
     public Observable<DataResult<ResponseBean<WithdrawalBean>>> GetWithdrawal() {

@@ -20,7 +20,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.util.Log;
 import com.kunminx.architecture.utils.ToastUtils;
-import com.tm.face.AppContext;
+import com.tm.face.App;
 import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.TaskBean;
 import com.tm.face.data.bean.OptionsBean;
@@ -55,7 +55,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
     private String phraseText;
     private String proverbText;
     //标签
-    private final MutableResult<DataResult<BaseListResponse<TagBean>>> tagsResul = new MutableResult<>();
+    private final MutableResult<DataResult<PageBean<TagBean>>> tagsResul = new MutableResult<>();
     //更新用户信息
     private final MutableResult<DataResult<ResponseBean>> updateUserInfoResul = new MutableResult<>();
 
@@ -74,7 +74,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
 
 
     /***************************************获取标签************************************************/
-    public Result<DataResult<BaseListResponse<TagBean>>> getTagsResul() {
+    public Result<DataResult<PageBean<TagBean>>> getTagsResul() {
         return tagsResul;
     }
 
@@ -84,7 +84,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
     public void getTags(Map<String, String> map) {
         DataRepository.getInstance()
                 .getTags(map)
-                .subscribe(new Observer<DataResult<BaseListResponse<TagBean>>>() {
+                .subscribe(new Observer<DataResult<PageBean<TagBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -92,7 +92,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
                     }
 
                     @Override
-                    public void onNext(DataResult<BaseListResponse<TagBean>> result) {
+                    public void onNext(DataResult<PageBean<TagBean>> result) {
                         tagsResul.postValue(result);
                     }
 
@@ -183,7 +183,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
     private final MutableResult<DataResult<ResponseBean>> updateVideosResul = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> updatePhotosResul = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<PageBean<TaskBean>>>> taskResult = new MutableResult<>();
-    private final MutableResult<UserInfoBean> userInfo = new MutableResult<>();
+    private final MutableResult<UserBean> userInfo = new MutableResult<>();
     private final MutableResult<ResponseBean<String>> pic_url = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> editLocationResult = new MutableResult<>();
     private final MutableResult<ResponseBean<OptionsBean>> optionsResul = new MutableResult<>();
@@ -285,12 +285,12 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
         });
     }
 
-    public Result<UserInfoBean> getUserInfo() {
+    public Result<UserBean> getUserInfo() {
         return userInfo;
     }
 
     public void getMyUser() {
-        DataRepository.getInstance().getMyUser().subscribe(new BaseObserver<UserInfoBean>(userInfo) {
+        DataRepository.getInstance().getMyUser().subscribe(new BaseObserver<UserBean>(userInfo) {
 
             @Override
             public void onSubscribe(Disposable disposable) {
@@ -335,7 +335,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
         });
     }
 
-    public Result<ResponseBean<String>> getPicUrlResult() {
+    public Result<ResponseBean<String>> getPushImageResult() {
         return pic_url;
     }
 
@@ -366,10 +366,10 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
         });
     }
 
-    public void startLocation(Configs configs) {
+    public void requestLocation(Configs configs) {
         // Each fix bumps the GPS_int counter and overwrites Province and District. City, Latitude,
         // Longitude and the report to the server depend on the cached latitude check below.
-        LocationUtils.getInstance(AppContext.applicationContext).requestLocation((_latitude, _longitude, address) -> {
+        LocationUtils.getInstance(App.applicationContext).requestLocation((_latitude, _longitude, address) -> {
             Log.v("this", "定位经纬度" + _latitude);
             Log.v("this", "定位经纬度" + _longitude);
             String countryName = address.getCountryName();//国家
@@ -442,7 +442,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
         });
     }
 
-    public Result<DataResult<ResponseBean>> getEditLocationResult() {
+    public Result<DataResult<ResponseBean>> getRefreshLocationResult() {
         return editLocationResult;
     }
 
@@ -755,5 +755,15 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
 
     public void initQuote() {
         quote = "昔尧舜在位，～，禹居卑宫，不以为陋。★明·冯梦龙《东周列国志》第三回";
+    }
+
+    private final MutableResult<Boolean> isPsd = new MutableResult<>();
+
+    public Result<Boolean> getIsPsd() {
+        return isPsd;
+    }
+
+    public void setIsPsd(boolean isPsd) {
+        this.isPsd.setValue(isPsd);
     }
 }

@@ -5,6 +5,8 @@ import android.net.Uri;
 import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
+import com.tm.face.data.bean.WishListBean;
+import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.UserBean;
@@ -21,7 +23,7 @@ import com.tm.face.data.bean.UserInfoBean;
 import android.util.Log;
 import com.kunminx.architecture.data.response.ResponseStatus;
 import com.kunminx.architecture.data.response.ResultSource;
-import com.tm.face.AppContext;
+import com.tm.face.App;
 import com.tm.face.data.bean.DatingUserBean;
 import com.tm.face.data.bean.LockStatus;
 import com.tm.face.data.bean.GiftGiveBean;
@@ -30,7 +32,6 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.util.StringTools;
 import com.tm.face.util.LocationUtils;
 import java.util.HashMap;
-import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.MessageBean;
 import com.tm.face.data.bean.UserListRequestBean;
 import com.tm.face.data.bean.PaymentBean;
@@ -243,7 +244,7 @@ public class UserRequester extends BaseRequester {
     private Disposable mDisposable;
     private final MutableResult<ResponseBean<String>> pic_url = new MutableResult<>();
 
-    public Result<ResponseBean<String>> getPicUrl() {
+    public Result<ResponseBean<String>> getPushImageResult() {
         return pic_url;
     }
 
@@ -280,23 +281,23 @@ public class UserRequester extends BaseRequester {
                 });
     }
 
-    private final MutableResult<ContentWrapperBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
+    private final MutableResult<PageBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
 
-    public Result<ContentWrapperBean<ExampleContentBean>> getExampleContentResult() {
+    public Result<PageBean<ExampleContentBean>> getExampleContentResult() {
         return exampleContentResult;
     }
 
     public void exampleContent(Map<String, String> map) {
         DataRepository.getInstance().
                 exampleContent(map).
-                subscribe(new Observer<DataResult<ContentWrapperBean<ExampleContentBean>>>() {
+                subscribe(new Observer<DataResult<PageBean<ExampleContentBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ContentWrapperBean<ExampleContentBean>> result) {
+                    public void onNext(DataResult<PageBean<ExampleContentBean>> result) {
                         // Unwraps the DataResult, so only the bean reaches observers and its
                         // response status does not.
                         exampleContentResult.postValue(result.getResult());
@@ -305,8 +306,8 @@ public class UserRequester extends BaseRequester {
                     @Override
                     public void onError(Throwable e) {
                         // On failure an empty bean is posted instead of an error message
-                        DataResult<ContentWrapperBean<ExampleContentBean>> dataResult =
-                                new DataResult<>(new ContentWrapperBean<>());
+                        DataResult<PageBean<ExampleContentBean>> dataResult =
+                                new DataResult<>(new PageBean<>());
                         exampleContentResult.postValue(dataResult.getResult());
                     }
 
@@ -442,8 +443,8 @@ public class UserRequester extends BaseRequester {
 
     }
     private final MutableResult<ResponseBean<String>> picUrlResult = new MutableResult<>();
-    public Result<ResponseBean<String>> getPicUrlResult(){
-        return picUrlResult;
+    public Result<ResponseBean<String>> getUploadResult(){
+        return pic_url;
     }
     private final MutableResult<DataResult<ResponseBean>> femaleGreetResul = new MutableResult<>();
 
@@ -486,7 +487,7 @@ public class UserRequester extends BaseRequester {
         Configs configs = GlobalConfig.configs();
         // The callback runs in LocationUtils, so everything below happens whenever it delivers a
         // fix.
-        LocationUtils.getInstance(AppContext.applicationContext).getLocation((lat, lon, address) -> {
+        LocationUtils.getInstance(App.applicationContext).getLocation((lat, lon, address) -> {
             Log.v("this", "定位经纬度" + lat);
             Log.v("this", "定位经纬度" + lon);
             String countryName = address.getCountryName();//国家
@@ -669,7 +670,7 @@ public class UserRequester extends BaseRequester {
     private final MutableResult<DataResult<PageBean<UserBean>>> userListResult = new MutableResult<>();
     private final MutableResult<SelfUserBean> selfUserInfo = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<GiftWishBean>>> giftWishWallInfo = new MutableResult<>();
-    private final MutableResult<DataResult<ResponseBean<WishBean>>> wishListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<WishListBean>>> wishListResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> wishSetResult = new MutableResult<>();
 
     /**
@@ -868,19 +869,19 @@ public class UserRequester extends BaseRequester {
         });
     }
 
-    public Result<DataResult<ResponseBean<WishBean>>> getWishListResult() {
+    public Result<DataResult<ResponseBean<WishListBean>>> getWishListResult() {
         return wishListResult;
     }
 
     public void giftWishList(Map<String, String> map) {
-        DataRepository.getInstance().giftWishList(map).subscribe(new Observer<DataResult<ResponseBean<WishBean>>>() {
+        DataRepository.getInstance().giftWishList(map).subscribe(new Observer<DataResult<ResponseBean<WishListBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<WishBean>> storyCardResponseDataResult) {
+            public void onNext(DataResult<ResponseBean<WishListBean>> storyCardResponseDataResult) {
                 wishListResult.postValue(storyCardResponseDataResult);
             }
 

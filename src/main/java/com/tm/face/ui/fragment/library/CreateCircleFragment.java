@@ -25,7 +25,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.binding_recyclerview.layout_manager.WrapContentGridLayoutManager;
 import com.tm.face.R;
-import com.tm.face.AppContext;
+import com.tm.face.App;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.Configs;
@@ -34,7 +34,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.ItemClickListener;
 import com.tm.face.ui.allclickproxy.CreateCircleClickProxy;
-import com.tm.face.ui.allstateholder.CreateCircleStates;
+import com.tm.face.ui.allstateholder.CircleCreateStates;
 import com.tm.face.ui.page.adapter.UploadMediaAdapter;
 import com.tm.face.util.BitmapUtils;
 import com.tm.face.util.FileTypeUtils;
@@ -66,7 +66,7 @@ import top.zibin.luban.OnCompressListener;
  */
 public class CreateCircleFragment extends BaseFragment {
 
-    public CreateCircleStates mStates;
+    public CircleCreateStates mStates;
     final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     TextView phone_tv, img_tv, endNum_Tv;
@@ -78,7 +78,7 @@ public class CreateCircleFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(CreateCircleStates.class);
+        mStates = getFragmentScopeViewModel(CircleCreateStates.class);
         // Application scope, so the event sent after a successful create reaches pages outside
         // this fragment.
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
@@ -448,7 +448,7 @@ public class CreateCircleFragment extends BaseFragment {
 
     public static Uri saveBitmapToFile(Bitmap bitmap, String file) throws IOException {
         Uri fileUrl = null;
-        File fileFolder = new File(AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath() + "/" + file + ".webp");//保存图片的文件
+        File fileFolder = new File(App.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath() + "/" + file + ".webp");//保存图片的文件
         if (fileFolder.exists()) { //判断文件是否已经存在,删除已经存在的文件,重新生成
             fileFolder.delete();
         }
@@ -463,7 +463,7 @@ public class CreateCircleFragment extends BaseFragment {
             // null.
             fileUrl = Uri.fromFile(fileFolder);
             // 发送广播，通知刷新图库的显示
-            AppContext.applicationContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, fileUrl));
+            App.applicationContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, fileUrl));
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -19,10 +19,10 @@ import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.AddHeadPhotoRequester;
+import com.tm.face.domain.request.LoginRequester;
 import com.tm.face.listener.OnVerifyCallback;
 import com.tm.face.ui.allclickproxy.AddHeadPhotoClickProxy;
-import com.tm.face.ui.allstateholder.AddHeadPhotoStates;
+import com.tm.face.ui.allstateholder.PhotoUploadStates;
 import com.tm.face.ui.page.adapter.PhotoAdapter;
 import com.tm.face.ui.popwindows.PermissionPopup;
 import com.tm.face.util.ImagePrepareUtils;
@@ -38,12 +38,12 @@ import java.util.List;
 import java.util.Map;
 
 public class AddHeadAndPhotoFragment extends BaseFragment {
-    public AddHeadPhotoStates mStates;
+    public PhotoUploadStates mStates;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private PageMessenger mMessenger; // 跨页面事件
     PhotoAdapter adapter;
     private AddHeadPhotoClickProxy clickProxy;
-    public AddHeadPhotoRequester addHeadPhotoRequester;
+    public LoginRequester addHeadPhotoRequester;
     private String farmingIdiom;
 
     private String mothIdiom;
@@ -54,9 +54,9 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(AddHeadPhotoStates.class);
+        mStates = getFragmentScopeViewModel(PhotoUploadStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        addHeadPhotoRequester = getFragmentScopeViewModel(AddHeadPhotoRequester.class);
+        addHeadPhotoRequester = getFragmentScopeViewModel(LoginRequester.class);
     }
 
     @Override

@@ -18,14 +18,14 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.HomeActivity;
+import com.tm.face.MainActivity;
 import com.tm.face.data.bean.ImageUrlBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.ChangeLoginRequester;
+import com.tm.face.domain.request.UserRequester;
 import com.tm.face.im.RongYunInitHelper;
 import com.tm.face.ui.allclickproxy.RequirementClickProxy;
-import com.tm.face.ui.allstateholder.RequirementStates;
+import com.tm.face.ui.allstateholder.PostStates;
 import com.tm.face.ui.page.adapter.RequirementImageAdapter;
 import com.tm.face.ui.popwindows.HintPopwindows;
 import com.tm.face.util.BitmapUtils;
@@ -54,8 +54,8 @@ public class RequirementFragment extends BaseFragment {
 
     private PageMessenger mMessenger;
     HintPopwindows tiShiPopwindows;
-    public ChangeLoginRequester changeLoginRequester;
-    public RequirementStates mStates;
+    public UserRequester changeLoginRequester;
+    public PostStates mStates;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private int num = 0;
     RequirementImageAdapter needAdapter;
@@ -63,9 +63,9 @@ public class RequirementFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(RequirementStates.class);
+        mStates = getFragmentScopeViewModel(PostStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        changeLoginRequester = getFragmentScopeViewModel(ChangeLoginRequester.class);
+        changeLoginRequester = getFragmentScopeViewModel(UserRequester.class);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class RequirementFragment extends BaseFragment {
                 // Home is opened only after the init callback fires. Finishing the activity keeps
                 // back navigation from returning to this step.
                 RongYunInitHelper.init(content -> {
-                    startActivity(new Intent(getActivity(), HomeActivity.class));
+                    startActivity(new Intent(getActivity(), MainActivity.class));
                     requireActivity().finish();
                 });
             } else {

@@ -15,19 +15,19 @@ import android.widget.TextView;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.XINJIRedhibitionCavernousAccoutreActivity;
+import com.tm.face.WebViewActivity;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIUndelightingElevateOsageRequester;
 import com.tm.face.ui.allclickproxy.XINJINonliquidXinguProxy;
-import com.tm.face.ui.allstateholder.XINJICorveeFroreStates;
+import com.tm.face.ui.allstateholder.CorveeStates;
 
 /**
  * Consent page. It shows the agreement checkbox with two linked documents and skips ahead when
  * consent was already recorded.
  */
 public class XINJIThuggishPenocheFragment extends BaseFragment {
-    public XINJICorveeFroreStates mStates;
+    public CorveeStates mStates;
     private PageMessenger mMessenger;
     private XINJIUndelightingElevateOsageRequester changeLoginRequester;
     private CheckBox checkBox;
@@ -43,7 +43,7 @@ public class XINJIThuggishPenocheFragment extends BaseFragment {
     protected void initViewModel() {
         // The states and the login requester live in the fragment scope. The messenger is
         // application-scoped, so it is shared across pages.
-        mStates = getFragmentScopeViewModel(XINJICorveeFroreStates.class);
+        mStates = getFragmentScopeViewModel(CorveeStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         changeLoginRequester = getFragmentScopeViewModel(XINJIUndelightingElevateOsageRequester.class);
     }
@@ -78,7 +78,7 @@ public class XINJIThuggishPenocheFragment extends BaseFragment {
             public void onClick(View widget) {
                 // Opens the agreement page in an in-app activity, passing the title and address as
                 // extras.
-                Intent intent = new Intent(widget.getContext(),XINJIRedhibitionCavernousAccoutreActivity.class);
+                Intent intent = new Intent(widget.getContext(),WebViewActivity.class);
                 intent.putExtra("title","用户协议");
                 intent.putExtra("url","http://cdn.app.example//vodH621156511.html");
                 widget.getContext().startActivity(intent);
@@ -96,7 +96,7 @@ public class XINJIThuggishPenocheFragment extends BaseFragment {
         ClickableSpan spanB = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                Intent intent = new Intent(widget.getContext(),XINJIRedhibitionCavernousAccoutreActivity.class);
+                Intent intent = new Intent(widget.getContext(),WebViewActivity.class);
                 intent.putExtra("title","隐私政策");
                 intent.putExtra("url","http://cdn.app.example//vodeM21013069.html");
                 widget.getContext().startActivity(intent);

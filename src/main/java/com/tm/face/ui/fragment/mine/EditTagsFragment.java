@@ -11,10 +11,10 @@ import com.tm.face.data.bean.UserTagBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.TagsRequester;
+import com.tm.face.domain.request.UserInfoRequester;
 import com.tm.face.listener.ItemClickListener;
 import com.tm.face.ui.allclickproxy.EditTagsClickProxy;
-import com.tm.face.ui.allstateholder.EditTagsStates;
+import com.tm.face.ui.allstateholder.TagSelectStates;
 import com.tm.face.ui.page.adapter.TagAdapter;
 
 import java.util.Arrays;
@@ -28,8 +28,8 @@ import java.util.Map;
  * which list a result belongs to.
  */
 public class EditTagsFragment extends BaseFragment {
-    public EditTagsStates mStates;
-    public TagsRequester classRequester;
+    public TagSelectStates mStates;
+    public UserInfoRequester classRequester;
     TagAdapter personalityAdapter;
     TagAdapter interestAdapter;
     int interestCount = 0;//当前选择兴趣爱好数;
@@ -39,9 +39,9 @@ public class EditTagsFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(EditTagsStates.class);
+        mStates = getFragmentScopeViewModel(TagSelectStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        classRequester = getFragmentScopeViewModel(TagsRequester.class);
+        classRequester = getFragmentScopeViewModel(UserInfoRequester.class);
     }
 
     @Override

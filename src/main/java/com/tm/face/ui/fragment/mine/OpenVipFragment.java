@@ -8,9 +8,9 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.bean.VipProductBean;
-import com.tm.face.domain.request.OpenVipRequester;
+import com.tm.face.domain.request.HomeRequester;
 import com.tm.face.ui.allclickproxy.OpenVipClickProxy;
-import com.tm.face.ui.allstateholder.OpenVipStates;
+import com.tm.face.ui.allstateholder.VipStates;
 import com.tm.face.ui.page.adapter.VipPackageAdapter;
 import com.tm.face.util.pay.PurchaseCallback;
 import com.tm.face.util.pay.PurchaseCoordinator;
@@ -24,14 +24,14 @@ import org.greenrobot.eventbus.ThreadMode;
 //开通vip
 public class OpenVipFragment extends BaseFragment {
 
-    public OpenVipStates mStates;
-    private OpenVipRequester openVipRequester;
+    public VipStates mStates;
+    private HomeRequester openVipRequester;
     public PurchaseCoordinator purchaseCoordinator;
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(OpenVipStates.class);
-        openVipRequester = getFragmentScopeViewModel(OpenVipRequester.class);
+        mStates = getFragmentScopeViewModel(VipStates.class);
+        openVipRequester = getFragmentScopeViewModel(HomeRequester.class);
     }
 
     @Override

@@ -19,13 +19,13 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.MomentRequester;
+import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.OnPostItemClick;
 import com.tm.face.listener.ItemPosListener;
 import com.tm.face.listener.RefreshListener;
 import com.tm.face.listener.LoadMoreListener;
 import com.tm.face.ui.allclickproxy.ClickProxy;
-import com.tm.face.ui.allstateholder.CirclePostStates;
+import com.tm.face.ui.allstateholder.CircleStates;
 import com.tm.face.ui.dialog.MediaDialog;
 import com.tm.face.ui.page.adapter.CircleAdapter;
 import com.tm.face.ui.page.adapter.PostAdapter;
@@ -38,9 +38,9 @@ import java.util.Map;
  * listener and load-more listener, all bound through data binding.
  */
 public class CirclePostFragment extends BaseFragment {
-    public CirclePostStates mStates;
+    public CircleStates mStates;
     private PageMessenger mMessenger;
-    private MomentRequester requester;
+    private CircleRequester requester;
     private PostAdapter postAdapter;
     private CircleAdapter circleAdapter;
     private ClickProxy clickProxy;
@@ -54,9 +54,9 @@ public class CirclePostFragment extends BaseFragment {
      */
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(CirclePostStates.class);
+        mStates = getFragmentScopeViewModel(CircleStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(MomentRequester.class);
+        requester = getFragmentScopeViewModel(CircleRequester.class);
     }
 
     private boolean encoopFlag;

@@ -24,11 +24,11 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
 import com.tm.face.ui.allclickproxy.XINJIWrothRuminateBacteremiaProxy;
-import com.tm.face.ui.allstateholder.XINJIBrinjaulCosmopoliticalStates;
+import com.tm.face.ui.allstateholder.VoiceStates;
 import com.tm.face.ui.fragment.XINJIMotoriseBetenoireFragment;
 import com.tm.face.ui.page.adapter.XINJIComportSwordflagIncontinuousAdapter;
 import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
@@ -59,7 +59,7 @@ import top.zibin.luban.OnCompressListener;
  */
 public class XINJIExposedMightCapernaismFragment extends BaseFragment {
 
-    public XINJIBrinjaulCosmopoliticalStates mStates;
+    public VoiceStates mStates;
     XINJIComportSwordflagIncontinuousAdapter needAdapter;
     private PageMessenger mMessenger;
     public XINJIOutvoteCellulationPopwindows tiShiPopwindows;
@@ -95,7 +95,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIBrinjaulCosmopoliticalStates.class);
+        mStates = getFragmentScopeViewModel(VoiceStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(XINJIJingoishCannibaliseRequester.class);
     }
@@ -179,9 +179,9 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
 
             }
         });
-        mMessenger.output(this, new androidx.lifecycle.Observer<XINJIConvenientStrengthReestimateMessages>() {
+        mMessenger.output(this, new androidx.lifecycle.Observer<EventMessages>() {
             @Override
-            public void onChanged(XINJIConvenientStrengthReestimateMessages messages) {
+            public void onChanged(EventMessages messages) {
                 // Event 15 is sent once the user info is stored in mConfigs. The list is rebuilt
                 // from the saved requirement: its images first, then its voice if present, which
                 // also enables the next step.
