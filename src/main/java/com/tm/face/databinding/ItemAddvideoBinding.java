@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.tm.face.data.bean.VideosBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.R;
 
 /**
@@ -33,7 +33,7 @@ public abstract class ItemAddvideoBinding extends ViewDataBinding {
   public final ImageView switchIconIv;
 
   @Bindable
-  protected VideosBean mInfo;
+  protected MediaItemBean mInfo;
 
   protected ItemAddvideoBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeableImageView imageIv, ShapeableImageView playIv, TextView shzTv, ImageView switchIconIv) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -43,10 +43,10 @@ public abstract class ItemAddvideoBinding extends ViewDataBinding {
     this.switchIconIv = switchIconIv;
   }
 
-  public abstract void setInfo(@Nullable VideosBean info);
+  public abstract void setInfo(@Nullable MediaItemBean info);
 
   @Nullable
-  public VideosBean getInfo() {
+  public MediaItemBean getInfo() {
     return mInfo;
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import android.widget.ImageView;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.tm.face.data.bean.VideosBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.R;
 
 /**
@@ -26,7 +26,7 @@ public abstract class ItemVideoBinding extends ViewDataBinding {
   public final ImageView playIv;
 
   @Bindable
-  protected VideosBean mInfo;
+  protected MediaItemBean mInfo;
 
   protected ItemVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeableImageView imageIv, ImageView playIv) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -34,10 +34,10 @@ public abstract class ItemVideoBinding extends ViewDataBinding {
     this.playIv = playIv;
   }
 
-  public abstract void setInfo(@Nullable VideosBean info);
+  public abstract void setInfo(@Nullable MediaItemBean info);
 
   @Nullable
-  public VideosBean getInfo() {
+  public MediaItemBean getInfo() {
     return mInfo;
   }
 

@@ -31,7 +31,7 @@ import com.tm.face.data.bean.GsonHelper;
 import com.tm.face.data.bean.HomeListBean;
 import com.tm.face.data.bean.InviteBean;
 import com.tm.face.data.bean.LikeBean;
-import com.tm.face.data.bean.ListBean;
+import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.ListResponse;
 import com.tm.face.data.bean.LockStatus;
 import com.tm.face.data.bean.LoginStepBean;
@@ -47,7 +47,7 @@ import com.tm.face.data.bean.OptionsBean;
 import com.tm.face.data.bean.OrderBean;
 import com.tm.face.data.bean.PaymentBean;
 import com.tm.face.data.bean.PermissionBean;
-import com.tm.face.data.bean.PostListBean;
+import com.tm.face.data.bean.DataPage;
 import com.tm.face.data.bean.ProfileBean;
 import com.tm.face.data.bean.ProgressBean;
 import com.tm.face.data.bean.PropsBean;
@@ -257,16 +257,16 @@ public class DataRepository {
         return request(service.options(map), ResponseBean.class, OptionsBean.class);
     }
 
-    public Observable<DataResult<ListBean<TagBean>>> getTags(Map<String, String> map) {
-        return request(service.getTags(map), ListBean.class, TagBean.class);
+    public Observable<DataResult<PageBean<TagBean>>> getTags(Map<String, String> map) {
+        return request(service.getTags(map), PageBean.class, TagBean.class);
     }
 
-    public Observable<DataResult<ListBean<ExampleContentBean>>> exampleContent(Map<String, String> map) {
-        return request(service.exampleContent(map), ListBean.class, ExampleContentBean.class);
+    public Observable<DataResult<PageBean<ExampleContentBean>>> exampleContent(Map<String, String> map) {
+        return request(service.exampleContent(map), PageBean.class, ExampleContentBean.class);
     }
 
-    public Observable<DataResult<ListBean<RecommendUserBean>>> recommendUsers() {
-        return request(service.recommendUsers(), ListBean.class, RecommendUserBean.class);
+    public Observable<DataResult<PageBean<RecommendUserBean>>> recommendUsers() {
+        return request(service.recommendUsers(), PageBean.class, RecommendUserBean.class);
     }
 
     public Observable<DataResult<BaseListResponse<MediaItemBean>>> getBanner() {
@@ -511,8 +511,8 @@ public class DataRepository {
         return request(service.getCirCleDetail(map), ResponseBean.class, CircleDetailBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<PostListBean>>> PostList(Map<String, String> map) {
-        return request(service.PostList(map), ResponseBean.class, PostListBean.class);
+    public Observable<DataResult<ResponseBean<DataPage>>> PostList(Map<String, String> map) {
+        return request(service.PostList(map), ResponseBean.class, DataPage.class);
     }
 
     public Observable<DataResult<ResponseBean>> joinCircle(Map<String, String> map) {
@@ -571,8 +571,8 @@ public class DataRepository {
         return request(service.payment(map), ResponseBean.class, PaymentBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<ListBean<TaskBean>>>> getTask(Map<String, String> map) {
-        return request(service.getTask(map), ResponseBean.class, type(ListBean.class, TaskBean.class));
+    public Observable<DataResult<ResponseBean<PageBean<TaskBean>>>> getTask(Map<String, String> map) {
+        return request(service.getTask(map), ResponseBean.class, type(PageBean.class, TaskBean.class));
     }
 
     public Observable<DataResult<ResponseBean<ProgressBean>>> progress() {

@@ -8,11 +8,10 @@ import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.LoginUserBean;
 import com.tm.face.data.bean.UploadTokenBean;
-import com.tm.face.data.bean.ChangePhoneResultBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.TokenBean;
 import com.tm.face.data.bean.WalletInfoBean;
 import com.tm.face.data.bean.UserBean;
-import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.VersionBean;
 import com.tm.face.data.repository.DataRepository;
 import io.reactivex.Observer;
@@ -846,9 +845,9 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
         });
     }
 
-    private final MutableResult<DataResult<ChangePhoneResultBean>> changePhoneResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean>> changePhoneResult = new MutableResult<>();
 
-    public Result<DataResult<ChangePhoneResultBean>> getChangePhoneResul() {
+    public Result<DataResult<ResponseBean>> getChangePhoneResul() {
         return changePhoneResult;
     }
 
@@ -856,14 +855,14 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
         换绑手机
          */
     public void changePhone(Map<String, String> map) {
-        DataRepository.getInstance().changePhone(map).subscribe(new Observer<DataResult<ChangePhoneResultBean>>() {
+        DataRepository.getInstance().changePhone(map).subscribe(new Observer<DataResult<ResponseBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ChangePhoneResultBean> result) {
+            public void onNext(DataResult<ResponseBean> result) {
                 changePhoneResult.postValue(result);
             }
 
