@@ -163,7 +163,7 @@ class Backend {
             case "api/common/example-content":
                 return filter(examples, "type", p.get("type"));
             case "api/common/customer-service-list":
-                return service;
+                return service.get(0);
             case "api/gift/list":
                 return gifts;
             case "api/vip/packages":
@@ -875,6 +875,7 @@ class Backend {
         String id = str(c, "id");
         item.addProperty("member_count", set(members, id).size());
         item.addProperty("is_member", set(members, id).contains(uid));
+        item.addProperty("is_owner", uid.equals(str(c, "owner_id")));
         int media = 0;
         for (JsonObject m : moments) {
             if (id.equals(str(m, "circle_id")) && m.has("media_files") && m.get("media_files").isJsonArray()) {
