@@ -233,7 +233,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         // other id leaves state untouched and returns false.
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIDenotativeWristbandStates) variable);
+            setVm((com.tm.face.ui.allstateholder.MineStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -248,7 +248,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIDenotativeWristbandStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.MineStates Vm) {
         // The field is written before the dirty bit is set. executeBindings reads mVm after
         // clearing the flags, so the next pass sees the new value.
         this.mVm = Vm;
@@ -287,7 +287,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
             case 0 :
                 return onChangeVmWalletBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.WalletBean>) object, fieldId);
             case 1 :
-                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean>) object, fieldId);
+                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean>) object, fieldId);
             case 2 :
                 return onChangeVmUserBeanRequirement((com.tm.face.data.bean.ContentBean) object, fieldId);
         }
@@ -304,7 +304,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         }
         return false;
     }
-    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> VmUserBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -350,7 +350,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIDenotativeWristbandStates vm = mVm;
+        com.tm.face.ui.allstateholder.MineStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.WalletBean> vmWalletBean = null;
         com.tm.face.data.bean.WalletBean vmWalletBeanGet = null;
@@ -358,8 +358,8 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         java.lang.String vmWalletBeanGetTotalEarnings = null;
         java.lang.String vmWalletBeanBalanceWithdrawableAmount = null;
         java.lang.String vmWalletBeanBalanceDiamondBalance = null;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
-        com.tm.face.data.bean.PostDetailBean vmUserBeanGet = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> vmUserBean = null;
+        com.tm.face.data.bean.UserBean vmUserBeanGet = null;
         com.tm.face.data.bean.UserInfoBean vmUserBeanUserInfo = null;
         java.lang.String userBeanUserInfoAvatar = null;
         java.lang.String vmUserBeanUserInfoVipLevelState = null;
@@ -580,8 +580,8 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         // alone leaves these views untouched.
         if ((dirtyFlags & 0x20aL) != 0) {
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.gaemeV, isNotMale);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_Gaeme_vMag(this.gaemeV, vmUserBeanUserInfoAvatarFrame);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.headIv, userBeanUserInfoAvatar);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_Gaeme_vMag(this.gaemeV, vmUserBeanUserInfoAvatarFrame);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, userBeanUserInfoAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmUserBeanUserInfoCitySexAge);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView14, isNotMale);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView15, isNotMale);
@@ -597,12 +597,12 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, vmUserBeanUserInfoVipExpireAt);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView3, genderBadgeVisible);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView4, isVipLevelOne);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_AvatarFrame(this.mboundView6, vmUserBeanUserInfoAvatarFrame, vmUserBeanUserInfoIsSVip);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_Match_Image_frame(this.mboundView8, vmUserBeanUserInfoAvatarFrame);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_AvatarFrame(this.mboundView6, vmUserBeanUserInfoAvatarFrame, vmUserBeanUserInfoIsSVip);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_Match_Image_frame(this.mboundView8, vmUserBeanUserInfoAvatarFrame);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView8, vmUserBeanUserInfoIsRankingTags);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, vmUserBeanUserInfoNickname);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_NameTv(this.nameTv, vmLevel);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_Nickname_color(this.nameTv, vmUserBeanUserInfoNicknameColor);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_NameTv(this.nameTv, vmLevel);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_Nickname_color(this.nameTv, vmUserBeanUserInfoNicknameColor);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.priceTv, isNotMale);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.privilegeVipIv, isNotVip);
             com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.trueTv, vmUserBeanUserInfoIsRealAvatar);
@@ -610,7 +610,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         // Listeners and the head height are set only on a full rebind, because neither depends on
         // any input.
         if ((dirtyFlags & 0x200L) != 0) {
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_SetHeadViewHeight(this.hedV, 1);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_SetHeadViewHeight(this.hedV, 1);
             this.mboundView11.setOnClickListener(mCallback130);
             this.mboundView12.setOnClickListener(mCallback131);
             this.mboundView15.setOnClickListener(mCallback132);

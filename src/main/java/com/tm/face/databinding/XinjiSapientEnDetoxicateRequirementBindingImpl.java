@@ -96,7 +96,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
             setListener1((android.text.TextWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIAuthoritarianismUnhorseSemibarbarousStates) variable);
+            setVm((com.tm.face.ui.allstateholder.PostStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -123,7 +123,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIAuthoritarianismUnhorseSemibarbarousStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PostStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -167,7 +167,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
                 // executeBindings.
                 return onChangeVmIsRegister((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean>) object, fieldId);
+                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean>) object, fieldId);
             case 2 :
                 return onChangeVmCanNext((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -184,7 +184,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
         }
         return false;
     }
-    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> VmUserBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -242,13 +242,13 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
         // Each variable is read once into a local, so a setter called mid-pass cannot mix old and
         // new values.
         android.text.TextWatcher listener1 = mListener1;
-        com.tm.face.ui.allstateholder.XINJIAuthoritarianismUnhorseSemibarbarousStates vm = mVm;
+        com.tm.face.ui.allstateholder.PostStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmIsRegister = null;
         android.text.TextWatcher listener = mListener;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
         com.tm.face.ui.allclickproxy.XINJIIrritateModenaAccessionalProxy click = mClick;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> vmUserBean = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
 
         // 0xe2f is the union of the masks that read from vm below.
@@ -295,7 +295,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
 
                     if (vmUserBean != null) {
                         // read vm.userBean.get()
-                        com.tm.face.data.bean.PostDetailBean vmUserBeanGet = vmUserBean.get();
+                        com.tm.face.data.bean.UserBean vmUserBeanGet = vmUserBean.get();
 
                         if (vmUserBeanGet != null) {
                             // read vm.userBean.get().requirement
@@ -368,11 +368,11 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
 
             this.mboundView1.setOnClickListener(mCallback13);
             this.mboundView5.setOnClickListener(mCallback14);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_phoneAddTtem(this.rvImg, 7);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_phoneAddTtem(this.rvImg, 7);
         }
         if ((dirtyFlags & 0x824L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxVmCanNextGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TextLoginNext(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxVmCanNextGet);
         }
         if ((dirtyFlags & 0x880L) != 0) {
 

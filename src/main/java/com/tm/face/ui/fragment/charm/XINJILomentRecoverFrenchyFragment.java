@@ -17,14 +17,14 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.PostDetailBean;
+import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJISahelianRecoalChaldronRequester;
+import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allclickproxy.XINJIDilapidatedNitrobacteriaProxy;
-import com.tm.face.ui.allstateholder.XINJIMobilizeAtoneableStates;
+import com.tm.face.ui.allstateholder.UserStates;
 import com.tm.face.ui.fragment.hot.XINJISissifiedPlasterboardFragment;
 import com.tm.face.ui.fragment.post.XINJICommoveHaidanFragment;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
@@ -48,8 +48,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
     private String baronetage_bullyrag_astrictive;
     private boolean marsupialise_bag_sapotaceous;
-    public XINJIMobilizeAtoneableStates mStates;
-    private XINJISahelianRecoalChaldronRequester requester;
+    public UserStates mStates;
+    private XINJIShamefastProbationerRequester requester;
     /**
      * The order must match the pages added in onViewCreated: 0 is discover, 1 is near, 2 is the
      * third fragment. Index 1 is the tab gated on location permission.
@@ -77,9 +77,9 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIMobilizeAtoneableStates.class);
+        mStates = getFragmentScopeViewModel(UserStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJISahelianRecoalChaldronRequester.class);
+        requester = getFragmentScopeViewModel(XINJIShamefastProbationerRequester.class);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         magicIndicator = view.findViewById(R.id.magic_indicator);
-        mStates.userBean.set((PostDetailBean) GlobalConfig.configs().UserBean().get());
+        mStates.userBean.set((UserBean) GlobalConfig.configs().UserBean().get());
         // Event 24 sends the pager back to the first tab. viewPager is read when the event is
         // delivered, not when the observer is registered.
         mMessenger.output(this,messages -> {
@@ -103,7 +103,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
         // Every result is rebroadcast as event 19. This way a fresh location grant ends in the
         // same event as the already-granted path.
         requester.xiangdan_cenyi_quanquan_tuihun_yunian_leiwang().observe(getViewLifecycleOwner(),result -> {
-            mMessenger.input(new XINJIConvenientStrengthReestimateMessages(19));
+            mMessenger.input(new EventMessages(19));
         });
         viewPager = view.findViewById(R.id.view_pager2);
         ArrayList<Fragment> fragments = new ArrayList<>();
@@ -216,7 +216,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
                                 // Only a full grant loads data. A partial grant closes the prompt
                                 // but stays on tab 1 without loading.
                                 if (all) {
-                                    requester.zaxing_shuiliu_bigan_jinyan();
+                                    requester.zaxing_shuiliu_bigan_jinyan(GlobalConfig.configs());
                                 }
                             }
 
@@ -230,7 +230,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
                             }
                         });
                     }else {
-                        mMessenger.input(new XINJIConvenientStrengthReestimateMessages(19));
+                        mMessenger.input(new EventMessages(19));
                     }
                 }
             }

@@ -15,12 +15,12 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIBedmateShiveryHornswoggleRequester;
+import com.tm.face.domain.request.TagRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIWalkingFlaggedElectrophileListener;
 import com.tm.face.ui.allclickproxy.XINJIAnonaceousIngraftMorphophonicsProxy;
-import com.tm.face.ui.allstateholder.XINJIHesperidiumYompStates;
+import com.tm.face.ui.allstateholder.ListStates;
 import com.tm.face.ui.page.adapter.XINJISquirmUnselectiveAdapter;
 
 import java.util.HashMap;
@@ -32,19 +32,19 @@ import java.util.Map;
  */
 public class XINJIDenticulatePluperfectFragment extends BaseFragment {
 
-    private XINJIHesperidiumYompStates mStates;
+    private ListStates mStates;
     private PageMessenger mMessenger;
     XINJISquirmUnselectiveAdapter adapter;
-    private XINJIBedmateShiveryHornswoggleRequester requester;
+    private TagRequester requester;
     OnRefreshListener myOnRefreshListener;
     OnLoadMoreListener myOnLoadMoreListener;
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIHesperidiumYompStates.class);
+        mStates = getFragmentScopeViewModel(ListStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIBedmateShiveryHornswoggleRequester.class);
+        requester = getFragmentScopeViewModel(TagRequester.class);
     }
 
     @Override
