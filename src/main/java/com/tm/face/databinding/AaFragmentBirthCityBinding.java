@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
-import com.tm.face.ui.allclickproxy.XINJIEstimateFontinalProxy;
+import com.tm.face.ui.allclickproxy.BirthAndCityProxy;
 import com.tm.face.ui.allstateholder.ProfileStates;
 
 /**
@@ -47,7 +47,7 @@ public abstract class AaFragmentBirthCityBinding extends ViewDataBinding {
   public final TextView tvPosition;
 
   @Bindable
-  protected XINJIEstimateFontinalProxy mClick;
+  protected BirthAndCityProxy mClick;
 
   @Bindable
   protected ProfileStates mVm;
@@ -76,10 +76,10 @@ public abstract class AaFragmentBirthCityBinding extends ViewDataBinding {
    * Always set through this method. Assigning mClick directly skips the dirty marking and the
    * change notification.
    */
-  public abstract void setClick(@Nullable XINJIEstimateFontinalProxy click);
+  public abstract void setClick(@Nullable BirthAndCityProxy click);
 
   @Nullable
-  public XINJIEstimateFontinalProxy getClick() {
+  public BirthAndCityProxy getClick() {
     return mClick;
   }
 

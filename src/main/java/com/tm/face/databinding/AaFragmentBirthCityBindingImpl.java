@@ -103,7 +103,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
             setVm((com.tm.face.ui.allstateholder.ProfileStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIEstimateFontinalProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.BirthAndCityProxy) variable);
         }
         else {
             variableSet = false;
@@ -134,7 +134,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIEstimateFontinalProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.BirthAndCityProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // 0x80 is in no mask in executeBindings. mClick is read at click time, so changing it
@@ -225,7 +225,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
         boolean androidxDatabindingViewDataBindingSafeUnboxVmIsPickingAddressGet = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmCanStep1NextGet = false;
         com.tm.face.ui.allstateholder.ProfileStates vm = mVm;
-        com.tm.face.ui.allclickproxy.XINJIEstimateFontinalProxy Click = mClick;
+        com.tm.face.ui.allclickproxy.BirthAndCityProxy Click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmAddress = null;
         java.lang.Boolean vmIsPickingAddressGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmBirthday = null;
@@ -355,7 +355,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click.sanban_chikuan_xiansun_weiren_mosuo_youdie_quxiao()
-                com.tm.face.ui.allclickproxy.XINJIEstimateFontinalProxy click = mClick;
+                com.tm.face.ui.allclickproxy.BirthAndCityProxy click = mClick;
 
 
 
@@ -374,7 +374,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIEstimateFontinalProxy click = mClick;
+                com.tm.face.ui.allclickproxy.BirthAndCityProxy click = mClick;
                 // click.yuyu_mayuan_kunling_xiuwei_zhihuan_ganqiang()
 
 
@@ -391,7 +391,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click.congguan_jingshu_shuxiu_jinhan_xiabo_yiyin()
-                com.tm.face.ui.allclickproxy.XINJIEstimateFontinalProxy click = mClick;
+                com.tm.face.ui.allclickproxy.BirthAndCityProxy click = mClick;
 
 
 

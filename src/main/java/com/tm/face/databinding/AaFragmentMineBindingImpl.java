@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.tm.face.R;
 
 /**
- * Binds MineStates, a RecyclerView adapter and MineClickProxy to the mine screen. Each source owns
+ * Binds MineStates, a RecyclerView adapter and MineProxy to the mine screen. Each source owns
  * one dirty bit, and executeBindings rewrites only the views whose masks include a raised bit.
  */
 public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements com.tm.face.generated.callback.OnClickListener.Listener {
@@ -230,7 +230,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.MineClickProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.MineProxy) variable);
         }
         else {
             variableSet = false;
@@ -258,7 +258,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.MineClickProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.MineProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No view mask includes 0x100. The listeners read mClick at click time, so swapping
@@ -762,7 +762,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
@@ -776,7 +776,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -794,7 +794,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
@@ -810,7 +810,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
@@ -826,7 +826,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
@@ -842,7 +842,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
@@ -858,7 +858,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
@@ -874,7 +874,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
@@ -890,7 +890,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
@@ -906,7 +906,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
@@ -922,7 +922,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.CashWithdrawalClickProxy;
+import com.tm.face.ui.allclickproxy.CashWithdrawalProxy;
 import com.tm.face.ui.allstateholder.CashWithdrawalStates;
 
 /**
@@ -84,7 +84,7 @@ public abstract class CashWithdrawalBinding extends ViewDataBinding {
    * redrawing any views.
    */
   @Bindable
-  protected CashWithdrawalClickProxy mClick;
+  protected CashWithdrawalProxy mClick;
 
   protected CashWithdrawalBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView backIv, View bottomV, TextView num1, TextView num2,
@@ -124,10 +124,10 @@ public abstract class CashWithdrawalBinding extends ViewDataBinding {
   /**
    * Null is accepted. With a null click, taps on the four clickable views do nothing.
    */
-  public abstract void setClick(@Nullable CashWithdrawalClickProxy Click);
+  public abstract void setClick(@Nullable CashWithdrawalProxy Click);
 
   @Nullable
-  public CashWithdrawalClickProxy getClick() {
+  public CashWithdrawalProxy getClick() {
     return mClick;
   }
 

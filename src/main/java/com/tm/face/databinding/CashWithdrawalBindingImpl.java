@@ -12,7 +12,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJIPrognoseStressorBean;
 import com.tm.face.generated.callback.OnClickListener;
-import com.tm.face.ui.allclickproxy.CashWithdrawalClickProxy;
+import com.tm.face.ui.allclickproxy.CashWithdrawalProxy;
 import com.tm.face.ui.allstateholder.CashWithdrawalStates;
 
 /**
@@ -143,7 +143,7 @@ public class CashWithdrawalBindingImpl extends CashWithdrawalBinding implements 
       setVm((CashWithdrawalStates) variable);
     }
     else if (8 == variableId) {
-      setClick((CashWithdrawalClickProxy) variable);
+      setClick((CashWithdrawalProxy) variable);
     }
     else {
       variableSet = false;
@@ -162,7 +162,7 @@ public class CashWithdrawalBindingImpl extends CashWithdrawalBinding implements 
   }
 
   @Override
-  public void setClick(@Nullable CashWithdrawalClickProxy Click) {
+  public void setClick(@Nullable CashWithdrawalProxy Click) {
     this.mClick = Click;
     synchronized(this) {
       // 0x8 appears in no mask in executeBindings. click is read at tap time, so setting it
@@ -220,7 +220,7 @@ public class CashWithdrawalBindingImpl extends CashWithdrawalBinding implements 
     java.lang.String progressBeanGetInvite_count = null;
     java.lang.String progressBeanGetNeed_progress = null;
     XINJIPrognoseStressorBean vmProgressBeanGet = null;
-    CashWithdrawalClickProxy click = mClick;
+    CashWithdrawalProxy click = mClick;
 
     // 0x17 is the union of 0x15 and 0x16. A lone click change (0x8) skips every read.
     if ((dirtyFlags & 0x17L) != 0) {
@@ -294,7 +294,7 @@ public class CashWithdrawalBindingImpl extends CashWithdrawalBinding implements 
     // click != null
     boolean clickJavaLangObjectNull = false;
     // click
-    CashWithdrawalClickProxy click = mClick;
+    CashWithdrawalProxy click = mClick;
 
     switch(sourceId) {
       case 1: {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.ChangeIdCardClickProxy;
+import com.tm.face.ui.allclickproxy.ChangeIdCarProxy;
 import com.tm.face.ui.allstateholder.VerificationStates;
 
 /**
@@ -41,7 +41,7 @@ public abstract class ChangeIdCardFragmentBinding extends ViewDataBinding {
   protected VerificationStates mVm;
 
   @Bindable
-  protected ChangeIdCardClickProxy mClick;
+  protected ChangeIdCarProxy mClick;
 
   /**
    * _localFieldCount is how many observables the subclass may register.
@@ -65,10 +65,10 @@ public abstract class ChangeIdCardFragmentBinding extends ViewDataBinding {
     return mVm;
   }
 
-  public abstract void setClick(@Nullable ChangeIdCardClickProxy Click);
+  public abstract void setClick(@Nullable ChangeIdCarProxy Click);
 
   @Nullable
-  public ChangeIdCardClickProxy getClick() {
+  public ChangeIdCarProxy getClick() {
     return mClick;
   }
 

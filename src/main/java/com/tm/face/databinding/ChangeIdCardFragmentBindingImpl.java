@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.tm.face.R;
 import com.tm.face.generated.callback.OnClickListener;
-import com.tm.face.ui.allclickproxy.ChangeIdCardClickProxy;
+import com.tm.face.ui.allclickproxy.ChangeIdCarProxy;
 import com.tm.face.ui.allstateholder.VerificationStates;
 
 /**
@@ -84,7 +84,7 @@ public class ChangeIdCardFragmentBindingImpl extends ChangeIdCardFragmentBinding
             setVm((VerificationStates) variable);
         }
         else if (8 == variableId) {
-            setClick((ChangeIdCardClickProxy) variable);
+            setClick((ChangeIdCarProxy) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class ChangeIdCardFragmentBindingImpl extends ChangeIdCardFragmentBinding
         this.mVm = Vm;
     }
     @Override
-    public void setClick(@Nullable ChangeIdCardClickProxy Click) {
+    public void setClick(@Nullable ChangeIdCarProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No branch tests 0x2, because clicks read mClick when they fire.
@@ -121,7 +121,7 @@ public class ChangeIdCardFragmentBindingImpl extends ChangeIdCardFragmentBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ChangeIdCardClickProxy click = mClick;
+        ChangeIdCarProxy click = mClick;
 
         if ((dirtyFlags & 0x4L) != 0) {
             this.backIv.setOnClickListener(mCallback138);
@@ -135,14 +135,14 @@ public class ChangeIdCardFragmentBindingImpl extends ChangeIdCardFragmentBinding
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ChangeIdCardClickProxy click = mClick;
+                ChangeIdCarProxy click = mClick;
                 if (click != null) {
                     click.back();
                 }
                 break;
             }
             case 2: {
-                ChangeIdCardClickProxy click = mClick;
+                ChangeIdCarProxy click = mClick;
                 if (click != null) {
                     click.commit();
                 }

@@ -17,12 +17,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.OpenVipClickProxy;
+import com.tm.face.ui.allclickproxy.VipProxy;
 import com.tm.face.ui.allstateholder.VipStates;
 
 /**
  * Holds the views of the open_vip layout and four bindable variables: two RecyclerView adapters,
- * the VipStates holder vm, and the OpenVipClickProxy click.
+ * the VipStates holder vm, and the VipProxy click.
  */
 public abstract class OpenVipBinding extends ViewDataBinding {
   @NonNull
@@ -72,7 +72,7 @@ public abstract class OpenVipBinding extends ViewDataBinding {
   protected RecyclerView.Adapter mPrivilegeAdapter;
 
   @Bindable
-  protected OpenVipClickProxy mClick;
+  protected VipProxy mClick;
 
   protected OpenVipBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView backIv, TextView centerTv, ImageView ivBgVip,
@@ -113,7 +113,7 @@ public abstract class OpenVipBinding extends ViewDataBinding {
 
   public abstract void setPrivilegeAdapter(@Nullable RecyclerView.Adapter privilegeAdapter);
 
-  public abstract void setClick(@Nullable OpenVipClickProxy click);
+  public abstract void setClick(@Nullable VipProxy click);
 
   @Nullable
   public RecyclerView.Adapter getPrivilegeAdapter() {
@@ -121,7 +121,7 @@ public abstract class OpenVipBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public OpenVipClickProxy getClick() {
+  public VipProxy getClick() {
     return mClick;
   }
 

@@ -141,7 +141,7 @@ public class OpenVipBindingImpl extends OpenVipBinding implements com.tm.face.ge
             setPrivilegeAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.OpenVipClickProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.VipProxy) variable);
         }
         else {
             variableSet = false;
@@ -176,7 +176,7 @@ public class OpenVipBindingImpl extends OpenVipBinding implements com.tm.face.ge
         notifyPropertyChanged(36);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.OpenVipClickProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.VipProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // Flag 6 is in no mask, so setting click updates no view. The handlers read mClick at
@@ -247,7 +247,7 @@ public class OpenVipBindingImpl extends OpenVipBinding implements com.tm.face.ge
         java.lang.String vmPayGet = null;
         androidx.recyclerview.widget.RecyclerView.Adapter privilegeAdapter = mPrivilegeAdapter;
         com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.VipProductBean> vmSelectedVip = null;
-        com.tm.face.ui.allclickproxy.OpenVipClickProxy click = mClick;
+        com.tm.face.ui.allclickproxy.VipProxy click = mClick;
         com.tm.face.data.bean.VipProductBean vmSelectedVipGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmPay = null;
 
@@ -355,7 +355,7 @@ public class OpenVipBindingImpl extends OpenVipBinding implements com.tm.face.ge
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.OpenVipClickProxy vmClick = mClick;
+                com.tm.face.ui.allclickproxy.VipProxy vmClick = mClick;
                 // click != null
                 boolean vmClickJavaLangObjectNull = false;
 
@@ -369,7 +369,7 @@ public class OpenVipBindingImpl extends OpenVipBinding implements com.tm.face.ge
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.OpenVipClickProxy vmClick = mClick;
+                com.tm.face.ui.allclickproxy.VipProxy vmClick = mClick;
                 // click != null
                 boolean vmClickJavaLangObjectNull = false;
 
@@ -383,7 +383,7 @@ public class OpenVipBindingImpl extends OpenVipBinding implements com.tm.face.ge
             case 3: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.OpenVipClickProxy vmClick = mClick;
+                com.tm.face.ui.allclickproxy.VipProxy vmClick = mClick;
                 // click != null
                 boolean vmClickJavaLangObjectNull = false;
 

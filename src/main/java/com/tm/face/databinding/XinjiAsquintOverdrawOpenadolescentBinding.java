@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIBooProportionalProxy;
+import com.tm.face.ui.allclickproxy.OpenAdolescentClickProxy;
 import com.tm.face.ui.allstateholder.TeenagerModeStates;
 
 /**
@@ -45,7 +45,7 @@ public abstract class XinjiAsquintOverdrawOpenadolescentBinding extends ViewData
   protected TeenagerModeStates mVm;
 
   @Bindable
-  protected XINJIBooProportionalProxy mClick;
+  protected OpenAdolescentClickProxy mClick;
 
   protected XinjiAsquintOverdrawOpenadolescentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView backIv, TextView centerTv, TextView commintTv,
@@ -65,10 +65,10 @@ public abstract class XinjiAsquintOverdrawOpenadolescentBinding extends ViewData
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIBooProportionalProxy click);
+  public abstract void setClick(@Nullable OpenAdolescentClickProxy click);
 
   @Nullable
-  public XINJIBooProportionalProxy getClick() {
+  public OpenAdolescentClickProxy getClick() {
     return mClick;
   }
 

@@ -87,7 +87,7 @@ public class XinjiAsquintOverdrawOpenadolescentBindingImpl extends XinjiAsquintO
             setVm((com.tm.face.ui.allstateholder.TeenagerModeStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIBooProportionalProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.OpenAdolescentClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class XinjiAsquintOverdrawOpenadolescentBindingImpl extends XinjiAsquintO
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIBooProportionalProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.OpenAdolescentClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // click is read only when a view is clicked, so flag 2 leads to no view update in
@@ -146,7 +146,7 @@ public class XinjiAsquintOverdrawOpenadolescentBindingImpl extends XinjiAsquintO
         }
         java.lang.String vmNextTextGet = null;
         com.tm.face.ui.allstateholder.TeenagerModeStates vm = mVm;
-        com.tm.face.ui.allclickproxy.XINJIBooProportionalProxy click = mClick;
+        com.tm.face.ui.allclickproxy.OpenAdolescentClickProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmNextText = null;
 
         // 0xb is flags 0, 1 and 3: nextText changed, vm replaced, or a full invalidation.
@@ -185,7 +185,7 @@ public class XinjiAsquintOverdrawOpenadolescentBindingImpl extends XinjiAsquintO
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIBooProportionalProxy click = mClick;
+                com.tm.face.ui.allclickproxy.OpenAdolescentClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 clickJavaLangObjectNull = (click) != (null);
@@ -199,7 +199,7 @@ public class XinjiAsquintOverdrawOpenadolescentBindingImpl extends XinjiAsquintO
             }
             case 1: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIBooProportionalProxy click = mClick;
+                com.tm.face.ui.allclickproxy.OpenAdolescentClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 clickJavaLangObjectNull = (click) != (null);

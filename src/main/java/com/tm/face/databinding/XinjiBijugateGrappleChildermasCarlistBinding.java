@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIDemonetizeLitmuslessMagisteriumProxy;
+import com.tm.face.ui.allclickproxy.CarListClickProxy;
 import com.tm.face.ui.allstateholder.DiscaseStates;
 
 /**
@@ -40,7 +40,7 @@ public abstract class XinjiBijugateGrappleChildermasCarlistBinding extends ViewD
    * for rebinding.
    */
   @Bindable
-  protected XINJIDemonetizeLitmuslessMagisteriumProxy mClick;
+  protected CarListClickProxy mClick;
 
   @Bindable
   protected DiscaseStates mVm;
@@ -61,10 +61,10 @@ public abstract class XinjiBijugateGrappleChildermasCarlistBinding extends ViewD
     this.titleLayout = titleLayout;
   }
 
-  public abstract void setClick(@Nullable XINJIDemonetizeLitmuslessMagisteriumProxy click);
+  public abstract void setClick(@Nullable CarListClickProxy click);
 
   @Nullable
-  public XINJIDemonetizeLitmuslessMagisteriumProxy getClick() {
+  public CarListClickProxy getClick() {
     return mClick;
   }
 

@@ -93,7 +93,7 @@ public class XinjiBijugateGrappleChildermasCarlistBindingImpl extends XinjiBijug
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIDemonetizeLitmuslessMagisteriumProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.CarListClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class XinjiBijugateGrappleChildermasCarlistBindingImpl extends XinjiBijug
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIDemonetizeLitmuslessMagisteriumProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.CarListClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -164,7 +164,7 @@ public class XinjiBijugateGrappleChildermasCarlistBindingImpl extends XinjiBijug
         }
         com.tm.face.ui.allstateholder.DiscaseStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.tm.face.ui.allclickproxy.XINJIDemonetizeLitmuslessMagisteriumProxy click = mClick;
+        com.tm.face.ui.allclickproxy.CarListClickProxy click = mClick;
         java.util.List<com.tm.face.data.bean.PropBean> vmList = null;
 
         // 0x13 = vm.list (0x1) | vm (0x2) | full refresh (0x10). The list is read again when the
@@ -203,7 +203,7 @@ public class XinjiBijugateGrappleChildermasCarlistBindingImpl extends XinjiBijug
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIDemonetizeLitmuslessMagisteriumProxy click = mClick;
+        com.tm.face.ui.allclickproxy.CarListClickProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 

@@ -24,7 +24,7 @@ public abstract class XinjiBilletUlotrichanGamelibrarythreeBinding extends ViewD
      * the last value set and do not start a rebind.
      */
     @Bindable
-    protected com.tm.face.ui.allclickproxy.XINJIExcessiveRelateRuchingProxy mClick;
+    protected com.tm.face.ui.allclickproxy.HomeLibraryProxy mClick;
     @Bindable
     protected com.tm.face.ui.allstateholder.XINJIImbosomPiliformStates mVm;
     @Bindable
@@ -52,9 +52,9 @@ public abstract class XinjiBilletUlotrichanGamelibrarythreeBinding extends ViewD
     public com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
         return mListenerTwo;
     }
-    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIExcessiveRelateRuchingProxy Click);
+    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.HomeLibraryProxy Click);
     @Nullable
-    public com.tm.face.ui.allclickproxy.XINJIExcessiveRelateRuchingProxy getClick() {
+    public com.tm.face.ui.allclickproxy.HomeLibraryProxy getClick() {
         return mClick;
     }
     public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIImbosomPiliformStates Vm);

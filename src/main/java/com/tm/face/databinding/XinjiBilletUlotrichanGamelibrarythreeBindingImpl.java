@@ -85,7 +85,7 @@ public class XinjiBilletUlotrichanGamelibrarythreeBindingImpl extends XinjiBille
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIExcessiveRelateRuchingProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.HomeLibraryProxy) variable);
         }
         else if (21 == variableId) {
             setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
@@ -124,7 +124,7 @@ public class XinjiBilletUlotrichanGamelibrarythreeBindingImpl extends XinjiBille
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIExcessiveRelateRuchingProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.HomeLibraryProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -173,7 +173,7 @@ public class XinjiBilletUlotrichanGamelibrarythreeBindingImpl extends XinjiBille
         com.tm.face.ui.allstateholder.XINJIImbosomPiliformStates vm = mVm;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.tm.face.ui.allclickproxy.XINJIExcessiveRelateRuchingProxy click = mClick;
+        com.tm.face.ui.allclickproxy.HomeLibraryProxy click = mClick;
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
         java.util.List<com.tm.face.data.bean.XINJISuprarenalLeafhopperRecultivateBean> vmList = null;
 
@@ -222,7 +222,7 @@ public class XinjiBilletUlotrichanGamelibrarythreeBindingImpl extends XinjiBille
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIExcessiveRelateRuchingProxy click = mClick;
+        com.tm.face.ui.allclickproxy.HomeLibraryProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
+import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
@@ -33,7 +33,7 @@ public abstract class XinjiBoardPrecoitalChemakuanWomancompleteBinding extends V
     protected TextWatcher mListener;
 
     @Bindable
-    protected XINJIOutclimbChymicMastikaProxy mClick;
+    protected LoginClickProxy mClick;
 
     /**************************************************************************************
      *                  视图widget
@@ -71,7 +71,7 @@ public abstract class XinjiBoardPrecoitalChemakuanWomancompleteBinding extends V
         return mListener;
     }
 
-    public XINJIOutclimbChymicMastikaProxy getClick() {
+    public LoginClickProxy getClick() {
         return mClick;
     }
 
@@ -116,6 +116,6 @@ public abstract class XinjiBoardPrecoitalChemakuanWomancompleteBinding extends V
 
     public abstract void setListener(TextWatcher Listener);
 
-    public abstract void setClick(XINJIOutclimbChymicMastikaProxy Click);
+    public abstract void setClick(LoginClickProxy Click);
 
 }

@@ -104,7 +104,7 @@ public class XinjiBoardPrecoitalChemakuanWomancompleteBindingImpl extends XinjiB
         } else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
         } else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginClickProxy) variable);
         } else {
             variableSet = false;
         }
@@ -135,7 +135,7 @@ public class XinjiBoardPrecoitalChemakuanWomancompleteBindingImpl extends XinjiB
 
     @Override
 
-    public void setClick(com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click) {
+    public void setClick(com.tm.face.ui.allclickproxy.LoginClickProxy Click) {
         this.mClick = Click;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -186,7 +186,7 @@ public class XinjiBoardPrecoitalChemakuanWomancompleteBindingImpl extends XinjiB
         }
         com.tm.face.ui.allstateholder.RegisterStates Vm = mVm;
         android.text.TextWatcher Listener = mListener;
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy Click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> Vm_Infocheck = null;
         java.lang.Boolean VmInfocheckGetNow = null;
 
@@ -227,7 +227,7 @@ public class XinjiBoardPrecoitalChemakuanWomancompleteBindingImpl extends XinjiB
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg0) {
         // localize variables for thread safety
         boolean clickNotNull = false;
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy Click = mClick;
 
         // With no click proxy set, a tap on confirm does nothing.
         clickNotNull = (Click) != (null);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
+import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
@@ -35,7 +35,7 @@ public abstract class XinjiDelouserRelegateStuporousIntentionBinding extends Vie
   protected RegisterStates mVm;
 
   @Bindable
-  protected XINJIOutclimbChymicMastikaProxy mClick;
+  protected LoginClickProxy mClick;
 
   @Bindable
   protected RecyclerView.Adapter mTagAdapter;
@@ -59,10 +59,10 @@ public abstract class XinjiDelouserRelegateStuporousIntentionBinding extends Vie
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIOutclimbChymicMastikaProxy click);
+  public abstract void setClick(@Nullable LoginClickProxy click);
 
   @Nullable
-  public XINJIOutclimbChymicMastikaProxy getClick() {
+  public LoginClickProxy getClick() {
     return mClick;
   }
 

@@ -91,7 +91,7 @@ public class XinjiDelouserRelegateStuporousIntentionBindingImpl extends XinjiDel
             setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class XinjiDelouserRelegateStuporousIntentionBindingImpl extends XinjiDel
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -173,7 +173,7 @@ public class XinjiDelouserRelegateStuporousIntentionBindingImpl extends XinjiDel
         boolean androidxDatabindingViewDataBindingSafeUnboxVmIntentionCheckGet = false;
         java.lang.String vmIntentionTitleGet = null;
         com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmIntentionTitle = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmIntentionCheck = null;
 
@@ -243,7 +243,7 @@ public class XinjiDelouserRelegateStuporousIntentionBindingImpl extends XinjiDel
         // click != null
         boolean clickJavaLangObjectNull = false;
         // click
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
 
 
         clickJavaLangObjectNull = (click) != (null);

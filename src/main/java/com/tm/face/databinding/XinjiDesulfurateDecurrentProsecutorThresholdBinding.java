@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIPseudonymityEchinateProxy;
+import com.tm.face.ui.allclickproxy.ThresholdClickProxy;
 import com.tm.face.ui.allstateholder.WechatUnlockState;
 
 /**
@@ -70,7 +70,7 @@ public abstract class XinjiDesulfurateDecurrentProsecutorThresholdBinding extend
   protected WechatUnlockState mVm;
 
   @Bindable
-  protected XINJIPseudonymityEchinateProxy mClick;
+  protected ThresholdClickProxy mClick;
 
   /**
    * _localFieldCount is the number of observable fields the subclass watches; the subclass passes
@@ -104,10 +104,10 @@ public abstract class XinjiDesulfurateDecurrentProsecutorThresholdBinding extend
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIPseudonymityEchinateProxy Click);
+  public abstract void setClick(@Nullable ThresholdClickProxy Click);
 
   @Nullable
-  public XINJIPseudonymityEchinateProxy getClick() {
+  public ThresholdClickProxy getClick() {
     return mClick;
   }
 

@@ -118,7 +118,7 @@ public class XinjiDesulfurateDecurrentProsecutorThresholdBindingImpl extends Xin
             setVm((com.tm.face.ui.allstateholder.WechatUnlockState) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIPseudonymityEchinateProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.ThresholdClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class XinjiDesulfurateDecurrentProsecutorThresholdBindingImpl extends Xin
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIPseudonymityEchinateProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.ThresholdClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask tests flag 4; click is read only when a click happens.
@@ -201,7 +201,7 @@ public class XinjiDesulfurateDecurrentProsecutorThresholdBindingImpl extends Xin
         com.tm.face.ui.allstateholder.WechatUnlockState vm = mVm;
         java.lang.String vmDiamondGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmWechatText = null;
-        com.tm.face.ui.allclickproxy.XINJIPseudonymityEchinateProxy click = mClick;
+        com.tm.face.ui.allclickproxy.ThresholdClickProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmDiamond = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmFee = null;
         java.lang.String vmFeeGet = null;
@@ -283,7 +283,7 @@ public class XinjiDesulfurateDecurrentProsecutorThresholdBindingImpl extends Xin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIPseudonymityEchinateProxy click = mClick;
+        com.tm.face.ui.allclickproxy.ThresholdClickProxy click = mClick;
 
 
         switch(sourceId) {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIIrrepealableUteralgiaStartledProxy;
+import com.tm.face.ui.allclickproxy.MatchProxy;
 import com.tm.face.ui.allstateholder.XINJIRepaginateParryStates;
 
 /**
@@ -38,7 +38,7 @@ public abstract class XinjiDiazotizeConsultiveMatchBinding extends ViewDataBindi
   protected XINJIRepaginateParryStates mVm;
 
   @Bindable
-  protected XINJIIrrepealableUteralgiaStartledProxy mClick;
+  protected MatchProxy mClick;
 
   protected XinjiDiazotizeConsultiveMatchBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivTx, TextView startTv, TextView tvVipNum) {
@@ -56,10 +56,10 @@ public abstract class XinjiDiazotizeConsultiveMatchBinding extends ViewDataBindi
   }
 
   public abstract void setClick(
-      @Nullable XINJIIrrepealableUteralgiaStartledProxy click);
+      @Nullable MatchProxy click);
 
   @Nullable
-  public XINJIIrrepealableUteralgiaStartledProxy getClick() {
+  public MatchProxy getClick() {
     return mClick;
   }
 

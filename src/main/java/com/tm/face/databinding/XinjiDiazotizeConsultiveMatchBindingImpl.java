@@ -85,7 +85,7 @@ public class XinjiDiazotizeConsultiveMatchBindingImpl extends XinjiDiazotizeCons
             setVm((com.tm.face.ui.allstateholder.XINJIRepaginateParryStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIIrrepealableUteralgiaStartledProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.MatchProxy) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class XinjiDiazotizeConsultiveMatchBindingImpl extends XinjiDiazotizeCons
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIIrrepealableUteralgiaStartledProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.MatchProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask in executeBindings includes 0x20, so setClick refreshes no view. The click
@@ -182,7 +182,7 @@ public class XinjiDiazotizeConsultiveMatchBindingImpl extends XinjiDiazotizeCons
             mDirtyFlags = 0;
         }
         com.tm.face.ui.allstateholder.XINJIRepaginateParryStates vm = mVm;
-        com.tm.face.ui.allclickproxy.XINJIIrrepealableUteralgiaStartledProxy click = mClick;
+        com.tm.face.ui.allclickproxy.MatchProxy click = mClick;
         java.lang.String vmVipNumGet = null;
         java.lang.Integer vmTimeGet = null;
         int vmTimeGetBoxed = 0;
@@ -288,7 +288,7 @@ public class XinjiDiazotizeConsultiveMatchBindingImpl extends XinjiDiazotizeCons
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // mClick is read at tap time, so a proxy set after binding is still used. When it is null
         // the tap does nothing.
-        com.tm.face.ui.allclickproxy.XINJIIrrepealableUteralgiaStartledProxy click = mClick;
+        com.tm.face.ui.allclickproxy.MatchProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 

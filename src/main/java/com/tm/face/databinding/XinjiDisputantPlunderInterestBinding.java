@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
+import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
@@ -37,7 +37,7 @@ public abstract class XinjiDisputantPlunderInterestBinding extends ViewDataBindi
     @Bindable
     protected RecyclerView.Adapter mAdapter;
     @Bindable
-    protected XINJIOutclimbChymicMastikaProxy mClick;
+    protected LoginClickProxy mClick;
     @Bindable
     protected RegisterStates mVm;
     protected XinjiDisputantPlunderInterestBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iv1, ImageView ivBottom, RecyclerView rvTags, TextView tv1) {
@@ -59,9 +59,9 @@ public abstract class XinjiDisputantPlunderInterestBinding extends ViewDataBindi
      * The click proxy is read when a click happens, so replacing it affects later clicks without
      * reinflating.
      */
-    public abstract void setClick(@Nullable XINJIOutclimbChymicMastikaProxy Click);
+    public abstract void setClick(@Nullable LoginClickProxy Click);
     @Nullable
-    public XINJIOutclimbChymicMastikaProxy getClick() {
+    public LoginClickProxy getClick() {
         return mClick;
     }
     /**

@@ -91,7 +91,7 @@ public class XinjiDisputantPlunderInterestBindingImpl extends XinjiDisputantPlun
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class XinjiDisputantPlunderInterestBindingImpl extends XinjiDisputantPlun
         notifyPropertyChanged(1);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask in executeBindings includes 0x10. The click callback reads mClick when
@@ -173,7 +173,7 @@ public class XinjiDisputantPlunderInterestBindingImpl extends XinjiDisputantPlun
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>> vmInterestTags = null;
         com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
 
         if ((dirtyFlags & 0x27L) != 0) {
 
@@ -231,7 +231,7 @@ public class XinjiDisputantPlunderInterestBindingImpl extends XinjiDisputantPlun
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
-import com.tm.face.ui.allclickproxy.XINJIMishearLikelyProxy;
+import com.tm.face.ui.allclickproxy.LookMeClickProxy;
 import com.tm.face.ui.allstateholder.MainStates;
 
 /**
@@ -45,7 +45,7 @@ public abstract class XinjiDistressedDisedgeAttendeeLookmeBinding extends ViewDa
   protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
 
   @Bindable
-  protected XINJIMishearLikelyProxy mClick;
+  protected LookMeClickProxy mClick;
 
   @Bindable
   protected MainStates mVm;
@@ -83,10 +83,10 @@ public abstract class XinjiDistressedDisedgeAttendeeLookmeBinding extends ViewDa
     return mListenerTwo;
   }
 
-  public abstract void setClick(@Nullable XINJIMishearLikelyProxy click);
+  public abstract void setClick(@Nullable LookMeClickProxy click);
 
   @Nullable
-  public XINJIMishearLikelyProxy getClick() {
+  public LookMeClickProxy getClick() {
     return mClick;
   }
 

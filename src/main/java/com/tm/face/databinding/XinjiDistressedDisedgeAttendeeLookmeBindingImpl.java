@@ -16,7 +16,7 @@ import com.tm.face.data.bean.XINJISpatterCerebralBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
-import com.tm.face.ui.allclickproxy.XINJIMishearLikelyProxy;
+import com.tm.face.ui.allclickproxy.LookMeClickProxy;
 import com.tm.face.ui.allstateholder.MainStates;
 import com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter;
 import com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter;
@@ -102,7 +102,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
         } else if (1 == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
         } else if (8 == variableId) {
-            setClick((XINJIMishearLikelyProxy) variable);
+            setClick((LookMeClickProxy) variable);
         } else {
             variableSet = false;
         }
@@ -150,7 +150,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
     }
 
     @Override
-    public void setClick(XINJIMishearLikelyProxy Click) {
+    public void setClick(LookMeClickProxy Click) {
         this.mClick = Click;
         synchronized (this) {
             this.mDirtyFlags |= 64L;
@@ -208,7 +208,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
         XINJIDiscloseRickettsialGuesstimateListener Listener1 = this.mListener1;
         MainStates Vm = this.mVm;
         RecyclerView.Adapter Adapter = this.mAdapter;
-        XINJIMishearLikelyProxy Click = this.mClick;
+        LookMeClickProxy Click = this.mClick;
         // Every mask includes 128 so a full rebind also runs that step: 132 is 128|4 (listenerTwo)
         // and 136 is 128|8 (listener1).
         long dirtyFlags2 = dirtyFlags & 132;
@@ -277,7 +277,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // mClick is read at click time, so a later setClick takes effect without a rebind. A null
         // proxy makes the click a no-op.
-        XINJIMishearLikelyProxy mClick = this.mClick;
+        LookMeClickProxy mClick = this.mClick;
         if (mClick != null) {
             mClick.shizi_shangjun_xiemian_yuanjing_waizhou();
         }

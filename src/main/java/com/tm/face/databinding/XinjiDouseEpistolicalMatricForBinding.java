@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
+import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
@@ -26,7 +26,7 @@ public abstract class XinjiDouseEpistolicalMatricForBinding extends ViewDataBind
     public final TextView tvRelationship;
     public final TextView tvType;
     @Bindable
-    protected XINJIOutclimbChymicMastikaProxy mClick;
+    protected LoginClickProxy mClick;
     @Bindable
     protected RecyclerView.Adapter mRelationshipAdapter;
     @Bindable
@@ -80,7 +80,7 @@ public abstract class XinjiDouseEpistolicalMatricForBinding extends ViewDataBind
         return (XinjiDouseEpistolicalMatricForBinding) bind(component, view, R.layout.xinji_douse_epistolical_matric_for);
     }
 
-    public abstract void setClick(XINJIOutclimbChymicMastikaProxy click);
+    public abstract void setClick(LoginClickProxy click);
 
     public abstract void setRelationshipAdapter(RecyclerView.Adapter adapter);
 
@@ -96,7 +96,7 @@ public abstract class XinjiDouseEpistolicalMatricForBinding extends ViewDataBind
         return this.mVm;
     }
 
-    public XINJIOutclimbChymicMastikaProxy getClick() {
+    public LoginClickProxy getClick() {
         return this.mClick;
     }
 

@@ -13,7 +13,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.generated.callback.OnClickListener;
-import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
+import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 import com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter;
 
@@ -93,7 +93,7 @@ public class XinjiDouseEpistolicalMatricForBindingImpl extends XinjiDouseEpistol
         } else if (8 != variableId) {
             return false;
         } else {
-            setClick((XINJIOutclimbChymicMastikaProxy) variable);
+            setClick((LoginClickProxy) variable);
         }
         return true;
     }
@@ -129,7 +129,7 @@ public class XinjiDouseEpistolicalMatricForBindingImpl extends XinjiDouseEpistol
     }
 
     @Override
-    public void setClick(XINJIOutclimbChymicMastikaProxy Click) {
+    public void setClick(LoginClickProxy Click) {
         this.mClick = Click;
         synchronized (this) {
             this.mDirtyFlags |= 16L;
@@ -172,7 +172,7 @@ public class XinjiDouseEpistolicalMatricForBindingImpl extends XinjiDouseEpistol
         RecyclerView.Adapter RelationshipAdapter = this.mRelationshipAdapter;
         RegisterStates Vm = this.mVm;
         RecyclerView.Adapter TypeAdapter = this.mTypeAdapter;
-        XINJIOutclimbChymicMastikaProxy Click = this.mClick;
+        LoginClickProxy Click = this.mClick;
         // 34 = 32|2 is the relationship adapter, 37 = 32|4|1 is the Vm or its yearnedCheck, and 40
         // = 32|8 is the type adapter.
         long dirtyFlags2 = 34 & dirtyFlags;
@@ -209,7 +209,7 @@ public class XinjiDouseEpistolicalMatricForBindingImpl extends XinjiDouseEpistol
     @Override // com.tm.face.generated.callback.OnClickListener.Listener
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // A null proxy makes the click a no-op.
-        XINJIOutclimbChymicMastikaProxy Click = this.mClick;
+        LoginClickProxy Click = this.mClick;
         if (Click != null) {
             Click.xisuo_shengju_qiaoqie_jinzhuan_weiwei_penggou();
         }

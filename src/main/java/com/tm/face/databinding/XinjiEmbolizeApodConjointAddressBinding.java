@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
+import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
@@ -43,7 +43,7 @@ public abstract class XinjiEmbolizeApodConjointAddressBinding extends ViewDataBi
    * it is null do nothing.
    */
   @Bindable
-  protected XINJIOutclimbChymicMastikaProxy mClick;
+  protected LoginClickProxy mClick;
 
   /**
    * The address, addressCheck and isPickingAddress State objects inside vm are observed. Changes
@@ -63,10 +63,10 @@ public abstract class XinjiEmbolizeApodConjointAddressBinding extends ViewDataBi
     this.tvNext = tvNext;
   }
 
-  public abstract void setClick(@Nullable XINJIOutclimbChymicMastikaProxy click);
+  public abstract void setClick(@Nullable LoginClickProxy click);
 
   @Nullable
-  public XINJIOutclimbChymicMastikaProxy getClick() {
+  public LoginClickProxy getClick() {
     return mClick;
   }
 

@@ -89,7 +89,7 @@ public class XinjiEmbolizeApodConjointAddressBindingImpl extends XinjiEmbolizeAp
             setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class XinjiEmbolizeApodConjointAddressBindingImpl extends XinjiEmbolizeAp
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask in executeBindings includes 0x10. The rebind does no view work, because
@@ -170,7 +170,7 @@ public class XinjiEmbolizeApodConjointAddressBindingImpl extends XinjiEmbolizeAp
             mDirtyFlags = 0;
         }
         com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
         java.lang.String vmAddressGet = null;
         java.lang.Boolean vmAddressCheckGet = null;
         boolean vmAddressCheck = false;
@@ -256,7 +256,7 @@ public class XinjiEmbolizeApodConjointAddressBindingImpl extends XinjiEmbolizeAp
         // click != null
         boolean clickJavaLangObjectNull = false;
         // click
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
 
 
 

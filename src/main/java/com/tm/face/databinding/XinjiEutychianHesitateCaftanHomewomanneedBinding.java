@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIOstraciseFerryProxy;
+import com.tm.face.ui.allclickproxy.WomanManNeedProxy;
 import com.tm.face.ui.allstateholder.PublishStates;
 
 /**
@@ -49,7 +49,7 @@ public abstract class XinjiEutychianHesitateCaftanHomewomanneedBinding extends V
   protected PublishStates mVm;
 
   @Bindable
-  protected XINJIOstraciseFerryProxy mClick;
+  protected WomanManNeedProxy mClick;
 
   /**
    * _localFieldCount is how many observables the implementation watches. It sizes the registration
@@ -74,10 +74,10 @@ public abstract class XinjiEutychianHesitateCaftanHomewomanneedBinding extends V
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIOstraciseFerryProxy click);
+  public abstract void setClick(@Nullable WomanManNeedProxy click);
 
   @Nullable
-  public XINJIOstraciseFerryProxy getClick() {
+  public WomanManNeedProxy getClick() {
     return mClick;
   }
 

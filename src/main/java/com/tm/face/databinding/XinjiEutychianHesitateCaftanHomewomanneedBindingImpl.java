@@ -93,7 +93,7 @@ public class XinjiEutychianHesitateCaftanHomewomanneedBindingImpl extends XinjiE
             setVm((com.tm.face.ui.allstateholder.PublishStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOstraciseFerryProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.WomanManNeedProxy) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class XinjiEutychianHesitateCaftanHomewomanneedBindingImpl extends XinjiE
         notifyPropertyChanged(47);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOstraciseFerryProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.WomanManNeedProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -158,7 +158,7 @@ public class XinjiEutychianHesitateCaftanHomewomanneedBindingImpl extends XinjiE
         com.kunminx.architecture.ui.state.State<java.lang.String> vmCenterText = null;
         com.tm.face.ui.allstateholder.PublishStates vm = mVm;
         java.lang.String vmCenterTextGet = null;
-        com.tm.face.ui.allclickproxy.XINJIOstraciseFerryProxy click = mClick;
+        com.tm.face.ui.allclickproxy.WomanManNeedProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmPosition = null;
         androidx.fragment.app.Fragment clickYanCangFengBiQiRenKeyInGet = null;
 
@@ -219,7 +219,7 @@ public class XinjiEutychianHesitateCaftanHomewomanneedBindingImpl extends XinjiE
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIOstraciseFerryProxy click = mClick;
+        com.tm.face.ui.allclickproxy.WomanManNeedProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 

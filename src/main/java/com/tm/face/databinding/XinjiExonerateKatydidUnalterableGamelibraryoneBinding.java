@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
-import com.tm.face.ui.allclickproxy.XINJIOrientalisePracticProxy;
+import com.tm.face.ui.allclickproxy.GameLibraryProxy;
 import com.tm.face.ui.allstateholder.SearchStates;
 
 /**
@@ -64,7 +64,7 @@ public abstract class XinjiExonerateKatydidUnalterableGamelibraryoneBinding exte
   protected SearchStates mVm;
 
   @Bindable
-  protected XINJIOrientalisePracticProxy mClick;
+  protected GameLibraryProxy mClick;
 
   @Bindable
   protected XINJIDiscloseRickettsialGuesstimateListener mListener1;
@@ -122,10 +122,10 @@ public abstract class XinjiExonerateKatydidUnalterableGamelibraryoneBinding exte
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIOrientalisePracticProxy click);
+  public abstract void setClick(@Nullable GameLibraryProxy click);
 
   @Nullable
-  public XINJIOrientalisePracticProxy getClick() {
+  public GameLibraryProxy getClick() {
     return mClick;
   }
 

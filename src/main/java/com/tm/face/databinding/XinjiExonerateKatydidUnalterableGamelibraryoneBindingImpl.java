@@ -22,7 +22,7 @@ import com.tm.face.data.bean.GroupBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
-import com.tm.face.ui.allclickproxy.XINJIOrientalisePracticProxy;
+import com.tm.face.ui.allclickproxy.GameLibraryProxy;
 import com.tm.face.ui.allstateholder.SearchStates;
 import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
 import com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter;
@@ -137,7 +137,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
             setAdapter((RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((XINJIOrientalisePracticProxy) variable);
+            setClick((GameLibraryProxy) variable);
         }
         else {
             variableSet = false;
@@ -213,7 +213,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable XINJIOrientalisePracticProxy Click) {
+    public void setClick(@Nullable GameLibraryProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -285,7 +285,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
         TextView.OnEditorActionListener onEditorActionListener = mOnEditorActionListener;
         RecyclerView.Adapter adapter = mAdapter;
-        XINJIOrientalisePracticProxy click = mClick;
+        GameLibraryProxy click = mClick;
         List<GroupBean> vmListGetValue = null;
         State<List<GroupBean>> vmRecommendationsList = null;
         int vmGenderIsOne;
@@ -455,7 +455,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        XINJIOrientalisePracticProxy click = mClick;
+        GameLibraryProxy click = mClick;
         boolean clickJavaLangObjectNull = false;
 
         clickJavaLangObjectNull = (click) != (null);

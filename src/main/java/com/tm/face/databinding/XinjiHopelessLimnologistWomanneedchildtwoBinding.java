@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIIndulgeScleromaProxy;
+import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
 import com.tm.face.ui.allstateholder.VoiceRecordStates;
 
 /**
@@ -45,7 +45,7 @@ public abstract class XinjiHopelessLimnologistWomanneedchildtwoBinding extends V
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected XINJIIndulgeScleromaProxy mClick;
+  protected WomanNeedClickProxy mClick;
 
   @Bindable
   protected VoiceRecordStates mVm;
@@ -76,10 +76,10 @@ public abstract class XinjiHopelessLimnologistWomanneedchildtwoBinding extends V
     return mAdapter;
   }
 
-  public abstract void setClick(@Nullable XINJIIndulgeScleromaProxy Click);
+  public abstract void setClick(@Nullable WomanNeedClickProxy Click);
 
   @Nullable
-  public XINJIIndulgeScleromaProxy getClick() {
+  public WomanNeedClickProxy getClick() {
     return mClick;
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIIndulgeScleromaProxy;
+import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
 import com.tm.face.ui.allstateholder.VoiceRecordStates;
 
 /**
@@ -123,7 +123,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((XINJIIndulgeScleromaProxy) variable);
+            setClick((WomanNeedClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -150,7 +150,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable XINJIIndulgeScleromaProxy Click) {
+    public void setClick(@Nullable WomanNeedClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // A new click changes no bound view, because listeners read mClick only when tapped.
@@ -216,7 +216,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
         java.lang.String vmVoiceNumGet = null;
         VoiceRecordStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        XINJIIndulgeScleromaProxy click = mClick;
+        WomanNeedClickProxy click = mClick;
         State<java.lang.String> vmShili = null;
         State<java.lang.Boolean> vmCanNext = null;
         State<java.lang.String> vmVoiceNum = null;
@@ -313,7 +313,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                XINJIIndulgeScleromaProxy click = mClick;
+                WomanNeedClickProxy click = mClick;
 
 
 
@@ -332,7 +332,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                XINJIIndulgeScleromaProxy click = mClick;
+                WomanNeedClickProxy click = mClick;
 
 
 
@@ -351,7 +351,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                XINJIIndulgeScleromaProxy click = mClick;
+                WomanNeedClickProxy click = mClick;
 
 
 
@@ -370,7 +370,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                XINJIIndulgeScleromaProxy click = mClick;
+                WomanNeedClickProxy click = mClick;
 
 
 
@@ -389,7 +389,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                XINJIIndulgeScleromaProxy click = mClick;
+                WomanNeedClickProxy click = mClick;
 
 
 

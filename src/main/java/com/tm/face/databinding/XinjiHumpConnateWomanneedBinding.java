@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJICataclysmicPyrosisProxy;
+import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
 import com.tm.face.ui.allstateholder.VoiceRecordStates;
 
 /**
@@ -38,7 +38,7 @@ public abstract class XinjiHumpConnateWomanneedBinding extends ViewDataBinding {
      * Change this through setClick. A direct field write bypasses the Impl.
      */
     @Bindable
-    protected XINJICataclysmicPyrosisProxy mClick;
+    protected WomanNeedClickProxy mClick;
     /**
      * Change this through setVm. A direct field write bypasses the Impl.
      */
@@ -59,11 +59,11 @@ public abstract class XinjiHumpConnateWomanneedBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public XINJICataclysmicPyrosisProxy getClick() {
+    public WomanNeedClickProxy getClick() {
         return this.mClick;
     }
 
-    public abstract void setClick(@Nullable XINJICataclysmicPyrosisProxy click);
+    public abstract void setClick(@Nullable WomanNeedClickProxy click);
 
     @Nullable
     public VoiceRecordStates getVm() {

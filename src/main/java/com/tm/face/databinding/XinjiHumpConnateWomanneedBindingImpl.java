@@ -103,7 +103,7 @@ public class XinjiHumpConnateWomanneedBindingImpl extends XinjiHumpConnateWomann
             setVm((com.tm.face.ui.allstateholder.VoiceRecordStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJICataclysmicPyrosisProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.WomanNeedClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class XinjiHumpConnateWomanneedBindingImpl extends XinjiHumpConnateWomann
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJICataclysmicPyrosisProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.WomanNeedClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -166,7 +166,7 @@ public class XinjiHumpConnateWomanneedBindingImpl extends XinjiHumpConnateWomann
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmPosition = null;
         androidx.fragment.app.Fragment clickYancangFengbiQirenKeyin = null;
         com.tm.face.ui.allstateholder.VoiceRecordStates vm = mVm;
-        com.tm.face.ui.allclickproxy.XINJICataclysmicPyrosisProxy click = mClick;
+        com.tm.face.ui.allclickproxy.WomanNeedClickProxy click = mClick;
 
         // 0xb = position changed (0x1) | vm replaced (0x2) | full rebind (0x8).
         if ((dirtyFlags & 0xbL) != 0) {
@@ -225,7 +225,7 @@ public class XinjiHumpConnateWomanneedBindingImpl extends XinjiHumpConnateWomann
         // click != null
         boolean clickNotNull = false;
         // click
-        com.tm.face.ui.allclickproxy.XINJICataclysmicPyrosisProxy click = mClick;
+        com.tm.face.ui.allclickproxy.WomanNeedClickProxy click = mClick;
 
 
         // mClick is read once per tap. While it is null, every tap is ignored.

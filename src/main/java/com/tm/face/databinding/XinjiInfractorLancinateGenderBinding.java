@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
+import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
@@ -51,7 +51,7 @@ public abstract class XinjiInfractorLancinateGenderBinding extends ViewDataBindi
   protected RegisterStates mVm;
 
   @Bindable
-  protected XINJIOutclimbChymicMastikaProxy mClick;
+  protected LoginClickProxy mClick;
 
   /**
    * Every view argument comes from this layout's mapping and is kept as a final reference for the
@@ -82,10 +82,10 @@ public abstract class XinjiInfractorLancinateGenderBinding extends ViewDataBindi
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIOutclimbChymicMastikaProxy Click);
+  public abstract void setClick(@Nullable LoginClickProxy Click);
 
   @Nullable
-  public XINJIOutclimbChymicMastikaProxy getClick() {
+  public LoginClickProxy getClick() {
     return mClick;
   }
 

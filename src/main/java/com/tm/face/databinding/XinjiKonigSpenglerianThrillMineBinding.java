@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy;
+import com.tm.face.ui.allclickproxy.MineProxy;
 import com.tm.face.ui.allstateholder.MineStates;
 import com.tm.face.ui.view.BBVoicePlayView;
 
@@ -89,7 +89,7 @@ public abstract class XinjiKonigSpenglerianThrillMineBinding extends ViewDataBin
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected XINJIObtainCyclingFriableProxy mClick;
+  protected MineProxy mClick;
 
   /**
    * Each view argument must match the parameter type at its position. Swapping two same-typed
@@ -135,10 +135,10 @@ public abstract class XinjiKonigSpenglerianThrillMineBinding extends ViewDataBin
     return mAdapter;
   }
 
-  public abstract void setClick(@Nullable XINJIObtainCyclingFriableProxy click);
+  public abstract void setClick(@Nullable MineProxy click);
 
   @Nullable
-  public XINJIObtainCyclingFriableProxy getClick() {
+  public MineProxy getClick() {
     return mClick;
   }
 

@@ -239,7 +239,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.MineProxy) variable);
         }
         else {
             variableSet = false;
@@ -268,7 +268,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.MineProxy Click) {
         // Setting the click proxy marks 0x20, but no mask in executeBindings contains 0x20.
         // Listeners read mClick at click time, so a new proxy takes effect without rebinding.
         this.mClick = Click;
@@ -661,7 +661,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy vm = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy vm = mClick;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // A click while no click proxy is set is dropped without effect.
@@ -673,7 +673,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
             }
             case 2: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy vm = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy vm = mClick;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
@@ -684,7 +684,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
             }
             case 3: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy vm = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy vm = mClick;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
@@ -695,7 +695,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
             }
             case 4: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy vm = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy vm = mClick;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
@@ -706,7 +706,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
             }
             case 5: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy vm = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy vm = mClick;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
@@ -717,7 +717,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
             }
             case 6: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy vm = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy vm = mClick;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
@@ -728,7 +728,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
             }
             case 7: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy vm = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy vm = mClick;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
@@ -739,7 +739,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
             }
             case 8: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy vm = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy vm = mClick;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
-import com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy;
+import com.tm.face.ui.allclickproxy.ReportProxy;
 import com.tm.face.ui.allstateholder.ReportStates;
 
 /**
@@ -51,7 +51,7 @@ public abstract class XinjiNodularSucarylMutualiseReportBinding extends ViewData
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected XINJIRechargeMendeleviumProxy mClick;
+  protected ReportProxy mClick;
 
   @Bindable
   protected ReportStates mVm;
@@ -87,10 +87,10 @@ public abstract class XinjiNodularSucarylMutualiseReportBinding extends ViewData
     return mAdapter;
   }
 
-  public abstract void setClick(@Nullable XINJIRechargeMendeleviumProxy click);
+  public abstract void setClick(@Nullable ReportProxy click);
 
   @Nullable
-  public XINJIRechargeMendeleviumProxy getClick() {
+  public ReportProxy getClick() {
     return mClick;
   }
 

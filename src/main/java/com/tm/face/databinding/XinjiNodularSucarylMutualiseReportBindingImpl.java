@@ -103,7 +103,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.ReportProxy) variable);
         }
         else {
             // Returning false tells the caller that this layout has no such variable.
@@ -138,7 +138,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
         notifyPropertyChanged(1);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.ReportProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -209,7 +209,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
         com.tm.face.ui.allstateholder.ReportStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         java.util.List<com.tm.face.data.bean.ImageBean> vmListGet = null;
-        com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy click = mClick;
+        com.tm.face.ui.allclickproxy.ReportProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>> vmList = null;
 
         // 0x91 is showShoru (0x1), vm (0x10) and full (0x80). A new vm re-reads every field, even
@@ -306,7 +306,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy click = mClick;
+                com.tm.face.ui.allclickproxy.ReportProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -324,7 +324,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy click = mClick;
+                com.tm.face.ui.allclickproxy.ReportProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -342,7 +342,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
             case 3: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy click = mClick;
+                com.tm.face.ui.allclickproxy.ReportProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 

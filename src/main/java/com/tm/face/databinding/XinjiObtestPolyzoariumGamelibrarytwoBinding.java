@@ -19,10 +19,10 @@ public abstract class XinjiObtestPolyzoariumGamelibrarytwoBinding extends ViewDa
     @Bindable
     protected com.tm.face.ui.allstateholder.UserStates mVm;
     @Bindable
-    protected com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy mClick;
+    protected com.tm.face.ui.allclickproxy.GameLibraryTwoClickProxy mClick;
 
     @Nullable
-    public com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy getClick() {
+    public com.tm.face.ui.allclickproxy.GameLibraryTwoClickProxy getClick() {
         return mClick;
     }
 
@@ -32,7 +32,7 @@ public abstract class XinjiObtestPolyzoariumGamelibrarytwoBinding extends ViewDa
     }
 
     public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.UserStates vm);
-    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy click);
+    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.GameLibraryTwoClickProxy click);
 
     /**
      * _localFieldCount is the number of observables the subclass watches. The view arguments

@@ -92,7 +92,7 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
             setVm((com.tm.face.ui.allstateholder.UserStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.GameLibraryTwoClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
         notifyPropertyChanged(47);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.GameLibraryTwoClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -152,7 +152,7 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
         }
         com.tm.face.ui.allstateholder.UserStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmPosition = null;
-        com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy click = mClick;
+        com.tm.face.ui.allclickproxy.GameLibraryTwoClickProxy click = mClick;
         int vmPositionInt = 0;
         java.lang.Integer vmPositionGet = null;
         // 1 when vm.position.get() == 0, else 0
@@ -227,7 +227,7 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy click = mClick;
+                com.tm.face.ui.allclickproxy.GameLibraryTwoClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -247,7 +247,7 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy click = mClick;
+                com.tm.face.ui.allclickproxy.GameLibraryTwoClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -267,7 +267,7 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
             case 3: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy click = mClick;
+                com.tm.face.ui.allclickproxy.GameLibraryTwoClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.divider.MaterialDivider;
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.LoginCodeClickProxy;
+import com.tm.face.ui.allclickproxy.LoginCodeProxy;
 import com.tm.face.ui.allstateholder.LoginCodeStates;
 
 /**
@@ -62,7 +62,7 @@ public abstract class XinjiParaplasmSalvageableReconcentrateLogincodeBinding ext
   protected LoginCodeStates mVm;
 
   @Bindable
-  protected LoginCodeClickProxy mClick;
+  protected LoginCodeProxy mClick;
 
   /**
    * Two separate text watchers are held, each set on its own.
@@ -93,7 +93,7 @@ public abstract class XinjiParaplasmSalvageableReconcentrateLogincodeBinding ext
 
   public abstract void setVm(@Nullable LoginCodeStates vm);
 
-  public abstract void setClick(@Nullable LoginCodeClickProxy click);
+  public abstract void setClick(@Nullable LoginCodeProxy click);
 
   public abstract void setListenerTwo(@Nullable TextWatcher listenerTwo);
 
@@ -114,7 +114,7 @@ public abstract class XinjiParaplasmSalvageableReconcentrateLogincodeBinding ext
   }
 
   @Nullable
-  public LoginCodeClickProxy getClick() {
+  public LoginCodeProxy getClick() {
     return mClick;
   }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
-import com.tm.face.ui.allclickproxy.XINJIViolateBevelTactualProxy;
+import com.tm.face.ui.allclickproxy.FeedbackProxy;
 import com.tm.face.ui.allstateholder.ImageStates;
 
 /**
@@ -26,7 +26,7 @@ public abstract class XinjiPgupIntersperseFragmentfeedbackBinding extends ViewDa
     @Bindable
     protected RecyclerView.Adapter mAdapter;
     @Bindable
-    protected XINJIViolateBevelTactualProxy mClick;
+    protected FeedbackProxy mClick;
     @Bindable
     protected XINJIHomicideAwakenWatcher mListener1;
     @Bindable
@@ -56,7 +56,7 @@ public abstract class XinjiPgupIntersperseFragmentfeedbackBinding extends ViewDa
         return this.mAdapter;
     }
 
-    public XINJIViolateBevelTactualProxy getClick() {
+    public FeedbackProxy getClick() {
         return this.mClick;
     }
 
@@ -110,7 +110,7 @@ public abstract class XinjiPgupIntersperseFragmentfeedbackBinding extends ViewDa
 
     public abstract void setAdapter(RecyclerView.Adapter adapter);
 
-    public abstract void setClick(XINJIViolateBevelTactualProxy click);
+    public abstract void setClick(FeedbackProxy click);
 
     public abstract void setListener1(XINJIHomicideAwakenWatcher listener1);
 }

@@ -19,7 +19,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
-import com.tm.face.ui.allclickproxy.XINJIViolateBevelTactualProxy;
+import com.tm.face.ui.allclickproxy.FeedbackProxy;
 import com.tm.face.ui.allstateholder.ImageStates;
 import com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter;
 import com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter;
@@ -106,7 +106,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
         } else if (1 == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
         } else if (8 == variableId) {
-            setClick((XINJIViolateBevelTactualProxy) variable);
+            setClick((FeedbackProxy) variable);
         } else {
             variableSet = false;
         }
@@ -144,7 +144,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
     }
 
     @Override
-    public void setClick(XINJIViolateBevelTactualProxy Click) {
+    public void setClick(FeedbackProxy Click) {
         this.mClick = Click;
         synchronized (this) {
             this.mDirtyFlags |= 32L;
@@ -199,7 +199,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
         XINJIHomicideAwakenWatcher listener1Value = this.mListener1;
         ImageStates viewModel = this.mVm;
         RecyclerView.Adapter adapterValue = this.mAdapter;
-        XINJIViolateBevelTactualProxy clickValue = this.mClick;
+        FeedbackProxy clickValue = this.mClick;
         List vmListGet = null;
         String vmEndNumGet;
         // bit 1: vm.endNum, bit 2: vm.list, bit 8: vm, bit 64: full rebind
@@ -268,7 +268,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
         // click proxy set, taps do nothing.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                XINJIViolateBevelTactualProxy clickValue = this.mClick;
+                FeedbackProxy clickValue = this.mClick;
                 if (clickValue != null) {
                     clickValue.longxiang_xixing_shenfeng_renkou_zuoxuan_pangong();
                     return;
@@ -277,7 +277,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
             }
             return;
         }
-        XINJIViolateBevelTactualProxy clickValue2 = this.mClick;
+        FeedbackProxy clickValue2 = this.mClick;
         if (clickValue2 != null) {
             clickValue2.shizi_shangjun_xiemian_yuanjing_waizhou();
         }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
+import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
@@ -23,7 +23,7 @@ import com.tm.face.ui.allstateholder.RegisterStates;
  */
 public abstract class XinjiPilgrimDisassimilateCompleteBinding extends ViewDataBinding {
     @Bindable
-    protected XINJIOutclimbChymicMastikaProxy mClick;
+    protected LoginClickProxy mClick;
     /**
      * A plain TextWatcher, not a project type, so any standard watcher can be bound.
      */
@@ -66,7 +66,7 @@ public abstract class XinjiPilgrimDisassimilateCompleteBinding extends ViewDataB
         return this.mListener;
     }
 
-    public XINJIOutclimbChymicMastikaProxy getClick() {
+    public LoginClickProxy getClick() {
         return this.mClick;
     }
 
@@ -116,5 +116,5 @@ public abstract class XinjiPilgrimDisassimilateCompleteBinding extends ViewDataB
 
     public abstract void setListener(TextWatcher listener);
 
-    public abstract void setClick(XINJIOutclimbChymicMastikaProxy click);
+    public abstract void setClick(LoginClickProxy click);
 }

@@ -122,7 +122,7 @@ public class XinjiPilgrimDisassimilateCompleteBindingImpl extends XinjiPilgrimDi
             setListener((android.text.TextWatcher) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -157,7 +157,7 @@ public class XinjiPilgrimDisassimilateCompleteBindingImpl extends XinjiPilgrimDi
      * Flag 7 (0x80) is in no executeBindings mask. mClick is read when a click happens, so a new
      * value applies without a rebind.
      */
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -248,7 +248,7 @@ public class XinjiPilgrimDisassimilateCompleteBindingImpl extends XinjiPilgrimDi
         boolean vmInfoCheckGet = false;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmIsPickingCarHouse = null;
         java.lang.String vmCarLabelGet = null;
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
         com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmIsPickingIncome = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmCarLabel = null;
@@ -355,7 +355,7 @@ public class XinjiPilgrimDisassimilateCompleteBindingImpl extends XinjiPilgrimDi
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+                com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
 
 
 
@@ -371,7 +371,7 @@ public class XinjiPilgrimDisassimilateCompleteBindingImpl extends XinjiPilgrimDi
                 // click != null
                 boolean clickJavaLangObjectNull1 = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click1 = mClick;
+                com.tm.face.ui.allclickproxy.LoginClickProxy click1 = mClick;
 
 
 
@@ -387,7 +387,7 @@ public class XinjiPilgrimDisassimilateCompleteBindingImpl extends XinjiPilgrimDi
                 // click != null
                 boolean clickJavaLangObjectNull2 = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click2 = mClick;
+                com.tm.face.ui.allclickproxy.LoginClickProxy click2 = mClick;
 
 
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
-import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
+import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
@@ -24,7 +24,7 @@ public abstract class XinjiPosterizeDapperlingLeukemogenicInvitecodeBinding exte
 
     // variables
     @Bindable
-    protected XINJIOutclimbChymicMastikaProxy mClick;
+    protected LoginClickProxy mClick;
     @Bindable
     protected RegisterStates mVm;
     @Bindable
@@ -43,9 +43,9 @@ public abstract class XinjiPosterizeDapperlingLeukemogenicInvitecodeBinding exte
      * The setters are left to a subclass. Each getter returns whatever the matching protected
      * field holds, which may be null.
      */
-    public abstract void setClick(@Nullable XINJIOutclimbChymicMastikaProxy Click);
+    public abstract void setClick(@Nullable LoginClickProxy Click);
     @Nullable
-    public XINJIOutclimbChymicMastikaProxy getClick() {
+    public LoginClickProxy getClick() {
         return mClick;
     }
     public abstract void setVm(@Nullable RegisterStates Vm);

@@ -98,7 +98,7 @@ public class XinjiPosterizeDapperlingLeukemogenicInvitecodeBindingImpl extends X
             setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class XinjiPosterizeDapperlingLeukemogenicInvitecodeBindingImpl extends X
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask in executeBindings tests 0x40. Click handlers read mClick when a click
@@ -200,7 +200,7 @@ public class XinjiPosterizeDapperlingLeukemogenicInvitecodeBindingImpl extends X
         java.lang.String vmAddressGet = null;
         java.lang.Boolean vmBirthCheckGet = null;
         boolean safeUnboxVmBirthCheckGet = false;
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
         java.lang.String vmInviteCodeGet = null;
 
         // 0xa7 is the union of the three read masks below. Each State is re-read when its own bit,
@@ -282,7 +282,7 @@ public class XinjiPosterizeDapperlingLeukemogenicInvitecodeBindingImpl extends X
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+                com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -301,7 +301,7 @@ public class XinjiPosterizeDapperlingLeukemogenicInvitecodeBindingImpl extends X
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+                com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 

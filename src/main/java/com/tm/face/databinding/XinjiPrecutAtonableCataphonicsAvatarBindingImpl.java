@@ -115,7 +115,7 @@ public class XinjiPrecutAtonableCataphonicsAvatarBindingImpl extends XinjiPrecut
             setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -143,7 +143,7 @@ public class XinjiPrecutAtonableCataphonicsAvatarBindingImpl extends XinjiPrecut
     }
 
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -199,7 +199,7 @@ public class XinjiPrecutAtonableCataphonicsAvatarBindingImpl extends XinjiPrecut
         java.lang.String vmAvatarUrlGet = null;
         com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmSex = null;
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
 
         // 0x2b is avatarUrl, sex, vm and initial binding. 0x29 is the avatarUrl part (0x1 | 0x8 |
         // 0x20) and 0x2a the sex part (0x2 | 0x8 | 0x20).
@@ -270,10 +270,10 @@ public class XinjiPrecutAtonableCataphonicsAvatarBindingImpl extends XinjiPrecut
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // mClick is read at click time; when it is null, the click does nothing.
-        final com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy clickCallback126 = mClick;
-        final com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy clickCallback128 = mClick;
-        final com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy clickCallback125 = mClick;
-        final com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy clickCallback127 = mClick;
+        final com.tm.face.ui.allclickproxy.LoginClickProxy clickCallback126 = mClick;
+        final com.tm.face.ui.allclickproxy.LoginClickProxy clickCallback128 = mClick;
+        final com.tm.face.ui.allclickproxy.LoginClickProxy clickCallback125 = mClick;
+        final com.tm.face.ui.allclickproxy.LoginClickProxy clickCallback127 = mClick;
 
         switch(sourceId) {
             // Only sourceId 4 (mboundView5) goes to avatarToPhotos. Ids 1 to 3 (vBg, mboundView2,

@@ -103,7 +103,7 @@ public class XinjiReflexiveMoneyedAdlibCodeBindingImpl extends XinjiReflexiveMon
             setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class XinjiReflexiveMoneyedAdlibCodeBindingImpl extends XinjiReflexiveMon
         notifyPropertyChanged(47);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // Flag 0x8 is not tested in executeBindings. mClick is read when a click arrives, so a
@@ -168,7 +168,7 @@ public class XinjiReflexiveMoneyedAdlibCodeBindingImpl extends XinjiReflexiveMon
         boolean vmCodeCheckValueBoolean = false;
         com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCodeCheck = null;
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
 
         if ((dirtyFlags & 0x15L) != 0) {
 
@@ -205,7 +205,7 @@ public class XinjiReflexiveMoneyedAdlibCodeBindingImpl extends XinjiReflexiveMon
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // clickProxy
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy clickProxy = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy clickProxy = mClick;
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
 

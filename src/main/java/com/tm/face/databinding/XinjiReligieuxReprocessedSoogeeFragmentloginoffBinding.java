@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIOverdraughtEquipSynopticProxxy;
+import com.tm.face.ui.allclickproxy.LoginOffProxy;
 import com.tm.face.ui.allstateholder.ImageStates;
 
 /**
@@ -35,7 +35,7 @@ public abstract class XinjiReligieuxReprocessedSoogeeFragmentloginoffBinding ext
   public final RelativeLayout titleLayout;
 
   @Bindable
-  protected XINJIOverdraughtEquipSynopticProxxy mClick;
+  protected LoginOffProxy mClick;
 
   @Bindable
   protected ImageStates mVm;
@@ -56,10 +56,10 @@ public abstract class XinjiReligieuxReprocessedSoogeeFragmentloginoffBinding ext
     this.titleLayout = titleLayout;
   }
 
-  public abstract void setClick(@Nullable XINJIOverdraughtEquipSynopticProxxy click);
+  public abstract void setClick(@Nullable LoginOffProxy click);
 
   @Nullable
-  public XINJIOverdraughtEquipSynopticProxxy getClick() {
+  public LoginOffProxy getClick() {
     return mClick;
   }
 

@@ -89,7 +89,7 @@ public class XinjiReligieuxReprocessedSoogeeFragmentloginoffBindingImpl extends 
             setVm((com.tm.face.ui.allstateholder.ImageStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOverdraughtEquipSynopticProxxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginOffProxy) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class XinjiReligieuxReprocessedSoogeeFragmentloginoffBindingImpl extends 
         notifyPropertyChanged(47);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOverdraughtEquipSynopticProxxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginOffProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // Flag 0x4 is not tested in executeBindings; mClick is read at click time.
@@ -145,7 +145,7 @@ public class XinjiReligieuxReprocessedSoogeeFragmentloginoffBindingImpl extends 
         java.lang.String vmContentGet = null;
         com.tm.face.ui.allstateholder.ImageStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmContent = null;
-        com.tm.face.ui.allclickproxy.XINJIOverdraughtEquipSynopticProxxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginOffProxy click = mClick;
 
         if ((dirtyFlags & 0xbL) != 0) {
 
@@ -180,7 +180,7 @@ public class XinjiReligieuxReprocessedSoogeeFragmentloginoffBindingImpl extends 
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
         // clickProxy
-        com.tm.face.ui.allclickproxy.XINJIOverdraughtEquipSynopticProxxy clickProxy = mClick;
+        com.tm.face.ui.allclickproxy.LoginOffProxy clickProxy = mClick;
 
 
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIExotoxicLimousineProxy;
+import com.tm.face.ui.allclickproxy.CashWithdrawalProxy;
 import com.tm.face.ui.allstateholder.LuckyProgressStates;
 
 /**
@@ -32,7 +32,7 @@ public abstract class XinjiReviseGasifiableHassharecashwithdrawalfragmentBinding
     public final View v1;
 
     @Bindable
-    protected XINJIExotoxicLimousineProxy mClick;
+    protected CashWithdrawalProxy mClick;
 
     @Bindable
     protected LuckyProgressStates mVm;
@@ -55,10 +55,10 @@ public abstract class XinjiReviseGasifiableHassharecashwithdrawalfragmentBinding
     /**
      * The setter is abstract so that setting click can mark it dirty and request a rebind.
      */
-    public abstract void setClick(@Nullable XINJIExotoxicLimousineProxy Click);
+    public abstract void setClick(@Nullable CashWithdrawalProxy Click);
 
     @Nullable
-    public XINJIExotoxicLimousineProxy getClick() {
+    public CashWithdrawalProxy getClick() {
         return mClick;
     }
 

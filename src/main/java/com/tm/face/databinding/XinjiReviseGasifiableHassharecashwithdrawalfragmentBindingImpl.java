@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.R;
 import com.tm.face.generated.callback.OnClickListener;
-import com.tm.face.ui.allclickproxy.XINJIExotoxicLimousineProxy;
+import com.tm.face.ui.allclickproxy.CashWithdrawalProxy;
 import com.tm.face.ui.allstateholder.LuckyProgressStates;
 
 /**
@@ -101,7 +101,7 @@ public class XinjiReviseGasifiableHassharecashwithdrawalfragmentBindingImpl exte
             setVm((LuckyProgressStates) variable);
         }
         else if (8 == variableId) {
-            setClick((XINJIExotoxicLimousineProxy) variable);
+            setClick((CashWithdrawalProxy) variable);
         }
         else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class XinjiReviseGasifiableHassharecashwithdrawalfragmentBindingImpl exte
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable XINJIExotoxicLimousineProxy Click) {
+    public void setClick(@Nullable CashWithdrawalProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No bind block tests 0x4; the listeners read mClick when tapped, so a new click
@@ -163,7 +163,7 @@ public class XinjiReviseGasifiableHassharecashwithdrawalfragmentBindingImpl exte
         State<String> vmRedEnv = null;
         String vmRedEnvGet = null;
         LuckyProgressStates vm = mVm;
-        XINJIExotoxicLimousineProxy click = mClick;
+        CashWithdrawalProxy click = mClick;
 
         // 0xb is redEnv (0x1), vm (0x2) and the full-invalidate flag (0x8).
         if ((dirtyFlags & 0xbL) != 0) {
@@ -200,7 +200,7 @@ public class XinjiReviseGasifiableHassharecashwithdrawalfragmentBindingImpl exte
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // click
-        XINJIExotoxicLimousineProxy clickJavaLangObjectNull = mClick;
+        CashWithdrawalProxy clickJavaLangObjectNull = mClick;
         // click != null
         boolean clickJavaLangObjectNullClickJavaLangObjectNull = false;
 

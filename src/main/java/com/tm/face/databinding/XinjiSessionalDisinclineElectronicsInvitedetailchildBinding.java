@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.PageRefreshListener;
 import com.tm.face.listener.PageLoadMoreListener;
-import com.tm.face.ui.allclickproxy.InviteDetailClickProxy;
+import com.tm.face.ui.allclickproxy.InviteDetailProxy;
 import com.tm.face.ui.allstateholder.InvitedUserStates;
 
 /**
@@ -58,7 +58,7 @@ public abstract class XinjiSessionalDisinclineElectronicsInvitedetailchildBindin
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected InviteDetailClickProxy mClick;
+  protected InviteDetailProxy mClick;
 
   /**
    * _localFieldCount is how many observable fields the subclass may register. Each registration
@@ -83,7 +83,7 @@ public abstract class XinjiSessionalDisinclineElectronicsInvitedetailchildBindin
 
   public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
 
-  public abstract void setClick(@Nullable InviteDetailClickProxy click);
+  public abstract void setClick(@Nullable InviteDetailProxy click);
 
   @Nullable
   public PageLoadMoreListener getListenerTwo() {
@@ -106,7 +106,7 @@ public abstract class XinjiSessionalDisinclineElectronicsInvitedetailchildBindin
   }
 
   @Nullable
-  public InviteDetailClickProxy getClick() {
+  public InviteDetailProxy getClick() {
     return mClick;
   }
 

@@ -22,7 +22,7 @@ import com.tm.face.data.bean.InviteDetailBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.PageRefreshListener;
 import com.tm.face.listener.PageLoadMoreListener;
-import com.tm.face.ui.allclickproxy.InviteDetailClickProxy;
+import com.tm.face.ui.allclickproxy.InviteDetailProxy;
 import com.tm.face.ui.allstateholder.InvitedUserStates;
 import com.tm.face.ui.bind.RefreshLayoutAdapter;
 
@@ -121,7 +121,7 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
             setAdapter((RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((InviteDetailClickProxy) variable);
+            setClick((InviteDetailProxy) variable);
         }
         else {
             variableSet = false;
@@ -166,7 +166,7 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable InviteDetailClickProxy Click) {
+    public void setClick(@Nullable InviteDetailProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask tests 0x40. The back-click listener reads mClick when it fires.
@@ -224,7 +224,7 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
         List<InviteDetailBean> vmListGet = null;
         PageRefreshListener listener1 = mListener1;
         InvitedUserStates vm = mVm;
-        InviteDetailClickProxy click = mClick;
+        InviteDetailProxy click = mClick;
         String vmTotal = null;
         State<String> vmTotal1 = null;
 
@@ -289,7 +289,7 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        InviteDetailClickProxy click = mClick;
+        InviteDetailProxy click = mClick;
 
         // click != null
         boolean clickJavaLangObjectNull = false;

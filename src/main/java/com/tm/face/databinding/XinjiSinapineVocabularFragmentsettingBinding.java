@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy;
+import com.tm.face.ui.allclickproxy.SettingClickProxy;
 import com.tm.face.ui.allstateholder.MineStates;
 
 /**
@@ -65,7 +65,7 @@ public abstract class XinjiSinapineVocabularFragmentsettingBinding extends ViewD
     @Bindable
     protected CompoundButton.OnCheckedChangeListener mChangeListener;
     @Bindable
-    protected XINJISpongiformRailophoneDegradeProxy mClick;
+    protected SettingClickProxy mClick;
     @Bindable
     protected MineStates mVm;
 
@@ -111,10 +111,10 @@ public abstract class XinjiSinapineVocabularFragmentsettingBinding extends ViewD
     public CompoundButton.OnCheckedChangeListener getChangeListener() {
         return mChangeListener;
     }
-    public abstract void setClick(@Nullable XINJISpongiformRailophoneDegradeProxy Click);
+    public abstract void setClick(@Nullable SettingClickProxy Click);
 
     @Nullable
-    public XINJISpongiformRailophoneDegradeProxy getClick() {
+    public SettingClickProxy getClick() {
         return mClick;
     }
     public abstract void setVm(@Nullable MineStates Vm);

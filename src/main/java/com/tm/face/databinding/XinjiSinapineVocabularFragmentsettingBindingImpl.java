@@ -236,7 +236,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             setChangeListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.SettingClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -262,7 +262,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
         this.mChangeListener = ChangeListener;
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.SettingClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // executeBindings attaches listeners only under 0x200, not 0x100; a new proxy still
@@ -363,7 +363,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
         java.lang.String vmPhonePhone = null;
         com.tm.face.data.bean.PostDetailBean vmUserBeanGet = null;
         com.tm.face.data.bean.UserInfoBean vmUserBeanUserInfo = null;
-        com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click = mClick;
+        com.tm.face.ui.allclickproxy.SettingClickProxy click = mClick;
         java.lang.String vmVerifyStatusGet = null;
         State<java.lang.Integer> vmGender = null;
         State<java.lang.String> vmPrice = null;
@@ -527,7 +527,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -548,7 +548,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click1 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click1 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull1 = false;
 
@@ -567,7 +567,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 3: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click2 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click2 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull2 = false;
 
@@ -586,7 +586,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 4: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click3 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click3 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull3 = false;
 
@@ -606,7 +606,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 5: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click4 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click4 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull4 = false;
 
@@ -625,7 +625,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 6: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click5 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click5 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull5 = false;
 
@@ -644,7 +644,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 7: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click6 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click6 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull6 = false;
 
@@ -663,7 +663,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 8: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click7 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click7 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull7 = false;
 
@@ -682,7 +682,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 9: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click8 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click8 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull8 = false;
 
@@ -701,7 +701,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 10: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click9 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click9 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull9 = false;
 
@@ -720,7 +720,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 11: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click10 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click10 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull10 = false;
 
@@ -739,7 +739,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 12: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click11 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click11 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull11 = false;
 
@@ -758,7 +758,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 13: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click12 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click12 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull12 = false;
 
@@ -777,7 +777,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 14: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click13 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click13 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull13 = false;
 
@@ -796,7 +796,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 15: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click14 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click14 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull14 = false;
 
@@ -815,7 +815,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 16: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click15 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click15 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull15 = false;
 
@@ -834,7 +834,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 17: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click16 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click16 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull16 = false;
 
@@ -853,7 +853,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 18: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click17 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click17 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull17 = false;
 
@@ -872,7 +872,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 19: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click18 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click18 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull18 = false;
 
@@ -891,7 +891,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 20: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click19 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click19 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull19 = false;
 
@@ -910,7 +910,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 21: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click20 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click20 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull20 = false;
 
@@ -929,7 +929,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 22: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click21 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click21 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull21 = false;
 
@@ -948,7 +948,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 23: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click22 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click22 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull22 = false;
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIUnhallowNormanesqueRelaxationProxy;
+import com.tm.face.ui.allclickproxy.AboutProxy;
 import com.tm.face.ui.allstateholder.AboutStates;
 
 /**
@@ -72,7 +72,7 @@ public abstract class XinjiSoftlandHaustrumSporadicalFragmentaboutBinding extend
   protected AboutStates mVm;
 
   @Bindable
-  protected XINJIUnhallowNormanesqueRelaxationProxy mClick;
+  protected AboutProxy mClick;
 
   /**
    * The subclass passes every view already cast from its slot array. The fields are final and stay
@@ -111,10 +111,10 @@ public abstract class XinjiSoftlandHaustrumSporadicalFragmentaboutBinding extend
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIUnhallowNormanesqueRelaxationProxy click);
+  public abstract void setClick(@Nullable AboutProxy click);
 
   @Nullable
-  public XINJIUnhallowNormanesqueRelaxationProxy getClick() {
+  public AboutProxy getClick() {
     return mClick;
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIUnhallowNormanesqueRelaxationProxy;
+import com.tm.face.ui.allclickproxy.AboutProxy;
 import com.tm.face.ui.allstateholder.AboutStates;
 
 public class XinjiSoftlandHaustrumSporadicalFragmentaboutBindingImpl extends XinjiSoftlandHaustrumSporadicalFragmentaboutBinding implements com.tm.face.generated.callback.OnClickListener.Listener {
@@ -110,7 +110,7 @@ public class XinjiSoftlandHaustrumSporadicalFragmentaboutBindingImpl extends Xin
             setVm((AboutStates) variable);
         }
         else if (8 == variableId) {
-            setClick((XINJIUnhallowNormanesqueRelaxationProxy) variable);
+            setClick((AboutProxy) variable);
         }
         else {
             variableSet = false;
@@ -128,7 +128,7 @@ public class XinjiSoftlandHaustrumSporadicalFragmentaboutBindingImpl extends Xin
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable XINJIUnhallowNormanesqueRelaxationProxy Click) {
+    public void setClick(@Nullable AboutProxy Click) {
         // Click is not observed. The listeners read mClick when the click happens, so a new proxy
         // takes effect without reattaching anything.
         this.mClick = Click;
@@ -168,7 +168,7 @@ public class XinjiSoftlandHaustrumSporadicalFragmentaboutBindingImpl extends Xin
         com.tm.face.ui.allstateholder.AboutStates Vm = mVm;
         java.lang.String vmSizeGet = null;
         State<String> VmSize = null;
-        com.tm.face.ui.allclickproxy.XINJIUnhallowNormanesqueRelaxationProxy Click = mClick;
+        com.tm.face.ui.allclickproxy.AboutProxy Click = mClick;
 
         // 0xb is 0x1 | 0x2 | 0x8. Replacing click (0x4) does not change the text, so that bit is
         // left out.
@@ -209,7 +209,7 @@ public class XinjiSoftlandHaustrumSporadicalFragmentaboutBindingImpl extends Xin
         // client.yongshen_kouzhu_liqin_yanrou_guifu_nizuo()
         boolean clientYongshenKouzhuLiqinYanrouGuifuNizuoJavaLangObjectNull = false;
         // Click
-        com.tm.face.ui.allclickproxy.XINJIUnhallowNormanesqueRelaxationProxy client = mClick;
+        com.tm.face.ui.allclickproxy.AboutProxy client = mClick;
 
         // With no click proxy set, every click is ignored.
         clickJavaLangObjectNull = (client) != (null);

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIPreordainScaupProxy;
+import com.tm.face.ui.allclickproxy.ConversationClickProxy;
 import com.tm.face.ui.allstateholder.MyConversationStates;
 
 /**
@@ -121,7 +121,7 @@ public abstract class XinjiSubornationEmbayRatheripeMyconversationactivityBindin
   protected MyConversationStates mVm;
 
   @Bindable
-  protected XINJIPreordainScaupProxy mClick;
+  protected ConversationClickProxy mClick;
 
   /**
    * Every view is a positional argument. Many parameters share a type (TextView, RelativeLayout,
@@ -185,10 +185,10 @@ public abstract class XinjiSubornationEmbayRatheripeMyconversationactivityBindin
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIPreordainScaupProxy click);
+  public abstract void setClick(@Nullable ConversationClickProxy click);
 
   @Nullable
-  public XINJIPreordainScaupProxy getClick() {
+  public ConversationClickProxy getClick() {
     return mClick;
   }
 

@@ -29,7 +29,7 @@ import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.XINJIHoboRotaryNorethindroneBean;
 import com.tm.face.data.bean.GiftInfoBean;
 import com.tm.face.generated.callback.OnClickListener;
-import com.tm.face.ui.allclickproxy.XINJIPreordainScaupProxy;
+import com.tm.face.ui.allclickproxy.ConversationClickProxy;
 import com.tm.face.ui.allstateholder.MyConversationStates;
 import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
 import com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter;
@@ -230,7 +230,7 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
             setAdapter1((RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((XINJIPreordainScaupProxy) variable);
+            setClick((ConversationClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -254,7 +254,7 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
         this.mAdapter1 = Adapter1;
     }
     @Override
-    public void setClick(@Nullable XINJIPreordainScaupProxy Click) {
+    public void setClick(@Nullable ConversationClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
@@ -1078,63 +1078,63 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                XINJIPreordainScaupProxy click = mClick;
+                ConversationClickProxy click = mClick;
                 if (click != null) {
                     click.shizi_shangjun_xiemian_yuanjing_waizhou();
                 }
                 break;
             }
             case 2: {
-                XINJIPreordainScaupProxy click = mClick;
+                ConversationClickProxy click = mClick;
                 if (click != null) {
                     click.shizi_shangjun_xiemian_yuanjing_waizhou();
                 }
                 break;
             }
             case 3: {
-                XINJIPreordainScaupProxy click = mClick;
+                ConversationClickProxy click = mClick;
                 if (click != null) {
                     click.zhaoyan_shangci_yuzui_huaigen_xianhao_mangxiang();
                 }
                 break;
             }
             case 4: {
-                XINJIPreordainScaupProxy click = mClick;
+                ConversationClickProxy click = mClick;
                 if (click != null) {
                     click.benshi_zhecuo_shenao_jinnian_zhanfang();
                 }
                 break;
             }
             case 5: {
-                XINJIPreordainScaupProxy click = mClick;
+                ConversationClickProxy click = mClick;
                 if (click != null) {
                     click.sanhuai_hongchuan_huiteng_gaizong();
                 }
                 break;
             }
             case 6: {
-                XINJIPreordainScaupProxy click = mClick;
+                ConversationClickProxy click = mClick;
                 if (click != null) {
                     click.shizi_shangjun_xiemian_yuanjing_waizhou();
                 }
                 break;
             }
             case 7: {
-                XINJIPreordainScaupProxy click = mClick;
+                ConversationClickProxy click = mClick;
                 if (click != null) {
                     click.zhaoyan_shangci_yuzui_huaigen_xianhao_mangxiang();
                 }
                 break;
             }
             case 8: {
-                XINJIPreordainScaupProxy click = mClick;
+                ConversationClickProxy click = mClick;
                 if (click != null) {
                     click.qingpi_jihuang_qiangfeng_canji_chating_miantan();
                 }
                 break;
             }
             case 9: {
-                XINJIPreordainScaupProxy click = mClick;
+                ConversationClickProxy click = mClick;
                 if (click != null) {
                     click.jiaolu_ashang_didao_zhenzu();
                 }

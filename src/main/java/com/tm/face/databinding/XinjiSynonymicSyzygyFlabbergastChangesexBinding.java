@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
-import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
+import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
@@ -31,7 +31,7 @@ public abstract class XinjiSynonymicSyzygyFlabbergastChangesexBinding extends Vi
    * whatever was last set, which may be null.
    */
   @Bindable
-  protected XINJIOutclimbChymicMastikaProxy mClick;
+  protected LoginClickProxy mClick;
 
   @Bindable
   protected RegisterStates mVm;
@@ -49,10 +49,10 @@ public abstract class XinjiSynonymicSyzygyFlabbergastChangesexBinding extends Vi
     this.rgGender = rgGender;
   }
 
-  public abstract void setClick(@Nullable XINJIOutclimbChymicMastikaProxy click);
+  public abstract void setClick(@Nullable LoginClickProxy click);
 
   @Nullable
-  public XINJIOutclimbChymicMastikaProxy getClick() {
+  public LoginClickProxy getClick() {
     return mClick;
   }
 

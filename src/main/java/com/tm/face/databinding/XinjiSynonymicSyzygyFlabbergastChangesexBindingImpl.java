@@ -101,7 +101,7 @@ public class XinjiSynonymicSyzygyFlabbergastChangesexBindingImpl extends XinjiSy
             setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -134,7 +134,7 @@ public class XinjiSynonymicSyzygyFlabbergastChangesexBindingImpl extends XinjiSy
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -187,7 +187,7 @@ public class XinjiSynonymicSyzygyFlabbergastChangesexBindingImpl extends XinjiSy
         java.lang.String vmBirthdayString = null;
         java.lang.Boolean vmBirthCheckGet = null;
         boolean vmBirthCheckBoolean = false;
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmBirthday = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmBirthCheck = null;
 
@@ -265,7 +265,7 @@ public class XinjiSynonymicSyzygyFlabbergastChangesexBindingImpl extends XinjiSy
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+                com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
                 // click.birthGenderToNext()
                 boolean clickJavaLangObjectNull = false;
 
@@ -281,7 +281,7 @@ public class XinjiSynonymicSyzygyFlabbergastChangesexBindingImpl extends XinjiSy
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+                com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
                 // click.yuyu_mayuan_kunling_xiuwei_zhihuan_ganqiang()
                 boolean clickJavaLangObjectNull = false;
 

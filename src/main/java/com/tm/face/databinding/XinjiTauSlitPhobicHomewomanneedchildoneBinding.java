@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIUncloseCatlapMomentalProxy;
+import com.tm.face.ui.allclickproxy.WomanNeedChildOneClickProxy;
 import com.tm.face.ui.allstateholder.ContactantStates;
 
 /**
@@ -48,7 +48,7 @@ public abstract class XinjiTauSlitPhobicHomewomanneedchildoneBinding extends Vie
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected XINJIUncloseCatlapMomentalProxy mClick;
+  protected WomanNeedChildOneClickProxy mClick;
 
   @Bindable
   protected ContactantStates mVm;
@@ -82,8 +82,8 @@ public abstract class XinjiTauSlitPhobicHomewomanneedchildoneBinding extends Vie
     return (RecyclerView.Adapter) mAdapter;
   }
 
-  public XINJIUncloseCatlapMomentalProxy getClick() {
-    return (XINJIUncloseCatlapMomentalProxy) mClick;
+  public WomanNeedChildOneClickProxy getClick() {
+    return (WomanNeedChildOneClickProxy) mClick;
   }
 
   public ContactantStates getVm() {
@@ -99,7 +99,7 @@ public abstract class XinjiTauSlitPhobicHomewomanneedchildoneBinding extends Vie
 
   public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
 
-  public abstract void setClick(@Nullable XINJIUncloseCatlapMomentalProxy click);
+  public abstract void setClick(@Nullable WomanNeedChildOneClickProxy click);
 
   public abstract void setVm(@Nullable ContactantStates vm);
 

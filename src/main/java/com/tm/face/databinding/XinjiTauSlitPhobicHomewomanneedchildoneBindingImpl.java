@@ -100,7 +100,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIUncloseCatlapMomentalProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.WomanNeedChildOneClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -146,7 +146,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
         super.requestRebind();
     }
     @Override
-    public void setClick(@androidx.annotation.Nullable com.tm.face.ui.allclickproxy.XINJIUncloseCatlapMomentalProxy Click) {
+    public void setClick(@androidx.annotation.Nullable com.tm.face.ui.allclickproxy.WomanNeedChildOneClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // 0x200 is in no mask. Clicks read mClick when they fire.
@@ -251,7 +251,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
         com.kunminx.architecture.ui.state.State<java.lang.String> vmEndNum = null;
         android.text.TextWatcher listener = mListener;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.tm.face.ui.allclickproxy.XINJIUncloseCatlapMomentalProxy click = mClick;
+        com.tm.face.ui.allclickproxy.WomanNeedChildOneClickProxy click = mClick;
         com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
         com.tm.face.data.bean.PostDetailBean vmUserBeanValue = null;
         java.lang.String vmUserBeanRequirementText = null;
@@ -380,7 +380,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIUncloseCatlapMomentalProxy click = mClick;
+        com.tm.face.ui.allclickproxy.WomanNeedChildOneClickProxy click = mClick;
 
 
         // Case 1 comes from mboundView5 and case 2 from mboundView7. A null proxy ignores both.

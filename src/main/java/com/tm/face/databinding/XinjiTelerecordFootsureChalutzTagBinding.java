@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIApplaudLayelderProxy;
+import com.tm.face.ui.allclickproxy.TagProxy;
 import com.tm.face.ui.allstateholder.TagSelectCompleteStates;
 
 /**
@@ -52,7 +52,7 @@ public abstract class XinjiTelerecordFootsureChalutzTagBinding extends ViewDataB
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected XINJIApplaudLayelderProxy mClick;
+  protected TagProxy mClick;
 
   /**
    * _localFieldCount is how many observable fields the subclass can register; the implementation
@@ -95,10 +95,10 @@ public abstract class XinjiTelerecordFootsureChalutzTagBinding extends ViewDataB
     return mAdapter;
   }
 
-  public abstract void setClick(@Nullable XINJIApplaudLayelderProxy click);
+  public abstract void setClick(@Nullable TagProxy click);
 
   @Nullable
-  public XINJIApplaudLayelderProxy getClick() {
+  public TagProxy getClick() {
     return mClick;
   }
 

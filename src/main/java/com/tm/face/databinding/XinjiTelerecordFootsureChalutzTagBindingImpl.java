@@ -110,7 +110,7 @@ public class XinjiTelerecordFootsureChalutzTagBindingImpl extends XinjiTelerecor
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIApplaudLayelderProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.TagProxy) variable);
         }
         else {
             variableSet = false;
@@ -146,7 +146,7 @@ public class XinjiTelerecordFootsureChalutzTagBindingImpl extends XinjiTelerecor
         notifyPropertyChanged(1);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIApplaudLayelderProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.TagProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -244,7 +244,7 @@ public class XinjiTelerecordFootsureChalutzTagBindingImpl extends XinjiTelerecor
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>> vmList = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmTagNum = null;
-        com.tm.face.ui.allclickproxy.XINJIApplaudLayelderProxy click = mClick;
+        com.tm.face.ui.allclickproxy.TagProxy click = mClick;
 
         // 0x25f covers flags 0 to 4, vm (0x40) and full bind (0x200); a change to only an adapter
         // or to click skips reading vm.
@@ -372,7 +372,7 @@ public class XinjiTelerecordFootsureChalutzTagBindingImpl extends XinjiTelerecor
         switch(sourceId) {
             case 2: {
                 // click
-                com.tm.face.ui.allclickproxy.XINJIApplaudLayelderProxy click = mClick;
+                com.tm.face.ui.allclickproxy.TagProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click != null
@@ -386,7 +386,7 @@ public class XinjiTelerecordFootsureChalutzTagBindingImpl extends XinjiTelerecor
             }
             case 1: {
                 // click
-                com.tm.face.ui.allclickproxy.XINJIApplaudLayelderProxy click = mClick;
+                com.tm.face.ui.allclickproxy.TagProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click != null

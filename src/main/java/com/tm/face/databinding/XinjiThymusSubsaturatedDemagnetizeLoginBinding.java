@@ -33,7 +33,7 @@ public abstract class XinjiThymusSubsaturatedDemagnetizeLoginBinding extends Vie
   protected com.tm.face.ui.allstateholder.CorveeStates mVm;
 
   @Bindable
-  protected com.tm.face.ui.allclickproxy.XINJINonliquidXinguProxy mClick;
+  protected com.tm.face.ui.allclickproxy.LoginProxy mClick;
 
   protected XinjiThymusSubsaturatedDemagnetizeLoginBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView appCompatTextView, AppCompatCheckBox xyBox) {
@@ -51,10 +51,10 @@ public abstract class XinjiThymusSubsaturatedDemagnetizeLoginBinding extends Vie
   }
 
   public abstract void setClick(
-      @Nullable com.tm.face.ui.allclickproxy.XINJINonliquidXinguProxy click);
+      @Nullable com.tm.face.ui.allclickproxy.LoginProxy click);
 
   @Nullable
-  public com.tm.face.ui.allclickproxy.XINJINonliquidXinguProxy getClick() {
+  public com.tm.face.ui.allclickproxy.LoginProxy getClick() {
     return mClick;
   }
 

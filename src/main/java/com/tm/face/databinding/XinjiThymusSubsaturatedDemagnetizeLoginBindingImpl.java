@@ -74,7 +74,7 @@ public class XinjiThymusSubsaturatedDemagnetizeLoginBindingImpl extends XinjiThy
             setVm((com.tm.face.ui.allstateholder.CorveeStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJINonliquidXinguProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginProxy) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class XinjiThymusSubsaturatedDemagnetizeLoginBindingImpl extends XinjiThy
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJINonliquidXinguProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // 0x4 is tested nowhere in executeBindings. click is read only when the text view is
@@ -132,7 +132,7 @@ public class XinjiThymusSubsaturatedDemagnetizeLoginBindingImpl extends XinjiThy
         com.tm.face.ui.allstateholder.CorveeStates vm = mVm;
         boolean vmIsAgreeChecked = false;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmIsAgree = null;
-        com.tm.face.ui.allclickproxy.XINJINonliquidXinguProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginProxy click = mClick;
 
         // 0xb is 0x8 | 0x2 | 0x1: a full rebind, a new vm, or a new value in isAgree.
         if ((dirtyFlags & 0xbL) != 0) {
@@ -174,7 +174,7 @@ public class XinjiThymusSubsaturatedDemagnetizeLoginBindingImpl extends XinjiThy
         boolean clickJavaLangObjectNull = false;
         // There is only one callback id, so sourceId is not checked. mClick is read once so the
         // check and the call see the same proxy, and a null proxy drops the click.
-        com.tm.face.ui.allclickproxy.XINJINonliquidXinguProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginProxy click = mClick;
 
 
 

@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
+import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 
 public abstract class XinjiTomcodUnattainableAgeBinding extends ViewDataBinding {
@@ -45,7 +45,7 @@ public abstract class XinjiTomcodUnattainableAgeBinding extends ViewDataBinding 
   protected RegisterStates mVm;
 
   @Bindable
-  protected XINJIOutclimbChymicMastikaProxy mClick;
+  protected LoginClickProxy mClick;
 
   /**
    * The view arguments come from the slot array the subclass builds, and _localFieldCount tells
@@ -69,10 +69,10 @@ public abstract class XinjiTomcodUnattainableAgeBinding extends ViewDataBinding 
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIOutclimbChymicMastikaProxy click);
+  public abstract void setClick(@Nullable LoginClickProxy click);
 
   @Nullable
-  public XINJIOutclimbChymicMastikaProxy getClick() {
+  public LoginClickProxy getClick() {
     return mClick;
   }
 

@@ -98,7 +98,7 @@ public class XinjiTomcodUnattainableAgeBindingImpl extends XinjiTomcodUnattainab
             setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class XinjiTomcodUnattainableAgeBindingImpl extends XinjiTomcodUnattainab
         notifyPropertyChanged(47);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask in executeBindings tests 0x10, so a new click proxy changes no view. The
@@ -280,7 +280,7 @@ public class XinjiTomcodUnattainableAgeBindingImpl extends XinjiTomcodUnattainab
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+                com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -301,7 +301,7 @@ public class XinjiTomcodUnattainableAgeBindingImpl extends XinjiTomcodUnattainab
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+                com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
+import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 import com.tm.face.widget.RibbonImageView;
 
@@ -51,7 +51,7 @@ public abstract class XinjiUnbendableFilmgoerDailyBinding extends ViewDataBindin
   @Bindable
   protected RegisterStates mVm;
   @Bindable
-  protected XINJIOutclimbChymicMastikaProxy mClick;
+  protected LoginClickProxy mClick;
 
   /**
    * _localFieldCount is the number of observable fields the subclass watches. Views arrive already
@@ -91,10 +91,10 @@ public abstract class XinjiUnbendableFilmgoerDailyBinding extends ViewDataBindin
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIOutclimbChymicMastikaProxy click);
+  public abstract void setClick(@Nullable LoginClickProxy click);
 
   @Nullable
-  public XINJIOutclimbChymicMastikaProxy getClick() {
+  public LoginClickProxy getClick() {
     return mClick;
   }
 

@@ -96,7 +96,7 @@ public class XinjiUnbendableFilmgoerDailyBindingImpl extends XinjiUnbendableFilm
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -123,7 +123,7 @@ public class XinjiUnbendableFilmgoerDailyBindingImpl extends XinjiUnbendableFilm
         notifyPropertyChanged(1);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask in executeBindings tests 0x20. mClick is read when a click happens, so a new
@@ -189,7 +189,7 @@ public class XinjiUnbendableFilmgoerDailyBindingImpl extends XinjiUnbendableFilm
         }
         com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
         java.lang.String vmSexGet = null;
         java.util.List<com.tm.face.data.bean.ImageBean> vmDailyPhotosGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmDailyCheck = null;
@@ -294,7 +294,7 @@ public class XinjiUnbendableFilmgoerDailyBindingImpl extends XinjiUnbendableFilm
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // click
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
 
 
         // click != null

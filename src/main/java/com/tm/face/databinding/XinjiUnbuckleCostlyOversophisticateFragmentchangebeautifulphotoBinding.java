@@ -27,7 +27,7 @@ public abstract class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautiful
     @Bindable
     protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
     @Bindable
-    protected com.tm.face.ui.allclickproxy.XINJIIndemnifyPhaticSaggarProxy mClick;
+    protected com.tm.face.ui.allclickproxy.ChangeBeautifulPhotoProxy mClick;
     @Bindable
     protected com.tm.face.ui.allstateholder.CrustyStates mVm;
 
@@ -57,9 +57,9 @@ public abstract class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautiful
     public androidx.recyclerview.widget.RecyclerView.Adapter getAdapter() {
         return mAdapter;
     }
-    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIIndemnifyPhaticSaggarProxy Click);
+    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.ChangeBeautifulPhotoProxy Click);
     @Nullable
-    public com.tm.face.ui.allclickproxy.XINJIIndemnifyPhaticSaggarProxy getClick() {
+    public com.tm.face.ui.allclickproxy.ChangeBeautifulPhotoProxy getClick() {
         return mClick;
     }
     public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.CrustyStates Vm);

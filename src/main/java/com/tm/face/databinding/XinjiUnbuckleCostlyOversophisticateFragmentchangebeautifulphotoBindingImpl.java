@@ -101,7 +101,7 @@ public class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautifulphotoBind
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIIndemnifyPhaticSaggarProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.ChangeBeautifulPhotoProxy) variable);
         }
         else {
             variableSet = false;
@@ -132,7 +132,7 @@ public class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautifulphotoBind
         // 0x10.
         this.mAdapter = Adapter;
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIIndemnifyPhaticSaggarProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.ChangeBeautifulPhotoProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask tests 0x20. mClick is read at click time.
@@ -184,7 +184,7 @@ public class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautifulphotoBind
         }
         com.tm.face.ui.allstateholder.CrustyStates vm = mVm;
         android.text.TextWatcher listener = mListener;
-        com.tm.face.ui.allclickproxy.XINJIIndemnifyPhaticSaggarProxy click = mClick;
+        com.tm.face.ui.allclickproxy.ChangeBeautifulPhotoProxy click = mClick;
         int androidxDatabindingViewDataBindingSafeUnboxVisibleVmRankingPhotoGetLengthInt1Int0 = 0;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmRankingPhoto = null;
         java.lang.String vmRankingPhotoGet = null;
@@ -280,7 +280,7 @@ public class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautifulphotoBind
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIIndemnifyPhaticSaggarProxy click = mClick;
+                com.tm.face.ui.allclickproxy.ChangeBeautifulPhotoProxy click = mClick;
 
 
 
@@ -299,7 +299,7 @@ public class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautifulphotoBind
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIIndemnifyPhaticSaggarProxy click = mClick;
+                com.tm.face.ui.allclickproxy.ChangeBeautifulPhotoProxy click = mClick;
 
 
 
@@ -317,7 +317,7 @@ public class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautifulphotoBind
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIIndemnifyPhaticSaggarProxy click = mClick;
+                com.tm.face.ui.allclickproxy.ChangeBeautifulPhotoProxy click = mClick;
 
 
 

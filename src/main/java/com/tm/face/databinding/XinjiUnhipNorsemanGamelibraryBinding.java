@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIActaeonDeductiveProxy;
+import com.tm.face.ui.allclickproxy.SexSelectProxy;
 import com.tm.face.ui.allstateholder.CircleStates;
 
 /**
@@ -60,7 +60,7 @@ public abstract class XinjiUnhipNorsemanGamelibraryBinding extends ViewDataBindi
      * do nothing.
      */
     @Bindable
-    protected XINJIActaeonDeductiveProxy mClick;
+    protected SexSelectProxy mClick;
 
     /**
      * Its circleState, position and sex State fields are observed, and re-registered each time vm
@@ -92,10 +92,10 @@ public abstract class XinjiUnhipNorsemanGamelibraryBinding extends ViewDataBindi
         return mAdapter;
     }
 
-    public abstract void setClick(@Nullable XINJIActaeonDeductiveProxy click);
+    public abstract void setClick(@Nullable SexSelectProxy click);
 
     @Nullable
-    public XINJIActaeonDeductiveProxy getClick() {
+    public SexSelectProxy getClick() {
         return mClick;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIActaeonDeductiveProxy;
+import com.tm.face.ui.allclickproxy.SexSelectProxy;
 import com.tm.face.ui.allstateholder.CircleStates;
 
 /**
@@ -113,7 +113,7 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((XINJIActaeonDeductiveProxy) variable);
+            setClick((SexSelectProxy) variable);
         }
         else {
             variableSet = false;
@@ -142,7 +142,7 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable XINJIActaeonDeductiveProxy Click) {
+    public void setClick(@Nullable SexSelectProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -217,7 +217,7 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
         int vmSexGetBooleanViewGONEViewVISIBLE1ViewGONEViewVISIBLE = 0;
         boolean vmSexGetBooleanViewGONEViewVISIBLE2 = false;
         int vmSexGetBooleanViewGONEViewVISIBLE2ViewGONEViewVISIBLE = 0;
-        com.tm.face.ui.allclickproxy.XINJIActaeonDeductiveProxy click = mClick;
+        com.tm.face.ui.allclickproxy.SexSelectProxy click = mClick;
         java.lang.Integer safeUnboxVmPositionGet1 = 0;
 
         // 0x4f is vm, its three State fields or a full refresh. A change to only adapter or click
@@ -367,7 +367,7 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.tm.face.ui.allclickproxy.XINJIActaeonDeductiveProxy click = mClick;
+        com.tm.face.ui.allclickproxy.SexSelectProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.PersonalityClickProxy;
+import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 
 /**
@@ -39,7 +39,7 @@ public abstract class XinjiUnropeBastardlyHyalogenPersonalityBinding extends Vie
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected PersonalityClickProxy mClick;
+  protected LoginClickProxy mClick;
 
   @Bindable
   protected RegisterStates mVm;
@@ -63,10 +63,10 @@ public abstract class XinjiUnropeBastardlyHyalogenPersonalityBinding extends Vie
     return mAdapter;
   }
 
-  public abstract void setClick(@Nullable PersonalityClickProxy click);
+  public abstract void setClick(@Nullable LoginClickProxy click);
 
   @Nullable
-  public PersonalityClickProxy getClick() {
+  public LoginClickProxy getClick() {
     return mClick;
   }
 

@@ -18,7 +18,7 @@ import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapt
 import com.tm.face.R;
 import com.tm.face.data.bean.PersonalityTagBean;
 import com.tm.face.generated.callback.OnClickListener;
-import com.tm.face.ui.allclickproxy.PersonalityClickProxy;
+import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 import com.tm.face.ui.bind.TextStyleAdapter;
 
@@ -109,7 +109,7 @@ public class XinjiUnropeBastardlyHyalogenPersonalityBindingImpl extends XinjiUnr
             setAdapter((RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((PersonalityClickProxy) variable);
+            setClick((LoginClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -136,7 +136,7 @@ public class XinjiUnropeBastardlyHyalogenPersonalityBindingImpl extends XinjiUnr
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable PersonalityClickProxy Click) {
+    public void setClick(@Nullable LoginClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -188,7 +188,7 @@ public class XinjiUnropeBastardlyHyalogenPersonalityBindingImpl extends XinjiUnr
         Boolean vmPersonalityTagCheckGet = null;
         RegisterStates vm = mVm;
         RecyclerView.Adapter adapter = mAdapter;
-        PersonalityClickProxy click = mClick;
+        LoginClickProxy click = mClick;
         State<List<PersonalityTagBean>> vmPersonalityTags = null;
         List<PersonalityTagBean> vmPersonalityTagsGet = null;
         State<Boolean> vmPersonalityTagCheck = null;
@@ -265,7 +265,7 @@ public class XinjiUnropeBastardlyHyalogenPersonalityBindingImpl extends XinjiUnr
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // click
-        PersonalityClickProxy click = mClick;
+        LoginClickProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 

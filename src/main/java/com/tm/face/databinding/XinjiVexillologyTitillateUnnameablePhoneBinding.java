@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
+import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 import com.tm.face.widget.XINJIChurchillianRetrocedeEigenvalueView;
 
@@ -43,7 +43,7 @@ public abstract class XinjiVexillologyTitillateUnnameablePhoneBinding extends Vi
   protected RegisterStates mVm;
 
   @Bindable
-  protected XINJIOutclimbChymicMastikaProxy mClick;
+  protected LoginClickProxy mClick;
 
   @Bindable
   protected TextWatcher mListener1;
@@ -69,10 +69,10 @@ public abstract class XinjiVexillologyTitillateUnnameablePhoneBinding extends Vi
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIOutclimbChymicMastikaProxy click);
+  public abstract void setClick(@Nullable LoginClickProxy click);
 
   @Nullable
-  public XINJIOutclimbChymicMastikaProxy getClick() {
+  public LoginClickProxy getClick() {
     return mClick;
   }
 

@@ -87,7 +87,7 @@ public class XinjiVexillologyTitillateUnnameablePhoneBindingImpl extends XinjiVe
             setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class XinjiVexillologyTitillateUnnameablePhoneBindingImpl extends XinjiVe
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -164,7 +164,7 @@ public class XinjiVexillologyTitillateUnnameablePhoneBindingImpl extends XinjiVe
         java.lang.Boolean vmPhoneCheckGet = null;
         android.text.TextWatcher Listener1 = mListener1;
         com.tm.face.ui.allstateholder.RegisterStates Vm = mVm;
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy Click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmPhone = null;
         boolean vmPhoneCheckGetBooleanValue = false;
         java.lang.String vmPhoneGet = null;
@@ -237,7 +237,7 @@ public class XinjiVexillologyTitillateUnnameablePhoneBindingImpl extends XinjiVe
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy Click = mClick;
         boolean ClickJavaLangObjectNull = false;
 
 

@@ -1,9 +1,10 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.mine.XINJIMinyanConvertFragment;
+
 import android.os.Bundle;
 
 import com.tm.face.R;
-import com.tm.face.ui.fragment.mine.AboutFragment;
 
 /**
  * Click handlers for the About screen: back navigation and the two agreement pages.
@@ -13,13 +14,13 @@ public class AboutProxy {
     private String songText;
 
 
-    AboutFragment aboutFragment;
+    XINJIMinyanConvertFragment aboutFragment;
     private String marriageText;
     private int menuCode;
     private String lyricsText;
 
 
-    public AboutProxy(AboutFragment aboutFragment) {
+    public AboutProxy(XINJIMinyanConvertFragment aboutFragment) {
 
         this.aboutFragment = aboutFragment;
     }

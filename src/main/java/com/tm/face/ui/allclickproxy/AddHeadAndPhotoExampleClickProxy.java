@@ -1,15 +1,16 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.login.AvatarPhotoFragment;
+
 import com.tm.face.R;
-import com.tm.face.ui.fragment.login.AddHeadAndPhotoExampleFragment;
 
 /**
- * Click handlers for AddHeadAndPhotoExampleFragment. Every action goes to the fragment instance
+ * Click handlers for AvatarPhotoFragment. Every action goes to the fragment instance
  * passed to the constructor.
  */
 public class AddHeadAndPhotoExampleClickProxy {
-    AddHeadAndPhotoExampleFragment addHeadAndPhotoExAmpleFragment;
-    public AddHeadAndPhotoExampleClickProxy(AddHeadAndPhotoExampleFragment addHeadAndPhotoExAmpleFragment) {
+    AvatarPhotoFragment addHeadAndPhotoExAmpleFragment;
+    public AddHeadAndPhotoExampleClickProxy(AvatarPhotoFragment addHeadAndPhotoExAmpleFragment) {
         this.addHeadAndPhotoExAmpleFragment=addHeadAndPhotoExAmpleFragment;
     }
     

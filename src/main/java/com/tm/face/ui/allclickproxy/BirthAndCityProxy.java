@@ -1,5 +1,7 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.login.XINJIConvictAbyssinianFragment;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 
@@ -11,7 +13,6 @@ import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.listener.EstimateListener;
-import com.tm.face.ui.fragment.login.BirthAndCityFragment;
 import com.tm.face.ui.popwindows.EstimatePopwindows;
 
 import java.util.HashMap;
@@ -27,9 +28,9 @@ public class BirthAndCityProxy {
     private int retryCount;
     private int sequenceNumber;
 
-    BirthAndCityFragment aaBirthAndCityFragment;
+    XINJIConvictAbyssinianFragment aaBirthAndCityFragment;
 
-    public BirthAndCityProxy( BirthAndCityFragment aaBirthAndCityFragment){
+    public BirthAndCityProxy( XINJIConvictAbyssinianFragment aaBirthAndCityFragment){
         this.aaBirthAndCityFragment=aaBirthAndCityFragment;
     }
 

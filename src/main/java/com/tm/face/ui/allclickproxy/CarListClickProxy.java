@@ -1,9 +1,10 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.ui.fragment.mine.CarListFragment;
+import com.tm.face.ui.fragment.mine.MyPropsFragment;
+
 
 /**
- * Click handlers for CarListFragment. Only back navigation is handled.
+ * Click handlers for MyPropsFragment. Only back navigation is handled.
  */
 public class CarListClickProxy {
     /**
@@ -38,9 +39,9 @@ public class CarListClickProxy {
         enabled = false;
     }
     
-    CarListFragment carListFragment;
+    MyPropsFragment carListFragment;
 
-    public CarListClickProxy(CarListFragment carListFragment) {
+    public CarListClickProxy(MyPropsFragment carListFragment) {
         this.carListFragment = carListFragment;
     }
     //返回点击事件

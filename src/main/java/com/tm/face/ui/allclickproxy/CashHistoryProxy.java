@@ -1,15 +1,16 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.ui.fragment.mine.CashHistoryFragment;
+import com.tm.face.ui.fragment.mine.XINJIPrickRickshawFragment;
+
 
 /**
  * Click handlers for the cash history screen; every action goes through the fragment passed in,
  * which must not be null.
  */
 public class CashHistoryProxy {
-    CashHistoryFragment cashHistoryFragment;
+    XINJIPrickRickshawFragment cashHistoryFragment;
 
-    public CashHistoryProxy(CashHistoryFragment cashHistoryFragment) {
+    public CashHistoryProxy(XINJIPrickRickshawFragment cashHistoryFragment) {
         this.cashHistoryFragment = cashHistoryFragment;
     }
 

@@ -1,7 +1,8 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.home.XINJIGreaseRenegotiateFragment;
+
 import com.tm.face.R;
-import com.tm.face.ui.fragment.home.HasShareCashWithdrawalFragment;
 import android.os.Bundle;
 import com.tm.face.ui.fragment.home.CashWithdrawalFragment;
 
@@ -15,9 +16,9 @@ public class CashWithdrawalProxy {
     private int kafCode;
     private boolean contemplateFlag;
 
-    HasShareCashWithdrawalFragment hasShareCashWithdrawalFragment;
+    XINJIGreaseRenegotiateFragment hasShareCashWithdrawalFragment;
 
-    public CashWithdrawalProxy(HasShareCashWithdrawalFragment hasShareCashWithdrawalFragment){
+    public CashWithdrawalProxy(XINJIGreaseRenegotiateFragment hasShareCashWithdrawalFragment){
         this.hasShareCashWithdrawalFragment=hasShareCashWithdrawalFragment;
     }
 

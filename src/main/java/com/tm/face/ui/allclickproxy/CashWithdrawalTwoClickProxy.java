@@ -1,6 +1,7 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.ui.fragment.home.CashWithdrawalTwoFragment;
+import com.tm.face.ui.fragment.home.InviteCodeFragment;
+
 import com.tm.face.ui.popwindows.ShareDialog;
 
 /**
@@ -9,9 +10,9 @@ import com.tm.face.ui.popwindows.ShareDialog;
  */
 public class CashWithdrawalTwoClickProxy {
 
-    CashWithdrawalTwoFragment fragment;
+    InviteCodeFragment fragment;
 
-    public CashWithdrawalTwoClickProxy(CashWithdrawalTwoFragment fragment) {
+    public CashWithdrawalTwoClickProxy(InviteCodeFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -1,8 +1,9 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.library.XINJIOverfulfilmentPolyhedralPhotodegradeFragment;
+
 import android.widget.Toast;
 
-import com.tm.face.ui.fragment.library.ChangeBeautifulPhotoFragment;
 import com.tm.face.util.StringTools;
 import com.tm.face.util.LoadingDialogHelper;
 import com.tm.face.util.ImagePickerHelper;
@@ -11,8 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ChangeBeautifulPhotoProxy {
-    ChangeBeautifulPhotoFragment changeBeautifulPhotoFragment;
-    public ChangeBeautifulPhotoProxy(ChangeBeautifulPhotoFragment changeBeautifulPhotoFragment) {
+    XINJIOverfulfilmentPolyhedralPhotodegradeFragment changeBeautifulPhotoFragment;
+    public ChangeBeautifulPhotoProxy(XINJIOverfulfilmentPolyhedralPhotodegradeFragment changeBeautifulPhotoFragment) {
         this.changeBeautifulPhotoFragment = changeBeautifulPhotoFragment;
     }
 

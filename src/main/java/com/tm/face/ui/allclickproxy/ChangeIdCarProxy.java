@@ -1,17 +1,18 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.mine.ChangeIdCardFragment;
+
 import android.os.Bundle;
 
 import com.tm.face.R;
-import com.tm.face.ui.fragment.mine.ChangeIDCarFgment;
 
 /**
- * Click handler for ChangeIDCarFgment. It acts only on the fragment passed to the constructor.
+ * Click handler for ChangeIdCardFragment. It acts only on the fragment passed to the constructor.
  */
 public class ChangeIdCarProxy
 {
-    ChangeIDCarFgment changeIDCarFgment;
-    public ChangeIdCarProxy(ChangeIDCarFgment changeIDCarFgment) {
+    ChangeIdCardFragment changeIDCarFgment;
+    public ChangeIdCarProxy(ChangeIdCardFragment changeIDCarFgment) {
         this.changeIDCarFgment = changeIDCarFgment;
     }
     public void navigateBack() {

@@ -1,15 +1,16 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.mine.ChangeNicknameFragment;
+
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.tm.face.ui.fragment.mine.ChangeNameFragment;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Click handlers for ChangeNameFragment. The nickname is sent through its classRequester.
+ * Click handlers for ChangeNicknameFragment. The nickname is sent through its classRequester.
  */
 public class ChangeNameClickProxy {
     /**
@@ -45,9 +46,9 @@ public class ChangeNameClickProxy {
         secondaryNumber = 99275;
     }
     
-    ChangeNameFragment changeNameFragment;
+    ChangeNicknameFragment changeNameFragment;
 
-    public ChangeNameClickProxy(ChangeNameFragment changeNameFragment) {
+    public ChangeNameClickProxy(ChangeNicknameFragment changeNameFragment) {
         this.changeNameFragment = changeNameFragment;
     }
     //返回

@@ -1,19 +1,20 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.library.PublishFragment;
+
 import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.tm.face.data.bean.CirclePublishBean;
 import com.tm.face.data.bean.MediaBean;
-import com.tm.face.ui.fragment.library.CirclePushFragment;
 import com.tm.face.util.StringTools;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class CirclePublishProxy {
-    CirclePushFragment circlePushFragment;
-    public CirclePublishProxy(CirclePushFragment circlePushFragment) {
+    PublishFragment circlePushFragment;
+    public CirclePublishProxy(PublishFragment circlePushFragment) {
         this.circlePushFragment = circlePushFragment;
     }
     public void onBack() {

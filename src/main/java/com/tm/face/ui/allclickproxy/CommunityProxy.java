@@ -1,11 +1,12 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.find.XINJIStitchFamiliarRhombohedronFragment;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
 import com.tm.face.R;
-import com.tm.face.ui.fragment.find.CommunityFragment;
 
 public class CommunityProxy {
 
@@ -13,9 +14,9 @@ public class CommunityProxy {
     private String idiomNote;
     private String wordNote;
     private boolean enabled;
-    CommunityFragment communityFragment;
+    XINJIStitchFamiliarRhombohedronFragment communityFragment;
 
-    public CommunityProxy(CommunityFragment communityFragment) {
+    public CommunityProxy(XINJIStitchFamiliarRhombohedronFragment communityFragment) {
         this.communityFragment = communityFragment;
     }
 
@@ -33,7 +34,7 @@ public class CommunityProxy {
     }
 
     /**
-     * Returns the fragment field held by CommunityFragment, not CommunityFragment itself.
+     * Returns the fragment field held by XINJIStitchFamiliarRhombohedronFragment, not XINJIStitchFamiliarRhombohedronFragment itself.
      */
     public Fragment getFragment() {
         return communityFragment.fragment;

@@ -1,17 +1,18 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.mine.XINJIMatriclinousRudderheadRematchFragment;
+
 import android.widget.Toast;
 
-import com.tm.face.ui.fragment.mine.FeedbackFragment;
 import com.tm.face.util.StringTools;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class FeedbackProxy {
-    FeedbackFragment feedback;
+    XINJIMatriclinousRudderheadRematchFragment feedback;
 
-    public FeedbackProxy(FeedbackFragment feedback) {
+    public FeedbackProxy(XINJIMatriclinousRudderheadRematchFragment feedback) {
         this.feedback = feedback;
     }
 

@@ -1,7 +1,8 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.library.XINJIEpicalyxOutachieveFragment;
+
 import com.tm.face.listener.VoidOnclickListener;
-import com.tm.face.ui.fragment.library.GameLibraryOneFragment;
 import com.tm.face.ui.popwindows.CodeDialog;
 import com.tm.face.ui.popwindows.PromptDialog;
 
@@ -11,8 +12,8 @@ public class GameLibraryProxy {
     private int codeValue;
     private String mood;
 
-    GameLibraryOneFragment gameLibraryOneFragment;
-    public GameLibraryProxy(GameLibraryOneFragment gameLibraryOneFragment) {
+    XINJIEpicalyxOutachieveFragment gameLibraryOneFragment;
+    public GameLibraryProxy(XINJIEpicalyxOutachieveFragment gameLibraryOneFragment) {
         this.gameLibraryOneFragment = gameLibraryOneFragment;
     }
     /**

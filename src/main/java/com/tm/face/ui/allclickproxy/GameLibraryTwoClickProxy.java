@@ -1,20 +1,21 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.library.XINJIExcogitativeGynephobiaFragment;
+
 import com.tm.face.R;
-import com.tm.face.ui.fragment.library.GameLibraryTwoFragment;
 
 /**
- * Click handlers for GameLibraryTwoFragment.
+ * Click handlers for XINJIExcogitativeGynephobiaFragment.
  */
 public class GameLibraryTwoClickProxy {
-    GameLibraryTwoFragment gameLibraryTwoFragment;
+    XINJIExcogitativeGynephobiaFragment gameLibraryTwoFragment;
 
     private int codeId;
     private String quoteC;
     private String quoteD;
     private boolean enabledFlag;
 
-    public GameLibraryTwoClickProxy(GameLibraryTwoFragment gameLibraryTwoFragment) {
+    public GameLibraryTwoClickProxy(XINJIExcogitativeGynephobiaFragment gameLibraryTwoFragment) {
         this.gameLibraryTwoFragment = gameLibraryTwoFragment;
     }
 

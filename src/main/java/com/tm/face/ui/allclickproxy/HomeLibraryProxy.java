@@ -1,9 +1,10 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.library.XINJITapsClarifyFragment;
+
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.fragment.library.GameLibraryThreeFragment;
 import com.tm.face.ui.popwindows.AvatarVerifyWindows;
 
 /**
@@ -15,9 +16,9 @@ public class HomeLibraryProxy {
     private int cuttageCode;
     private int sheatheCode;
 
-    GameLibraryThreeFragment gameLibraryThreeFragment;
+    XINJITapsClarifyFragment gameLibraryThreeFragment;
 
-    public HomeLibraryProxy(GameLibraryThreeFragment gameLibraryThreeFragment){
+    public HomeLibraryProxy(XINJITapsClarifyFragment gameLibraryThreeFragment){
         this.gameLibraryThreeFragment=gameLibraryThreeFragment;
     }
 

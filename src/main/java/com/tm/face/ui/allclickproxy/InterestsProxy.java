@@ -1,7 +1,8 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.mine.EditTagsFragment;
+
 import com.tm.face.data.bean.CategoryBean;
-import com.tm.face.ui.fragment.mine.LabelFragment;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -9,9 +10,9 @@ import java.util.List;
 import java.util.Map;
 
 public class InterestsProxy {
-    LabelFragment labelFragment;
+    EditTagsFragment labelFragment;
 
-    public InterestsProxy(LabelFragment labelFragment) {
+    public InterestsProxy(EditTagsFragment labelFragment) {
         this.labelFragment = labelFragment;
     }
 

@@ -1,11 +1,12 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.ui.fragment.mine.LoginOffFragment;
+import com.tm.face.ui.fragment.mine.XINJIDentateSwadBeleeFragment;
+
 
 import java.util.HashMap;
 
 /**
- * Click handlers for LoginOffFragment. Every call goes through the fragment passed to the
+ * Click handlers for XINJIDentateSwadBeleeFragment. Every call goes through the fragment passed to the
  * constructor.
  */
 public class LoginOffProxy {
@@ -13,8 +14,8 @@ public class LoginOffProxy {
     private int rank;
     private boolean flagged;
     private String quote;
-    LoginOffFragment loginOffFragment;
-    public LoginOffProxy(LoginOffFragment loginOffFragment) {
+    XINJIDentateSwadBeleeFragment loginOffFragment;
+    public LoginOffProxy(XINJIDentateSwadBeleeFragment loginOffFragment) {
         this.loginOffFragment=loginOffFragment;
     }
 

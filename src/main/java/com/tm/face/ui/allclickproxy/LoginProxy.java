@@ -1,12 +1,13 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.login.XINJIThuggishPenocheFragment;
+
 import com.tm.face.R;
 import com.tm.face.AppContext;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.GiftMessage;
 import com.tm.face.im.CustomTextMessageItemProvider;
 import com.tm.face.im.CustomMessageItemProvider;
-import com.tm.face.ui.fragment.login.LoginFragment;
 import com.umeng.commonsdk.UMConfigure;
 
 import io.rong.imkit.RongIM;
@@ -15,9 +16,9 @@ import io.rong.imkit.conversation.messgelist.provider.TextMessageItemProvider;
 import io.rong.imlib.RongIMClient;
 
 public class LoginProxy {
-    LoginFragment loginFragment;
+    XINJIThuggishPenocheFragment loginFragment;
 
-    public LoginProxy(LoginFragment loginFragment) {
+    public LoginProxy(XINJIThuggishPenocheFragment loginFragment) {
         this.loginFragment = loginFragment;
     }
 

@@ -1,13 +1,14 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.match.XINJIRepudiatePenetrativeLachlanFragment;
+
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.fragment.match.MatchFragment;
 import com.tm.face.ui.popwindows.VerifyAvatarWindows;
 
 public class MatchProxy {
-    MatchFragment matchFragment;
+    XINJIRepudiatePenetrativeLachlanFragment matchFragment;
     private boolean initialized;
 
     public boolean isInitialized() {
@@ -24,7 +25,7 @@ public class MatchProxy {
      */
     private static final String START_MATCH_TEXT = "开始匹配";
 
-    public MatchProxy(MatchFragment matchFragment) {
+    public MatchProxy(XINJIRepudiatePenetrativeLachlanFragment matchFragment) {
         this.matchFragment = matchFragment;
     }
 

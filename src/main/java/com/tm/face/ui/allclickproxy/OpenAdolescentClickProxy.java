@@ -1,16 +1,17 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.mine.XINJIPretendWashingtoniaQuibblesomeFragment;
+
 import android.widget.Toast;
 
 import com.tm.face.R;
-import com.tm.face.ui.fragment.mine.OpenAdolescentFragment;
 
 /**
- * Click handlers for OpenAdolescentFragment that forward to its config and navigation.
+ * Click handlers for XINJIPretendWashingtoniaQuibblesomeFragment that forward to its config and navigation.
  */
 public class OpenAdolescentClickProxy {
-    OpenAdolescentFragment openAdolescentFragment;
-    public OpenAdolescentClickProxy(OpenAdolescentFragment openAdolescentFragment){
+    XINJIPretendWashingtoniaQuibblesomeFragment openAdolescentFragment;
+    public OpenAdolescentClickProxy(XINJIPretendWashingtoniaQuibblesomeFragment openAdolescentFragment){
         this.openAdolescentFragment = openAdolescentFragment;
     }
     public void goBack(){

@@ -1,11 +1,12 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.ui.fragment.library.PromotionFragment;
+import com.tm.face.ui.fragment.library.XINJIPerpetrateXeroticFragment;
+
 
 public class PromotionProxy {
-    PromotionFragment promotionFragment;
+    XINJIPerpetrateXeroticFragment promotionFragment;
 
-    public PromotionProxy(PromotionFragment promotionFragment) {
+    public PromotionProxy(XINJIPerpetrateXeroticFragment promotionFragment) {
         this.promotionFragment = promotionFragment;
     }
 

@@ -1,5 +1,7 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.home.XINJICardedPigmentizeEtruscologistFragment;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -12,7 +14,6 @@ import com.tm.face.R;
 import com.tm.face.MainActivity;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.listener.ItemClickListener;
-import com.tm.face.ui.fragment.home.ReportFragment;
 import com.tm.face.ui.popwindows.ListPopWindows;
 import com.tm.face.util.StringTools;
 
@@ -20,7 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Click handlers for ReportFragment. It reads and writes the fragment's mStates and views
+ * Click handlers for XINJICardedPigmentizeEtruscologistFragment. It reads and writes the fragment's mStates and views
  * directly, so use it only while that fragment has a view.
  */
 public class ReportProxy
@@ -28,8 +29,8 @@ public class ReportProxy
     private boolean tipShown;
     private String lyrics;
     private String phrase;
-    ReportFragment reportFragment;
-    public ReportProxy(ReportFragment reportFragment) {
+    XINJICardedPigmentizeEtruscologistFragment reportFragment;
+    public ReportProxy(XINJICardedPigmentizeEtruscologistFragment reportFragment) {
         this.reportFragment =reportFragment;
     }
     public void toggleReasonPopup() {
@@ -48,7 +49,7 @@ public class ReportProxy
                     reportFragment.reason_tv.setText("举报原因："+ reportFragment.mStates.shouruList.get().get(postion).getLabel());
                 }
             });
-            ReportFragment.showAsDropDown_AA(popWin,reportFragment.reason_tv,0,0);
+            XINJICardedPigmentizeEtruscologistFragment.showAsDropDown_AA(popWin,reportFragment.reason_tv,0,0);
             reportFragment.mStates.showShoru.set(1);
         }else{
             reportFragment.mStates.showShoru.set(0);

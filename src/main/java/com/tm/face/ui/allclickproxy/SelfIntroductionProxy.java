@@ -1,9 +1,10 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.mine.EditIntroductionFragment;
+
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.tm.face.ui.fragment.mine.SelfIntroductionFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,9 +20,9 @@ public class SelfIntroductionProxy {
     private int count;
 
 
-    SelfIntroductionFragment selfIntroductionFragment;
+    EditIntroductionFragment selfIntroductionFragment;
 
-    public SelfIntroductionProxy(SelfIntroductionFragment selfIntroductionFragment) {
+    public SelfIntroductionProxy(EditIntroductionFragment selfIntroductionFragment) {
         this.selfIntroductionFragment = selfIntroductionFragment;
     }
 

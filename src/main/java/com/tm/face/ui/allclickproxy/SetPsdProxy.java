@@ -1,5 +1,7 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.mine.YouthModePasswordFragment;
+
 import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.Toast;
@@ -8,7 +10,6 @@ import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.AppContext;
 import com.tm.face.MainActivity;
 import com.tm.face.data.bean.UserBean;
-import com.tm.face.ui.fragment.mine.SetPsdFragment;
 
 import io.rong.imkit.RongIM;
 
@@ -22,9 +23,9 @@ public class SetPsdProxy {
     private int sortOrder;
     private String lyricsText;
     private String quoteText;
-    SetPsdFragment setPsdFragment;
+    YouthModePasswordFragment setPsdFragment;
 
-    public SetPsdProxy(SetPsdFragment setPsdFragment) {
+    public SetPsdProxy(YouthModePasswordFragment setPsdFragment) {
         this.setPsdFragment = setPsdFragment;
     }
 

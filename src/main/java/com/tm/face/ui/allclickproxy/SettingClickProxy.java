@@ -1,5 +1,7 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.mine.AccountInfoFragment;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -16,7 +18,6 @@ import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.MessageInterceptor;
 import com.tm.face.listener.PopupClickListener;
-import com.tm.face.ui.fragment.mine.SettingFragment;
 import com.tm.face.ui.popwindows.LogoutPopwindows;
 import com.tm.face.ui.popwindows.YouthModePopwindows;
 
@@ -29,18 +30,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Click handlers for SettingFragment. Each one reads the fragment's mStates and mConfigs when it
+ * Click handlers for AccountInfoFragment. Each one reads the fragment's mStates and mConfigs when it
  * runs, so those must already be populated.
  */
 public class SettingClickProxy {
-    SettingFragment settingFragment;
+    AccountInfoFragment settingFragment;
 
     private int codeNumber;
     private String quoteA;
     private String quoteB;
     private String lyricsText;
 
-    public SettingClickProxy(SettingFragment settingFragment) {
+    public SettingClickProxy(AccountInfoFragment settingFragment) {
         this.settingFragment = settingFragment;
     }
 

@@ -1,5 +1,7 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.library.XINJIGentianaceousPiezomagnetismFragment;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -7,16 +9,15 @@ import androidx.fragment.app.Fragment;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.fragment.library.GameLibraryFragment;
 import com.tm.face.ui.popwindows.AvatarVerifyWindows;
 
 public class SexSelectProxy {
 
-    public SexSelectProxy(GameLibraryFragment fragment){
+    public SexSelectProxy(XINJIGentianaceousPiezomagnetismFragment fragment){
         this.gameLibraryFragment = fragment;
     }
 
-    GameLibraryFragment gameLibraryFragment;
+    XINJIGentianaceousPiezomagnetismFragment gameLibraryFragment;
 
     /**
      * Stores the position, then derives sex from it and the configured Sex value. Only config "2"

@@ -1,10 +1,11 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.login.XINJILarvivorousPerishFragment;
+
 import android.widget.Toast;
 
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.fragment.login.TagFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,11 +26,11 @@ public class TagProxy {
 
     private String quote;
 
-    public TagProxy(TagFragment fragment){
+    public TagProxy(XINJILarvivorousPerishFragment fragment){
         this.tagFragment = fragment;
     }
 
-    TagFragment tagFragment;
+    XINJILarvivorousPerishFragment tagFragment;
 
     /**
      * Submits the chosen nickname, tags and interests as a flat form map.

@@ -1,5 +1,7 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.UserProfileFragment;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -15,7 +17,6 @@ import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.listener.OnGiftActionListener;
-import com.tm.face.ui.fragment.UserInfoFragment;
 import com.tm.face.ui.popwindows.ReportMenuPopupWindow;
 import com.tm.face.ui.popwindows.BlackPopWindows;
 import com.tm.face.ui.popwindows.VerifyAvatarPopWindows;
@@ -33,10 +34,10 @@ public class UserInfoClickProxy {
     private int code;
     private boolean marked;
     private String englishLyrics;
-    private final UserInfoFragment userInFoFragment;
+    private final UserProfileFragment userInFoFragment;
     private static final String TAG = "XINJIHodometerAnagrammatizeProxy";
 
-    public UserInfoClickProxy(UserInfoFragment userInFoFragment) {
+    public UserInfoClickProxy(UserProfileFragment userInFoFragment) {
         this.userInFoFragment = userInFoFragment;
     }
 

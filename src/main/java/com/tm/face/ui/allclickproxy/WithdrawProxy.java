@@ -1,20 +1,21 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.mine.XINJIDepersonaliseCosmogonistFragment;
+
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.tm.face.ui.fragment.mine.SetCashWithdrawalFragment;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Click handlers for SetCashWithdrawalFragment, acting on its mStates and classRequester.
+ * Click handlers for XINJIDepersonaliseCosmogonistFragment, acting on its mStates and classRequester.
  */
 public class WithdrawProxy
 {
-    SetCashWithdrawalFragment setCashWithdrawalFragment;
-    public WithdrawProxy(SetCashWithdrawalFragment setCashWithdrawalFragment) {
+    XINJIDepersonaliseCosmogonistFragment setCashWithdrawalFragment;
+    public WithdrawProxy(XINJIDepersonaliseCosmogonistFragment setCashWithdrawalFragment) {
         this.setCashWithdrawalFragment =setCashWithdrawalFragment;
     }
     public void goBack() {

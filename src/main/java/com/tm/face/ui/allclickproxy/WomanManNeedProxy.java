@@ -1,11 +1,12 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.require.XINJIMontenegrinHispaniaFragment;
+
 import androidx.fragment.app.Fragment;
 
-import com.tm.face.ui.fragment.require.WomanManNeedFragment;
 
 /**
- * Click handlers for WomanManNeedFragment. Every call reads or writes that fragment's state
+ * Click handlers for XINJIMontenegrinHispaniaFragment. Every call reads or writes that fragment's state
  * directly.
  */
 public class WomanManNeedProxy {
@@ -15,9 +16,9 @@ public class WomanManNeedProxy {
     private boolean shown;
     private int index;
 
-    WomanManNeedFragment womanManNeedFragment;
+    XINJIMontenegrinHispaniaFragment womanManNeedFragment;
 
-    public WomanManNeedProxy(WomanManNeedFragment womanManNeedFragment) {
+    public WomanManNeedProxy(XINJIMontenegrinHispaniaFragment womanManNeedFragment) {
         this.womanManNeedFragment=womanManNeedFragment;
     }
 

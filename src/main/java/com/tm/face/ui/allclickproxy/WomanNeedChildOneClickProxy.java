@@ -1,10 +1,11 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.require.XINJIClaimCherishFragment;
+
 import android.widget.Toast;
 
 import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.fragment.login.WomanNeedChildOneFragment;
 import com.tm.face.util.StringTools;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Click handlers for WomanNeedChildOneFragment. Submissions go through its requester rather than a
+ * Click handlers for XINJIClaimCherishFragment. Submissions go through its requester rather than a
  * changeLoginRequester.
  */
 public class WomanNeedChildOneClickProxy {
@@ -48,9 +49,9 @@ public class WomanNeedChildOneClickProxy {
         speechIdiomMeaning = "形容说话不流利。也比喻凑合，勉强。";
     }
     
-    WomanNeedChildOneFragment womanNeedChildOneFragment;
+    XINJIClaimCherishFragment womanNeedChildOneFragment;
 
-    public WomanNeedChildOneClickProxy(WomanNeedChildOneFragment womanNeedChildOneFragment) {
+    public WomanNeedChildOneClickProxy(XINJIClaimCherishFragment womanNeedChildOneFragment) {
         this.womanNeedChildOneFragment = womanNeedChildOneFragment;
     }
     public void onActionClick() {

@@ -25,7 +25,7 @@ import com.tm.face.domain.event.MainMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.MainFragmentRequester;
 import com.tm.face.listener.ClickListener;
-import com.tm.face.ui.allclickproxy.MainClickProxy;
+import com.tm.face.ui.allclickproxy.HomeProxy;
 import com.tm.face.ui.allstateholder.MainStates;
 import com.tm.face.ui.popwindows.GuideDialog;
 import com.tm.face.ui.popwindows.PermissionTipPopwindows;
@@ -118,7 +118,7 @@ public class MainFragment extends BaseFragment {
                     }
 
                 })
-                .addBindingParam(8, new MainClickProxy(this));
+                .addBindingParam(8, new HomeProxy(this));
     }
 
 

@@ -21,7 +21,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJITakinBepuzzleMalacopterygianRequester;
 import com.tm.face.im.XINJIUniversalizeRousingInterceptor;
 import com.tm.face.listener.XINJIImmitigablePressListener;
-import com.tm.face.ui.allclickproxy.XINJIFluoroscopistCottonizeProxy;
+import com.tm.face.ui.allclickproxy.CommunityProxy;
 import com.tm.face.ui.allstateholder.MatchStates;
 import com.tm.face.ui.page.adapter.XINJIAdvisedUnloveAdapter;
 import com.tm.face.ui.popwindows.XINJIAdmireUncommonAutocollimationTwo;
@@ -135,7 +135,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
                     }
                 })
 
-                .addBindingParam(8, new XINJIFluoroscopistCottonizeProxy(this));
+                .addBindingParam(8, new CommunityProxy(this));
     }
 
     @Override

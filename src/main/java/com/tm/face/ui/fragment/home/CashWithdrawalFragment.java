@@ -11,7 +11,7 @@ import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.InviteCodeRequester;
-import com.tm.face.ui.allclickproxy.CashWithdrawalClickProxy;
+import com.tm.face.ui.allclickproxy.CashWithdrawalProxy;
 import com.tm.face.ui.allstateholder.CashWithdrawalStates;
 
 /**
@@ -39,7 +39,7 @@ public class CashWithdrawalFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.fragment_cash_withdrawal, 47, mStates)
-                .addBindingParam(8, new CashWithdrawalClickProxy(this));
+                .addBindingParam(8, new CashWithdrawalProxy(this));
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.tm.face.data.bean.ProgressBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.InviteCodeRequester;
-import com.tm.face.ui.allclickproxy.InviteCodeClickProxy;
+import com.tm.face.ui.allclickproxy.CashWithdrawalTwoClickProxy;
 import com.tm.face.ui.allstateholder.ProgressStates;
 import com.tm.face.ui.popwindows.ShareDialog;
 import com.tm.face.util.StringTools;
@@ -62,7 +62,7 @@ public class InviteCodeFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.fragment_cash_withdrawal_two, 47, mStates)
-                .addBindingParam(8, new InviteCodeClickProxy(this));
+                .addBindingParam(8, new CashWithdrawalTwoClickProxy(this));
     }
 
     @Override

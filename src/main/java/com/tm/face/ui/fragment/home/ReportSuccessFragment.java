@@ -5,7 +5,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.ReportSuccessRequester;
-import com.tm.face.ui.allclickproxy.ReportSuccessClickProxy;
+import com.tm.face.ui.allclickproxy.ReportSuccessProxy;
 import com.tm.face.ui.allstateholder.ReportStates;
 
 /**
@@ -36,7 +36,7 @@ public class ReportSuccessFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_report_success, 47, mStates).addBindingParam(8, new ReportSuccessClickProxy(this));
+        return new DataBindingConfig(R.layout.fragment_report_success, 47, mStates).addBindingParam(8, new ReportSuccessProxy(this));
     }
 
     /**

@@ -26,7 +26,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJINominalizeSocmanRequester;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
-import com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy;
+import com.tm.face.ui.allclickproxy.ReportProxy;
 import com.tm.face.ui.allstateholder.ReportStates;
 import com.tm.face.ui.page.adapter.XINJIMangySuffocateAdapter;
 import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
@@ -115,7 +115,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
                     }
 
                 })
-                .addBindingParam(8, new XINJIRechargeMendeleviumProxy(this));
+                .addBindingParam(8, new ReportProxy(this));
     }
 
     // On API 24+ the popup height is limited to the space below the anchor view

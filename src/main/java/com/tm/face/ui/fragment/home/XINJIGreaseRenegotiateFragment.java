@@ -15,7 +15,7 @@ import com.tm.face.data.bean.AccountInfoBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJINapooEnfeoffRequester;
-import com.tm.face.ui.allclickproxy.XINJIExotoxicLimousineProxy;
+import com.tm.face.ui.allclickproxy.CashWithdrawalProxy;
 import com.tm.face.ui.allstateholder.LuckyProgressStates;
 
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public class XINJIGreaseRenegotiateFragment extends BaseFragment{
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.xinji_revise_gasifiable_hassharecashwithdrawalfragment,47,mStates)
-                .addBindingParam(8, new XINJIExotoxicLimousineProxy(this));
+                .addBindingParam(8, new CashWithdrawalProxy(this));
     }
 
     @Override

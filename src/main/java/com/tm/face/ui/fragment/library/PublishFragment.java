@@ -19,7 +19,7 @@ import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.PublishRequester;
-import com.tm.face.ui.allclickproxy.PublishClickProxy;
+import com.tm.face.ui.allclickproxy.CirclePublishProxy;
 import com.tm.face.ui.allstateholder.PublishStates;
 import com.tm.face.ui.page.adapter.PublishMediaAdapter;
 import com.tm.face.util.AppPickerPresenter;
@@ -121,7 +121,7 @@ public class PublishFragment extends BaseFragment {
 
                     }
                 })
-                .addBindingParam(8, new PublishClickProxy(this));
+                .addBindingParam(8, new CirclePublishProxy(this));
     }
 
 

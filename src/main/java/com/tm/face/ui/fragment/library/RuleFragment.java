@@ -5,7 +5,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.RuleRequester;
-import com.tm.face.ui.allclickproxy.RuleClickProxy;
+import com.tm.face.ui.allclickproxy.RuleProxy;
 import com.tm.face.ui.allstateholder.RuleStates;
 
 public class RuleFragment extends BaseFragment {
@@ -31,7 +31,7 @@ public class RuleFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // Raw BR ids of the layout's binding variables
         return new DataBindingConfig(R.layout.fragment_rule, 47, mStates)
-                .addBindingParam(8, new RuleClickProxy(this));
+                .addBindingParam(8, new RuleProxy(this));
     }
 
     private String remark;

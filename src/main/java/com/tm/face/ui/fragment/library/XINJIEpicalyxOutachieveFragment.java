@@ -28,7 +28,7 @@ import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
-import com.tm.face.ui.allclickproxy.XINJIOrientalisePracticProxy;
+import com.tm.face.ui.allclickproxy.GameLibraryProxy;
 import com.tm.face.ui.allstateholder.SearchStates;
 import com.tm.face.ui.page.adapter.XINJIPoultMiscounselAdapter;
 import com.tm.face.ui.page.adapter.XINJITimelessJoshuaProclaimAdapter;
@@ -189,7 +189,7 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
                 })
                 .addBindingParam(21, myOnRefreshListener)
                 .addBindingParam(25, myOnLoadMoreListener)
-                .addBindingParam(8, new XINJIOrientalisePracticProxy(this));
+                .addBindingParam(8, new GameLibraryProxy(this));
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJISahelianRecoalChaldronRequester;
-import com.tm.face.ui.allclickproxy.XINJISubtropicalIgniteFishgigProxy;
+import com.tm.face.ui.allclickproxy.GameLibraryTwoClickProxy;
 import com.tm.face.ui.allstateholder.UserStates;
 import com.tm.face.ui.fragment.hot.XINJISissifiedPlasterboardFragment;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
@@ -59,7 +59,7 @@ public class XINJIExcogitativeGynephobiaFragment extends BaseFragment {
         // first.
         this.fragment = this;
         return new DataBindingConfig(R.layout.xinji_obtest_polyzoarium_gamelibrarytwo, 47, mStates)
-                .addBindingParam(8, new XINJISubtropicalIgniteFishgigProxy(this));
+                .addBindingParam(8, new GameLibraryTwoClickProxy(this));
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIAmbassadorIncuriousRequester;
-import com.tm.face.ui.allclickproxy.XINJIActaeonDeductiveProxy;
+import com.tm.face.ui.allclickproxy.SexSelectProxy;
 import com.tm.face.ui.allstateholder.CircleStates;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
 
@@ -56,7 +56,7 @@ public class XINJIGentianaceousPiezomagnetismFragment extends BaseFragment {
         this.fragment = this;
         return new DataBindingConfig(R.layout.xinji_unhip_norseman_gamelibrary, 47, mStates)
                 .addBindingParam(1, myAdapter)
-                .addBindingParam(8, new XINJIActaeonDeductiveProxy(this));
+                .addBindingParam(8, new SexSelectProxy(this));
     }
 
 

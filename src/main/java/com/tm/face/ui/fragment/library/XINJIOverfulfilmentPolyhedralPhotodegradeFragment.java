@@ -23,7 +23,7 @@ import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIThrongHipsterLongevousRequester;
-import com.tm.face.ui.allclickproxy.XINJIIndemnifyPhaticSaggarProxy;
+import com.tm.face.ui.allclickproxy.ChangeBeautifulPhotoProxy;
 import com.tm.face.ui.allstateholder.CrustyStates;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
@@ -101,7 +101,7 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
                         }
                     }
                 })
-                .addBindingParam(8, new XINJIIndemnifyPhaticSaggarProxy(this));
+                .addBindingParam(8, new ChangeBeautifulPhotoProxy(this));
     }
 
 

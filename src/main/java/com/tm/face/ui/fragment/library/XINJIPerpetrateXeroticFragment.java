@@ -12,7 +12,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.XINJIOccidentaliseStormlessBean;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIAmbassadorIncuriousRequester;
-import com.tm.face.ui.allclickproxy.XINJIIncoagulableSlaveProxy;
+import com.tm.face.ui.allclickproxy.PromotionProxy;
 import com.tm.face.ui.allstateholder.XINJISiphonateHabilitateStates;
 
 /**
@@ -47,7 +47,7 @@ public class XINJIPerpetrateXeroticFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // 47 and 8 are the generated data binding variable ids
         return new DataBindingConfig(R.layout.xinji_intrust_braciole_promotion, 47, mStates)
-                .addBindingParam(8, new XINJIIncoagulableSlaveProxy(this));
+                .addBindingParam(8, new PromotionProxy(this));
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
 import com.tm.face.listener.XINJIWalkingFlaggedElectrophileListener;
-import com.tm.face.ui.allclickproxy.XINJIExcessiveRelateRuchingProxy;
+import com.tm.face.ui.allclickproxy.HomeLibraryProxy;
 import com.tm.face.ui.allstateholder.XINJIImbosomPiliformStates;
 import com.tm.face.ui.page.adapter.XINJIFarthermostTiffanyUnfoldAdapter;
 import com.tm.face.ui.popwindows.XINJICucumiformLocomoteWilburDialog;
@@ -176,7 +176,7 @@ public class XINJITapsClarifyFragment extends BaseFragment {
                 .addBindingParam(1, adapter)
                 .addBindingParam(21, myOnRefreshListener)
                 .addBindingParam(25, myOnLoadMoreListener)
-                .addBindingParam(8, new XINJIExcessiveRelateRuchingProxy(this));
+                .addBindingParam(8, new HomeLibraryProxy(this));
     }
 
 

@@ -21,7 +21,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AddHeadPhotoRequester;
 import com.tm.face.listener.OnVerifyCallback;
-import com.tm.face.ui.allclickproxy.AddHeadPhotoClickProxy;
+import com.tm.face.ui.allclickproxy.AvatarSubmitProxy;
 import com.tm.face.ui.allstateholder.PhotoUploadStates;
 import com.tm.face.ui.page.adapter.PhotoAdapter;
 import com.tm.face.ui.popwindows.PermissionPopup;
@@ -42,7 +42,7 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private PageMessenger mMessenger; // 跨页面事件
     PhotoAdapter adapter;
-    private AddHeadPhotoClickProxy clickProxy;
+    private AvatarSubmitProxy clickProxy;
     public AddHeadPhotoRequester addHeadPhotoRequester;
     private String farmingIdiom;
 
@@ -62,7 +62,7 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         adapter = new PhotoAdapter(getContext());
-        clickProxy = new AddHeadPhotoClickProxy(this);
+        clickProxy = new AvatarSubmitProxy(this);
         return new DataBindingConfig(R.layout.xinji_precipitancy_psychopharmaceutical_abridge_addheadandphoto, 47, mStates)
                 .addBindingParam(1, adapter)
                 .addBindingParam(8, clickProxy);

@@ -10,7 +10,7 @@ import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.ChangeLoginRequester;
-import com.tm.face.ui.allclickproxy.AvatarPhotoClickProxy;
+import com.tm.face.ui.allclickproxy.AddHeadAndPhotoExampleClickProxy;
 import com.tm.face.ui.allstateholder.PhotoStates;
 
 /**
@@ -37,7 +37,7 @@ public class AvatarPhotoFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.aa_fragment_addheadandphotoexample, 47, mStates)
-                .addBindingParam(8, new AvatarPhotoClickProxy(this));
+                .addBindingParam(8, new AddHeadAndPhotoExampleClickProxy(this));
     }
 
     @Override

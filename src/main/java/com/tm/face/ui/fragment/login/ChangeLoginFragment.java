@@ -11,7 +11,7 @@ import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.ChangeLoginRequester;
-import com.tm.face.ui.allclickproxy.ChangeLoginClickProxy;
+import com.tm.face.ui.allclickproxy.LoginFragmentProxy;
 import com.tm.face.ui.allstateholder.LoginStates;
 
 public class ChangeLoginFragment extends BaseFragment {
@@ -48,7 +48,7 @@ public class ChangeLoginFragment extends BaseFragment {
                         mStates.check.set(b);
                     }
                 })
-                .addBindingParam(8, new ChangeLoginClickProxy(this));
+                .addBindingParam(8, new LoginFragmentProxy(this));
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.LoginCodeRequester;
 import com.tm.face.im.RongYunInitHelper;
-import com.tm.face.ui.allclickproxy.LoginCodeClickProxy;
+import com.tm.face.ui.allclickproxy.LoginCodeProxy;
 import com.tm.face.ui.allstateholder.LoginCodeStates;
 
 /**
@@ -117,7 +117,7 @@ public class LoginCodeFragment extends BaseFragment {
 
                     }
                 })
-                .addBindingParam(8, new LoginCodeClickProxy(this));
+                .addBindingParam(8, new LoginCodeProxy(this));
     }
 
 

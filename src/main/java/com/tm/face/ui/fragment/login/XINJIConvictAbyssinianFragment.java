@@ -11,7 +11,7 @@ import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJISpissatusAssailImpreseRequester;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
-import com.tm.face.ui.allclickproxy.XINJIEstimateFontinalProxy;
+import com.tm.face.ui.allclickproxy.BirthAndCityProxy;
 import com.tm.face.ui.allstateholder.ProfileStates;
 
 /**
@@ -40,7 +40,7 @@ public class XINJIConvictAbyssinianFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.aa_fragment_birth_city, 47, mStates)
-                .addBindingParam(8, new XINJIEstimateFontinalProxy(XINJIConvictAbyssinianFragment.this))
+                .addBindingParam(8, new BirthAndCityProxy(XINJIConvictAbyssinianFragment.this))
                 .addBindingParam(21, new XINJIHomicideAwakenWatcher() {
 
                     @Override

@@ -11,7 +11,7 @@ import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIImpoundCrescentedGrowerRequester;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
-import com.tm.face.ui.allclickproxy.XINJIApplaudLayelderProxy;
+import com.tm.face.ui.allclickproxy.TagProxy;
 import com.tm.face.ui.allstateholder.TagSelectCompleteStates;
 import com.tm.face.ui.page.adapter.XINJIGeopoliticianTwistBourgeoisAdapter;
 
@@ -165,7 +165,7 @@ public class XINJILarvivorousPerishFragment extends BaseFragment {
         return new DataBindingConfig(R.layout.xinji_telerecord_footsure_chalutz_tag, 47, mStates)
                 .addBindingParam(1, adapter)
                 .addBindingParam(2, interestAdapter)
-                .addBindingParam(8,new XINJIApplaudLayelderProxy(this));
+                .addBindingParam(8,new TagProxy(this));
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.tm.face.XINJIRedhibitionCavernousAccoutreActivity;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIUndelightingElevateOsageRequester;
-import com.tm.face.ui.allclickproxy.XINJINonliquidXinguProxy;
+import com.tm.face.ui.allclickproxy.LoginProxy;
 import com.tm.face.ui.allstateholder.CorveeStates;
 
 /**
@@ -51,7 +51,7 @@ public class XINJIThuggishPenocheFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.xinji_thymus_subsaturated_demagnetize_login,47,mStates)
-                .addBindingParam(8, new XINJINonliquidXinguProxy(this));
+                .addBindingParam(8, new LoginProxy(this));
     }
 
 

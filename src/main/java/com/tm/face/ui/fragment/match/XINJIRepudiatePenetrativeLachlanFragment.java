@@ -13,7 +13,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJITakinBepuzzleMalacopterygianRequester;
 import com.tm.face.im.XINJIUniversalizeRousingInterceptor;
-import com.tm.face.ui.allclickproxy.XINJIIrrepealableUteralgiaStartledProxy;
+import com.tm.face.ui.allclickproxy.MatchProxy;
 import com.tm.face.ui.allstateholder.XINJIRepaginateParryStates;
 
 import io.rong.imkit.utils.RouteUtils;
@@ -49,7 +49,7 @@ public class XINJIRepudiatePenetrativeLachlanFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_diazotize_consultive_match, 47, mStates).addBindingParam(8, new XINJIIrrepealableUteralgiaStartledProxy(this));
+        return new DataBindingConfig(R.layout.xinji_diazotize_consultive_match, 47, mStates).addBindingParam(8, new MatchProxy(this));
     }
 
 

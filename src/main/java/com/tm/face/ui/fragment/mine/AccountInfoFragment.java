@@ -12,7 +12,7 @@ import com.tm.face.data.bean.PriceBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AccountRequester;
-import com.tm.face.ui.allclickproxy.AccountClickProxy;
+import com.tm.face.ui.allclickproxy.SettingClickProxy;
 import com.tm.face.ui.allstateholder.MineStates;
 
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class AccountInfoFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.xinji_sinapine_vocabular_fragmentsetting, 47, mStates)
-                .addBindingParam(8, new AccountClickProxy(this));
+                .addBindingParam(8, new SettingClickProxy(this));
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.tm.face.data.bean.AccountInfoBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CashRequester;
-import com.tm.face.ui.allclickproxy.CashClickProxy;
+import com.tm.face.ui.allclickproxy.CashFragmentProxy;
 import com.tm.face.ui.allstateholder.WalletStates;
 
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public class CashFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.xinji_fantastical_vulnerate_cash, 47, mStates)
-                .addBindingParam(8, new CashClickProxy(this));
+                .addBindingParam(8, new CashFragmentProxy(this));
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.tm.face.data.bean.VerificationBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AccountRequester;
-import com.tm.face.ui.allclickproxy.ChangeIdCardClickProxy;
+import com.tm.face.ui.allclickproxy.ChangeIdCarProxy;
 import com.tm.face.ui.allstateholder.VerificationStates;
 
 import org.greenrobot.eventbus.EventBus;
@@ -41,7 +41,7 @@ public class ChangeIdCardFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.xinji_crystallogeny_prettify_stodgy_fragmentchangeidcar, 47, mStates)
-                .addBindingParam(8, new ChangeIdCardClickProxy(this));
+                .addBindingParam(8, new ChangeIdCarProxy(this));
     }
 
     @Override

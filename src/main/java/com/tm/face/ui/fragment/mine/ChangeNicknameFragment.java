@@ -13,7 +13,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserInfoRequester;
-import com.tm.face.ui.allclickproxy.ChangeNicknameClickProxy;
+import com.tm.face.ui.allclickproxy.ChangeNameClickProxy;
 import com.tm.face.ui.allstateholder.NickNameStates;
 
 /**
@@ -62,7 +62,7 @@ public class ChangeNicknameFragment extends BaseFragment {
 
                     }
                 })
-                .addBindingParam(8, new ChangeNicknameClickProxy(this));
+                .addBindingParam(8, new ChangeNameClickProxy(this));
     }
 
 

@@ -22,7 +22,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.PageEventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AccountRequester;
-import com.tm.face.ui.allclickproxy.ChangePhoneClickProxy;
+import com.tm.face.ui.allclickproxy.ChangePhoneProxy;
 import com.tm.face.ui.allstateholder.XINJILockpickBiotoxicStates;
 
 import org.greenrobot.eventbus.EventBus;
@@ -110,7 +110,7 @@ public class ChangePhoneFragment extends BaseFragment {
 
                     }
                 })
-                .addBindingParam(8, new ChangePhoneClickProxy(this));
+                .addBindingParam(8, new ChangePhoneProxy(this));
     }
 
     @Override

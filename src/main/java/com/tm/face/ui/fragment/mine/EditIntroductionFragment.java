@@ -14,7 +14,7 @@ import com.tm.face.R;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.IntroductionRequester;
-import com.tm.face.ui.allclickproxy.EditIntroductionClickProxy;
+import com.tm.face.ui.allclickproxy.SelfIntroductionProxy;
 import com.tm.face.ui.allstateholder.DateStates;
 
 import java.util.HashMap;
@@ -69,7 +69,7 @@ public class EditIntroductionFragment extends BaseFragment {
                         mStates.introduction.set(editable.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
                     }
                 })
-                .addBindingParam(8, new EditIntroductionClickProxy(this));
+                .addBindingParam(8, new SelfIntroductionProxy(this));
     }
 
     @Override

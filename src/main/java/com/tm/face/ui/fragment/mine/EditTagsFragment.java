@@ -13,7 +13,7 @@ import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.TagsRequester;
 import com.tm.face.listener.ItemClickListener;
-import com.tm.face.ui.allclickproxy.EditTagsClickProxy;
+import com.tm.face.ui.allclickproxy.InterestsProxy;
 import com.tm.face.ui.allstateholder.TagSelectStates;
 import com.tm.face.ui.page.adapter.TagAdapter;
 
@@ -214,7 +214,7 @@ public class EditTagsFragment extends BaseFragment {
         return new DataBindingConfig(R.layout.fragment_label, 47, mStates)
                 .addBindingParam(1, personalityAdapter)
                 .addBindingParam(2, interestAdapter)
-                .addBindingParam(8, new EditTagsClickProxy(this));
+                .addBindingParam(8, new InterestsProxy(this));
     }
 
 

@@ -11,7 +11,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.InviteRequester;
 import com.tm.face.listener.InviteRefreshListener;
 import com.tm.face.listener.InviteLoadMoreListener;
-import com.tm.face.ui.allclickproxy.InviteDetailClickProxy;
+import com.tm.face.ui.allclickproxy.InviteDetailProxy;
 import com.tm.face.ui.allstateholder.InvitedUserStates;
 import com.tm.face.ui.page.adapter.InviteDetailAdapter;
 
@@ -76,7 +76,7 @@ public class InviteDetailFragment extends BaseFragment {
                         refreshLayout.finishLoadMore(true);
                     }
                 })
-                .addBindingParam(8, new InviteDetailClickProxy(this));
+                .addBindingParam(8, new InviteDetailProxy(this));
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.MyPropsRequester;
 import com.tm.face.listener.OnPositionClickListener;
-import com.tm.face.ui.allclickproxy.MyPropsClickProxy;
+import com.tm.face.ui.allclickproxy.CarListClickProxy;
 import com.tm.face.ui.allstateholder.DiscaseStates;
 import com.tm.face.ui.page.adapter.MyPropsAdapter;
 
@@ -150,7 +150,7 @@ public class MyPropsFragment extends BaseFragment {
         adapter = new MyPropsAdapter(getActivity());
         return new DataBindingConfig(R.layout.xinji_bijugate_grapple_childermas_carlist, 47, mStates)
                 .addBindingParam(1, adapter)
-                .addBindingParam(8, new MyPropsClickProxy(this));
+                .addBindingParam(8, new CarListClickProxy(this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.domain.request.OpenVipRequester;
-import com.tm.face.ui.allclickproxy.OpenVipClickProxy;
+import com.tm.face.ui.allclickproxy.VipProxy;
 import com.tm.face.ui.allstateholder.VipStates;
 import com.tm.face.ui.page.adapter.VipPackageAdapter;
 import com.tm.face.util.pay.PurchaseCallback;
@@ -45,7 +45,7 @@ public class OpenVipFragment extends BaseFragment {
         // later relies on it existing.
         adapter = new VipPackageAdapter(requireContext());
         return new DataBindingConfig(R.layout.xinji_oscine_length_myvip, 47, mStates)
-                .addBindingParam(1, adapter).addBindingParam(8, new OpenVipClickProxy(this));
+                .addBindingParam(1, adapter).addBindingParam(8, new VipProxy(this));
     }
 
     //消息处理(订阅)

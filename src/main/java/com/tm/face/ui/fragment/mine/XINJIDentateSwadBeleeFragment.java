@@ -16,7 +16,7 @@ import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIGyronnyBeatitudeRequester;
-import com.tm.face.ui.allclickproxy.XINJIOverdraughtEquipSynopticProxxy;
+import com.tm.face.ui.allclickproxy.LoginOffProxy;
 import com.tm.face.ui.allstateholder.ImageStates;
 
 import io.rong.imkit.RongIM;
@@ -45,7 +45,7 @@ public class XINJIDentateSwadBeleeFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // 47 and 8 are binding variable ids. They must match the variables declared in the layout.
         return new DataBindingConfig(R.layout.xinji_religieux_reprocessed_soogee_fragmentloginoff, 47, mStates)
-                .addBindingParam(8, new XINJIOverdraughtEquipSynopticProxxy(this));
+                .addBindingParam(8, new LoginOffProxy(this));
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.tm.face.data.bean.AccountInfoBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIColonizeRemissnessSupercriticalRequester;
-import com.tm.face.ui.allclickproxy.XINJIRetMisfortuneTeutonicProxy;
+import com.tm.face.ui.allclickproxy.WithdrawProxy;
 import com.tm.face.ui.allstateholder.CashWithdrawalStates;
 
 import org.greenrobot.eventbus.EventBus;
@@ -105,7 +105,7 @@ public class XINJIDepersonaliseCosmogonistFragment extends BaseFragment {
 
                     }
                 })
-                .addBindingParam(8, new XINJIRetMisfortuneTeutonicProxy(this));
+                .addBindingParam(8, new WithdrawProxy(this));
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIReemployAdsorbableTetraparesisRequester;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
-import com.tm.face.ui.allclickproxy.XINJIViolateBevelTactualProxy;
+import com.tm.face.ui.allclickproxy.FeedbackProxy;
 import com.tm.face.ui.allstateholder.ImageStates;
 import com.tm.face.ui.page.adapter.XINJIMangySuffocateAdapter;
 import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
@@ -114,7 +114,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
                         }
                     }
                 })
-                .addBindingParam(8, new XINJIViolateBevelTactualProxy(this));
+                .addBindingParam(8, new FeedbackProxy(this));
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIGyronnyBeatitudeRequester;
-import com.tm.face.ui.allclickproxy.XINJIUnhallowNormanesqueRelaxationProxy;
+import com.tm.face.ui.allclickproxy.AboutProxy;
 import com.tm.face.ui.allstateholder.AboutStates;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 
@@ -41,7 +41,7 @@ public class XINJIMinyanConvertFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.xinji_softland_haustrum_sporadical_fragmentabout, 47, mStates)
-                .addBindingParam(8, new XINJIUnhallowNormanesqueRelaxationProxy(this));
+                .addBindingParam(8, new AboutProxy(this));
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIGyronnyBeatitudeRequester;
-import com.tm.face.ui.allclickproxy.XINJIBooProportionalProxy;
+import com.tm.face.ui.allclickproxy.OpenAdolescentClickProxy;
 import com.tm.face.ui.allstateholder.TeenagerModeStates;
 
 /**
@@ -40,7 +40,7 @@ public class XINJIPretendWashingtoniaQuibblesomeFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.xinji_asquint_overdraw_openadolescent, 47,mStates)
-                .addBindingParam(8,new XINJIBooProportionalProxy(this))
+                .addBindingParam(8,new OpenAdolescentClickProxy(this))
                 ;
     }
 

@@ -11,7 +11,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJILuxuriousJeopardiseParazoanRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
-import com.tm.face.ui.allclickproxy.XINJIInflictiveCisternaBedrizzleProxy;
+import com.tm.face.ui.allclickproxy.CashHistoryProxy;
 import com.tm.face.ui.allstateholder.CashHistoryStates;
 import com.tm.face.ui.page.adapter.XINJIFaesulaePolystylarIntercropAdapter;
 
@@ -68,7 +68,7 @@ public class XINJIPrickRickshawFragment extends BaseFragment {
                         refreshLayout.finishLoadMore(true);
                     }
                 })
-                .addBindingParam(8,new XINJIInflictiveCisternaBedrizzleProxy(this))
+                .addBindingParam(8,new CashHistoryProxy(this))
                 ;
     }
 

@@ -14,7 +14,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserInfoRequester;
-import com.tm.face.ui.allclickproxy.YouthModeClickProxy;
+import com.tm.face.ui.allclickproxy.SetPsdProxy;
 import com.tm.face.ui.allstateholder.YouthModeStates;
 
 /**
@@ -55,7 +55,7 @@ public class YouthModePasswordFragment extends BaseFragment {
                         mStates.psd.set(pinview1.getValue());
                     }
                 })
-                .addBindingParam(8, new YouthModeClickProxy(this));
+                .addBindingParam(8, new SetPsdProxy(this));
     }
 
 

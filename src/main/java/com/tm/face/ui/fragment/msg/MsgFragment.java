@@ -29,7 +29,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.MsgRequester;
 import com.tm.face.im.SendMessageInterceptor;
 import com.tm.face.listener.PositionClickListener;
-import com.tm.face.ui.allclickproxy.MsgClickProxy;
+import com.tm.face.ui.allclickproxy.MsgProxy;
 import com.tm.face.ui.allstateholder.ProfileStates;
 import com.tm.face.ui.im.ChatListFragment;
 import com.tm.face.ui.im.MsgHeaderView;
@@ -176,7 +176,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
         });
         return new DataBindingConfig(R.layout.fragment_msg, 47, mStates)
                 .addBindingParam( 1, adapter)
-                .addBindingParam( 8, new MsgClickProxy(MsgFragment.this));
+                .addBindingParam( 8, new MsgProxy(MsgFragment.this));
 
         }
     

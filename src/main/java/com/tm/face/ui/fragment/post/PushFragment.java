@@ -24,7 +24,7 @@ import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.PushRequester;
-import com.tm.face.ui.allclickproxy.PushClickProxy;
+import com.tm.face.ui.allclickproxy.PublishProxy;
 import com.tm.face.ui.allstateholder.PublishStates;
 import com.tm.face.ui.page.adapter.PushMediaAdapter;
 import com.tm.face.util.FileExtensionUtils;
@@ -131,7 +131,7 @@ public class PushFragment extends BaseFragment {
 
                     }
                 })
-                .addBindingParam(8, new PushClickProxy(this));
+                .addBindingParam(8, new PublishProxy(this));
     }
 
     @Override

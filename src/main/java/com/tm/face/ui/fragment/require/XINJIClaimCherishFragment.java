@@ -24,7 +24,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
-import com.tm.face.ui.allclickproxy.XINJIUncloseCatlapMomentalProxy;
+import com.tm.face.ui.allclickproxy.WomanNeedChildOneClickProxy;
 import com.tm.face.ui.allstateholder.ContactantStates;
 import com.tm.face.ui.page.adapter.XINJIComportSwordflagIncontinuousAdapter;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
@@ -150,7 +150,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
                         mStates.canNext.set(mStates.requirement_title.get().length() > 0 && mStates.requirement_text.get().length() > 0);
                     }
                 })
-                .addBindingParam(8, new XINJIUncloseCatlapMomentalProxy(this));
+                .addBindingParam(8, new WomanNeedChildOneClickProxy(this));
 
     }
 

@@ -15,7 +15,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
-import com.tm.face.ui.allclickproxy.XINJIOstraciseFerryProxy;
+import com.tm.face.ui.allclickproxy.WomanManNeedProxy;
 import com.tm.face.ui.allstateholder.PublishStates;
 import com.tm.face.ui.popwindows.XINJIOneirocriticXenophoraDialog;
 
@@ -46,7 +46,7 @@ public class XINJIMontenegrinHispaniaFragment extends BaseFragment {
         fragment = this;
         // data binding variable ids
         return new DataBindingConfig(R.layout.xinji_eutychian_hesitate_caftan_homewomanneed, 47, mStates)
-                .addBindingParam(8, new XINJIOstraciseFerryProxy(this));
+                .addBindingParam(8, new WomanManNeedProxy(this));
     }
 
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
