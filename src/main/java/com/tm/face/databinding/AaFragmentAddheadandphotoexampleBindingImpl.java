@@ -491,7 +491,7 @@ public class AaFragmentAddheadandphotoexampleBindingImpl extends AaFragmentAddhe
 
 
 
-                    click.onOkClick();
+                    click.onAddHeadClick();
                 }
                 break;
             }

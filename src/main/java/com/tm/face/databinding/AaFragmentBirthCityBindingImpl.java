@@ -354,7 +354,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
                 // localize variables for thread safety
                 // click != null
                 boolean clickJavaLangObjectNull = false;
-                // click.sanban_chikuan_xiansun_weiren_mosuo_youdie_quxiao()
+                // click.onSubmitClick()
                 com.tm.face.ui.allclickproxy.BirthAndCityProxy click = mClick;
 
 
@@ -365,7 +365,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
                 if (clickJavaLangObjectNull) {
 
 
-                    click.sanban_chikuan_xiansun_weiren_mosuo_youdie_quxiao();
+                    click.onSubmitClick();
                 }
                 break;
             }
@@ -375,14 +375,14 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
                 boolean clickJavaLangObjectNull = false;
                 // click
                 com.tm.face.ui.allclickproxy.BirthAndCityProxy click = mClick;
-                // click.yuyu_mayuan_kunling_xiuwei_zhihuan_ganqiang()
+                // click.showBirthdayPicker()
 
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
 
-                    click.yuyu_mayuan_kunling_xiuwei_zhihuan_ganqiang();
+                    click.showBirthdayPicker();
                 }
                 break;
             }
@@ -390,7 +390,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
                 // localize variables for thread safety
                 // click != null
                 boolean clickJavaLangObjectNull = false;
-                // click.congguan_jingshu_shuxiu_jinhan_xiabo_yiyin()
+                // click.showAddressPicker()
                 com.tm.face.ui.allclickproxy.BirthAndCityProxy click = mClick;
 
 
@@ -399,7 +399,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
                 if (clickJavaLangObjectNull) {
 
 
-                    click.congguan_jingshu_shuxiu_jinhan_xiabo_yiyin();
+                    click.showAddressPicker();
                 }
                 break;
             }

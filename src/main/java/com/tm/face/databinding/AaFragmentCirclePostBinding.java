@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.LoadMoreListener;
 import com.tm.face.listener.RefreshListener;
-import com.tm.face.ui.allclickproxy.CirclePostClickProxy;
+import com.tm.face.ui.allclickproxy.HomeFragmentProxy;
 import com.tm.face.ui.allstateholder.CircleStates;
 
 /**
@@ -75,7 +75,7 @@ public abstract class AaFragmentCirclePostBinding extends ViewDataBinding {
   protected LoadMoreListener mListener4;
 
   @Bindable
-  protected CirclePostClickProxy mClick;
+  protected HomeFragmentProxy mClick;
 
   @Bindable
   protected RecyclerView.Adapter mCircleAdapter;
@@ -137,10 +137,10 @@ public abstract class AaFragmentCirclePostBinding extends ViewDataBinding {
     return mListener4;
   }
 
-  public abstract void setClick(@Nullable CirclePostClickProxy click);
+  public abstract void setClick(@Nullable HomeFragmentProxy click);
 
   @Nullable
-  public CirclePostClickProxy getClick() {
+  public HomeFragmentProxy getClick() {
     return mClick;
   }
 

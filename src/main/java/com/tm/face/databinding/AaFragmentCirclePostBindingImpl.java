@@ -153,7 +153,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
         } else if (25 == variableId) {
             setListenerTwo((com.tm.face.listener.LoadMoreCallbackListener) variable);
         } else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.CirclePostClickProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.HomeFragmentProxy) variable);
         } else {
             variableSet = false;
         }
@@ -231,7 +231,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
     }
 
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.CirclePostClickProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.HomeFragmentProxy Click) {
         this.mClick = Click;
         synchronized (this) {
             // 0x1000 is in no mask in executeBindings. The click callbacks read mClick when a tap
@@ -326,7 +326,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
         com.tm.face.listener.LoadMoreCallbackListener listener4 = mListener4;
         com.tm.face.listener.RefreshCallbackListener listener1 = mListener1;
         com.tm.face.listener.LoadMoreCallbackListener listenerTwo = mListenerTwo;
-        com.tm.face.ui.allclickproxy.CirclePostClickProxy click = mClick;
+        com.tm.face.ui.allclickproxy.HomeFragmentProxy click = mClick;
         // selectedTab == 1, kept only while 0x2101 is dirty
         int showCircleViews;
         // selectedTab == 0
@@ -665,7 +665,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
         // click != null
         boolean clickJavaLangObjectNull = false;
         // click
-        com.tm.face.ui.allclickproxy.CirclePostClickProxy click = mClick;
+        com.tm.face.ui.allclickproxy.HomeFragmentProxy click = mClick;
 
 
 
@@ -678,7 +678,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
                 if (clickJavaLangObjectNull) {
 
 
-                    click.onPostTabClick();
+                    click.showPostTab();
                 }
                 break;
             }
@@ -688,7 +688,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
                 if (clickJavaLangObjectNull) {
 
 
-                    click.onCircleTabClick();
+                    click.showCircleTab();
                 }
                 break;
             }
@@ -698,7 +698,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
                 if (clickJavaLangObjectNull) {
 
 
-                    click.onBtnClick();
+                    click.onTabClick();
                 }
                 break;
             }
@@ -708,7 +708,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
                 if (clickJavaLangObjectNull) {
 
 
-                    click.onIconClick();
+                    click.onAvatarClick();
                 }
                 break;
             }
@@ -718,7 +718,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
                 if (clickJavaLangObjectNull) {
 
 
-                    click.onSnapDragClick();
+                    click.showInviteDialog();
                 }
                 break;
             }

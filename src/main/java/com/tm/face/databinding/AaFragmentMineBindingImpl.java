@@ -769,7 +769,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toEarningsDetail();
+                    click.onInviteDetailClick();
                 }
                 break;
             }
@@ -785,7 +785,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toSetting();
+                    click.onSettingClick();
                 }
                 break;
             }
@@ -801,7 +801,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toWithdraw();
+                    click.onCashClick();
                 }
                 break;
             }
@@ -817,7 +817,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toRequirement();
+                    click.onPropClick();
                 }
                 break;
             }
@@ -833,7 +833,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toEditInfo();
+                    click.onUserInfoClick();
                 }
                 break;
             }
@@ -849,7 +849,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toVip();
+                    click.onVipClick();
                 }
                 break;
             }
@@ -865,7 +865,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toDiamond();
+                    click.onBuyPropClick();
                 }
                 break;
             }
@@ -881,7 +881,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toVip();
+                    click.onVipClick();
                 }
                 break;
             }
@@ -897,7 +897,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.clickTopText();
+                    click.onDialogClick();
                 }
                 break;
             }
@@ -913,7 +913,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toMyPrivilege();
+                    click.onMyVipClick();
                 }
                 break;
             }
@@ -929,7 +929,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toCash();
+                    click.onCashClick();
                 }
                 break;
             }

@@ -763,7 +763,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
                 com.tm.face.ui.allclickproxy.UserInfoClickProxy click = mClick;
                 // With no click proxy set, the tap is dropped.
                 if (click != null) {
-                    click.onMoreInfo();
+                    click.onWechatClick();
                 }
                 break;
             }
@@ -771,7 +771,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
                 // localize variables for thread safety
                 com.tm.face.ui.allclickproxy.UserInfoClickProxy click = mClick;
                 if (click != null) {
-                    click.onCopy();
+                    click.onCopyWechatClick();
                 }
                 break;
             }
@@ -779,7 +779,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
                 // localize variables for thread safety
                 com.tm.face.ui.allclickproxy.UserInfoClickProxy click = mClick;
                 if (click != null) {
-                    click.onLike();
+                    click.onLikeClick();
                 }
                 break;
             }
@@ -787,7 +787,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
                 // localize variables for thread safety
                 com.tm.face.ui.allclickproxy.UserInfoClickProxy click = mClick;
                 if (click != null) {
-                    click.onBack();
+                    click.onBackClick();
                 }
                 break;
             }
@@ -795,7 +795,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
                 // localize variables for thread safety
                 com.tm.face.ui.allclickproxy.UserInfoClickProxy click = mClick;
                 if (click != null) {
-                    click.onDislike();
+                    click.onDislikeClick();
                 }
                 break;
             }
@@ -803,7 +803,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
                 // localize variables for thread safety
                 com.tm.face.ui.allclickproxy.UserInfoClickProxy click = mClick;
                 if (click != null) {
-                    click.onMore();
+                    click.onMoreClick();
                 }
                 break;
             }
@@ -811,7 +811,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
                 // localize variables for thread safety
                 com.tm.face.ui.allclickproxy.UserInfoClickProxy click = mClick;
                 if (click != null) {
-                    click.onInvite();
+                    click.onInviteWriteWechatClick();
                 }
                 break;
             }
@@ -827,7 +827,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
                 // localize variables for thread safety
                 com.tm.face.ui.allclickproxy.UserInfoClickProxy click = mClick;
                 if (click != null) {
-                    click.onFavorite();
+                    click.onFavoriteClick();
                 }
                 break;
             }
@@ -835,7 +835,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
                 // localize variables for thread safety
                 com.tm.face.ui.allclickproxy.UserInfoClickProxy click = mClick;
                 if (click != null) {
-                    click.onUnlock();
+                    click.onUnlockContactClick();
                 }
                 break;
             }

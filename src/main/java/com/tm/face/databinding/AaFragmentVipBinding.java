@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.VipClickProxy;
+import com.tm.face.ui.allclickproxy.OpenVipProxy;
 import com.tm.face.ui.allstateholder.VipStates;
 
 /**
@@ -56,7 +56,7 @@ public abstract class AaFragmentVipBinding extends ViewDataBinding {
    * The getters only return these fields, so each abstract setter must store into them.
    */
   @Bindable
-  protected VipClickProxy mClick;
+  protected OpenVipProxy mClick;
 
   @Bindable
   protected VipStates mVm;
@@ -87,10 +87,10 @@ public abstract class AaFragmentVipBinding extends ViewDataBinding {
     this.tvUserAgreement = tvUserAgreement;
   }
 
-  public abstract void setClick(@Nullable VipClickProxy click);
+  public abstract void setClick(@Nullable OpenVipProxy click);
 
   @Nullable
-  public VipClickProxy getClick() {
+  public OpenVipProxy getClick() {
     return mClick;
   }
 

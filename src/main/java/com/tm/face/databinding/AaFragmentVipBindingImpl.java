@@ -10,7 +10,7 @@ import com.tm.face.R;
 import com.tm.face.generated.callback.OnClickListener;
 
 /**
- * Pushes VipStates values into the VIP screen and routes three clicks to VipClickProxy. Bits 0x1
+ * Pushes VipStates values into the VIP screen and routes three clicks to OpenVipProxy. Bits 0x1
  * to 0x20 mark the six State fields, 0x40 the vm, 0x80 the privilege adapter, 0x100 the click
  * proxy, 0x200 the package adapter and 0x400 a full rebind.
  */
@@ -126,7 +126,7 @@ public class AaFragmentVipBindingImpl extends AaFragmentVipBinding implements On
             setPrivilegeAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.VipClickProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.OpenVipProxy) variable);
         }
         else if (29 == variableId) {
             setPackageAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -160,7 +160,7 @@ public class AaFragmentVipBindingImpl extends AaFragmentVipBinding implements On
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.VipClickProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.OpenVipProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // 0x100 is in no mask in executeBindings. The listeners read mClick when clicked, so a
@@ -268,7 +268,7 @@ public class AaFragmentVipBindingImpl extends AaFragmentVipBinding implements On
         }
         com.tm.face.ui.allstateholder.VipStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter privilegeAdapter = mPrivilegeAdapter;
-        com.tm.face.ui.allclickproxy.VipClickProxy click = mClick;
+        com.tm.face.ui.allclickproxy.OpenVipProxy click = mClick;
         androidx.recyclerview.widget.RecyclerView.Adapter packageAdapter = mPackageAdapter;
         java.lang.String vmPayGet = null;
         java.lang.String vmExpireAtGet = null;
@@ -409,7 +409,7 @@ public class AaFragmentVipBindingImpl extends AaFragmentVipBinding implements On
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.VipClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.OpenVipProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -421,14 +421,14 @@ public class AaFragmentVipBindingImpl extends AaFragmentVipBinding implements On
 
 
 
-                    click.back();
+                    click.navigateBack();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.VipClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.OpenVipProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -439,14 +439,14 @@ public class AaFragmentVipBindingImpl extends AaFragmentVipBinding implements On
 
 
 
-                    click.buy();
+                    click.buyVip();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.VipClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.OpenVipProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -457,7 +457,7 @@ public class AaFragmentVipBindingImpl extends AaFragmentVipBinding implements On
 
 
 
-                    click.userAgreement();
+                    click.openAgreement();
                 }
                 break;
             }

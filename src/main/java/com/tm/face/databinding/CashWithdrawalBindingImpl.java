@@ -302,7 +302,7 @@ public class CashWithdrawalBindingImpl extends CashWithdrawalBinding implements 
         clickJavaLangObjectNull = (click) != (null);
         if (clickJavaLangObjectNull) {
 
-          click.back();
+          click.navigateUp();
         }
         break;
       }
@@ -311,7 +311,7 @@ public class CashWithdrawalBindingImpl extends CashWithdrawalBinding implements 
         clickJavaLangObjectNull = (click) != (null);
         if (clickJavaLangObjectNull) {
 
-          click.withdraw();
+          click.openCashHistory();
         }
         break;
       }
@@ -320,7 +320,7 @@ public class CashWithdrawalBindingImpl extends CashWithdrawalBinding implements 
         clickJavaLangObjectNull = (click) != (null);
         if (clickJavaLangObjectNull) {
 
-          click.invite();
+          click.openCashWithdrawalTwo();
         }
         break;
       }
@@ -330,7 +330,7 @@ public class CashWithdrawalBindingImpl extends CashWithdrawalBinding implements 
         clickJavaLangObjectNull = (click) != (null);
         if (clickJavaLangObjectNull) {
 
-          click.invite();
+          click.openCashWithdrawalTwo();
         }
         break;
       }

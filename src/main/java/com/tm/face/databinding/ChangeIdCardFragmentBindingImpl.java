@@ -137,14 +137,14 @@ public class ChangeIdCardFragmentBindingImpl extends ChangeIdCardFragmentBinding
                 // localize variables for thread safety
                 ChangeIdCarProxy click = mClick;
                 if (click != null) {
-                    click.back();
+                    click.navigateBack();
                 }
                 break;
             }
             case 2: {
                 ChangeIdCarProxy click = mClick;
                 if (click != null) {
-                    click.commit();
+                    click.navigateToSetIdCar();
                 }
                 break;
             }

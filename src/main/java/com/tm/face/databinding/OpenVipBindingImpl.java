@@ -362,7 +362,7 @@ public class OpenVipBindingImpl extends OpenVipBinding implements com.tm.face.ge
                 vmClickJavaLangObjectNull = (vmClick) != (null);
                 if (vmClickJavaLangObjectNull) {
 
-                    vmClick.back();
+                    vmClick.onBackClick();
                 }
                 break;
             }
@@ -376,7 +376,7 @@ public class OpenVipBindingImpl extends OpenVipBinding implements com.tm.face.ge
                 vmClickJavaLangObjectNull = (vmClick) != (null);
                 if (vmClickJavaLangObjectNull) {
 
-                    vmClick.onTopTextClick();
+                    vmClick.onAgreementClick();
                 }
                 break;
             }
@@ -390,7 +390,7 @@ public class OpenVipBindingImpl extends OpenVipBinding implements com.tm.face.ge
                 vmClickJavaLangObjectNull = (vmClick) != (null);
                 if (vmClickJavaLangObjectNull) {
 
-                    vmClick.openVip();
+                    vmClick.onBuyVipClick();
                 }
                 break;
             }

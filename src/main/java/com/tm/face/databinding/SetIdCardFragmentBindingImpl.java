@@ -319,7 +319,7 @@ public class SetIdCardFragmentBindingImpl extends SetIdCardFragmentBinding imple
                 // localize variables for thread safety
                 com.tm.face.ui.allclickproxy.SetIdCardClickProxy click = mClick;
                 if (click != null) {
-                    click.back();
+                    click.goBack();
                 }
                 break;
             }
@@ -347,7 +347,7 @@ public class SetIdCardFragmentBindingImpl extends SetIdCardFragmentBinding imple
             case 5: {
                 com.tm.face.ui.allclickproxy.SetIdCardClickProxy click = mClick;
                 if (click != null) {
-                    click.commit();
+                    click.submitVerification();
                 }
                 break;
             }

@@ -24,7 +24,7 @@ import com.tm.face.data.bean.PostBean;
 import com.tm.face.data.bean.ContentBean;
 import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.UserInfoBean;
-import com.tm.face.ui.allclickproxy.UserProfileClickProxy;
+import com.tm.face.ui.allclickproxy.UserInfoClickProxy;
 import com.tm.face.ui.allstateholder.UserDetailStates;
 import com.tm.face.ui.bind.StyleBindingAdapter;
 import com.tm.face.ui.bind.VisibilityBindingAdapter;
@@ -263,7 +263,7 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
             setTagAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((UserProfileClickProxy) variable);
+            setClick((UserInfoClickProxy) variable);
         }
         else if (31 == variableId) {
             setPhotoAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -311,7 +311,7 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable UserProfileClickProxy Click) {
+    public void setClick(@Nullable UserInfoClickProxy Click) {
         // No block in executeBindings tests 0x4000, so a new proxy changes no view. The stubs read
         // mClick when a click happens, so the new proxy is used from the next click on.
         this.mClick = Click;
@@ -542,7 +542,7 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
         RecyclerView.Adapter postAdapter = mPostAdapter;
         UserDetailStates vm = mVm;
         RecyclerView.Adapter tagAdapter = mTagAdapter;
-        UserProfileClickProxy click = mClick;
+        UserInfoClickProxy click = mClick;
         RecyclerView.Adapter photoAdapter = mPhotoAdapter;
         RecyclerView.Adapter requireMediaAdapter = mRequireMediaAdapter;
         // These defaults are what the views receive when vm, a State or a bean is null: null text,
@@ -943,26 +943,26 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                UserProfileClickProxy click = mClick;
+                UserInfoClickProxy click = mClick;
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
                     // Source id 1 comes from mboundView3, which also shows likesReceived.
-                    click.like();
+                    click.onLikeClick();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
                 // click
-                UserProfileClickProxy click = mClick;
+                UserInfoClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
                     // Source id 2 comes from disLikeTv.
-                    click.dislike();
+                    click.onDislikeClick();
                 }
                 break;
             }
@@ -971,26 +971,26 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                UserProfileClickProxy click = mClick;
+                UserInfoClickProxy click = mClick;
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
                     // Source id 3 comes from tvLike, whose look follows isFavorite.
-                    click.toggleFavorite();
+                    click.onFavoriteClick();
                 }
                 break;
             }
             case 4: {
                 // localize variables for thread safety
                 // click
-                UserProfileClickProxy click = mClick;
+                UserInfoClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
                     // Source id 4 comes from tvGreet.
-                    click.greet();
+                    click.onSendMessageClick();
                 }
                 break;
             }
@@ -999,7 +999,7 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                UserProfileClickProxy click = mClick;
+                UserInfoClickProxy click = mClick;
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
@@ -1012,7 +1012,7 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
             case 6: {
                 // localize variables for thread safety
                 // click
-                UserProfileClickProxy click = mClick;
+                UserInfoClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -1020,28 +1020,28 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
                 if (clickJavaLangObjectNull) {
                     // Source id 6 comes from mboundView26, which is also shown or hidden by
                     // showCopy.
-                    click.copyWechat();
+                    click.onCopyWechatClick();
                 }
                 break;
             }
             case 7: {
                 // localize variables for thread safety
                 // click
-                UserProfileClickProxy click = mClick;
+                UserInfoClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
                     // Source id 7 comes from tvInvite, attached through setSingleClick.
-                    click.invite();
+                    click.onInviteWriteWechatClick();
                 }
                 break;
             }
             case 8: {
                 // localize variables for thread safety
                 // click
-                UserProfileClickProxy click = mClick;
+                UserInfoClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -1049,7 +1049,7 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
                 if (clickJavaLangObjectNull) {
                     // Source id 8 comes from tvUnlock, attached through setSingleClick; its
                     // visibility follows showLock.
-                    click.unlock();
+                    click.onUnlockContactClick();
                 }
                 break;
             }
@@ -1058,13 +1058,13 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                UserProfileClickProxy click = mClick;
+                UserInfoClickProxy click = mClick;
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
                     // Source id 9 comes from mboundView29, the third view whose visibility follows
                     // showCopy.
-                    click.copyWechatText();
+                    click.onWechatClick();
                 }
                 break;
             }
@@ -1073,12 +1073,12 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                UserProfileClickProxy click = mClick;
+                UserInfoClickProxy click = mClick;
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
                     // Source id 10 comes from ivBack.
-                    click.back();
+                    click.onBackClick();
                 }
                 break;
             }
@@ -1087,12 +1087,12 @@ public class UserProfileBindingImpl extends UserProfileBinding implements com.tm
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                UserProfileClickProxy click = mClick;
+                UserInfoClickProxy click = mClick;
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
                     // Source id 11 comes from ivMore.
-                    click.more();
+                    click.onMoreClick();
                 }
                 break;
             }

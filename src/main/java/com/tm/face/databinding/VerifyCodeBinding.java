@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.VerifyCodeClickProxy;
+import com.tm.face.ui.allclickproxy.LoginCodeProxy;
 import com.tm.face.ui.allstateholder.VerifyCodeStates;
 import com.tm.face.widget.PhoneKeyboardView;
 
@@ -64,7 +64,7 @@ public abstract class VerifyCodeBinding extends ViewDataBinding {
   protected VerifyCodeStates mVm;
 
   @Bindable
-  protected VerifyCodeClickProxy mClick;
+  protected LoginCodeProxy mClick;
 
   /**
    * A TextWatcher supplied by the caller. How it is attached depends on the concrete binding.
@@ -101,10 +101,10 @@ public abstract class VerifyCodeBinding extends ViewDataBinding {
     return mVm;
   }
 
-  public abstract void setClick(@Nullable VerifyCodeClickProxy Click);
+  public abstract void setClick(@Nullable LoginCodeProxy Click);
 
   @Nullable
-  public VerifyCodeClickProxy getClick() {
+  public LoginCodeProxy getClick() {
     return mClick;
   }
 

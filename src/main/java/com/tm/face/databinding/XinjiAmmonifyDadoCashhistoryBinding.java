@@ -32,7 +32,7 @@ public abstract class XinjiAmmonifyDadoCashhistoryBinding extends ViewDataBindin
     @Bindable
     protected com.tm.face.listener.LoadMoreListener mListenerTwo;
     @Bindable
-    protected com.tm.face.ui.allclickproxy.CashHistoryClickProxy mClick;
+    protected com.tm.face.ui.allclickproxy.CashHistoryProxy mClick;
     @Bindable
     protected com.tm.face.ui.allstateholder.CashHistoryStates mVm;
     @Bindable
@@ -69,10 +69,10 @@ public abstract class XinjiAmmonifyDadoCashhistoryBinding extends ViewDataBindin
         return mListenerTwo;
     }
 
-    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.CashHistoryClickProxy Click);
+    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.CashHistoryProxy Click);
 
     @Nullable
-    public com.tm.face.ui.allclickproxy.CashHistoryClickProxy getClick() {
+    public com.tm.face.ui.allclickproxy.CashHistoryProxy getClick() {
         return mClick;
     }
 

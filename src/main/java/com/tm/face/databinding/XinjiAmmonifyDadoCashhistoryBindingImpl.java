@@ -91,7 +91,7 @@ public class XinjiAmmonifyDadoCashhistoryBindingImpl extends XinjiAmmonifyDadoCa
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.CashHistoryClickProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.CashHistoryProxy) variable);
         }
         else {
             variableSet = false;
@@ -136,7 +136,7 @@ public class XinjiAmmonifyDadoCashhistoryBindingImpl extends XinjiAmmonifyDadoCa
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.CashHistoryClickProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.CashHistoryProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask in executeBindings tests 0x20. The click handler reads mClick at tap time,
@@ -179,7 +179,7 @@ public class XinjiAmmonifyDadoCashhistoryBindingImpl extends XinjiAmmonifyDadoCa
         com.tm.face.listener.RefreshListener listener1 = mListener1;
         com.tm.face.ui.allstateholder.CashHistoryStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.CashHistoryBean>> vmList = null;
-        com.tm.face.ui.allclickproxy.CashHistoryClickProxy click = mClick;
+        com.tm.face.ui.allclickproxy.CashHistoryProxy click = mClick;
 
         // 0x49 is vm.list (0x1), vm (0x8) and null (0x40). A new vm or a changed list re-reads the
         // list.
@@ -232,7 +232,7 @@ public class XinjiAmmonifyDadoCashhistoryBindingImpl extends XinjiAmmonifyDadoCa
         // click != null
         boolean clickJavaLangObjectNull = false;
         // click
-        com.tm.face.ui.allclickproxy.CashHistoryClickProxy click = mClick;
+        com.tm.face.ui.allclickproxy.CashHistoryProxy click = mClick;
 
 
 
@@ -243,7 +243,7 @@ public class XinjiAmmonifyDadoCashhistoryBindingImpl extends XinjiAmmonifyDadoCa
 
 
 
-            click.onBackClick();
+            click.navigateBack();
         }
     }
     // dirty flag

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIHodometerAnagrammatizeProxy;
+import com.tm.face.ui.allclickproxy.UserInfoClickProxy;
 import com.tm.face.ui.allstateholder.XINJISurmiseHoseCaravaggiesqueStates;
 import com.tm.face.ui.view.BBVoicePlayView;
 
@@ -101,7 +101,7 @@ public abstract class XinjiAntichristianFilagree3Binding extends ViewDataBinding
   protected XINJISurmiseHoseCaravaggiesqueStates mVm;
 
   @Bindable
-  protected XINJIHodometerAnagrammatizeProxy mClick;
+  protected UserInfoClickProxy mClick;
 
   /**
    * The four adapter variables use the raw RecyclerView.Adapter type, so an adapter of any item or
@@ -164,10 +164,10 @@ public abstract class XinjiAntichristianFilagree3Binding extends ViewDataBinding
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIHodometerAnagrammatizeProxy click);
+  public abstract void setClick(@Nullable UserInfoClickProxy click);
 
   @Nullable
-  public XINJIHodometerAnagrammatizeProxy getClick() {
+  public UserInfoClickProxy getClick() {
     return mClick;
   }
 

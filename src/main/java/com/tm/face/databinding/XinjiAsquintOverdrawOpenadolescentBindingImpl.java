@@ -193,7 +193,7 @@ public class XinjiAsquintOverdrawOpenadolescentBindingImpl extends XinjiAsquintO
                 if (clickJavaLangObjectNull) {
 
 
-                    click.weihu_caoluan_podan_zaizhi_xianbao();
+                    click.toSetPsd();
                 }
                 break;
             }
@@ -206,7 +206,7 @@ public class XinjiAsquintOverdrawOpenadolescentBindingImpl extends XinjiAsquintO
                 if (clickJavaLangObjectNull) {
 
 
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.goBack();
                 }
                 break;
             }

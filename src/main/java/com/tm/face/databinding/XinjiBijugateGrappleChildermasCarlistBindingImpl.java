@@ -215,7 +215,7 @@ public class XinjiBijugateGrappleChildermasCarlistBindingImpl extends XinjiBijug
 
 
 
-            click.shizi_shangjun_xiemian_yuanjing_waizhou();
+            click.onBackClick();
         }
     }
     // dirty flag

@@ -234,7 +234,7 @@ public class XinjiBilletUlotrichanGamelibrarythreeBindingImpl extends XinjiBille
 
 
 
-            click.juran_yangyi_gengjie_zheying_qigong_jiuyuan();
+            click.onLibraryClick();
         }
     }
     // dirty flag

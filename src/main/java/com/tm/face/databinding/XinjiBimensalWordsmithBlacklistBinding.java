@@ -30,7 +30,7 @@ public abstract class XinjiBimensalWordsmithBlacklistBinding extends ViewDataBin
      * value set and do not start a rebind.
      */
     @Bindable
-    protected com.tm.face.ui.allclickproxy.XINJIAnonaceousIngraftMorphophonicsProxy mClick;
+    protected com.tm.face.ui.allclickproxy.BlackListProxy mClick;
     @Bindable
     protected com.tm.face.ui.allstateholder.ListStates mVm;
     @Bindable
@@ -63,9 +63,9 @@ public abstract class XinjiBimensalWordsmithBlacklistBinding extends ViewDataBin
     /**
      * Each setter is implemented to store the value, mark its dirty flag and request a rebind.
      */
-    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIAnonaceousIngraftMorphophonicsProxy Click);
+    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.BlackListProxy Click);
     @Nullable
-    public com.tm.face.ui.allclickproxy.XINJIAnonaceousIngraftMorphophonicsProxy getClick() {
+    public com.tm.face.ui.allclickproxy.BlackListProxy getClick() {
         return mClick;
     }
     public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.ListStates Vm);

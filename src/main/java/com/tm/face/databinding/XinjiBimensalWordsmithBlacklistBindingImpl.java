@@ -119,7 +119,7 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
         } else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         } else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIAnonaceousIngraftMorphophonicsProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.BlackListProxy) variable);
         } else {
             variableSet = false;
         }
@@ -175,7 +175,7 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
 
     @Override
 
-    public void setClick(com.tm.face.ui.allclickproxy.XINJIAnonaceousIngraftMorphophonicsProxy Click) {
+    public void setClick(com.tm.face.ui.allclickproxy.BlackListProxy Click) {
         this.mClick = Click;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
@@ -248,7 +248,7 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1 = mListener1;
         com.tm.face.ui.allstateholder.ListStates Vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter Adapter = mAdapter;
-        com.tm.face.ui.allclickproxy.XINJIAnonaceousIngraftMorphophonicsProxy Click = mClick;
+        com.tm.face.ui.allclickproxy.BlackListProxy Click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> Vm_ShowDt = null;
         java.lang.Integer VmShowDTGetNow = null;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRedeployGullibilityPolystylarBean>> Vm_List = null;
@@ -320,12 +320,12 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg0) {
         // localize variables for thread safety
         boolean clickNotNull = false;
-        com.tm.face.ui.allclickproxy.XINJIAnonaceousIngraftMorphophonicsProxy Click = mClick;
+        com.tm.face.ui.allclickproxy.BlackListProxy Click = mClick;
 
         // mClick is read once into a local. With no click proxy set, a tap does nothing.
         clickNotNull = (Click) != (null);
         if (clickNotNull) {
-            Click.shizi_shangjun_xiemian_yuanjing_waizhou();
+            Click.onBackClicked();
         }
     }
 

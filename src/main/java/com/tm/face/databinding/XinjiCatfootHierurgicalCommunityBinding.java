@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tm.face.R;
 import com.tm.face.listener.TabPressListener;
-import com.tm.face.ui.allclickproxy.CommunityClickProxy;
+import com.tm.face.ui.allclickproxy.CommunityProxy;
 import com.tm.face.ui.allstateholder.MatchStates;
 import com.zhpan.bannerview.BannerViewPager;
 
@@ -53,7 +53,7 @@ public abstract class XinjiCatfootHierurgicalCommunityBinding extends ViewDataBi
   protected TabPressListener mListener;
 
   @Bindable
-  protected CommunityClickProxy mClick;
+  protected CommunityProxy mClick;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers. The view fields are
@@ -95,10 +95,10 @@ public abstract class XinjiCatfootHierurgicalCommunityBinding extends ViewDataBi
     return mListener;
   }
 
-  public abstract void setClick(@Nullable CommunityClickProxy click);
+  public abstract void setClick(@Nullable CommunityProxy click);
 
   @Nullable
-  public CommunityClickProxy getClick() {
+  public CommunityProxy getClick() {
     return mClick;
   }
 

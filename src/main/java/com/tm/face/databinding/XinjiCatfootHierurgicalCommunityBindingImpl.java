@@ -102,7 +102,7 @@ public class XinjiCatfootHierurgicalCommunityBindingImpl extends XinjiCatfootHie
             setListener((com.tm.face.listener.TabPressListener) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.CommunityClickProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.CommunityProxy) variable);
         }
         else {
             variableSet = false;
@@ -135,7 +135,7 @@ public class XinjiCatfootHierurgicalCommunityBindingImpl extends XinjiCatfootHie
         notifyPropertyChanged(20);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.CommunityClickProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.CommunityProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -178,7 +178,7 @@ public class XinjiCatfootHierurgicalCommunityBindingImpl extends XinjiCatfootHie
         }
         com.tm.face.ui.allstateholder.MatchStates vm = mVm;
         com.tm.face.listener.TabPressListener listener = mListener;
-        com.tm.face.ui.allclickproxy.CommunityClickProxy click = mClick;
+        com.tm.face.ui.allclickproxy.CommunityProxy click = mClick;
         int vmPositionGetValue = 0;
         java.lang.Integer vmPositionValue = null;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmPosition = null;
@@ -235,7 +235,7 @@ public class XinjiCatfootHierurgicalCommunityBindingImpl extends XinjiCatfootHie
         // click != null
         boolean clickJavaLangObjectNull = false;
         // click
-        com.tm.face.ui.allclickproxy.CommunityClickProxy click = mClick;
+        com.tm.face.ui.allclickproxy.CommunityProxy click = mClick;
 
         // If no click proxy has been set, a tap does nothing.
         switch(sourceId) {

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.CashWithdrawalProxy;
+import com.tm.face.ui.allclickproxy.WithdrawProxy;
 import com.tm.face.ui.allstateholder.CashWithdrawalStates;
 
 /**
@@ -59,7 +59,7 @@ public abstract class XinjiCaziquePerishDimerousFragmentsetcashwithdrawalBinding
   protected TextWatcher mListener;
 
   @Bindable
-  protected CashWithdrawalProxy mClick;
+  protected WithdrawProxy mClick;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers. The final NonNull
@@ -103,10 +103,10 @@ public abstract class XinjiCaziquePerishDimerousFragmentsetcashwithdrawalBinding
     return mListener;
   }
 
-  public abstract void setClick(@Nullable CashWithdrawalProxy click);
+  public abstract void setClick(@Nullable WithdrawProxy click);
 
   @Nullable
-  public CashWithdrawalProxy getClick() {
+  public WithdrawProxy getClick() {
     return mClick;
   }
 

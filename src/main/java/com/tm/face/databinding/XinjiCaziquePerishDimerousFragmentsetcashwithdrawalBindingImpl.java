@@ -95,7 +95,7 @@ public class XinjiCaziquePerishDimerousFragmentsetcashwithdrawalBindingImpl exte
             setListener((android.text.TextWatcher) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.CashWithdrawalProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.WithdrawProxy) variable);
         }
         else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class XinjiCaziquePerishDimerousFragmentsetcashwithdrawalBindingImpl exte
         notifyPropertyChanged(20);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.CashWithdrawalProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.WithdrawProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -187,7 +187,7 @@ public class XinjiCaziquePerishDimerousFragmentsetcashwithdrawalBindingImpl exte
         java.lang.String vmAccountGetValue = null;
         android.text.TextWatcher listener = mListener;
         java.lang.String vmRealNameGetValue = null;
-        com.tm.face.ui.allclickproxy.CashWithdrawalProxy click = mClick;
+        com.tm.face.ui.allclickproxy.WithdrawProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmRealName = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmAccount = null;
 
@@ -249,7 +249,7 @@ public class XinjiCaziquePerishDimerousFragmentsetcashwithdrawalBindingImpl exte
         // click != null
         boolean clickJavaLangObjectNull = false;
         // click
-        com.tm.face.ui.allclickproxy.CashWithdrawalProxy click = mClick;
+        com.tm.face.ui.allclickproxy.WithdrawProxy click = mClick;
 
         // If no click proxy has been set, a tap does nothing.
         switch(sourceId) {
@@ -258,7 +258,7 @@ public class XinjiCaziquePerishDimerousFragmentsetcashwithdrawalBindingImpl exte
                 clickJavaLangObjectNull = (click) != (null);
                 // if click != null
                 if (clickJavaLangObjectNull) {
-                    click.back();
+                    click.goBack();
                 }
                 break;
             }

@@ -18,7 +18,7 @@ import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.XINJIVideoBean;
 import com.tm.face.data.bean.PostDetailBean;
-import com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy;
+import com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy;
 import com.tm.face.ui.allstateholder.ProfileStates;
 import com.tm.face.ui.bind.XINJIVisibilityAdapter;
 import com.tm.face.ui.bind.XINJICommonAdapter;
@@ -242,7 +242,7 @@ public class XinjiChangeuserinfoBindingImpl extends XinjiChangeuserinfoBinding i
             setAdapter1((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -304,7 +304,7 @@ public class XinjiChangeuserinfoBindingImpl extends XinjiChangeuserinfoBinding i
      * takes effect without a rebind.
      */
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
@@ -479,7 +479,7 @@ public class XinjiChangeuserinfoBindingImpl extends XinjiChangeuserinfoBinding i
         RecyclerView.Adapter adapter2 = mAdapter2;
         RecyclerView.Adapter adapter = mAdapter;
         RecyclerView.Adapter adapter1 = mAdapter1;
-        XINJIChangeUserInfoClickProxy click = mClick;
+        ChangeUserInfoClickProxy click = mClick;
         String vmAddressGet = null;
         String vmTaskAddWeChatGet = null;
         String vmTaskJSGet = null;
@@ -861,73 +861,73 @@ public class XinjiChangeuserinfoBindingImpl extends XinjiChangeuserinfoBinding i
         switch(sourceId) {
             case 1: {
                 // event propagation Listener Click
-                com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy click = mClick;
                 // running condition (Click isn't null)
                 boolean jokeTag=(click != null);
                 if (jokeTag) {
                     // dispatch event result
-                    click.onBackClick();
+                    click.navigateBack();
                 }
                 break;
             }
             case 2: {
                 // event propagation Listener Click
-                com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy click1 = mClick;
+                com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy click1 = mClick;
                 // running condition (Click isn't null)
                 boolean jokeTag1=(click1 != null);
                 if (jokeTag1) {
                     // dispatch event result
-                    click1.onHeadClick();
+                    click1.pickImage();
                 }
                 break;
             }
             case 3: {
                 // event propagation Listener Click
-                com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy click2 = mClick;
+                com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy click2 = mClick;
                 // running condition (Click isn't null)
                 boolean jokeTag2=(click2 != null);
                 if (jokeTag2) {
                     // dispatch event result
-                    click2.onNameClick();
+                    click2.openChangeName();
                 }
                 break;
             }
             case 4: {
                 // event propagation Listener Click
-                com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy click3 = mClick;
+                com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy click3 = mClick;
                 // running condition (Click isn't null)
                 boolean jokeTag3=(click3 != null);
                 if (jokeTag3) {
                     // dispatch event result
-                    click3.onAgeClick();
+                    click3.Car();
                 }
                 break;
             }
             case 5: {
                 // event propagation Listener Click
-                com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy click4 = mClick;
+                com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy click4 = mClick;
                 // running condition (Click isn't null)
                 boolean jokeTag4=(click4 != null);
                 if (jokeTag4) {
                     // dispatch event result
-                    click4.onCityClick();
+                    click4.requestLocation();
                 }
                 break;
             }
             case 6: {
                 // event propagation Listener Click
-                com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy click5 = mClick;
+                com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy click5 = mClick;
                 // running condition (Click isn't null)
                 boolean jokeTag5=(click5 != null);
                 if (jokeTag5) {
                     // dispatch event result
-                    click5.onIncomeClick();
+                    click5.showIncomePicker();
                 }
                 break;
             }
             case 7: {
                 // event propagation Listener Click
-                com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy click6 = mClick;
+                com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy click6 = mClick;
                 // running condition (Click isn't null)
                 boolean jokeTag6=(click6 != null);
                 if (jokeTag6) {
@@ -938,12 +938,12 @@ public class XinjiChangeuserinfoBindingImpl extends XinjiChangeuserinfoBinding i
             }
             case 8: {
                 // event propagation Listener Click
-                com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy click7 = mClick;
+                com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy click7 = mClick;
                 // running condition (Click isn't null)
                 boolean jokeTag7=(click7 != null);
                 if (jokeTag7) {
                     // dispatch event result
-                    click7.onLabelClick();
+                    click7.openLabelPage();
                 }
                 break;
             }
@@ -951,34 +951,34 @@ public class XinjiChangeuserinfoBindingImpl extends XinjiChangeuserinfoBinding i
             // (sourceId 8).
             case 9: {
                 // event propagation Listener Click
-                com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy click8 = mClick;
+                com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy click8 = mClick;
                 // running condition (Click isn't null)
                 boolean jokeTag8=(click8 != null);
                 if (jokeTag8) {
                     // dispatch event result
-                    click8.onLabelClick();
+                    click8.openLabelPage();
                 }
                 break;
             }
             case 10: {
                 // event propagation Listener Click
-                com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy click9 = mClick;
+                com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy click9 = mClick;
                 // running condition (Click isn't null)
                 boolean jokeTag9=(click9 != null);
                 if (jokeTag9) {
                     // dispatch event result
-                    click9.onAddressClick();
+                    click9.showAddressPicker();
                 }
                 break;
             }
             case 11: {
                 // event propagation Listener Click
-                com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy click10 = mClick;
+                com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy click10 = mClick;
                 // running condition (Click isn't null)
                 boolean jokeTag10=(click10 != null);
                 if (jokeTag10) {
                     // dispatch event result
-                    click10.onSignClick();
+                    click10.openIntroductionPage();
                 }
                 break;
             }

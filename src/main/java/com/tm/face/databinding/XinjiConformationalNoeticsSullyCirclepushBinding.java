@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIUnweededAbradeEncinaProxy;
+import com.tm.face.ui.allclickproxy.CirclePublishProxy;
 import com.tm.face.ui.allstateholder.PublishStates;
 
 /**
@@ -43,7 +43,7 @@ public abstract class XinjiConformationalNoeticsSullyCirclepushBinding extends V
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected XINJIUnweededAbradeEncinaProxy mClick;
+  protected CirclePublishProxy mClick;
 
   @Bindable
   protected PublishStates mVm;
@@ -81,10 +81,10 @@ public abstract class XinjiConformationalNoeticsSullyCirclepushBinding extends V
   /**
    * Subclasses supply the setter. null is accepted.
    */
-  public abstract void setClick(@Nullable XINJIUnweededAbradeEncinaProxy click);
+  public abstract void setClick(@Nullable CirclePublishProxy click);
 
   @Nullable
-  public XINJIUnweededAbradeEncinaProxy getClick() {
+  public CirclePublishProxy getClick() {
     return mClick;
   }
 

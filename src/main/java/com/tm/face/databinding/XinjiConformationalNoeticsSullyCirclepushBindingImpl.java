@@ -115,7 +115,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIUnweededAbradeEncinaProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.CirclePublishProxy) variable);
         }
         else {
             variableSet = false;
@@ -153,7 +153,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIUnweededAbradeEncinaProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.CirclePublishProxy Click) {
         // The click bit 0x40 is tested in no mask, so no view is rebound here. The new proxy takes
         // effect because each tap reads mClick.
         this.mClick = Click;
@@ -224,7 +224,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmEndNum = null;
         java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean> vmListGet = null;
-        com.tm.face.ui.allclickproxy.XINJIUnweededAbradeEncinaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.CirclePublishProxy click = mClick;
         java.lang.String vmEndNumGet = null;
         com.tm.face.ui.allstateholder.PublishStates vm = mVm;
         java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean> vmListGetList = null;
@@ -302,7 +302,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIUnweededAbradeEncinaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.CirclePublishProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 
@@ -317,7 +317,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
 
             switch(sourceId) {
                 case 1: {
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.onBack();
                     break;
                 }
                 case 2: {

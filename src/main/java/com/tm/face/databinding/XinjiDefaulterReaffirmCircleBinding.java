@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
-import com.tm.face.ui.allclickproxy.XINJIMinableImbruteGuacharoProxy;
+import com.tm.face.ui.allclickproxy.CircleClickProxy;
 import com.tm.face.ui.allstateholder.CircleStates;
 
 /**
@@ -36,7 +36,7 @@ public abstract class XinjiDefaulterReaffirmCircleBinding extends ViewDataBindin
      */
     @Bindable protected XINJIDiscloseRickettsialGuesstimateListener mListener1;
     @Bindable protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
-    @Bindable protected XINJIMinableImbruteGuacharoProxy mClick;
+    @Bindable protected CircleClickProxy mClick;
     @Bindable protected RecyclerView.Adapter mAdapter;
     @Bindable protected CircleStates mVm;
 
@@ -61,8 +61,8 @@ public abstract class XinjiDefaulterReaffirmCircleBinding extends ViewDataBindin
     public XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
         return mListenerTwo;
     }
-    public abstract void setClick(XINJIMinableImbruteGuacharoProxy Click);
-    public XINJIMinableImbruteGuacharoProxy getClick() {
+    public abstract void setClick(CircleClickProxy Click);
+    public CircleClickProxy getClick() {
         return mClick;
     }
     public abstract void setAdapter(RecyclerView.Adapter Adapter);

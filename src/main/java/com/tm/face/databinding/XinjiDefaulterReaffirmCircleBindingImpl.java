@@ -98,7 +98,7 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIMinableImbruteGuacharoProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.CircleClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -147,7 +147,7 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
         super.requestRebind();
     }
     @Override
-    public void setClick(com.tm.face.ui.allclickproxy.XINJIMinableImbruteGuacharoProxy Click) {
+    public void setClick(com.tm.face.ui.allclickproxy.CircleClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -207,7 +207,7 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
         com.tm.face.ui.allstateholder.CircleStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.tm.face.ui.allclickproxy.XINJIMinableImbruteGuacharoProxy click = mClick;
+        com.tm.face.ui.allclickproxy.CircleClickProxy click = mClick;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmIsMaleGet = false;
         // 1 when vm.isMale is not true, else 0
         int vmIsMaleInverted = 0;
@@ -283,7 +283,7 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIMinableImbruteGuacharoProxy click = mClick;
+                com.tm.face.ui.allclickproxy.CircleClickProxy click = mClick;
 
 
 
@@ -292,14 +292,14 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
                 if (clickJavaLangObjectNull) {
 
 
-                    click.suizhe_ziwu_yuyu_tuoguan_yidu();
+                    click.onShowDialogClick();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIMinableImbruteGuacharoProxy click = mClick;
+                com.tm.face.ui.allclickproxy.CircleClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -309,7 +309,7 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
                 if (clickJavaLangObjectNull) {
 
 
-                    click.zuji_qingxie_quefu_jingzhuang();
+                    click.onCreateCircleClick();
                 }
                 break;
             }
@@ -318,7 +318,7 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIMinableImbruteGuacharoProxy click = mClick;
+                com.tm.face.ui.allclickproxy.CircleClickProxy click = mClick;
 
 
 
@@ -326,7 +326,7 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
                 if (clickJavaLangObjectNull) {
 
 
-                    click.gaigai_shiyou_gudong_yaopei_yigai_yanliao_yingao();
+                    click.onMyJoinCircleClick();
                 }
                 break;
             }

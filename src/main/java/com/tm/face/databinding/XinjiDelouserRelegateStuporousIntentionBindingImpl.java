@@ -250,7 +250,7 @@ public class XinjiDelouserRelegateStuporousIntentionBindingImpl extends XinjiDel
         if (clickJavaLangObjectNull) {
 
 
-            click.zhima_dunchi_yongjiao_jinlu_chumian_jikuai_zhitu();
+            click.submitIntention();
         }
     }
     // dirty flag

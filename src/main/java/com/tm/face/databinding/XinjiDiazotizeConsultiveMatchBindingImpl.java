@@ -300,7 +300,7 @@ public class XinjiDiazotizeConsultiveMatchBindingImpl extends XinjiDiazotizeCons
 
 
 
-            click.sanban_chikuan_xiansun_weiren_mosuo_youdie_quxiao();
+            click.onMatchClick();
         }
     }
     // dirty flag

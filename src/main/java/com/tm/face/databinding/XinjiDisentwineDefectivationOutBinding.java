@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIWatermelonChafeReplicableProxy;
+import com.tm.face.ui.allclickproxy.HangoutClickProxy;
 import com.tm.face.ui.allstateholder.HangoutStates;
 
 /**
@@ -39,7 +39,7 @@ public abstract class XinjiDisentwineDefectivationOutBinding extends ViewDataBin
   protected HangoutStates mVm;
 
   @Bindable
-  protected XINJIWatermelonChafeReplicableProxy mClick;
+  protected HangoutClickProxy mClick;
 
   /**
    * The adapter is held as a raw RecyclerView.Adapter, so any item type can be passed without a
@@ -64,10 +64,10 @@ public abstract class XinjiDisentwineDefectivationOutBinding extends ViewDataBin
   }
 
   public abstract void setClick(
-      @Nullable XINJIWatermelonChafeReplicableProxy click);
+      @Nullable HangoutClickProxy click);
 
   @Nullable
-  public XINJIWatermelonChafeReplicableProxy getClick() {
+  public HangoutClickProxy getClick() {
     return mClick;
   }
 

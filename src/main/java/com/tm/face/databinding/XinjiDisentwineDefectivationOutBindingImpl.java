@@ -15,7 +15,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.generated.callback.OnClickListener;
-import com.tm.face.ui.allclickproxy.XINJIWatermelonChafeReplicableProxy;
+import com.tm.face.ui.allclickproxy.HangoutClickProxy;
 import com.tm.face.ui.allstateholder.HangoutStates;
 
 import java.util.List;
@@ -92,7 +92,7 @@ public class XinjiDisentwineDefectivationOutBindingImpl extends XinjiDisentwineD
             setAdapter((RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((XINJIWatermelonChafeReplicableProxy) variable);
+            setClick((HangoutClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class XinjiDisentwineDefectivationOutBindingImpl extends XinjiDisentwineD
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable XINJIWatermelonChafeReplicableProxy Click) {
+    public void setClick(@Nullable HangoutClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -160,7 +160,7 @@ public class XinjiDisentwineDefectivationOutBindingImpl extends XinjiDisentwineD
         }
         HangoutStates vm = mVm;
         RecyclerView.Adapter adapter = mAdapter;
-        XINJIWatermelonChafeReplicableProxy click = mClick;
+        HangoutClickProxy click = mClick;
         List<UserInfoBean> vmListGet = null;
         State<List<UserInfoBean>> vmList = null;
 
@@ -195,7 +195,7 @@ public class XinjiDisentwineDefectivationOutBindingImpl extends XinjiDisentwineD
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        XINJIWatermelonChafeReplicableProxy click = mClick;
+        HangoutClickProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 

@@ -244,7 +244,7 @@ public class XinjiDisputantPlunderInterestBindingImpl extends XinjiDisputantPlun
 
 
 
-            click.yihu_beichang_xiemei_lingman_xiushi_guigeng();
+            click.submitTags();
         }
     }
     // dirty flag

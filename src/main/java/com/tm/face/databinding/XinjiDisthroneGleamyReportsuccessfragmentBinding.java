@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIDissimulatorEnticingPhlebotomizeProxy;
+import com.tm.face.ui.allclickproxy.ReportSuccessProxy;
 import com.tm.face.ui.allstateholder.XINJIMacromoleculeSemanticAcculturizeStates;
 
 /**
@@ -38,7 +38,7 @@ public abstract class XinjiDisthroneGleamyReportsuccessfragmentBinding extends V
   protected XINJIMacromoleculeSemanticAcculturizeStates mVm;
 
   @Bindable
-  protected XINJIDissimulatorEnticingPhlebotomizeProxy mClick;
+  protected ReportSuccessProxy mClick;
 
   /**
    * _localFieldCount is how many observable fields the implementation tracks.
@@ -60,10 +60,10 @@ public abstract class XinjiDisthroneGleamyReportsuccessfragmentBinding extends V
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIDissimulatorEnticingPhlebotomizeProxy click);
+  public abstract void setClick(@Nullable ReportSuccessProxy click);
 
   @Nullable
-  public XINJIDissimulatorEnticingPhlebotomizeProxy getClick() {
+  public ReportSuccessProxy getClick() {
     return mClick;
   }
 

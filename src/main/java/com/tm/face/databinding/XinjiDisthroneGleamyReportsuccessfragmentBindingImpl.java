@@ -77,7 +77,7 @@ public class XinjiDisthroneGleamyReportsuccessfragmentBindingImpl extends XinjiD
             setVm((com.tm.face.ui.allstateholder.XINJIMacromoleculeSemanticAcculturizeStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIDissimulatorEnticingPhlebotomizeProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.ReportSuccessProxy) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class XinjiDisthroneGleamyReportsuccessfragmentBindingImpl extends XinjiD
         // Only stores vm: no dirty bit and no notification, because no binding here reads vm.
         this.mVm = Vm;
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIDissimulatorEnticingPhlebotomizeProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.ReportSuccessProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No binding checks 0x2. The callback reads mClick at tap time, so a new proxy takes
@@ -116,7 +116,7 @@ public class XinjiDisthroneGleamyReportsuccessfragmentBindingImpl extends XinjiD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allclickproxy.XINJIDissimulatorEnticingPhlebotomizeProxy click = mClick;
+        com.tm.face.ui.allclickproxy.ReportSuccessProxy click = mClick;
 
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -129,7 +129,7 @@ public class XinjiDisthroneGleamyReportsuccessfragmentBindingImpl extends XinjiD
         // click != null
         boolean clickJavaLangObjectNull = false;
         // click
-        com.tm.face.ui.allclickproxy.XINJIDissimulatorEnticingPhlebotomizeProxy click = mClick;
+        com.tm.face.ui.allclickproxy.ReportSuccessProxy click = mClick;
 
 
 
@@ -140,7 +140,7 @@ public class XinjiDisthroneGleamyReportsuccessfragmentBindingImpl extends XinjiD
 
 
 
-            click.shizi_shangjun_xiemian_yuanjing_waizhou();
+            click.onBackClick();
         }
     }
     // dirty flag

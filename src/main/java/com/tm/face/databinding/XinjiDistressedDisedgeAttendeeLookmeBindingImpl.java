@@ -279,7 +279,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
         // proxy makes the click a no-op.
         LookMeClickProxy mClick = this.mClick;
         if (mClick != null) {
-            mClick.shizi_shangjun_xiemian_yuanjing_waizhou();
+            mClick.onBackClick();
         }
     }
 }

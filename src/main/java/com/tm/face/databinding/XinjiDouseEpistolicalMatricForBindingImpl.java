@@ -211,7 +211,7 @@ public class XinjiDouseEpistolicalMatricForBindingImpl extends XinjiDouseEpistol
         // A null proxy makes the click a no-op.
         LoginClickProxy Click = this.mClick;
         if (Click != null) {
-            Click.xisuo_shengju_qiaoqie_jinzhuan_weiwei_penggou();
+            Click.submitPartnerType();
         }
     }
 }

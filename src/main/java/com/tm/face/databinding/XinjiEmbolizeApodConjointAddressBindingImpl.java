@@ -270,12 +270,12 @@ public class XinjiEmbolizeApodConjointAddressBindingImpl extends XinjiEmbolizeAp
             switch(sourceId) {
                 case 1: {
 
-                    click.congguan_jingshu_shuxiu_jinhan_xiabo_yiyin();
+                    click.showAddressPicker();
                     break;
                 }
                 case 2: {
 
-                    click.huanshi_yiyou_miaoting_waiyong_quezhi();
+                    click.checkAddressAndStep1();
                     break;
                 }
             }

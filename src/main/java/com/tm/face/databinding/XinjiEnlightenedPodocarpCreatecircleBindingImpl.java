@@ -313,7 +313,7 @@ public class XinjiEnlightenedPodocarpCreatecircleBindingImpl extends XinjiEnligh
                 hasClick = (click) != (null);
                 if (hasClick) {
                     // direct call
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.onBackClick();
                 }
                 break;
             }
@@ -326,7 +326,7 @@ public class XinjiEnlightenedPodocarpCreatecircleBindingImpl extends XinjiEnligh
                 hasClick = (click) != (null);
                 if (hasClick) {
                     // direct call
-                    click.xiaojin_shehui_wengbo_pengliao_tieyan_qingshu();
+                    click.onCreateTypeTwoClick();
                 }
                 break;
             }
@@ -339,7 +339,7 @@ public class XinjiEnlightenedPodocarpCreatecircleBindingImpl extends XinjiEnligh
                 hasClick = (click) != (null);
                 if (hasClick) {
                     // direct call
-                    click.yinzhuo_langui_chiche_zuosu_yangtian_daozhi_xiaopei();
+                    click.onCreateTypeThreeClick();
                 }
                 break;
             }
@@ -352,7 +352,7 @@ public class XinjiEnlightenedPodocarpCreatecircleBindingImpl extends XinjiEnligh
                 hasClick = (click) != (null);
                 if (hasClick) {
                     // direct call
-                    click.konghai_yanran_xuanyao_cezu_qingyan_huangsou();
+                    click.onSubmitClick();
                 }
                 break;
             }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJICookeryUndoubleAllopathicProxy;
+import com.tm.face.ui.allclickproxy.ManNeedClickProxy;
 import com.tm.face.ui.allstateholder.AuditingStates;
 
 /**
@@ -51,7 +51,7 @@ public abstract class XinjiEnserfGullyTrioeciousManneedBinding extends ViewDataB
   protected TextWatcher mListener1;
 
   @Bindable
-  protected XINJICookeryUndoubleAllopathicProxy mClick;
+  protected ManNeedClickProxy mClick;
 
   @Bindable
   protected AuditingStates mVm;
@@ -84,7 +84,7 @@ public abstract class XinjiEnserfGullyTrioeciousManneedBinding extends ViewDataB
     return mListener1;
   }
 
-  public XINJICookeryUndoubleAllopathicProxy getClick() {
+  public ManNeedClickProxy getClick() {
     return mClick;
   }
 
@@ -98,7 +98,7 @@ public abstract class XinjiEnserfGullyTrioeciousManneedBinding extends ViewDataB
 
   public abstract void setListener1(@Nullable TextWatcher listener1);
 
-  public abstract void setClick(@Nullable XINJICookeryUndoubleAllopathicProxy click);
+  public abstract void setClick(@Nullable ManNeedClickProxy click);
 
   /**
    * Every setter accepts null.

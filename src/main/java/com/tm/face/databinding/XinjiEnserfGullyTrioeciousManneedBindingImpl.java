@@ -134,7 +134,7 @@ public class XinjiEnserfGullyTrioeciousManneedBindingImpl extends XinjiEnserfGul
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJICookeryUndoubleAllopathicProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.ManNeedClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -176,7 +176,7 @@ public class XinjiEnserfGullyTrioeciousManneedBindingImpl extends XinjiEnserfGul
         notifyPropertyChanged(1);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJICookeryUndoubleAllopathicProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.ManNeedClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -247,7 +247,7 @@ public class XinjiEnserfGullyTrioeciousManneedBindingImpl extends XinjiEnserfGul
         boolean vmCanNextGet = false;
         android.text.TextWatcher listener = mListener;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.tm.face.ui.allclickproxy.XINJICookeryUndoubleAllopathicProxy click = mClick;
+        com.tm.face.ui.allclickproxy.ManNeedClickProxy click = mClick;
 
         // 0x117 covers shili, canNext, endNum, vm and the full-pass bit. Any of them re-reads the
         // state holder's fields.
@@ -324,7 +324,7 @@ public class XinjiEnserfGullyTrioeciousManneedBindingImpl extends XinjiEnserfGul
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJICookeryUndoubleAllopathicProxy click = mClick;
+        com.tm.face.ui.allclickproxy.ManNeedClickProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 
@@ -343,11 +343,11 @@ public class XinjiEnserfGullyTrioeciousManneedBindingImpl extends XinjiEnserfGul
                     break;
                 }
                 case 1: {
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.onBackClick();
                     break;
                 }
                 case 4: {
-                    click.sanban_chikuan_xiansun_weiren_mosuo_youdie_quxiao();
+                    click.submitRequirement();
                     break;
                 }
                 case 2: {

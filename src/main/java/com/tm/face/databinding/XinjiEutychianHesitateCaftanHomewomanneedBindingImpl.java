@@ -258,7 +258,7 @@ public class XinjiEutychianHesitateCaftanHomewomanneedBindingImpl extends XinjiE
                     break;
                 }
                 case 1: {
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.onBack();
                     break;
                 }
             }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIAbridgeLarcenousMembraneProxy;
+import com.tm.face.ui.allclickproxy.RequirementClickProxy;
 import com.tm.face.ui.allstateholder.PublishDemandStates;
 
 /**
@@ -56,7 +56,7 @@ public abstract class XinjiEvapotranspireInstantialPunishmentHomemanneedBinding 
   protected TextWatcher mListener1;
 
   @Bindable
-  protected XINJIAbridgeLarcenousMembraneProxy mClick;
+  protected RequirementClickProxy mClick;
 
   @Bindable
   protected PublishDemandStates mVm;
@@ -98,10 +98,10 @@ public abstract class XinjiEvapotranspireInstantialPunishmentHomemanneedBinding 
     return mListener1;
   }
 
-  public abstract void setClick(@Nullable XINJIAbridgeLarcenousMembraneProxy click);
+  public abstract void setClick(@Nullable RequirementClickProxy click);
 
   @Nullable
-  public XINJIAbridgeLarcenousMembraneProxy getClick() {
+  public RequirementClickProxy getClick() {
     return mClick;
   }
 

@@ -126,7 +126,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIAbridgeLarcenousMembraneProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.RequirementClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -175,7 +175,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
      * No mask in executeBindings includes 0x400, so changing click rewrites no view. The click
      * cases read mClick at the moment of the click.
      */
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIAbridgeLarcenousMembraneProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.RequirementClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -302,7 +302,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
         java.lang.String vmUserBeanRequirementTitle = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmEndNum = null;
-        com.tm.face.ui.allclickproxy.XINJIAbridgeLarcenousMembraneProxy click = mClick;
+        com.tm.face.ui.allclickproxy.RequirementClickProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmShili = null;
         com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
         com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
@@ -441,7 +441,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIAbridgeLarcenousMembraneProxy click = mClick;
+                com.tm.face.ui.allclickproxy.RequirementClickProxy click = mClick;
 
 
 
@@ -452,7 +452,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
 
 
 
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.onBackClick();
                 }
                 break;
             }
@@ -461,7 +461,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIAbridgeLarcenousMembraneProxy click = mClick;
+                com.tm.face.ui.allclickproxy.RequirementClickProxy click = mClick;
 
 
 
@@ -481,7 +481,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIAbridgeLarcenousMembraneProxy click = mClick;
+                com.tm.face.ui.allclickproxy.RequirementClickProxy click = mClick;
 
 
 

@@ -462,7 +462,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         if (clickJavaLangObjectNull) {
 
             // A null click proxy makes the tap do nothing.
-            click.suizhe_ziwu_yuyu_tuoguan_yidu();
+            click.showDialog();
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIDiazotrophFetiferousProxy;
+import com.tm.face.ui.allclickproxy.RuleProxy;
 import com.tm.face.ui.allstateholder.RuleStates;
 
 /**
@@ -24,7 +24,7 @@ import com.tm.face.ui.allstateholder.RuleStates;
 public abstract class XinjiExtralinguisticNoninductivityFascinateRuleBinding extends ViewDataBinding {
 
 	@Bindable
-	protected XINJIDiazotrophFetiferousProxy mClick;
+	protected RuleProxy mClick;
 	@Bindable
 	protected RuleStates mVm;
 	@Bindable
@@ -89,7 +89,7 @@ public abstract class XinjiExtralinguisticNoninductivityFascinateRuleBinding ext
 		return mAdapter;
 	}
 
-	public XINJIDiazotrophFetiferousProxy getClick() {
+	public RuleProxy getClick() {
 		return mClick;
 	}
 
@@ -103,7 +103,7 @@ public abstract class XinjiExtralinguisticNoninductivityFascinateRuleBinding ext
      */
     public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
 
-    public abstract void setClick(@Nullable XINJIDiazotrophFetiferousProxy click);
+    public abstract void setClick(@Nullable RuleProxy click);
 
     public abstract void setVm(@Nullable RuleStates vm);
 

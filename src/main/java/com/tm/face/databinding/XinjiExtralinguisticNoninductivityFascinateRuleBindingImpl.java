@@ -125,7 +125,7 @@ public class XinjiExtralinguisticNoninductivityFascinateRuleBindingImpl extends 
 			setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
 		}
 		else if (8 == variableId) {
-			setClick((com.tm.face.ui.allclickproxy.XINJIDiazotrophFetiferousProxy) variable);
+			setClick((com.tm.face.ui.allclickproxy.RuleProxy) variable);
 		}
 		else {
 			variableSet = false;
@@ -144,7 +144,7 @@ public class XinjiExtralinguisticNoninductivityFascinateRuleBindingImpl extends 
 		this.mAdapter = Adapter;
 	}
 	@Override
-	public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIDiazotrophFetiferousProxy Click) {
+	public void setClick(@Nullable com.tm.face.ui.allclickproxy.RuleProxy Click) {
 		this.mClick = Click;
 		synchronized(this) {
 			// Flag 2 (0x4) marks click. executeBindings has no branch for it, because the proxy is
@@ -169,7 +169,7 @@ public class XinjiExtralinguisticNoninductivityFascinateRuleBindingImpl extends 
 			// raises fresh flags for the next pass instead of being wiped.
 			mDirtyFlags = 0;
 		}
-		com.tm.face.ui.allclickproxy.XINJIDiazotrophFetiferousProxy click = mClick;
+		com.tm.face.ui.allclickproxy.RuleProxy click = mClick;
 
 		// The listener is attached only after a full invalidate. Because it reads mClick at click
 		// time, later setClick calls need no reattach.
@@ -181,13 +181,13 @@ public class XinjiExtralinguisticNoninductivityFascinateRuleBindingImpl extends 
 	@Override
 	public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 		// Reads the current proxy at tap time. A null proxy turns the tap into a no-op.
-		com.tm.face.ui.allclickproxy.XINJIDiazotrophFetiferousProxy click = mClick;
+		com.tm.face.ui.allclickproxy.RuleProxy click = mClick;
 		// click != null
 		boolean clickJavaLangObjectNull = false;
 
 		clickJavaLangObjectNull = (click) != (null);
 		if (clickJavaLangObjectNull) {
-			click.shizi_shangjun_xiemian_yuanjing_waizhou();
+			click.onBackClick();
 		}
 	}
 	// dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIToppleUnverbalizedDialProxy;
+import com.tm.face.ui.allclickproxy.CashFragmentProxy;
 import com.tm.face.ui.allstateholder.WalletStates;
 
 /**
@@ -23,7 +23,7 @@ import com.tm.face.ui.allstateholder.WalletStates;
 public abstract class XinjiFantasticalVulnerateCashBinding extends ViewDataBinding {
 
 	@Bindable
-	protected XINJIToppleUnverbalizedDialProxy mClick;
+	protected CashFragmentProxy mClick;
 	@Bindable
 	protected WalletStates mVm;
 
@@ -46,7 +46,7 @@ public abstract class XinjiFantasticalVulnerateCashBinding extends ViewDataBindi
 		this.topV = topV;
 	}
 
-	public com.tm.face.ui.allclickproxy.XINJIToppleUnverbalizedDialProxy getClick() {
+	public com.tm.face.ui.allclickproxy.CashFragmentProxy getClick() {
 		return mClick;
 	}
 
@@ -57,7 +57,7 @@ public abstract class XinjiFantasticalVulnerateCashBinding extends ViewDataBindi
     /**
      * Abstract setters. The implementation marks its dirty flag and requests a rebind.
      */
-    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIToppleUnverbalizedDialProxy click);
+    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.CashFragmentProxy click);
 
     public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.WalletStates vm);
 

@@ -103,7 +103,7 @@ public class XinjiFantasticalVulnerateCashBindingImpl extends XinjiFantasticalVu
 			setVm((com.tm.face.ui.allstateholder.WalletStates) variable);
 		}
 		else if (8 == variableId) {
-			setClick((com.tm.face.ui.allclickproxy.XINJIToppleUnverbalizedDialProxy) variable);
+			setClick((com.tm.face.ui.allclickproxy.CashFragmentProxy) variable);
 		}
 		else {
 			variableSet = false;
@@ -123,7 +123,7 @@ public class XinjiFantasticalVulnerateCashBindingImpl extends XinjiFantasticalVu
 		super.requestRebind();
 	}
 	@Override
-	public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIToppleUnverbalizedDialProxy Click) {
+	public void setClick(@Nullable com.tm.face.ui.allclickproxy.CashFragmentProxy Click) {
 		this.mClick = Click;
 		synchronized(this) {
 			// Flag 2 (0x4) falls outside both masks, because no binding reads click at bind time.
@@ -166,7 +166,7 @@ public class XinjiFantasticalVulnerateCashBindingImpl extends XinjiFantasticalVu
 		com.tm.face.data.bean.WalletBean vmWalletBeanGet = null;
 		com.tm.face.ui.allstateholder.WalletStates vm = mVm;
 		com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.WalletBean> vmWalletBean = null;
-		com.tm.face.ui.allclickproxy.XINJIToppleUnverbalizedDialProxy click = mClick;
+		com.tm.face.ui.allclickproxy.CashFragmentProxy click = mClick;
 
 		// 0xb = 0x1 | 0x2 | 0x8: walletBean content, vm, or a full invalidate. For example, setVm
 		// alone leaves 0x2, and 0x2 & 0xb = 0x2, which is non-zero.
@@ -217,18 +217,18 @@ public class XinjiFantasticalVulnerateCashBindingImpl extends XinjiFantasticalVu
 			case 1: {
 				// click != null
 				boolean clickJavaLangObjectNull = false;
-				com.tm.face.ui.allclickproxy.XINJIToppleUnverbalizedDialProxy click = mClick;
+				com.tm.face.ui.allclickproxy.CashFragmentProxy click = mClick;
 
 				clickJavaLangObjectNull = (click) != (null);
 				if (clickJavaLangObjectNull) {
-					click.shizi_shangjun_xiemian_yuanjing_waizhou();
+					click.goBack();
 				}
 				break;
 			}
 			case 2: {
 				// click != null
 				boolean clickJavaLangObjectNull = false;
-				com.tm.face.ui.allclickproxy.XINJIToppleUnverbalizedDialProxy click = mClick;
+				com.tm.face.ui.allclickproxy.CashFragmentProxy click = mClick;
 
 				clickJavaLangObjectNull = (click) != (null);
 				if (clickJavaLangObjectNull) {
@@ -239,7 +239,7 @@ public class XinjiFantasticalVulnerateCashBindingImpl extends XinjiFantasticalVu
 			case 3: {
 				// click != null
 				boolean clickJavaLangObjectNull = false;
-				com.tm.face.ui.allclickproxy.XINJIToppleUnverbalizedDialProxy click = mClick;
+				com.tm.face.ui.allclickproxy.CashFragmentProxy click = mClick;
 
 				clickJavaLangObjectNull = (click) != (null);
 				if (clickJavaLangObjectNull) {
@@ -250,7 +250,7 @@ public class XinjiFantasticalVulnerateCashBindingImpl extends XinjiFantasticalVu
 			case 4: {
 				// click != null
 				boolean clickJavaLangObjectNull = false;
-				com.tm.face.ui.allclickproxy.XINJIToppleUnverbalizedDialProxy click = mClick;
+				com.tm.face.ui.allclickproxy.CashFragmentProxy click = mClick;
 
 				clickJavaLangObjectNull = (click) != (null);
 				if (clickJavaLangObjectNull) {

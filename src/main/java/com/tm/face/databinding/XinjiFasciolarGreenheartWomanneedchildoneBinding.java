@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIDecarbonylateFlawlessAviatrixProxy;
+import com.tm.face.ui.allclickproxy.WomanNeedChildOneClickProxy;
 import com.tm.face.ui.allstateholder.VoiceRecordStates;
 
 /**
@@ -42,7 +42,7 @@ public abstract class XinjiFasciolarGreenheartWomanneedchildoneBinding extends V
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected XINJIDecarbonylateFlawlessAviatrixProxy mClick;
+  protected WomanNeedChildOneClickProxy mClick;
 
   @Bindable
   protected VoiceRecordStates mVm;
@@ -83,9 +83,9 @@ public abstract class XinjiFasciolarGreenheartWomanneedchildoneBinding extends V
     return mAdapter;
   }
 
-  public abstract void setClick(XINJIDecarbonylateFlawlessAviatrixProxy click);
+  public abstract void setClick(WomanNeedChildOneClickProxy click);
 
-  public XINJIDecarbonylateFlawlessAviatrixProxy getClick() {
+  public WomanNeedChildOneClickProxy getClick() {
     return mClick;
   }
 

@@ -105,7 +105,7 @@ public class XinjiFasciolarGreenheartWomanneedchildoneBindingImpl extends XinjiF
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIDecarbonylateFlawlessAviatrixProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.WomanNeedChildOneClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -152,7 +152,7 @@ public class XinjiFasciolarGreenheartWomanneedchildoneBindingImpl extends XinjiF
         super.requestRebind();
     }
     @Override
-    public void setClick(com.tm.face.ui.allclickproxy.XINJIDecarbonylateFlawlessAviatrixProxy Click) {
+    public void setClick(com.tm.face.ui.allclickproxy.WomanNeedChildOneClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -222,7 +222,7 @@ public class XinjiFasciolarGreenheartWomanneedchildoneBindingImpl extends XinjiF
         boolean androidxDatabindingViewDataBindingSafeUnboxVmCanNextGet = false;
         java.lang.Boolean vmCanNextGet = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.tm.face.ui.allclickproxy.XINJIDecarbonylateFlawlessAviatrixProxy click = mClick;
+        com.tm.face.ui.allclickproxy.WomanNeedChildOneClickProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmShili = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmEndNum = null;
@@ -319,7 +319,7 @@ public class XinjiFasciolarGreenheartWomanneedchildoneBindingImpl extends XinjiF
     // sourceId 1 comes from mboundView5, sourceId 2 from mboundView7
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.tm.face.ui.allclickproxy.XINJIDecarbonylateFlawlessAviatrixProxy click = mClick;
+        com.tm.face.ui.allclickproxy.WomanNeedChildOneClickProxy click = mClick;
         boolean clickJavaLangObjectNull = false;
 
 
@@ -329,7 +329,7 @@ public class XinjiFasciolarGreenheartWomanneedchildoneBindingImpl extends XinjiF
         if (clickJavaLangObjectNull) {
             switch(sourceId) {
                 case 2: {
-                    click.sanban_chikuan_xiansun_weiren_mosuo_youdie_quxiao();
+                    click.submitRequirement();
                     break;
                 }
                 case 1: {

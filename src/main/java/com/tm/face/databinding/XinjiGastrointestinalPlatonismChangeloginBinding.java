@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIVolscianRegrantRootwormProxy;
+import com.tm.face.ui.allclickproxy.LoginFragmentProxy;
 import com.tm.face.ui.allstateholder.LoginStates;
 
 /**
@@ -45,7 +45,7 @@ public abstract class XinjiGastrointestinalPlatonismChangeloginBinding extends V
   protected LoginStates mVm;
 
   @Bindable
-  protected XINJIVolscianRegrantRootwormProxy mClick;
+  protected LoginFragmentProxy mClick;
 
   protected XinjiGastrointestinalPlatonismChangeloginBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView bjTv, AppCompatTextView loginIv, AppCompatTextView ohterTv,
@@ -83,10 +83,10 @@ public abstract class XinjiGastrointestinalPlatonismChangeloginBinding extends V
   /**
    * With a null click, taps on phoneTv and ohterTv do nothing.
    */
-  public abstract void setClick(@Nullable XINJIVolscianRegrantRootwormProxy click);
+  public abstract void setClick(@Nullable LoginFragmentProxy click);
 
   @Nullable
-  public XINJIVolscianRegrantRootwormProxy getClick() {
+  public LoginFragmentProxy getClick() {
     return mClick;
   }
 

@@ -90,7 +90,7 @@ public class XinjiGastrointestinalPlatonismChangeloginBindingImpl extends XinjiG
             setVm((com.tm.face.ui.allstateholder.LoginStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIVolscianRegrantRootwormProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginFragmentProxy) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class XinjiGastrointestinalPlatonismChangeloginBindingImpl extends XinjiG
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIVolscianRegrantRootwormProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginFragmentProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -162,7 +162,7 @@ public class XinjiGastrointestinalPlatonismChangeloginBindingImpl extends XinjiG
         com.tm.face.ui.allstateholder.LoginStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCheck = null;
         boolean vmCheckAndroidxDatabindingViewDataBindingSafeUnboxVmCheckGet = false;
-        com.tm.face.ui.allclickproxy.XINJIVolscianRegrantRootwormProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginFragmentProxy click = mClick;
 
         // 0x15 = vm.check (0x1) | vm (0x4) | full invalidate (0x10). Replacing vm therefore
         // re-reads its check.
@@ -215,7 +215,7 @@ public class XinjiGastrointestinalPlatonismChangeloginBindingImpl extends XinjiG
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIVolscianRegrantRootwormProxy click = mClick;
+                com.tm.face.ui.allclickproxy.LoginFragmentProxy click = mClick;
 
 
 
@@ -234,7 +234,7 @@ public class XinjiGastrointestinalPlatonismChangeloginBindingImpl extends XinjiG
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIVolscianRegrantRootwormProxy click = mClick;
+                com.tm.face.ui.allclickproxy.LoginFragmentProxy click = mClick;
 
 
 

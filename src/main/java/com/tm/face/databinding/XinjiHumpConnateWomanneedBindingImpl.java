@@ -237,7 +237,7 @@ public class XinjiHumpConnateWomanneedBindingImpl extends XinjiHumpConnateWomann
             switch(sourceId) {
                 case 1: {
                     // callback
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.goBack();
                     break;
                 }
                 // needV and voiceV are not involved here. textNeed (id 2) passes 0 and textVoice

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIOblanceolateExcrescencyProxy;
+import com.tm.face.ui.allclickproxy.MsgProxy;
 import com.tm.face.ui.allstateholder.ProfileStates;
 
 /**
@@ -52,7 +52,7 @@ public abstract class XinjiHypercriticalSteakAdjoinMsgBinding extends ViewDataBi
     public final TextView tvCircle;
 
     @Bindable
-    protected XINJIOblanceolateExcrescencyProxy mClick;
+    protected MsgProxy mClick;
 
     @Bindable
     protected RecyclerView.Adapter mAdapter;
@@ -79,10 +79,10 @@ public abstract class XinjiHypercriticalSteakAdjoinMsgBinding extends ViewDataBi
         this.tvCircle = tvCircle;
     }
 
-    public abstract void setClick(@Nullable XINJIOblanceolateExcrescencyProxy click);
+    public abstract void setClick(@Nullable MsgProxy click);
 
     @Nullable
-    public XINJIOblanceolateExcrescencyProxy getClick() {
+    public MsgProxy getClick() {
         return mClick;
     }
 

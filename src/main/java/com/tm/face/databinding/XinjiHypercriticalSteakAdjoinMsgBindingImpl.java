@@ -106,7 +106,7 @@ public class XinjiHypercriticalSteakAdjoinMsgBindingImpl extends XinjiHypercriti
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOblanceolateExcrescencyProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.MsgProxy) variable);
         }
         else {
             variableSet = false;
@@ -128,7 +128,7 @@ public class XinjiHypercriticalSteakAdjoinMsgBindingImpl extends XinjiHypercriti
         this.mAdapter = Adapter;
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOblanceolateExcrescencyProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.MsgProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -170,7 +170,7 @@ public class XinjiHypercriticalSteakAdjoinMsgBindingImpl extends XinjiHypercriti
         int genderNotEqual1 = 0;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmGender = null;
         com.tm.face.ui.allstateholder.ProfileStates vm = mVm;
-        com.tm.face.ui.allclickproxy.XINJIOblanceolateExcrescencyProxy click = mClick;
+        com.tm.face.ui.allclickproxy.MsgProxy click = mClick;
 
         // 0x13 = gender changed (0x1) | vm replaced (0x2) | full rebind (0x10).
         if ((dirtyFlags & 0x13L) != 0) {
@@ -217,7 +217,7 @@ public class XinjiHypercriticalSteakAdjoinMsgBindingImpl extends XinjiHypercriti
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIOblanceolateExcrescencyProxy click = mClick;
+        com.tm.face.ui.allclickproxy.MsgProxy click = mClick;
         // click != null
         boolean clickNotNull = false;
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIDolichocephalyArraignProxy;
+import com.tm.face.ui.allclickproxy.PublishProxy;
 import com.tm.face.ui.allstateholder.PublishStates;
 
 /**
@@ -46,7 +46,7 @@ public abstract class XinjiIgniteGretteAlliedPushBinding extends ViewDataBinding
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected XINJIDolichocephalyArraignProxy mClick;
+  protected PublishProxy mClick;
 
   @Bindable
   protected PublishStates mVm;
@@ -79,10 +79,10 @@ public abstract class XinjiIgniteGretteAlliedPushBinding extends ViewDataBinding
     return mAdapter;
   }
 
-  public abstract void setClick(@Nullable XINJIDolichocephalyArraignProxy Click);
+  public abstract void setClick(@Nullable PublishProxy Click);
 
   @Nullable
-  public XINJIDolichocephalyArraignProxy getClick() {
+  public PublishProxy getClick() {
     return mClick;
   }
 

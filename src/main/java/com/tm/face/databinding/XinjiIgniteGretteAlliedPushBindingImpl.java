@@ -10,7 +10,7 @@ import com.tm.face.R;
 
 /**
  * Binds PublishStates to the push screen and routes its two clicks to
- * XINJIDolichocephalyArraignProxy.
+ * PublishProxy.
  */
 public class XinjiIgniteGretteAlliedPushBindingImpl extends XinjiIgniteGretteAlliedPushBinding implements com.tm.face.generated.callback.OnClickListener.Listener {
 
@@ -103,7 +103,7 @@ public class XinjiIgniteGretteAlliedPushBindingImpl extends XinjiIgniteGretteAll
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIDolichocephalyArraignProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.PublishProxy) variable);
         }
         else {
             variableSet = false;
@@ -139,7 +139,7 @@ public class XinjiIgniteGretteAlliedPushBindingImpl extends XinjiIgniteGretteAll
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIDolichocephalyArraignProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.PublishProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No binding section tests 0x80. The click callbacks read mClick when a click happens,
@@ -218,7 +218,7 @@ public class XinjiIgniteGretteAlliedPushBindingImpl extends XinjiIgniteGretteAll
         boolean vmCanNextGet = false;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean>> vmList = null;
-        com.tm.face.ui.allclickproxy.XINJIDolichocephalyArraignProxy click = mClick;
+        com.tm.face.ui.allclickproxy.PublishProxy click = mClick;
         java.lang.String vmEndNumGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmImgNum = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
@@ -331,17 +331,17 @@ public class XinjiIgniteGretteAlliedPushBindingImpl extends XinjiIgniteGretteAll
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIDolichocephalyArraignProxy click = mClick;
+                com.tm.face.ui.allclickproxy.PublishProxy click = mClick;
                 // Copied to a local first, so a concurrent setClick(null) cannot pass the null
                 // check and then fail. With no proxy the click does nothing.
                 if (click != null) {
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.navigateBack();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIDolichocephalyArraignProxy click = mClick;
+                com.tm.face.ui.allclickproxy.PublishProxy click = mClick;
                 if (click != null) {
                     click.juran_yangyi_gengjie_zheying_qigong_jiuyuan();
                 }

@@ -24,7 +24,7 @@ public abstract class XinjiInviteCodeBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvNext;
     @Bindable
-    protected com.tm.face.ui.allclickproxy.XINJIInviteCodeProxy mClick;
+    protected com.tm.face.ui.allclickproxy.LoginClickProxy mClick;
     @Bindable
     protected com.tm.face.listener.XINJIInputWatcher mListener1;
     @Bindable
@@ -45,9 +45,9 @@ public abstract class XinjiInviteCodeBinding extends ViewDataBinding {
     /**
      * Each getter returns whatever was last passed to its setter, or null before any set.
      */
-    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIInviteCodeProxy Click);
+    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginClickProxy Click);
     @Nullable
-    public com.tm.face.ui.allclickproxy.XINJIInviteCodeProxy getClick() {
+    public com.tm.face.ui.allclickproxy.LoginClickProxy getClick() {
         return mClick;
     }
     public abstract void setListener1(@Nullable com.tm.face.listener.XINJIInputWatcher Listener1);

@@ -85,7 +85,7 @@ public class XinjiInviteCodeBindingImpl extends XinjiInviteCodeBinding implement
             setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIInviteCodeProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginClickProxy) variable);
         }
         else if (21 == variableId) {
             setListener1((com.tm.face.listener.XINJIInputWatcher) variable);
@@ -106,7 +106,7 @@ public class XinjiInviteCodeBindingImpl extends XinjiInviteCodeBinding implement
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIInviteCodeProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask tests 0x4; mClick is read at click time instead.
@@ -154,7 +154,7 @@ public class XinjiInviteCodeBindingImpl extends XinjiInviteCodeBinding implement
             mDirtyFlags = 0;
         }
         com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
-        com.tm.face.ui.allclickproxy.XINJIInviteCodeProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
         com.tm.face.listener.XINJIInputWatcher listener1 = mListener1;
         java.lang.String vmInviteCodeGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmInviteCode = null;
@@ -186,14 +186,14 @@ public class XinjiInviteCodeBindingImpl extends XinjiInviteCodeBinding implement
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.tm.face.ui.allclickproxy.XINJIInviteCodeProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
 
         boolean clickJavaLangObjectNull = false;
 
         // sourceId is ignored. A null click target makes the click do nothing.
         clickJavaLangObjectNull = (click) != (null);
         if (clickJavaLangObjectNull) {
-            click.onNextClick();
+            click.checkAddressAndStep1();
         }
     }
 

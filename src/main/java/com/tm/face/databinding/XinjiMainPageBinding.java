@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIMainClickProxy;
+import com.tm.face.ui.allclickproxy.HomeProxy;
 import com.tm.face.ui.allstateholder.MainStates;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -40,7 +40,7 @@ public abstract class XinjiMainPageBinding extends ViewDataBinding {
   protected MainStates mVm;
 
   @Bindable
-  protected XINJIMainClickProxy mClick;
+  protected HomeProxy mClick;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. All four views must
@@ -63,10 +63,10 @@ public abstract class XinjiMainPageBinding extends ViewDataBinding {
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIMainClickProxy click);
+  public abstract void setClick(@Nullable HomeProxy click);
 
   @Nullable
-  public XINJIMainClickProxy getClick() {
+  public HomeProxy getClick() {
     return mClick;
   }
 

@@ -91,7 +91,7 @@ public class XinjiMainPageBindingImpl extends XinjiMainPageBinding implements co
             setVm((com.tm.face.ui.allstateholder.MainStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIMainClickProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.HomeProxy) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class XinjiMainPageBindingImpl extends XinjiMainPageBinding implements co
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIMainClickProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.HomeProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -161,7 +161,7 @@ public class XinjiMainPageBindingImpl extends XinjiMainPageBinding implements co
         com.tm.face.ui.allstateholder.MainStates vm = mVm;
         int vipViewState = 0;
         java.lang.String vmPublishStateGet = null;
-        com.tm.face.ui.allclickproxy.XINJIMainClickProxy click = mClick;
+        com.tm.face.ui.allclickproxy.HomeProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmSex = null;
         java.lang.Integer vmSexGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmPublishState = null;
@@ -248,16 +248,16 @@ public class XinjiMainPageBindingImpl extends XinjiMainPageBinding implements co
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIMainClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.HomeProxy click = mClick;
                 // With no click set, the tap does nothing.
                 if (click != null) {
-                    click.openRequireFragment();
+                    click.openNeedFragment();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIMainClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.HomeProxy click = mClick;
                 if (click != null) {
                     click.openVip();
                 }

@@ -52,7 +52,7 @@ public abstract class XinjiMicroassemblerDismissFragmentchangephoneBinding exten
     @Bindable
     protected TextWatcher mListenerTwo;
     @Bindable
-    protected com.tm.face.ui.allclickproxy.XINJIEuplasticFilbertReinsertProxy mClick;
+    protected com.tm.face.ui.allclickproxy.ChangePhoneProxy mClick;
     @Bindable
     protected com.tm.face.ui.allstateholder.XINJILockpickBiotoxicStates mVm;
 
@@ -99,10 +99,10 @@ public abstract class XinjiMicroassemblerDismissFragmentchangephoneBinding exten
         return mListenerTwo;
     }
 
-    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIEuplasticFilbertReinsertProxy Click);
+    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.ChangePhoneProxy Click);
 
     @Nullable
-    public com.tm.face.ui.allclickproxy.XINJIEuplasticFilbertReinsertProxy getClick() {
+    public com.tm.face.ui.allclickproxy.ChangePhoneProxy getClick() {
         return mClick;
     }
 

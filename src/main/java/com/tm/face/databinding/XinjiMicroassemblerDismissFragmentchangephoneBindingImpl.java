@@ -114,7 +114,7 @@ public class XinjiMicroassemblerDismissFragmentchangephoneBindingImpl extends Xi
             setListenerTwo((android.text.TextWatcher) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIEuplasticFilbertReinsertProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.ChangePhoneProxy) variable);
         }
         else {
             variableSet = false;
@@ -152,7 +152,7 @@ public class XinjiMicroassemblerDismissFragmentchangephoneBindingImpl extends Xi
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIEuplasticFilbertReinsertProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.ChangePhoneProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No branch in executeBindings tests 0x100. The click callbacks read mClick when a
@@ -383,30 +383,30 @@ public class XinjiMicroassemblerDismissFragmentchangephoneBindingImpl extends Xi
         // mClick is read when the click happens. While it is null, clicks do nothing.
         switch (sourceId) {
             case 1: {
-                com.tm.face.ui.allclickproxy.XINJIEuplasticFilbertReinsertProxy click = mClick;
+                com.tm.face.ui.allclickproxy.ChangePhoneProxy click = mClick;
                 if (click != null) {
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.navigateBack();
                 }
                 break;
             }
             case 2: {
-                com.tm.face.ui.allclickproxy.XINJIEuplasticFilbertReinsertProxy click = mClick;
+                com.tm.face.ui.allclickproxy.ChangePhoneProxy click = mClick;
                 if (click != null) {
-                    click.jieku_qiaosou_nongbian_qigou();
+                    click.clearPhoneInput();
                 }
                 break;
             }
             case 3: {
-                com.tm.face.ui.allclickproxy.XINJIEuplasticFilbertReinsertProxy click = mClick;
+                com.tm.face.ui.allclickproxy.ChangePhoneProxy click = mClick;
                 if (click != null) {
-                    click.mingzhong_yangjing_zongling_jiji_wuwei_qudan_shuiyun();
+                    click.requestCode();
                 }
                 break;
             }
             case 4: {
-                com.tm.face.ui.allclickproxy.XINJIEuplasticFilbertReinsertProxy click = mClick;
+                com.tm.face.ui.allclickproxy.ChangePhoneProxy click = mClick;
                 if (click != null) {
-                    click.weihu_caoluan_podan_zaizhi_xianbao();
+                    click.confirmChange();
                 }
                 break;
             }

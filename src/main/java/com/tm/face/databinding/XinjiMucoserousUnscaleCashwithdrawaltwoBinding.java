@@ -51,7 +51,7 @@ public abstract class XinjiMucoserousUnscaleCashwithdrawaltwoBinding extends Vie
      * rebind.
      */
     @Bindable
-    protected com.tm.face.ui.allclickproxy.XINJIIschialMisdirectVindalooProxy mClick;
+    protected com.tm.face.ui.allclickproxy.CashWithdrawalTwoClickProxy mClick;
     @Bindable
     protected com.tm.face.ui.allstateholder.ProgressStates mVm;
 
@@ -89,10 +89,10 @@ public abstract class XinjiMucoserousUnscaleCashwithdrawaltwoBinding extends Vie
         this.weiTv = weiTv;
     }
 
-    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIIschialMisdirectVindalooProxy Click);
+    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.CashWithdrawalTwoClickProxy Click);
 
     @Nullable
-    public com.tm.face.ui.allclickproxy.XINJIIschialMisdirectVindalooProxy getClick() {
+    public com.tm.face.ui.allclickproxy.CashWithdrawalTwoClickProxy getClick() {
         return mClick;
     }
 

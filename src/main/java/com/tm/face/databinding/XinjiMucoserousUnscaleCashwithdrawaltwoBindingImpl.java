@@ -138,7 +138,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
             setVm((com.tm.face.ui.allstateholder.ProgressStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIIschialMisdirectVindalooProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.CashWithdrawalTwoClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -156,7 +156,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
         notifyPropertyChanged(47);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIIschialMisdirectVindalooProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.CashWithdrawalTwoClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask in executeBindings tests 0x8. The click handlers read mClick on each tap, so
@@ -213,7 +213,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmShowWechat = null;
         boolean vmShowWechatGetValue = false;
         int vmShowWechatFlag = 0;
-        com.tm.face.ui.allclickproxy.XINJIIschialMisdirectVindalooProxy click = mClick;
+        com.tm.face.ui.allclickproxy.CashWithdrawalTwoClickProxy click = mClick;
         com.tm.face.data.bean.ShareInfoBean vmCodeBeanStateGetValue = null;
 
         // 0x15 = codeBeanState (0x1) | vm (0x4) | full rebind (0x10).
@@ -296,7 +296,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIIschialMisdirectVindalooProxy click = mClick;
+                com.tm.face.ui.allclickproxy.CashWithdrawalTwoClickProxy click = mClick;
 
 
 
@@ -314,7 +314,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIIschialMisdirectVindalooProxy click = mClick;
+                com.tm.face.ui.allclickproxy.CashWithdrawalTwoClickProxy click = mClick;
 
 
 
@@ -332,7 +332,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIIschialMisdirectVindalooProxy click = mClick;
+                com.tm.face.ui.allclickproxy.CashWithdrawalTwoClickProxy click = mClick;
 
 
 
@@ -351,7 +351,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIIschialMisdirectVindalooProxy click = mClick;
+                com.tm.face.ui.allclickproxy.CashWithdrawalTwoClickProxy click = mClick;
 
 
 
@@ -369,7 +369,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIIschialMisdirectVindalooProxy click = mClick;
+                com.tm.face.ui.allclickproxy.CashWithdrawalTwoClickProxy click = mClick;
 
 
 
@@ -388,7 +388,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIIschialMisdirectVindalooProxy click = mClick;
+                com.tm.face.ui.allclickproxy.CashWithdrawalTwoClickProxy click = mClick;
 
 
 
@@ -397,7 +397,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
 
 
 
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.navigateBack();
                 }
                 break;
             }
@@ -406,7 +406,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIIschialMisdirectVindalooProxy click = mClick;
+                com.tm.face.ui.allclickproxy.CashWithdrawalTwoClickProxy click = mClick;
 
 
 
@@ -415,7 +415,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
 
 
 
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.navigateBack();
                 }
                 break;
             }

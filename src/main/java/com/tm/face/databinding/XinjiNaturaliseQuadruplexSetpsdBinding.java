@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.goodiebag.pinview.Pinview;
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIDentifriceReponeAttiredProxy;
+import com.tm.face.ui.allclickproxy.SetPsdProxy;
 import com.tm.face.ui.allstateholder.YouthModeStates;
 
 /**
@@ -42,7 +42,7 @@ public abstract class XinjiNaturaliseQuadruplexSetpsdBinding extends ViewDataBin
   protected Pinview.PinViewEventListener mListener;
 
   @Bindable
-  protected XINJIDentifriceReponeAttiredProxy mClick;
+  protected SetPsdProxy mClick;
 
   @Bindable
   protected YouthModeStates mVm;
@@ -69,10 +69,10 @@ public abstract class XinjiNaturaliseQuadruplexSetpsdBinding extends ViewDataBin
     return mListener;
   }
 
-  public abstract void setClick(@Nullable XINJIDentifriceReponeAttiredProxy click);
+  public abstract void setClick(@Nullable SetPsdProxy click);
 
   @Nullable
-  public XINJIDentifriceReponeAttiredProxy getClick() {
+  public SetPsdProxy getClick() {
     return mClick;
   }
 

@@ -99,7 +99,7 @@ public class XinjiNaturaliseQuadruplexSetpsdBindingImpl extends XinjiNaturaliseQ
             setListener((com.goodiebag.pinview.Pinview.PinViewEventListener) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIDentifriceReponeAttiredProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.SetPsdProxy) variable);
         }
         else {
             variableSet = false;
@@ -125,7 +125,7 @@ public class XinjiNaturaliseQuadruplexSetpsdBindingImpl extends XinjiNaturaliseQ
         notifyPropertyChanged(20);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIDentifriceReponeAttiredProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.SetPsdProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask tests 0x10, because the handlers read mClick on each tap.
@@ -180,7 +180,7 @@ public class XinjiNaturaliseQuadruplexSetpsdBindingImpl extends XinjiNaturaliseQ
         int vmShowGetValue = 0;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmNextText = null;
         com.goodiebag.pinview.Pinview.PinViewEventListener listener = mListener;
-        com.tm.face.ui.allclickproxy.XINJIDentifriceReponeAttiredProxy click = mClick;
+        com.tm.face.ui.allclickproxy.SetPsdProxy click = mClick;
 
         // 0x25 = show (0x1) | vm (0x4) | full rebind (0x20).
         if ((dirtyFlags & 0x25L) != 0) {
@@ -246,7 +246,7 @@ public class XinjiNaturaliseQuadruplexSetpsdBindingImpl extends XinjiNaturaliseQ
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIDentifriceReponeAttiredProxy click = mClick;
+                com.tm.face.ui.allclickproxy.SetPsdProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -257,14 +257,14 @@ public class XinjiNaturaliseQuadruplexSetpsdBindingImpl extends XinjiNaturaliseQ
 
 
 
-                    click.weihu_caoluan_podan_zaizhi_xianbao();
+                    click.onConfirmClick();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIDentifriceReponeAttiredProxy click = mClick;
+                com.tm.face.ui.allclickproxy.SetPsdProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -275,7 +275,7 @@ public class XinjiNaturaliseQuadruplexSetpsdBindingImpl extends XinjiNaturaliseQ
 
 
 
-                    click.qingni_jibao_lushi_huangtai_haojiao_guye_rouxie();
+                    click.logout();
                 }
                 break;
             }
@@ -284,7 +284,7 @@ public class XinjiNaturaliseQuadruplexSetpsdBindingImpl extends XinjiNaturaliseQ
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIDentifriceReponeAttiredProxy click = mClick;
+                com.tm.face.ui.allclickproxy.SetPsdProxy click = mClick;
 
 
 
@@ -293,7 +293,7 @@ public class XinjiNaturaliseQuadruplexSetpsdBindingImpl extends XinjiNaturaliseQ
 
 
 
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.onBackClick();
                 }
                 break;
             }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIWrothRuminateBacteremiaProxy;
+import com.tm.face.ui.allclickproxy.VoiceRecordProxy;
 import com.tm.face.ui.allstateholder.VoiceStates;
 import com.tm.face.ui.view.BBVoicePlayView;
 
@@ -55,7 +55,7 @@ public abstract class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBinding ex
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected XINJIWrothRuminateBacteremiaProxy mClick;
+  protected VoiceRecordProxy mClick;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. The views arrive
@@ -86,11 +86,11 @@ public abstract class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBinding ex
   public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
 
   @Nullable
-  public XINJIWrothRuminateBacteremiaProxy getClick() {
+  public VoiceRecordProxy getClick() {
     return mClick;
   }
 
-  public abstract void setClick(@Nullable XINJIWrothRuminateBacteremiaProxy click);
+  public abstract void setClick(@Nullable VoiceRecordProxy click);
 
   @Nullable
   public VoiceStates getVm() {

@@ -114,7 +114,7 @@ public class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBindingImpl extends
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIWrothRuminateBacteremiaProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.VoiceRecordProxy) variable);
         }
         else {
             variableSet = false;
@@ -140,7 +140,7 @@ public class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBindingImpl extends
         notifyPropertyChanged(1);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIWrothRuminateBacteremiaProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.VoiceRecordProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -206,7 +206,7 @@ public class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBindingImpl extends
         com.tm.face.ui.allstateholder.VoiceStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         java.lang.String vmVoiceGet = null;
-        com.tm.face.ui.allclickproxy.XINJIWrothRuminateBacteremiaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.VoiceRecordProxy click = mClick;
         java.lang.String vmShiLiVoiceGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmVoice = null;
@@ -325,7 +325,7 @@ public class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBindingImpl extends
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIWrothRuminateBacteremiaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.VoiceRecordProxy click = mClick;
 
 
         // A null click makes every case a no-op. An unknown sourceId does nothing.
@@ -358,7 +358,7 @@ public class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBindingImpl extends
 
 
 
-                    click.sanban_chikuan_xiansun_weiren_mosuo_youdie_quxiao();
+                    click.submit();
                 }
                 break;
             }

@@ -335,7 +335,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
 
 
 
-                        click.xianyun_xiongheng_nianlu_chedao();
+                        click.toggleReasonPopup();
                 }
                 break;
             }
@@ -353,7 +353,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
 
 
 
-                        click.longxiang_xixing_shenfeng_renkou_zuoxuan_pangong();
+                        click.submitReport();
                 }
                 break;
             }

@@ -240,7 +240,7 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
 
                         // mClick is read once per click into a local. When it is null, the click
                         // does nothing.
-                        click.guhui_quebao_xiongqi_xinxue();
+                        click.openRule();
                 }
                 break;
             }

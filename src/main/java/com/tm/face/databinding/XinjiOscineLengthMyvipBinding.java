@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIFiddlebackTitaniferousChromeplateProxy;
+import com.tm.face.ui.allclickproxy.VipProxy;
 import com.tm.face.ui.allstateholder.VipStates;
 
 /**
@@ -57,7 +57,7 @@ public abstract class XinjiOscineLengthMyvipBinding extends ViewDataBinding {
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected XINJIFiddlebackTitaniferousChromeplateProxy mClick;
+  protected VipProxy mClick;
 
   /**
    * _localFieldCount is the number of observable fields the implementation tracks; it passes 3.
@@ -82,7 +82,7 @@ public abstract class XinjiOscineLengthMyvipBinding extends ViewDataBinding {
 
   public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
 
-  public abstract void setClick(@Nullable XINJIFiddlebackTitaniferousChromeplateProxy click);
+  public abstract void setClick(@Nullable VipProxy click);
 
   @Nullable
   public VipStates getVm() {
@@ -95,7 +95,7 @@ public abstract class XinjiOscineLengthMyvipBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public XINJIFiddlebackTitaniferousChromeplateProxy getClick() {
+  public VipProxy getClick() {
     return mClick;
   }
 

@@ -102,7 +102,7 @@ public class XinjiOscineLengthMyvipBindingImpl extends XinjiOscineLengthMyvipBin
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIFiddlebackTitaniferousChromeplateProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.VipProxy) variable);
         }
         else {
             variableSet = false;
@@ -128,7 +128,7 @@ public class XinjiOscineLengthMyvipBindingImpl extends XinjiOscineLengthMyvipBin
         notifyPropertyChanged(1);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIFiddlebackTitaniferousChromeplateProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.VipProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // 0x20 is tested by no mask, so no view is updated. The click handlers read mClick
@@ -196,7 +196,7 @@ public class XinjiOscineLengthMyvipBindingImpl extends XinjiOscineLengthMyvipBin
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmState = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmVipExpireAt = null;
-        com.tm.face.ui.allclickproxy.XINJIFiddlebackTitaniferousChromeplateProxy click = mClick;
+        com.tm.face.ui.allclickproxy.VipProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISicklePsychomotorBean>> vmPrivilegeText = null;
         com.tm.face.ui.allstateholder.VipStates vm = mVm;
         int vipStyle = 0;
@@ -309,7 +309,7 @@ public class XinjiOscineLengthMyvipBindingImpl extends XinjiOscineLengthMyvipBin
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIFiddlebackTitaniferousChromeplateProxy click = mClick;
+                com.tm.face.ui.allclickproxy.VipProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -322,7 +322,7 @@ public class XinjiOscineLengthMyvipBindingImpl extends XinjiOscineLengthMyvipBin
 
 
 
-                    click.diantu_jinkua_youchi_xuanzhe_chengyao_feixian_yongbi();
+                    click.onBuyVipClick();
                 }
                 break;
             }
@@ -330,7 +330,7 @@ public class XinjiOscineLengthMyvipBindingImpl extends XinjiOscineLengthMyvipBin
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIFiddlebackTitaniferousChromeplateProxy click = mClick;
+                com.tm.face.ui.allclickproxy.VipProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -342,7 +342,7 @@ public class XinjiOscineLengthMyvipBindingImpl extends XinjiOscineLengthMyvipBin
 
 
 
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.onBackClick();
                 }
                 break;
             }

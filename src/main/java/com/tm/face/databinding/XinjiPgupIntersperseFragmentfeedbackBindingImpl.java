@@ -270,7 +270,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
             if (sourceId == 2) {
                 FeedbackProxy clickValue = this.mClick;
                 if (clickValue != null) {
-                    clickValue.longxiang_xixing_shenfeng_renkou_zuoxuan_pangong();
+                    clickValue.submit();
                     return;
                 }
                 return;
@@ -279,7 +279,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
         }
         FeedbackProxy clickValue2 = this.mClick;
         if (clickValue2 != null) {
-            clickValue2.shizi_shangjun_xiemian_yuanjing_waizhou();
+            clickValue2.onBack();
         }
     }
 }

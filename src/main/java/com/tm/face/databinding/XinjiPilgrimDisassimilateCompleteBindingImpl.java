@@ -363,7 +363,7 @@ public class XinjiPilgrimDisassimilateCompleteBindingImpl extends XinjiPilgrimDi
                 if (clickJavaLangObjectNull) {
 
 
-                    click.kuangwang_bangpeng_youbie_sebian_niguan();
+                    click.showIncomePicker();
                 }
                 break;
             }
@@ -395,7 +395,7 @@ public class XinjiPilgrimDisassimilateCompleteBindingImpl extends XinjiPilgrimDi
                 if (clickJavaLangObjectNull2) {
 
 
-                    click2.xingqi_chimiu_xiaoling_wudian_nongcui_jinv();
+                    click2.showCarPicker();
                 }
                 break;
             }

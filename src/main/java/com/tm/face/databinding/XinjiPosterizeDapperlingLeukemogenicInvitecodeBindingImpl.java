@@ -294,7 +294,7 @@ public class XinjiPosterizeDapperlingLeukemogenicInvitecodeBindingImpl extends X
 
 
 
-                    click.congguan_jingshu_shuxiu_jinhan_xiabo_yiyin();
+                    click.showAddressPicker();
                 }
                 break;
             }

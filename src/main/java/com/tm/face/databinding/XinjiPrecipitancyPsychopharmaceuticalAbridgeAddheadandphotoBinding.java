@@ -32,7 +32,7 @@ public abstract class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphot
     protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
     @androidx.annotation.Nullable
     @androidx.databinding.Bindable
-    protected com.tm.face.ui.allclickproxy.XINJIPhosphorizeComestibleProxy mClick;
+    protected com.tm.face.ui.allclickproxy.AvatarSubmitProxy mClick;
     @androidx.annotation.Nullable
     @androidx.databinding.Bindable
     protected com.tm.face.ui.allstateholder.PhotoUploadStates mVm;
@@ -65,9 +65,9 @@ public abstract class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphot
     public androidx.recyclerview.widget.RecyclerView.Adapter getAdapter() {
         return mAdapter;
     }
-    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIPhosphorizeComestibleProxy Click);
+    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.AvatarSubmitProxy Click);
     @androidx.annotation.Nullable
-    public com.tm.face.ui.allclickproxy.XINJIPhosphorizeComestibleProxy getClick() {
+    public com.tm.face.ui.allclickproxy.AvatarSubmitProxy getClick() {
         return mClick;
     }
     public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.PhotoUploadStates Vm);

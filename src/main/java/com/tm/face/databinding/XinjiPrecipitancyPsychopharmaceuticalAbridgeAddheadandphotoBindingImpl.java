@@ -102,7 +102,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIPhosphorizeComestibleProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.AvatarSubmitProxy) variable);
         }
         else {
             variableSet = false;
@@ -131,7 +131,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIPhosphorizeComestibleProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.AvatarSubmitProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask in executeBindings tests 0x40. Click handlers read mClick at click time.
@@ -213,7 +213,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
         boolean safeUnboxVmCanNextGet = false;
         java.util.List<com.tm.face.data.bean.ImageBean> vmListGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmEndNum = null;
-        com.tm.face.ui.allclickproxy.XINJIPhosphorizeComestibleProxy click = mClick;
+        com.tm.face.ui.allclickproxy.AvatarSubmitProxy click = mClick;
 
         // 0x9f unites the four read masks. Each mask is the State's own bit | vm 0x10 | full 0x80;
         // for example 0x98 = 0x80 | 0x10 | 0x8.
@@ -315,7 +315,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIPhosphorizeComestibleProxy click = mClick;
+                com.tm.face.ui.allclickproxy.AvatarSubmitProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -327,14 +327,14 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
 
 
 
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.navigateBack();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIPhosphorizeComestibleProxy click = mClick;
+                com.tm.face.ui.allclickproxy.AvatarSubmitProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -353,7 +353,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
             case 3: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIPhosphorizeComestibleProxy click = mClick;
+                com.tm.face.ui.allclickproxy.AvatarSubmitProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
-import com.tm.face.ui.allclickproxy.XINJIArisesPitchblendeMesothoracicProxy;
+import com.tm.face.ui.allclickproxy.CashDetailProxy;
 import com.tm.face.ui.allstateholder.PageStates;
 
 /**
@@ -47,7 +47,7 @@ public abstract class XinjiPricklyPhylogenesisLevitateCashdetailBinding extends 
   protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
 
   @Bindable
-  protected XINJIArisesPitchblendeMesothoracicProxy mClick;
+  protected CashDetailProxy mClick;
 
   @Bindable
   protected PageStates mVm;
@@ -88,10 +88,10 @@ public abstract class XinjiPricklyPhylogenesisLevitateCashdetailBinding extends 
     return mListenerTwo;
   }
 
-  public abstract void setClick(@Nullable XINJIArisesPitchblendeMesothoracicProxy click);
+  public abstract void setClick(@Nullable CashDetailProxy click);
 
   @Nullable
-  public XINJIArisesPitchblendeMesothoracicProxy getClick() {
+  public CashDetailProxy getClick() {
     return mClick;
   }
 

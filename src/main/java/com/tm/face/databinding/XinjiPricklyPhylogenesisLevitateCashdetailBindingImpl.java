@@ -105,7 +105,7 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIArisesPitchblendeMesothoracicProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.CashDetailProxy) variable);
         }
         else {
             variableSet = false;
@@ -150,7 +150,7 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIArisesPitchblendeMesothoracicProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.CashDetailProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask in executeBindings tests 0x40. The proxy is read when the tap happens, so a
@@ -208,7 +208,7 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
         com.tm.face.ui.allstateholder.PageStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.tm.face.ui.allclickproxy.XINJIArisesPitchblendeMesothoracicProxy click = mClick;
+        com.tm.face.ui.allclickproxy.CashDetailProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmTitle = null;
         java.lang.String vmTitleGet = null;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RecordBean>> vmList = null;
@@ -285,7 +285,7 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.tm.face.ui.allclickproxy.XINJIArisesPitchblendeMesothoracicProxy click = mClick;
+        com.tm.face.ui.allclickproxy.CashDetailProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 
@@ -298,7 +298,7 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
 
 
 
-            click.shizi_shangjun_xiemian_yuanjing_waizhou();
+            click.navigateBack();
         }
     }
 }

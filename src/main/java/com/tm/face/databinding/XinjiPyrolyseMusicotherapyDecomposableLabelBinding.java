@@ -35,7 +35,7 @@ public abstract class XinjiPyrolyseMusicotherapyDecomposableLabelBinding extends
     @Bindable
     protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
     @Bindable
-    protected com.tm.face.ui.allclickproxy.XINJIUreaCliffhangProxy mClick;
+    protected com.tm.face.ui.allclickproxy.InterestsProxy mClick;
 
     /**
      * _localFieldCount is the number of observable fields the subclass tracks; the Impl passes 4.
@@ -69,9 +69,9 @@ public abstract class XinjiPyrolyseMusicotherapyDecomposableLabelBinding extends
     public androidx.recyclerview.widget.RecyclerView.Adapter getAdapter() {
         return mAdapter;
     }
-    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIUreaCliffhangProxy Click);
+    public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.InterestsProxy Click);
     @Nullable
-    public com.tm.face.ui.allclickproxy.XINJIUreaCliffhangProxy getClick() {
+    public com.tm.face.ui.allclickproxy.InterestsProxy getClick() {
         return mClick;
     }
 

@@ -107,7 +107,7 @@ public class XinjiPyrolyseMusicotherapyDecomposableLabelBindingImpl extends Xinj
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIUreaCliffhangProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.InterestsProxy) variable);
         }
         else {
             variableSet = false;
@@ -143,7 +143,7 @@ public class XinjiPyrolyseMusicotherapyDecomposableLabelBindingImpl extends Xinj
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIUreaCliffhangProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.InterestsProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // 0x80 is tested nowhere in executeBindings because the proxy is read at tap time.
@@ -220,7 +220,7 @@ public class XinjiPyrolyseMusicotherapyDecomposableLabelBindingImpl extends Xinj
         androidx.recyclerview.widget.RecyclerView.Adapter adapter1 = mAdapter1;
         com.tm.face.ui.allstateholder.TagSelectStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.tm.face.ui.allclickproxy.XINJIUreaCliffhangProxy click = mClick;
+        com.tm.face.ui.allclickproxy.InterestsProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmLabelText = null;
         java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean> vmPersonalityTagsGet = null;
         java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean> vmInterestTagsGet = null;
@@ -335,7 +335,7 @@ public class XinjiPyrolyseMusicotherapyDecomposableLabelBindingImpl extends Xinj
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.tm.face.ui.allclickproxy.XINJIUreaCliffhangProxy click = mClick;
+        com.tm.face.ui.allclickproxy.InterestsProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 
@@ -349,7 +349,7 @@ public class XinjiPyrolyseMusicotherapyDecomposableLabelBindingImpl extends Xinj
 
 
 
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.onBack();
                 }
                 break;
             }

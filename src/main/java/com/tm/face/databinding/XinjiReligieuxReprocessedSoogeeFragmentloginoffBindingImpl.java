@@ -193,7 +193,7 @@ public class XinjiReligieuxReprocessedSoogeeFragmentloginoffBindingImpl extends 
                 if (clickProxyJavaLangObjectNull) {
 
 
-                    clickProxy.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    clickProxy.onBack();
                 }
                 break;
             }
@@ -203,7 +203,7 @@ public class XinjiReligieuxReprocessedSoogeeFragmentloginoffBindingImpl extends 
                 if (clickProxyJavaLangObjectNull) {
 
 
-                    clickProxy.weihu_caoluan_podan_zaizhi_xianbao();
+                    clickProxy.onLogOff();
                 }
                 break;
             }

@@ -144,7 +144,7 @@ public class XinjiRequirementBindingImpl extends XinjiRequirementBinding impleme
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIRequirementClickProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.RequirementProxy) variable);
         }
         else {
             variableSet = false;
@@ -191,7 +191,7 @@ public class XinjiRequirementBindingImpl extends XinjiRequirementBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIRequirementClickProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.RequirementProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No branch of executeBindings tests 0x200. The callbacks read mClick at click time,
@@ -303,7 +303,7 @@ public class XinjiRequirementBindingImpl extends XinjiRequirementBinding impleme
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         android.text.TextWatcher listener = mListener;
         java.lang.String vmUserBeanRequirementTitle = null;
-        com.tm.face.ui.allclickproxy.XINJIRequirementClickProxy click = mClick;
+        com.tm.face.ui.allclickproxy.RequirementProxy click = mClick;
         int vmTxRequireSelectedInt = 0;
         int vmVoiceRequireSelectedInt = 0;
         boolean vmCanNextValue = false;
@@ -481,20 +481,20 @@ public class XinjiRequirementBindingImpl extends XinjiRequirementBinding impleme
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIRequirementClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.RequirementProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    click.selectTextRequire();
+                    click.selectTxRequire();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIRequirementClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.RequirementProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -507,20 +507,20 @@ public class XinjiRequirementBindingImpl extends XinjiRequirementBinding impleme
             case 3: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIRequirementClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.RequirementProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    click.selectTextRequire();
+                    click.selectTxRequire();
                 }
                 break;
             }
             case 4: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIRequirementClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.RequirementProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -535,7 +535,7 @@ public class XinjiRequirementBindingImpl extends XinjiRequirementBinding impleme
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIRequirementClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.RequirementProxy click = mClick;
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
@@ -548,7 +548,7 @@ public class XinjiRequirementBindingImpl extends XinjiRequirementBinding impleme
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.XINJIRequirementClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.RequirementProxy click = mClick;
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
@@ -559,13 +559,13 @@ public class XinjiRequirementBindingImpl extends XinjiRequirementBinding impleme
             case 7: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIRequirementClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.RequirementProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    click.next();
+                    click.submitRequirement();
                 }
                 break;
             }

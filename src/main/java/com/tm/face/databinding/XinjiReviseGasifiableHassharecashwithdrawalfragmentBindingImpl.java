@@ -211,19 +211,19 @@ public class XinjiReviseGasifiableHassharecashwithdrawalfragmentBindingImpl exte
         switch(sourceId) {
             case 2: {
                 if (clickJavaLangObjectNullClickJavaLangObjectNull) {
-                    clickJavaLangObjectNull.yinji_zhoulou_gaizuo_nimao_gudan();
+                    clickJavaLangObjectNull.openCashHistory();
                 }
                 break;
             }
             case 3: {
                 if (clickJavaLangObjectNullClickJavaLangObjectNull) {
-                    clickJavaLangObjectNull.xiangjing_congjun_niaowen_yiqiao_guici();
+                    clickJavaLangObjectNull.getWithdrawal();
                 }
                 break;
             }
             case 1: {
                 if (clickJavaLangObjectNullClickJavaLangObjectNull) {
-                    clickJavaLangObjectNull.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    clickJavaLangObjectNull.navigateBack();
                 }
                 break;
             }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIWabblyRavelTheinProxy;
+import com.tm.face.ui.allclickproxy.BuyPropFragmentProxy;
 import com.tm.face.ui.allstateholder.RechargeStates;
 
 /**
@@ -45,7 +45,7 @@ public abstract class XinjiRipenWebbingIsobaricBuypropBinding extends ViewDataBi
     public final RelativeLayout titleLayout;
 
     @Bindable
-    protected XINJIWabblyRavelTheinProxy mClick;
+    protected BuyPropFragmentProxy mClick;
 
     @Bindable
     protected RechargeStates mVm;
@@ -85,10 +85,10 @@ public abstract class XinjiRipenWebbingIsobaricBuypropBinding extends ViewDataBi
     /**
      * Each setter is abstract so the subclass can mark its own dirty flag and rebind.
      */
-    public abstract void setClick(@Nullable XINJIWabblyRavelTheinProxy Click);
+    public abstract void setClick(@Nullable BuyPropFragmentProxy Click);
 
     @Nullable
-    public XINJIWabblyRavelTheinProxy getClick() {
+    public BuyPropFragmentProxy getClick() {
         return mClick;
     }
 

@@ -109,7 +109,7 @@ public class XinjiRipenWebbingIsobaricBuypropBindingImpl extends XinjiRipenWebbi
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIWabblyRavelTheinProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.BuyPropFragmentProxy) variable);
         }
         else {
             variableSet = false;
@@ -147,7 +147,7 @@ public class XinjiRipenWebbingIsobaricBuypropBindingImpl extends XinjiRipenWebbi
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIWabblyRavelTheinProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.BuyPropFragmentProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -215,7 +215,7 @@ public class XinjiRipenWebbingIsobaricBuypropBindingImpl extends XinjiRipenWebbi
         com.tm.face.ui.allstateholder.RechargeStates vm = mVm;
         java.lang.String vmCarTexGet = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.tm.face.ui.allclickproxy.XINJIWabblyRavelTheinProxy click = mClick;
+        com.tm.face.ui.allclickproxy.BuyPropFragmentProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmCarTex = null;
         java.util.List<com.tm.face.data.bean.XINJIThammuzParodontalBean> vmRechargeBeanGetProps = null;
         com.tm.face.data.bean.XINJITopdressAttriteBean vmRechargeBeanGet = null;
@@ -318,7 +318,7 @@ public class XinjiRipenWebbingIsobaricBuypropBindingImpl extends XinjiRipenWebbi
         // click != null
         boolean clickJavaLangObjectNull = false;
         // click
-        com.tm.face.ui.allclickproxy.XINJIWabblyRavelTheinProxy click = mClick;
+        com.tm.face.ui.allclickproxy.BuyPropFragmentProxy click = mClick;
 
 
 
@@ -333,7 +333,7 @@ public class XinjiRipenWebbingIsobaricBuypropBindingImpl extends XinjiRipenWebbi
     public final void onBackIvClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIWabblyRavelTheinProxy click = mClick;
+        com.tm.face.ui.allclickproxy.BuyPropFragmentProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 
@@ -350,7 +350,7 @@ public class XinjiRipenWebbingIsobaricBuypropBindingImpl extends XinjiRipenWebbi
     public final void onFirstTvClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIWabblyRavelTheinProxy click = mClick;
+        com.tm.face.ui.allclickproxy.BuyPropFragmentProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 

@@ -50,7 +50,7 @@ public abstract class XinjiSapientEnDetoxicateRequirementBinding extends ViewDat
   protected com.tm.face.ui.allstateholder.PostStates mVm;
 
   @Bindable
-  protected com.tm.face.ui.allclickproxy.XINJIIrritateModenaAccessionalProxy mClick;
+  protected com.tm.face.ui.allclickproxy.RequirementProxy mClick;
 
   @Bindable
   protected RecyclerView.Adapter mAdapter;
@@ -86,10 +86,10 @@ public abstract class XinjiSapientEnDetoxicateRequirementBinding extends ViewDat
   }
 
   public abstract void setClick(
-      @Nullable com.tm.face.ui.allclickproxy.XINJIIrritateModenaAccessionalProxy Click);
+      @Nullable com.tm.face.ui.allclickproxy.RequirementProxy Click);
 
   @Nullable
-  public com.tm.face.ui.allclickproxy.XINJIIrritateModenaAccessionalProxy getClick() {
+  public com.tm.face.ui.allclickproxy.RequirementProxy getClick() {
     return mClick;
   }
 

@@ -105,7 +105,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIIrritateModenaAccessionalProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.RequirementProxy) variable);
         }
         else {
             variableSet = false;
@@ -150,7 +150,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIIrritateModenaAccessionalProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.RequirementProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -247,7 +247,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
         android.text.TextWatcher listener = mListener;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
-        com.tm.face.ui.allclickproxy.XINJIIrritateModenaAccessionalProxy click = mClick;
+        com.tm.face.ui.allclickproxy.RequirementProxy click = mClick;
         com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
 
@@ -384,7 +384,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIIrritateModenaAccessionalProxy click = mClick;
+        com.tm.face.ui.allclickproxy.RequirementProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 
@@ -402,7 +402,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
 
 
 
-                    click.jiangchi_xiangjian_juhe_yanpi_huizhun_zhuangshi();
+                    click.returnToPrevious();
                 }
                 break;
             }
@@ -416,7 +416,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
 
 
 
-                    click.tidang_jiaoruo_shangduo_lingju_shuangxin();
+                    click.submitRequirement();
                 }
                 break;
             }

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIDilapidatedNitrobacteriaProxy;
+import com.tm.face.ui.allclickproxy.UserPageClickProxy;
 import com.tm.face.ui.allstateholder.UserStates;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -37,7 +37,7 @@ public abstract class XinjiSarcophilousIndusiumDeoxidateCharmBinding extends Vie
   public final ViewPager2 viewPager2;
 
   @Bindable
-  protected XINJIDilapidatedNitrobacteriaProxy mClick;
+  protected UserPageClickProxy mClick;
 
   @Bindable
   protected UserStates mVm;
@@ -53,10 +53,10 @@ public abstract class XinjiSarcophilousIndusiumDeoxidateCharmBinding extends Vie
     this.viewPager2 = viewPager2;
   }
 
-  public abstract void setClick(@Nullable XINJIDilapidatedNitrobacteriaProxy click);
+  public abstract void setClick(@Nullable UserPageClickProxy click);
 
   @Nullable
-  public XINJIDilapidatedNitrobacteriaProxy getClick() {
+  public UserPageClickProxy getClick() {
     return mClick;
   }
 

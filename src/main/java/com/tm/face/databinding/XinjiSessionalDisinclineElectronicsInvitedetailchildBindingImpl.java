@@ -297,7 +297,7 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
         clickJavaLangObjectNull = (click) != (null);
         if (clickJavaLangObjectNull) {
 
-            click.onBackClick();
+            click.navigateBack();
         }
     }
 }

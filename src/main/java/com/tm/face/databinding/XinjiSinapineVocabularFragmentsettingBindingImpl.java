@@ -541,7 +541,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.navigateBack();
                 }
                 break;
             }
@@ -560,7 +560,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click1.wujie_bixi_xianzhu_zhiye_shenchi_jieming();
+                    click1.openChangePhone();
                 }
                 break;
             }
@@ -579,7 +579,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click2.wujie_bixi_xianzhu_zhiye_shenchi_jieming();
+                    click2.openChangePhone();
                 }
                 break;
             }
@@ -599,7 +599,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
                     // Ids 4, 5 and 6 all reach this same method.
-                    click3.cibian_toutiao_wujia_zhusi();
+                    click3.openIdCardVerify();
                 }
                 break;
             }
@@ -618,7 +618,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click4.cibian_toutiao_wujia_zhusi();
+                    click4.openIdCardVerify();
                 }
                 break;
             }
@@ -637,7 +637,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click5.cibian_toutiao_wujia_zhusi();
+                    click5.openIdCardVerify();
                 }
                 break;
             }
@@ -656,7 +656,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click6.jiezi_lingmao_ganhua_doulong();
+                    click6.openCashWithdrawal();
                 }
                 break;
             }
@@ -675,7 +675,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click7.jiezi_lingmao_ganhua_doulong();
+                    click7.openCashWithdrawal();
                 }
                 break;
             }
@@ -694,7 +694,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click8.jiezi_lingmao_ganhua_doulong();
+                    click8.openCashWithdrawal();
                 }
                 break;
             }
@@ -713,7 +713,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click9.shuguo_mianbo_dongbi_yubai_xiejiao();
+                    click9.showPricePicker();
                 }
                 break;
             }
@@ -732,7 +732,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click10.shuguo_mianbo_dongbi_yubai_xiejiao();
+                    click10.showPricePicker();
                 }
                 break;
             }
@@ -751,7 +751,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click11.shuguo_mianbo_dongbi_yubai_xiejiao();
+                    click11.showPricePicker();
                 }
                 break;
             }
@@ -770,7 +770,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click12.ayuan_zhuchi_chiyan_liuhu();
+                    click12.openCustomerService();
                 }
                 break;
             }
@@ -789,7 +789,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click13.ayuan_zhuchi_chiyan_liuhu();
+                    click13.openCustomerService();
                 }
                 break;
             }
@@ -808,7 +808,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click14.maimeng_shanyan_lichu_paishou();
+                    click14.openAbout();
                 }
                 break;
             }
@@ -827,7 +827,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click15.maimeng_shanyan_lichu_paishou();
+                    click15.openAbout();
                 }
                 break;
             }
@@ -846,7 +846,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click16.banlin_paohuo_bufa_abing_yungong_ayi();
+                    click16.onYouthModeClick();
                 }
                 break;
             }
@@ -865,7 +865,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click17.banlin_paohuo_bufa_abing_yungong_ayi();
+                    click17.onYouthModeClick();
                 }
                 break;
             }
@@ -884,7 +884,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click18.jilan_henxin_dongxuan_xiaban();
+                    click18.openBlackList();
                 }
                 break;
             }
@@ -903,7 +903,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click19.jilan_henxin_dongxuan_xiaban();
+                    click19.openBlackList();
                 }
                 break;
             }
@@ -922,7 +922,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click20.ranzhi_shihuo_xingcao_wujie_xiongao();
+                    click20.openLogOff();
                 }
                 break;
             }
@@ -941,7 +941,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click21.ranzhi_shihuo_xingcao_wujie_xiongao();
+                    click21.openLogOff();
                 }
                 break;
             }
@@ -961,7 +961,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
                     // Id 23 is the logout button and the only id calling this method.
-                    click22.jingjie_xuanyu_qiangdi_rongshen();
+                    click22.showLogoutPopup();
                 }
                 break;
             }

@@ -202,11 +202,11 @@ public class XinjiSoftlandHaustrumSporadicalFragmentaboutBindingImpl extends Xin
         // localize variables for thread safety
         // Click != null
         boolean clickJavaLangObjectNull = false;
-        // client.zhisi_shiyi_ligong_shanmian_zican()
+        // client.openPrivacyPolicy()
         boolean clientZhisiShiyiLigongShanmianZicanJavaLangObjectNull = false;
-        // client.shizi_shangjun_xiemian_yuanjing_waizhou()
+        // client.goBack()
         boolean clientShiziShangjunXiemianYuanjingWaizhouJavaLangObjectNull = false;
-        // client.yongshen_kouzhu_liqin_yanrou_guifu_nizuo()
+        // client.openUserAgreement()
         boolean clientYongshenKouzhuLiqinYanrouGuifuNizuoJavaLangObjectNull = false;
         // Click
         com.tm.face.ui.allclickproxy.AboutProxy client = mClick;
@@ -231,13 +231,13 @@ public class XinjiSoftlandHaustrumSporadicalFragmentaboutBindingImpl extends Xin
                 }
             }
             if (clientZhisiShiyiLigongShanmianZicanJavaLangObjectNull) {
-                client.zhisi_shiyi_ligong_shanmian_zican();
+                client.openPrivacyPolicy();
             }
             if (clientShiziShangjunXiemianYuanjingWaizhouJavaLangObjectNull) {
-                client.shizi_shangjun_xiemian_yuanjing_waizhou();
+                client.goBack();
             }
             if (clientYongshenKouzhuLiqinYanrouGuifuNizuoJavaLangObjectNull) {
-                client.yongshen_kouzhu_liqin_yanrou_guifu_nizuo();
+                client.openUserAgreement();
             }
         }
     }

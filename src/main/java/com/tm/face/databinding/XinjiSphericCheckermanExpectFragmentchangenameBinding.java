@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJICrackpotEnflowerProxy;
+import com.tm.face.ui.allclickproxy.ChangeNameClickProxy;
 import com.tm.face.ui.allstateholder.NickNameStates;
 
 /**
@@ -44,7 +44,7 @@ public abstract class XinjiSphericCheckermanExpectFragmentchangenameBinding exte
   protected TextWatcher mListener;
 
   @Bindable
-  protected XINJICrackpotEnflowerProxy mClick;
+  protected ChangeNameClickProxy mClick;
 
   @NonNull
   public final AppCompatEditText nameEdt1;
@@ -77,10 +77,10 @@ public abstract class XinjiSphericCheckermanExpectFragmentchangenameBinding exte
   }
 
   @Nullable
-  public abstract void setClick(@Nullable XINJICrackpotEnflowerProxy click);
+  public abstract void setClick(@Nullable ChangeNameClickProxy click);
 
   @Nullable
-  public XINJICrackpotEnflowerProxy getClick() {
+  public ChangeNameClickProxy getClick() {
     return mClick;
   }
 

@@ -86,7 +86,7 @@ public class XinjiSphericCheckermanExpectFragmentchangenameBindingImpl extends X
             setListener((android.text.TextWatcher) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJICrackpotEnflowerProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.ChangeNameClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class XinjiSphericCheckermanExpectFragmentchangenameBindingImpl extends X
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJICrackpotEnflowerProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.ChangeNameClickProxy Click) {
         // Clicks read mClick at tap time, so a new click proxy takes effect without any binding
         // pass.
         this.mClick = Click;
@@ -159,7 +159,7 @@ public class XinjiSphericCheckermanExpectFragmentchangenameBindingImpl extends X
         java.lang.String vmNickName = null;
         android.text.TextWatcher listener = mListener;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmNickName1 = null;
-        com.tm.face.ui.allclickproxy.XINJICrackpotEnflowerProxy click = mClick;
+        com.tm.face.ui.allclickproxy.ChangeNameClickProxy click = mClick;
 
         // 0x13 covers a nick_name change, a new vm, or a full invalidate.
         if ((dirtyFlags & 0x13L) != 0) {
@@ -202,7 +202,7 @@ public class XinjiSphericCheckermanExpectFragmentchangenameBindingImpl extends X
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJICrackpotEnflowerProxy click = mClick;
+                com.tm.face.ui.allclickproxy.ChangeNameClickProxy click = mClick;
                 // click != null
                 boolean javaLangObjectNullClick = false;
 
@@ -217,14 +217,14 @@ public class XinjiSphericCheckermanExpectFragmentchangenameBindingImpl extends X
 
 
 
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.onBackClick();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJICrackpotEnflowerProxy click = mClick;
+                com.tm.face.ui.allclickproxy.ChangeNameClickProxy click = mClick;
                 // click != null
                 boolean javaLangObjectNullClick = false;
 
@@ -237,7 +237,7 @@ public class XinjiSphericCheckermanExpectFragmentchangenameBindingImpl extends X
 
 
 
-                    click.weihu_caoluan_podan_zaizhi_xianbao();
+                    click.submitNickname();
                 }
                 break;
             }

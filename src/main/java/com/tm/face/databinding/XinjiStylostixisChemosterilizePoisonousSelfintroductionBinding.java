@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIOctonaryObumbrateGerbilProxy;
+import com.tm.face.ui.allclickproxy.SelfIntroductionProxy;
 import com.tm.face.ui.allstateholder.DateStates;
 
 /**
@@ -43,7 +43,7 @@ public abstract class XinjiStylostixisChemosterilizePoisonousSelfintroductionBin
   protected TextWatcher mListener;
 
   @Bindable
-  protected XINJIOctonaryObumbrateGerbilProxy mClick;
+  protected SelfIntroductionProxy mClick;
 
   @Bindable
   protected DateStates mVm;
@@ -74,10 +74,10 @@ public abstract class XinjiStylostixisChemosterilizePoisonousSelfintroductionBin
     return mListener;
   }
 
-  public abstract void setClick(@Nullable XINJIOctonaryObumbrateGerbilProxy click);
+  public abstract void setClick(@Nullable SelfIntroductionProxy click);
 
   @Nullable
-  public XINJIOctonaryObumbrateGerbilProxy getClick() {
+  public SelfIntroductionProxy getClick() {
     return mClick;
   }
 

@@ -108,7 +108,7 @@ public class XinjiStylostixisChemosterilizePoisonousSelfintroductionBindingImpl 
             setListener((android.text.TextWatcher) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOctonaryObumbrateGerbilProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.SelfIntroductionProxy) variable);
         }
         else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class XinjiStylostixisChemosterilizePoisonousSelfintroductionBindingImpl 
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOctonaryObumbrateGerbilProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.SelfIntroductionProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -202,7 +202,7 @@ public class XinjiStylostixisChemosterilizePoisonousSelfintroductionBindingImpl 
         com.tm.face.ui.allstateholder.DateStates vm = mVm;
         android.text.TextWatcher listener = mListener;
         java.lang.String vmEndNumGet = null;
-        com.tm.face.ui.allclickproxy.XINJIOctonaryObumbrateGerbilProxy click = mClick;
+        com.tm.face.ui.allclickproxy.SelfIntroductionProxy click = mClick;
         java.lang.String vmShiliGet = null;
         java.lang.String vmIntroductionGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmShili = null;
@@ -268,7 +268,7 @@ public class XinjiStylostixisChemosterilizePoisonousSelfintroductionBindingImpl 
         // click != null
         boolean clickJavaLangObjectNull = false;
         // click
-        com.tm.face.ui.allclickproxy.XINJIOctonaryObumbrateGerbilProxy click = mClick;
+        com.tm.face.ui.allclickproxy.SelfIntroductionProxy click = mClick;
 
 
 
@@ -296,7 +296,7 @@ public class XinjiStylostixisChemosterilizePoisonousSelfintroductionBindingImpl 
 
 
 
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.onBack();
                 }
                 break;
             }

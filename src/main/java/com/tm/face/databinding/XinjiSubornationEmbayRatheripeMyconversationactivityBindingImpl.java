@@ -1080,63 +1080,63 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
                 // localize variables for thread safety
                 ConversationClickProxy click = mClick;
                 if (click != null) {
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.endConversation();
                 }
                 break;
             }
             case 2: {
                 ConversationClickProxy click = mClick;
                 if (click != null) {
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.endConversation();
                 }
                 break;
             }
             case 3: {
                 ConversationClickProxy click = mClick;
                 if (click != null) {
-                    click.zhaoyan_shangci_yuzui_huaigen_xianhao_mangxiang();
+                    click.openUserInfo();
                 }
                 break;
             }
             case 4: {
                 ConversationClickProxy click = mClick;
                 if (click != null) {
-                    click.benshi_zhecuo_shenao_jinnian_zhanfang();
+                    click.showGiftPanel();
                 }
                 break;
             }
             case 5: {
                 ConversationClickProxy click = mClick;
                 if (click != null) {
-                    click.sanhuai_hongchuan_huiteng_gaizong();
+                    click.hideView();
                 }
                 break;
             }
             case 6: {
                 ConversationClickProxy click = mClick;
                 if (click != null) {
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.endConversation();
                 }
                 break;
             }
             case 7: {
                 ConversationClickProxy click = mClick;
                 if (click != null) {
-                    click.zhaoyan_shangci_yuzui_huaigen_xianhao_mangxiang();
+                    click.openUserInfo();
                 }
                 break;
             }
             case 8: {
                 ConversationClickProxy click = mClick;
                 if (click != null) {
-                    click.qingpi_jihuang_qiangfeng_canji_chating_miantan();
+                    click.showMoreMenu();
                 }
                 break;
             }
             case 9: {
                 ConversationClickProxy click = mClick;
                 if (click != null) {
-                    click.jiaolu_ashang_didao_zhenzu();
+                    click.onWishClick();
                 }
                 break;
             }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIOdalSclerotizeYeomenryProxy;
+import com.tm.face.ui.allclickproxy.WebViewProxy;
 import com.tm.face.ui.allstateholder.WebViewStates;
 
 /**
@@ -39,7 +39,7 @@ public abstract class XinjiSurrogateshipAssociateWebviewactivityBinding extends 
   protected WebViewStates mVm;
 
   @Bindable
-  protected XINJIOdalSclerotizeYeomenryProxy mClick;
+  protected WebViewProxy mClick;
 
   /**
    * The four views are assigned once to final fields, in the order the subclass passes them.
@@ -61,10 +61,10 @@ public abstract class XinjiSurrogateshipAssociateWebviewactivityBinding extends 
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIOdalSclerotizeYeomenryProxy click);
+  public abstract void setClick(@Nullable WebViewProxy click);
 
   @Nullable
-  public XINJIOdalSclerotizeYeomenryProxy getClick() {
+  public WebViewProxy getClick() {
     return mClick;
   }
 

@@ -83,7 +83,7 @@ public class XinjiSurrogateshipAssociateWebviewactivityBindingImpl extends Xinji
             setVm((com.tm.face.ui.allstateholder.WebViewStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOdalSclerotizeYeomenryProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.WebViewProxy) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class XinjiSurrogateshipAssociateWebviewactivityBindingImpl extends Xinji
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOdalSclerotizeYeomenryProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.WebViewProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No binding tests 0x4. The listener reads mClick at click time, so a new proxy takes
@@ -142,7 +142,7 @@ public class XinjiSurrogateshipAssociateWebviewactivityBindingImpl extends Xinji
         }
         java.lang.String vmXieyiString = null;
         com.tm.face.ui.allstateholder.WebViewStates vm = mVm;
-        com.tm.face.ui.allclickproxy.XINJIOdalSclerotizeYeomenryProxy click = mClick;
+        com.tm.face.ui.allclickproxy.WebViewProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmXieyi = null;
 
         // 0xb = 0x8 | 0x2 | 0x1, meaning the initial pass, a new vm, or a changed xieyi.
@@ -181,7 +181,7 @@ public class XinjiSurrogateshipAssociateWebviewactivityBindingImpl extends Xinji
         // click != null
         boolean clickJavaLangObjectNull = false;
         // click
-        com.tm.face.ui.allclickproxy.XINJIOdalSclerotizeYeomenryProxy click = mClick;
+        com.tm.face.ui.allclickproxy.WebViewProxy click = mClick;
 
 
 
@@ -191,7 +191,7 @@ public class XinjiSurrogateshipAssociateWebviewactivityBindingImpl extends Xinji
         if (clickJavaLangObjectNull) {
 
 
-            click.shizi_shangjun_xiemian_yuanjing_waizhou();
+            click.onBack();
         }
     }
     // dirty flag

@@ -282,7 +282,7 @@ public class XinjiSynonymicSyzygyFlabbergastChangesexBindingImpl extends XinjiSy
                 // localize variables for thread safety
                 // click
                 com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
-                // click.yuyu_mayuan_kunling_xiuwei_zhihuan_ganqiang()
+                // click.showBirthdayPicker()
                 boolean clickJavaLangObjectNull = false;
 
 
@@ -290,7 +290,7 @@ public class XinjiSynonymicSyzygyFlabbergastChangesexBindingImpl extends XinjiSy
                 if (clickJavaLangObjectNull) {
 
 
-                    click.yuyu_mayuan_kunling_xiuwei_zhihuan_ganqiang();
+                    click.showBirthdayPicker();
                 }
                 break;
             }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIPolymorphTelecastProxy;
+import com.tm.face.ui.allclickproxy.ClickProxy;
 import com.tm.face.ui.allstateholder.FaceVerifyStates;
 
 /**
@@ -35,7 +35,7 @@ public abstract class XinjiTacheometerDegradeSuppliantTrueBinding extends ViewDa
   protected FaceVerifyStates mVm;
 
   @Bindable
-  protected XINJIPolymorphTelecastProxy mClick;
+  protected ClickProxy mClick;
 
   protected XinjiTacheometerDegradeSuppliantTrueBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView iv1, ImageView ivFrame, TextView tv2) {
@@ -52,10 +52,10 @@ public abstract class XinjiTacheometerDegradeSuppliantTrueBinding extends ViewDa
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIPolymorphTelecastProxy click);
+  public abstract void setClick(@Nullable ClickProxy click);
 
   @Nullable
-  public XINJIPolymorphTelecastProxy getClick() {
+  public ClickProxy getClick() {
     return mClick;
   }
 

@@ -86,7 +86,7 @@ public class XinjiTacheometerDegradeSuppliantTrueBindingImpl extends XinjiTacheo
             setVm((com.tm.face.ui.allstateholder.FaceVerifyStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIPolymorphTelecastProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.ClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class XinjiTacheometerDegradeSuppliantTrueBindingImpl extends XinjiTacheo
         super.requestRebind();
     }
     @Override
-    public void setClick(@androidx.annotation.Nullable com.tm.face.ui.allclickproxy.XINJIPolymorphTelecastProxy Click) {
+    public void setClick(@androidx.annotation.Nullable com.tm.face.ui.allclickproxy.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // 0x8 is in no mask in executeBindings. Each click reads mClick at the time it fires,
@@ -159,7 +159,7 @@ public class XinjiTacheometerDegradeSuppliantTrueBindingImpl extends XinjiTacheo
         com.kunminx.architecture.ui.state.State<java.lang.String> vmNextText = null;
         com.tm.face.ui.allstateholder.FaceVerifyStates vm = mVm;
         java.lang.String vmNextTextGet = null;
-        com.tm.face.ui.allclickproxy.XINJIPolymorphTelecastProxy click = mClick;
+        com.tm.face.ui.allclickproxy.ClickProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmHeadUrl = null;
 
         // 0x17 is the union of the headUrl mask 0x15 and the nextText mask 0x16.
@@ -215,7 +215,7 @@ public class XinjiTacheometerDegradeSuppliantTrueBindingImpl extends XinjiTacheo
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIPolymorphTelecastProxy click = mClick;
+        com.tm.face.ui.allclickproxy.ClickProxy click = mClick;
 
 
         // A null click proxy makes both clicks do nothing.

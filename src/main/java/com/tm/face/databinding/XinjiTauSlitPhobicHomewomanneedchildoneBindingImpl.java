@@ -398,7 +398,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
                 // null allowed
                 if (click != null) {
 
-                    click.sanban_chikuan_xiansun_weiren_mosuo_youdie_quxiao();
+                    click.submitRequirement();
                 }
 
                 break;

@@ -380,7 +380,7 @@ public class XinjiTelerecordFootsureChalutzTagBindingImpl extends XinjiTelerecor
                 // A click with no proxy set does nothing.
                 if (clickJavaLangObjectNull) {
 
-                click.sanban_chikuan_xiansun_weiren_mosuo_youdie_quxiao();
+                click.onSubmitClicked();
                 }
                 break;
             }
@@ -393,7 +393,7 @@ public class XinjiTelerecordFootsureChalutzTagBindingImpl extends XinjiTelerecor
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                click.onBackClicked();
                 }
                 break;
             }

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
-import com.tm.face.ui.allclickproxy.XINJISonorousnessObscureProxy;
+import com.tm.face.ui.allclickproxy.MyCircleProxy;
 import com.tm.face.ui.allstateholder.XINJILimGlitteryReimburseStates;
 
 /**
@@ -68,7 +68,7 @@ public abstract class XinjiThrashCretaceousConiumCircleBinding extends ViewDataB
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected XINJISonorousnessObscureProxy mClick;
+  protected MyCircleProxy mClick;
 
   @Bindable
   protected XINJILimGlitteryReimburseStates mVm;
@@ -115,10 +115,10 @@ public abstract class XinjiThrashCretaceousConiumCircleBinding extends ViewDataB
     return mAdapter;
   }
 
-  public abstract void setClick(@Nullable XINJISonorousnessObscureProxy click);
+  public abstract void setClick(@Nullable MyCircleProxy click);
 
   @Nullable
-  public XINJISonorousnessObscureProxy getClick() {
+  public MyCircleProxy getClick() {
     return mClick;
   }
 

@@ -127,7 +127,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJISonorousnessObscureProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.MyCircleProxy) variable);
         }
         else {
             variableSet = false;
@@ -174,7 +174,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJISonorousnessObscureProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.MyCircleProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // 0x100 is in no mask tested by executeBindings. click is read when a click happens,
@@ -265,7 +265,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
         com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.GroupBean> vmChildBeanState = null;
         java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean> vmPostGet = null;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean>> vmPost = null;
-        com.tm.face.ui.allclickproxy.XINJISonorousnessObscureProxy click = mClick;
+        com.tm.face.ui.allclickproxy.MyCircleProxy click = mClick;
         java.lang.String vmIdAndCountGet = null;
         java.lang.String vmChildBeanStateCover = null;
         java.lang.String vmChildBeanStateName = null;
@@ -409,7 +409,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
         boolean clickJavaLangObjectNull = false;
         // mClick is read once, so a concurrent setClick cannot change the proxy between the null
         // check and the call. With no proxy the click is ignored.
-        com.tm.face.ui.allclickproxy.XINJISonorousnessObscureProxy click = mClick;
+        com.tm.face.ui.allclickproxy.MyCircleProxy click = mClick;
 
 
 
@@ -422,7 +422,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
 
 
 
-                    click.gaiduan_niaozhuan_lisi_yongwu_luanzu();
+                    click.navigateToCreateCircle();
                 }
                 break;
             }
@@ -433,7 +433,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
 
 
 
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.navigateBack();
                 }
                 break;
             }
@@ -444,7 +444,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
 
 
 
-                    click.juran_yangyi_gengjie_zheying_qigong_jiuyuan();
+                    click.showCircleDialog();
                 }
                 break;
             }
@@ -455,7 +455,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
 
 
 
-                    click.mengmo_jinying_yingjie_yanping_lvyin_luanni();
+                    click.navigateToCirclePush();
                 }
                 break;
             }

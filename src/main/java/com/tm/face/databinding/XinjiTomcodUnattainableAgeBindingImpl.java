@@ -294,7 +294,7 @@ public class XinjiTomcodUnattainableAgeBindingImpl extends XinjiTomcodUnattainab
 
 
 
-                    click.yuyu_mayuan_kunling_xiuwei_zhihuan_ganqiang();
+                    click.showBirthdayPicker();
                 }
                 break;
             }
@@ -313,7 +313,7 @@ public class XinjiTomcodUnattainableAgeBindingImpl extends XinjiTomcodUnattainab
 
 
 
-                    click.shangke_zirang_xingzhong_youmei_qiaoru();
+                    click.checkBirth();
                 }
                 break;
             }

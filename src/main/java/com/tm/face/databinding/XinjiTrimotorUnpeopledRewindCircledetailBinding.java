@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
-import com.tm.face.ui.allclickproxy.XINJIArtiodactylousDrownBenomylProxy;
+import com.tm.face.ui.allclickproxy.CircleDetailProxy;
 import com.tm.face.ui.allstateholder.PostDetailStates;
 
 /**
@@ -35,7 +35,7 @@ public abstract class XinjiTrimotorUnpeopledRewindCircledetailBinding extends Vi
     @Bindable
     protected RecyclerView.Adapter mAdapter;
     @Bindable
-    protected XINJIArtiodactylousDrownBenomylProxy mClick;
+    protected CircleDetailProxy mClick;
     @Bindable
     protected PostDetailStates mVm;
     @NonNull
@@ -119,10 +119,10 @@ public abstract class XinjiTrimotorUnpeopledRewindCircledetailBinding extends Vi
         return mAdapter;
     }
 
-    public abstract void setClick(@Nullable XINJIArtiodactylousDrownBenomylProxy click);
+    public abstract void setClick(@Nullable CircleDetailProxy click);
 
     @Nullable
-    public XINJIArtiodactylousDrownBenomylProxy getClick() {
+    public CircleDetailProxy getClick() {
         return mClick;
     }
 

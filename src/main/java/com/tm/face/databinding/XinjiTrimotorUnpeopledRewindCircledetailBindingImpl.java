@@ -170,7 +170,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
                 setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
             }
             else if (8 == variableId) {
-                setClick((com.tm.face.ui.allclickproxy.XINJIArtiodactylousDrownBenomylProxy) variable);
+                setClick((com.tm.face.ui.allclickproxy.CircleDetailProxy) variable);
             }
             else {
                 variableSet = false;
@@ -218,7 +218,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
      * 0x400 appears in no mask of executeBindings. The click callbacks read mClick at tap time, so
      * a new click takes effect without a redraw.
      */
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIArtiodactylousDrownBenomylProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.CircleDetailProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -344,7 +344,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         java.lang.String vmChildBeanStateOwnerInfoNickname = null;
         java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean> vmPost= null;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
-        com.tm.face.ui.allclickproxy.XINJIArtiodactylousDrownBenomylProxy click = mClick;
+        com.tm.face.ui.allclickproxy.CircleDetailProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmIsOws = null;
         java.lang.Integer vmIsOwsGet = null;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean>> vmPost1 = null;
@@ -574,7 +574,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         // click != null
         boolean clickJavaLangObjectNull = false;
         // click
-        com.tm.face.ui.allclickproxy.XINJIArtiodactylousDrownBenomylProxy click = mClick;
+        com.tm.face.ui.allclickproxy.CircleDetailProxy click = mClick;
 
 
 

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tm.face.R;
 import com.tm.face.listener.XINJIImmitigablePressListener;
-import com.tm.face.ui.allclickproxy.XINJIFazeSoarawayPamiriProxy;
+import com.tm.face.ui.allclickproxy.HomeProxy;
 import com.tm.face.ui.allstateholder.MainStates;
 
 /**
@@ -35,7 +35,7 @@ public abstract class XinjiTrisagionPerviousMainBinding extends ViewDataBinding 
   @Bindable
   protected XINJIImmitigablePressListener mListener;
   @Bindable
-  protected XINJIFazeSoarawayPamiriProxy mClick;
+  protected HomeProxy mClick;
   @Bindable
   protected MainStates mVm;
 
@@ -66,10 +66,10 @@ public abstract class XinjiTrisagionPerviousMainBinding extends ViewDataBinding 
     return mListener;
   }
 
-  public abstract void setClick(@Nullable XINJIFazeSoarawayPamiriProxy click);
+  public abstract void setClick(@Nullable HomeProxy click);
 
   @Nullable
-  public XINJIFazeSoarawayPamiriProxy getClick() {
+  public HomeProxy getClick() {
     return mClick;
   }
 

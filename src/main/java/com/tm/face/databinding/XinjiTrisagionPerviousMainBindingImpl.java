@@ -110,7 +110,7 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
       setListener((com.tm.face.listener.XINJIImmitigablePressListener) variable);
     }
     else if (8 == variableId) {
-      setClick((com.tm.face.ui.allclickproxy.XINJIFazeSoarawayPamiriProxy) variable);
+      setClick((com.tm.face.ui.allclickproxy.HomeProxy) variable);
     }
     else {
       variableSet = false;
@@ -140,7 +140,7 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
     super.requestRebind();
   }
   @Override
-  public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIFazeSoarawayPamiriProxy Click) {
+  public void setClick(@Nullable com.tm.face.ui.allclickproxy.HomeProxy Click) {
     this.mClick = Click;
     synchronized(this) {
         // Bit 4 is in 0x38. It re-reads the fragment and re-runs tab/page setup. The click
@@ -198,7 +198,7 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
     androidx.fragment.app.Fragment clickFragment = null;
     com.tm.face.ui.allstateholder.MainStates Vm = mVm;
     com.tm.face.listener.XINJIImmitigablePressListener Listener = mListener;
-    com.tm.face.ui.allclickproxy.XINJIFazeSoarawayPamiriProxy Click = mClick;
+    com.tm.face.ui.allclickproxy.HomeProxy Click = mClick;
     com.kunminx.architecture.ui.state.State<java.lang.Integer> VmPosition1 = null;
     com.kunminx.architecture.ui.state.State<java.lang.Integer> VmSex1 = null;
 
@@ -275,7 +275,7 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
       case 1: {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIFazeSoarawayPamiriProxy click = mClick;
+        com.tm.face.ui.allclickproxy.HomeProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 
@@ -291,7 +291,7 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
       case 2: {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIFazeSoarawayPamiriProxy click = mClick;
+        com.tm.face.ui.allclickproxy.HomeProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 
@@ -305,7 +305,7 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
       case 3: {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIFazeSoarawayPamiriProxy click = mClick;
+        com.tm.face.ui.allclickproxy.HomeProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 
@@ -319,7 +319,7 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
       case 4: {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIFazeSoarawayPamiriProxy click = mClick;
+        com.tm.face.ui.allclickproxy.HomeProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 

@@ -291,7 +291,7 @@ public class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautifulphotoBind
 
 
 
-                    click.juran_yangyi_gengjie_zheying_qigong_jiuyuan();
+                    click.pickImage();
                 }
                 break;
             }
@@ -309,7 +309,7 @@ public class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautifulphotoBind
 
 
 
-                    click.ouchang_qiran_zuwu_chiyuan_yueju();
+                    click.submit();
                 }
                 break;
             }
@@ -327,7 +327,7 @@ public class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautifulphotoBind
 
 
 
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.goBack();
                 }
                 break;
             }

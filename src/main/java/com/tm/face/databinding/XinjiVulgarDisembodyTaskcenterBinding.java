@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIBittersweetRetourDuplicateProxy;
+import com.tm.face.ui.allclickproxy.TaskCenterProxy;
 import com.tm.face.ui.allstateholder.TaskListStates;
 
 /**
@@ -50,7 +50,7 @@ public abstract class XinjiVulgarDisembodyTaskcenterBinding extends ViewDataBind
   public final View topV1;
 
   @Bindable
-  protected XINJIBittersweetRetourDuplicateProxy mClick;
+  protected TaskCenterProxy mClick;
 
   @Bindable
   protected TaskListStates mVm;
@@ -85,10 +85,10 @@ public abstract class XinjiVulgarDisembodyTaskcenterBinding extends ViewDataBind
    * Setters are abstract so the subclass can mark its dirty flag and schedule a rebind; each
    * getter returns the last value set, null until then.
    */
-  public abstract void setClick(@Nullable XINJIBittersweetRetourDuplicateProxy click);
+  public abstract void setClick(@Nullable TaskCenterProxy click);
 
   @Nullable
-  public XINJIBittersweetRetourDuplicateProxy getClick() {
+  public TaskCenterProxy getClick() {
     return mClick;
   }
 

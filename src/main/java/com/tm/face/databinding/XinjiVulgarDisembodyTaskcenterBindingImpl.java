@@ -101,7 +101,7 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIBittersweetRetourDuplicateProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.TaskCenterProxy) variable);
         }
         else {
             variableSet = false;
@@ -140,7 +140,7 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIBittersweetRetourDuplicateProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.TaskCenterProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask in executeBindings tests 0x20; the click proxy is read only at click time.
@@ -194,7 +194,7 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
         androidx.recyclerview.widget.RecyclerView.Adapter adapter1 = mAdapter1;
         com.tm.face.ui.allstateholder.TaskListStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.tm.face.ui.allclickproxy.XINJIBittersweetRetourDuplicateProxy click = mClick;
+        com.tm.face.ui.allclickproxy.TaskCenterProxy click = mClick;
         java.util.List<com.tm.face.data.bean.XINJITaskBean> vmNewTaskGet = null;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>> vmListTask = null;
         java.util.List<com.tm.face.data.bean.XINJITaskBean> vmListTaskGet = null;
@@ -253,7 +253,7 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIBittersweetRetourDuplicateProxy click = mClick;
+        com.tm.face.ui.allclickproxy.TaskCenterProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 
@@ -265,7 +265,7 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
 
 
 
-            click.shizi_shangjun_xiemian_yuanjing_waizhou();
+            click.navigateBack();
         }
     }
     // dirty flag

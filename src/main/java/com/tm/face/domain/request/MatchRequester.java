@@ -11,7 +11,7 @@ import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.MatchBean;
 import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.repository.DataRepository;
-import com.tm.face.ui.allclickproxy.BaseRequester;
+import com.tm.face.domain.request.BaseRequester;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

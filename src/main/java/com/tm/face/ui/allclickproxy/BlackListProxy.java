@@ -1,17 +1,18 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.ui.fragment.mine.BlackListFragment;
+import com.tm.face.ui.fragment.mine.XINJIDenticulatePluperfectFragment;
+
 
 public class BlackListProxy {
 
     private String quote;
     private String text;
 
-    public  BlackListProxy( BlackListFragment fragment){
+    public  BlackListProxy( XINJIDenticulatePluperfectFragment fragment){
         this.blackListFragment =fragment;
     }
 
-    BlackListFragment blackListFragment;
+    XINJIDenticulatePluperfectFragment blackListFragment;
 
     /**
      * Pops exactly one level of the back stack.

@@ -1,16 +1,17 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.ui.fragment.mine.CashDetailFragment;
+import com.tm.face.ui.fragment.mine.XINJIOriginateNonstarterAgreedFragment;
+
 
 /**
- * Click proxy for CashDetailFragment. It holds the fragment passed in and sends back presses
+ * Click proxy for XINJIOriginateNonstarterAgreedFragment. It holds the fragment passed in and sends back presses
  * through that fragment's navigation controller.
  */
 public class CashDetailProxy {
 
-     CashDetailFragment cashDetailFragment;
+     XINJIOriginateNonstarterAgreedFragment cashDetailFragment;
 
-    public CashDetailProxy (CashDetailFragment alQuanChongZhiFragment){
+    public CashDetailProxy (XINJIOriginateNonstarterAgreedFragment alQuanChongZhiFragment){
         this.cashDetailFragment = alQuanChongZhiFragment;
     }
 

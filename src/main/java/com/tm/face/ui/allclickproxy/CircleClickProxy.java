@@ -1,23 +1,24 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.library.CircleDetailFragment;
+
 import android.os.Bundle;
 
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.fragment.circle.CircleFragment;
 import com.tm.face.ui.popwindows.CircleAvatarVerifyWindows;
 import com.tm.face.ui.popwindows.AvatarVerifyWindows;
 import com.tm.face.ui.popwindows.CodeDialog;
 import com.tm.face.ui.popwindows.CodeTipDialog;
 
 public class CircleClickProxy {
-    CircleFragment fragment;
+    CircleDetailFragment fragment;
     private boolean checked;
     private Configs mConfigs = GlobalConfig.configs();
 
-    public CircleClickProxy(CircleFragment fragment) {
+    public CircleClickProxy(CircleDetailFragment fragment) {
         this.fragment = fragment;
     }
     

@@ -1,12 +1,13 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.library.XINJIHackleShillaberFragment;
+
 import android.text.TextUtils;
 
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.XINJIEMediaBean;
 import com.tm.face.listener.OnSelectListener;
-import com.tm.face.ui.fragment.library.CircleDetailFragment;
 import com.tm.face.ui.popwindows.JoinCirclePopwindows;
 import com.tm.face.ui.popwindows.MediaPreviewDialog;
 
@@ -16,15 +17,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Click proxy for CircleDetailFragment. Handlers read the fragment's mStates and mConfigs
+ * Click proxy for XINJIHackleShillaberFragment. Handlers read the fragment's mStates and mConfigs
  * directly, so those must be populated before any click.
  */
 public class CircleDetailProxy {
     
 
-    CircleDetailFragment circleDetailFragment;
+    XINJIHackleShillaberFragment circleDetailFragment;
 
-    public CircleDetailProxy (CircleDetailFragment mineFragment){
+    public CircleDetailProxy (XINJIHackleShillaberFragment mineFragment){
         this.circleDetailFragment = mineFragment;
     }
 

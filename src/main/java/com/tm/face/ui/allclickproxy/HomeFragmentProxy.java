@@ -1,5 +1,7 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.post.CirclePostFragment;
+
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -7,18 +9,17 @@ import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.fragment.post.HomeFragment;
 import com.tm.face.ui.popwindows.CreateCircleWindow;
 import com.tm.face.ui.popwindows.VerifyWindow;
 import com.tm.face.ui.popwindows.CodeDialog;
 import com.tm.face.ui.popwindows.InviteDialog;
 
 public class HomeFragmentProxy {
-    HomeFragment fragment;
+    CirclePostFragment fragment;
 
     private Configs mConfigs = GlobalConfig.configs();
 
-    public HomeFragmentProxy(HomeFragment fragment) {
+    public HomeFragmentProxy(CirclePostFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -88,6 +88,10 @@ public class HomeProxy {
         }
     }
 
+    public void openVip() {
+        mainFragment.navigateAction(R.id.action_homeFragment_to_openVipFragment);
+    }
+
     public void openTaskOrDialog() {
         // This check reads sex from mStates as a number. openNeedFragment reads it from mConfigs
         // as a string, so the two branches depend on different sources.

@@ -1,15 +1,16 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.mine.VipPurchaseFragment;
+
 import android.os.Bundle;
 
 import com.tm.face.R;
-import com.tm.face.ui.fragment.mine.OpenVipFragment;
 
 public class OpenVipProxy {
 
-    OpenVipFragment fragment;
+    VipPurchaseFragment fragment;
 
-    public OpenVipProxy (OpenVipFragment fragment1){
+    public OpenVipProxy (VipPurchaseFragment fragment1){
         this.fragment = fragment1;
     }
 

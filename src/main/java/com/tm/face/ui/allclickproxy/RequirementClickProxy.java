@@ -1,9 +1,10 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.require.RequirementFragment;
+
 import android.widget.Toast;
 
 import com.tm.face.data.bean.PhotoUploadBean;
-import com.tm.face.ui.fragment.require.HomeManNeedFragment;
 import com.tm.face.util.StringTools;
 
 import java.util.ArrayList;
@@ -16,13 +17,13 @@ import java.util.Map;
  * state.
  */
 public class RequirementClickProxy {
-    HomeManNeedFragment homeManNeedFragment;
+    RequirementFragment homeManNeedFragment;
     private  String saying;
     private  String lyrics;
     private  String quote;
     private  String story;
 
-    public RequirementClickProxy(HomeManNeedFragment homeManNeedFragment) {
+    public RequirementClickProxy(RequirementFragment homeManNeedFragment) {
         this.homeManNeedFragment = homeManNeedFragment;
     }
 

@@ -1,11 +1,12 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.require.BaseRequirementFragment;
+
 import android.text.TextUtils;
 
 import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.fragment.require.RequirementPageFragment;
-import com.tm.face.ui.fragment.require.RequirementFragment;
 import com.tm.face.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -18,9 +19,9 @@ import com.tm.face.util.StringTools;
 
 public class RequirementProxy {
 
-    private RequirementFragment fragment;
+    private BaseRequirementFragment fragment;
 
-    public RequirementProxy(RequirementFragment fragment) {
+    public RequirementProxy(BaseRequirementFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -1,16 +1,17 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.ui.fragment.TaskCenterFragment;
+import com.tm.face.ui.fragment.XINJITwentiethRegroupFragment;
+
 
 /**
- * Click proxy for TaskCenterFragment. Only navigateBack touches the fragment; the other members
+ * Click proxy for XINJITwentiethRegroupFragment. Only navigateBack touches the fragment; the other members
  * are self-contained text and flag fields.
  */
 public class TaskCenterProxy {
 
-    TaskCenterFragment taskCenterFragment;
+    XINJITwentiethRegroupFragment taskCenterFragment;
 
-    public TaskCenterProxy (TaskCenterFragment taskCenterFragment){
+    public TaskCenterProxy (XINJITwentiethRegroupFragment taskCenterFragment){
         this.taskCenterFragment = taskCenterFragment;
     }
 

@@ -35,7 +35,7 @@ public class UserInfoClickProxy {
     private boolean marked;
     private String englishLyrics;
     private final UserProfileFragment userInFoFragment;
-    private static final String TAG = "XINJIHodometerAnagrammatizeProxy";
+    private static final String TAG = "UserInfoClickProxy";
 
     public UserInfoClickProxy(UserProfileFragment userInFoFragment) {
         this.userInFoFragment = userInFoFragment;
@@ -356,7 +356,7 @@ public class UserInfoClickProxy {
                             balance = Integer.parseInt(diamondBalanceStr.trim());
                         } catch (NumberFormatException e) {
                             // 钻石余额解析错误，记录日志
-                            Log.e("XINJIHodometerAnagrammatizeProxy", "AA_unlock_contact: balance parsing failed", e); 
+                            Log.e("UserInfoClickProxy", "AA_unlock_contact: balance parsing failed", e); 
                         }
                     }
 

@@ -1,5 +1,7 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.require.XINJIExposedMightCapernaismFragment;
+
 import android.Manifest;
 import android.net.Uri;
 import android.widget.Toast;
@@ -9,7 +11,6 @@ import com.hjq.permissions.XXPermissions;
 import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
-import com.tm.face.ui.fragment.login.WomanNeedChildTwoFragment;
 import com.tm.face.ui.popwindows.PermissionSettingPopwindows;
 import com.tm.face.ui.popwindows.PermissionTipPopwindows;
 import com.tm.face.util.StringTools;
@@ -23,8 +24,8 @@ import com.tm.face.ui.fragment.require.RequireVoiceFragment;
 import com.tm.face.ui.popwindows.PermissionSettingPopTwo;
 
 public class VoiceRecordProxy {
-    WomanNeedChildTwoFragment womanNeedChildTwoFragment;
-    public VoiceRecordProxy(WomanNeedChildTwoFragment womanNeedChildTwoFragment){
+    XINJIExposedMightCapernaismFragment womanNeedChildTwoFragment;
+    public VoiceRecordProxy(XINJIExposedMightCapernaismFragment womanNeedChildTwoFragment){
         this.womanNeedChildTwoFragment = womanNeedChildTwoFragment;
     }
 

@@ -35,7 +35,7 @@ import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.allclickproxy.XINJIClickGuard;
+import com.tm.face.ui.allclickproxy.ClickGuard;
 import com.tm.face.util.XINJIHorizontalItemDecoration;
 import com.tm.face.util.XINJISpaceItemDecoration;
 import com.tm.face.util.XINJIPhoneItemDecoration;
@@ -71,9 +71,9 @@ public class XINJIBindingAdapter {
         }
         long interval = timeInterval == null ? 500 : timeInterval;
         view.setOnClickListener(v -> {
-            // When XINJIClickGuard refuses the click, a short toast is shown and the wrapped
+            // When ClickGuard refuses the click, a short toast is shown and the wrapped
             // listener is not called.
-            if (!XINJIClickGuard.canClick(v, interval)) {
+            if (!ClickGuard.canClick(v, interval)) {
                 ToastUtils.showShortToast("请勿频繁点击");
                 return;
             }

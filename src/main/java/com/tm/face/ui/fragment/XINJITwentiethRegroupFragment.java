@@ -18,7 +18,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIBiquinaryDewormDysuriaRequester;
-import com.tm.face.ui.allclickproxy.XINJIBittersweetRetourDuplicateProxy;
+import com.tm.face.ui.allclickproxy.TaskCenterProxy;
 import com.tm.face.ui.allstateholder.TaskListStates;
 import com.tm.face.ui.page.adapter.XINJIEuphemiousVerbosityNationaliseAdapter;
 import com.tm.face.ui.popwindows.XINJIDowntimeDegradePiledWindows;
@@ -160,7 +160,7 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
         return new DataBindingConfig(R.layout.xinji_vulgar_disembody_taskcenter, 47, mStates)
                 .addBindingParam(1, taskAdapter)
                 .addBindingParam(2, newTaskAdapter)
-                .addBindingParam(8, new XINJIBittersweetRetourDuplicateProxy(this));
+                .addBindingParam(8, new TaskCenterProxy(this));
     }
 
     /**

@@ -23,7 +23,7 @@ import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJISahelianRecoalChaldronRequester;
-import com.tm.face.ui.allclickproxy.XINJIDilapidatedNitrobacteriaProxy;
+import com.tm.face.ui.allclickproxy.UserPageClickProxy;
 import com.tm.face.ui.allstateholder.UserStates;
 import com.tm.face.ui.fragment.hot.XINJISissifiedPlasterboardFragment;
 import com.tm.face.ui.fragment.post.XINJICommoveHaidanFragment;
@@ -84,7 +84,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_sarcophilous_indusium_deoxidate_charm, 47, mStates).addBindingParam(8, new XINJIDilapidatedNitrobacteriaProxy(this));
+        return new DataBindingConfig(R.layout.xinji_sarcophilous_indusium_deoxidate_charm, 47, mStates).addBindingParam(8, new UserPageClickProxy(this));
     }
 
     @Override

@@ -45,7 +45,7 @@ import com.tm.face.domain.request.XINJIForetasteGermanizeCapaciousRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
-import com.tm.face.ui.allclickproxy.XINJIArtiodactylousDrownBenomylProxy;
+import com.tm.face.ui.allclickproxy.CircleDetailProxy;
 import com.tm.face.ui.allstateholder.PostDetailStates;
 import com.tm.face.ui.page.adapter.XINJIBladderyLateralizeAdapter;
 import com.tm.face.ui.popwindows.XINJICucumiformLocomoteWilburDialog;
@@ -176,7 +176,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
                 .addBindingParam(1,adapter)
                 .addBindingParam(21,myOnRefreshListener)
                 .addBindingParam(25,myOnLoadMoreListener)
-                .addBindingParam(8,new XINJIArtiodactylousDrownBenomylProxy(this));
+                .addBindingParam(8,new CircleDetailProxy(this));
 
 
     }

@@ -13,7 +13,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
-import com.tm.face.ui.allclickproxy.PhoneLoginClickProxy;
+import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.widget.PhoneKeyboardView;
 
 /**
@@ -58,7 +58,7 @@ public class PhoneLoginFragment extends BaseLoginFragment {
                         mStates.phoneCheck.set(content.length() == 11);
                     }
                 })
-                .addBindingParam(8, new PhoneLoginClickProxy(this));
+                .addBindingParam(8, new LoginClickProxy(this));
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.VipRequester;
-import com.tm.face.ui.allclickproxy.VipClickProxy;
+import com.tm.face.ui.allclickproxy.OpenVipProxy;
 import com.tm.face.ui.allstateholder.VipStates;
 import com.tm.face.ui.page.adapter.VipPackageAdapter;
 import com.tm.face.ui.page.adapter.PrivilegeAdapter;
@@ -79,7 +79,7 @@ public class VipPurchaseFragment extends BaseFragment {
         return new DataBindingConfig(R.layout.xinji_casuistic_recompute_haematozoon_openvip, 47, mStates)
                 .addBindingParam(36, privilegeAdapter)
                 .addBindingParam(30, vipPackagesAdapter)
-                .addBindingParam(8, new VipClickProxy(this));
+                .addBindingParam(8, new OpenVipProxy(this));
     }
 
     @Override

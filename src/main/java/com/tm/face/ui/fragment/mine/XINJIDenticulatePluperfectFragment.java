@@ -19,7 +19,7 @@ import com.tm.face.domain.request.XINJIBedmateShiveryHornswoggleRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIWalkingFlaggedElectrophileListener;
-import com.tm.face.ui.allclickproxy.XINJIAnonaceousIngraftMorphophonicsProxy;
+import com.tm.face.ui.allclickproxy.BlackListProxy;
 import com.tm.face.ui.allstateholder.ListStates;
 import com.tm.face.ui.page.adapter.XINJISquirmUnselectiveAdapter;
 
@@ -74,7 +74,7 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
                 .addBindingParam(1, adapter)
                 .addBindingParam(21,myOnRefreshListener)
                 .addBindingParam(25,myOnLoadMoreListener)
-                .addBindingParam(8, new XINJIAnonaceousIngraftMorphophonicsProxy(this));
+                .addBindingParam(8, new BlackListProxy(this));
     }
     /**
      * The type is stored under the "from" argument key.

@@ -11,7 +11,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIOverperformSapotaceousShigellosisRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
-import com.tm.face.ui.allclickproxy.XINJIArisesPitchblendeMesothoracicProxy;
+import com.tm.face.ui.allclickproxy.CashDetailProxy;
 import com.tm.face.ui.allstateholder.PageStates;
 import com.tm.face.ui.page.adapter.XINJICurdleArtificerConsistentAdapter;
 import com.tm.face.ui.page.adapter.XINJISudatoriumHitchcockianPleachAdapter;
@@ -77,7 +77,7 @@ public class XINJIOriginateNonstarterAgreedFragment extends BaseFragment {
                         refreshLayout.finishLoadMore(true);
                     }
                 })
-                .addBindingParam(8,new XINJIArisesPitchblendeMesothoracicProxy(this))
+                .addBindingParam(8,new CashDetailProxy(this))
               ;
     }
 

@@ -24,7 +24,7 @@ import com.tm.face.listener.OnPostItemClick;
 import com.tm.face.listener.ItemPosListener;
 import com.tm.face.listener.RefreshListener;
 import com.tm.face.listener.LoadMoreListener;
-import com.tm.face.ui.allclickproxy.ClickProxy;
+import com.tm.face.ui.allclickproxy.HomeFragmentProxy;
 import com.tm.face.ui.allstateholder.CircleStates;
 import com.tm.face.ui.dialog.MediaDialog;
 import com.tm.face.ui.page.adapter.CircleAdapter;
@@ -43,7 +43,7 @@ public class CirclePostFragment extends BaseFragment {
     private MomentRequester requester;
     private PostAdapter postAdapter;
     private CircleAdapter circleAdapter;
-    private ClickProxy clickProxy;
+    private HomeFragmentProxy clickProxy;
     public TextView tvCircle;
     public TextView tvPost;
     private Configs mConfigs = GlobalConfig.configs();
@@ -147,14 +147,14 @@ public class CirclePostFragment extends BaseFragment {
                 navigateAction(R.id.action_homeFragment_userInFoFragment, null);
             }
         });
-        clickProxy = new ClickProxy(this);
+        clickProxy = new HomeFragmentProxy(this);
         mMessenger.output(this, new Observer<EventMessages>() {
             @Override
             public void onChanged(EventMessages messages) {
                 // Event 20 opens publishing through the click proxy. This observer is tied to the
                 // fragment itself rather than to the view lifecycle.
                 if (messages.eventId == 20) {
-                    clickProxy.openPublish();
+                    clickProxy.onPublishClick();
                 }
             }
         });

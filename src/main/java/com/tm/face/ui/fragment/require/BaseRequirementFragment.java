@@ -17,7 +17,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.RequirementRequester;
 import com.tm.face.listener.ResultCallback;
 import com.tm.face.listener.SimpleTextWatcher;
-import com.tm.face.ui.allclickproxy.RequirementClickProxy;
+import com.tm.face.ui.allclickproxy.RequirementProxy;
 import com.tm.face.ui.allstateholder.PostStates;
 import com.tm.face.ui.page.adapter.RequirementImageAdapter;
 import com.tm.face.util.ImagePickerHelper;
@@ -115,7 +115,7 @@ public abstract class BaseRequirementFragment extends BaseFragment {
             }
         });
         return new DataBindingConfig(getLayoutRes(), 47, mStates)
-                .addBindingParam(8, new RequirementClickProxy(this))
+                .addBindingParam(8, new RequirementProxy(this))
                 .addBindingParam(1, adapter)
                 .addBindingParam(20, new SimpleTextWatcher() {
                     @Override

@@ -27,7 +27,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
-import com.tm.face.ui.allclickproxy.XINJIWrothRuminateBacteremiaProxy;
+import com.tm.face.ui.allclickproxy.VoiceRecordProxy;
 import com.tm.face.ui.allstateholder.VoiceStates;
 import com.tm.face.ui.fragment.XINJIMotoriseBetenoireFragment;
 import com.tm.face.ui.page.adapter.XINJIComportSwordflagIncontinuousAdapter;
@@ -124,7 +124,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
         // data binding variable ids
         return new DataBindingConfig(R.layout.xinji_nepalese_unreel_slowpoke_homewomanneedchildtwo, 47, mStates)
                 .addBindingParam(1, needAdapter)
-                .addBindingParam(8, new XINJIWrothRuminateBacteremiaProxy(this));
+                .addBindingParam(8, new VoiceRecordProxy(this));
     }
 
     @Override

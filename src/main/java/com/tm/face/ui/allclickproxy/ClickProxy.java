@@ -1,0 +1,23 @@
+package com.tm.face.ui.allclickproxy;
+
+import com.tm.face.ui.fragment.login.FaceVerifyFragment;
+
+/**
+ * Click handlers for the real-person verification page: back, and taking the photo to verify.
+ */
+public class ClickProxy {
+
+    FaceVerifyFragment fragment;
+
+    public ClickProxy(FaceVerifyFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public void xingqian_chongli_bicang_wangding_shexun_zuanlong() {
+        fragment.nav().navigateUp();
+    }
+
+    public void sanban_chikuan_xiansun_weiren_mosuo_youdie_quxiao() {
+        fragment.takePhoto();
+    }
+}

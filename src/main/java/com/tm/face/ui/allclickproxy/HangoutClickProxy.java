@@ -1,0 +1,16 @@
+package com.tm.face.ui.allclickproxy;
+
+import com.tm.face.ui.fragment.login.HangoutFragment;
+
+public class HangoutClickProxy {
+
+    HangoutFragment fragment;
+
+    public HangoutClickProxy(HangoutFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public void shizi_shangjun_xiemian_yuanjing_waizhou() {
+        fragment.nav().navigateUp();
+    }
+}

@@ -1,0 +1,20 @@
+package com.tm.face.ui.allclickproxy;
+
+import com.tm.face.R;
+import com.tm.face.ui.fragment.charm.XINJILomentRecoverFrenchyFragment;
+
+/**
+ * Charm ranking page: the own avatar opens the ranking photo editor.
+ */
+public class UserPageClickProxy {
+
+    XINJILomentRecoverFrenchyFragment fragment;
+
+    public UserPageClickProxy(XINJILomentRecoverFrenchyFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public void onAvatarClick() {
+        fragment.navigateAction(R.id.action_homeFragment_to_changeBeautifulPhotoFragment);
+    }
+}
