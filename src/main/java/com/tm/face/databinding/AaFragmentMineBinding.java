@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.MineProxy;
-import com.tm.face.ui.allstateholder.MineStates;
+import com.tm.face.ui.allstateholder.DenotativeStates;
 import com.tm.face.ui.view.BBVoicePlayView;
 
 /**
@@ -124,7 +124,7 @@ public abstract class AaFragmentMineBinding extends ViewDataBinding {
   protected MineProxy mClick;
 
   @Bindable
-  protected MineStates mVm;
+  protected DenotativeStates mVm;
 
   /**
    * Views come in alphabetical field order. A subclass must pass them in exactly this order.
@@ -187,10 +187,10 @@ public abstract class AaFragmentMineBinding extends ViewDataBinding {
     return mClick;
   }
 
-  public abstract void setVm(@Nullable MineStates vm);
+  public abstract void setVm(@Nullable DenotativeStates vm);
 
   @Nullable
-  public MineStates getVm() {
+  public DenotativeStates getVm() {
     return mVm;
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.tm.face.R;
 
 /**
- * Binds MineStates, a RecyclerView adapter and MineProxy to the mine screen. Each source owns
+ * Binds DenotativeStates, a RecyclerView adapter and MineProxy to the mine screen. Each source owns
  * one dirty bit, and executeBindings rewrites only the views whose masks include a raised bit.
  */
 public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements com.tm.face.generated.callback.OnClickListener.Listener {
@@ -224,7 +224,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
         boolean variableSet = true;
         // 47: vm, 1: adapter, 8: click
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.MineStates) variable);
+            setVm((com.tm.face.ui.allstateholder.DenotativeStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -239,7 +239,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.MineStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.DenotativeStates Vm) {
         // The field is set before bit 0x40 is raised, so a pass that sees the bit reads this vm.
         this.mVm = Vm;
         synchronized(this) {
@@ -372,7 +372,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.MineStates vm = mVm;
+        com.tm.face.ui.allstateholder.DenotativeStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         int vmUserBeanLevelVip0 = 0;
         int vmUserBeanLevelVip21 = 0;

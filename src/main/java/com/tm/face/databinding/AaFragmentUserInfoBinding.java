@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.UserInfoClickProxy;
-import com.tm.face.ui.allstateholder.UserInfoStates;
+import com.tm.face.ui.allstateholder.UserDetailStates;
 import com.tm.face.ui.view.StackPhotoView;
 
 /**
@@ -84,7 +84,7 @@ public abstract class AaFragmentUserInfoBinding extends ViewDataBinding {
    * for a later get to see it.
    */
   @Bindable
-  protected UserInfoStates mVm;
+  protected UserDetailStates mVm;
 
   @Bindable
   protected UserInfoClickProxy mClick;
@@ -123,10 +123,10 @@ public abstract class AaFragmentUserInfoBinding extends ViewDataBinding {
     this.tvWechat = tvWechat;
   }
 
-  public abstract void setVm(@Nullable UserInfoStates vm);
+  public abstract void setVm(@Nullable UserDetailStates vm);
 
   @Nullable
-  public UserInfoStates getVm() {
+  public UserDetailStates getVm() {
     return mVm;
   }
 

@@ -25,7 +25,7 @@ import com.tm.face.data.bean.UserInfo;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.UserInfoClickProxy;
-import com.tm.face.ui.allstateholder.UserInfoStates;
+import com.tm.face.ui.allstateholder.UserDetailStates;
 import com.tm.face.ui.bind.CommonBindingAdapter;
 import com.tm.face.ui.bind.UserInfoBindingAdapter;
 import com.tm.face.ui.view.StackPhotoView;
@@ -33,7 +33,7 @@ import com.tm.face.ui.view.StackPhotoView;
 import java.util.List;
 
 /**
- * Binds UserInfoStates, a RecyclerView adapter and a UserInfoClickProxy to the user info layout.
+ * Binds UserDetailStates, a RecyclerView adapter and a UserInfoClickProxy to the user info layout.
  * It receives clicks from its own views through OnClickListener.Listener, keyed by source id.
  */
 public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding implements OnClickListener.Listener {
@@ -198,7 +198,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
         // changes nothing and returns false.
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.UserInfoStates) variable);
+            setVm((com.tm.face.ui.allstateholder.UserDetailStates) variable);
         } else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         } else if (8 == variableId) {
@@ -210,7 +210,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.UserInfoStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.UserDetailStates Vm) {
         // Setting vm marks 0x100, which lies in every vm-derived mask, so every vm value is reread
         // on the next pass.
         this.mVm = Vm;
@@ -375,7 +375,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
         }
         // The fields are read once, so every view in this pass uses the same vm, adapter and click
         // proxy.
-        UserInfoStates vm = mVm;
+        UserDetailStates vm = mVm;
         RecyclerView.Adapter adapter = mAdapter;
         UserInfoClickProxy click = mClick;
         boolean vmShowUserWechatHidden = false;

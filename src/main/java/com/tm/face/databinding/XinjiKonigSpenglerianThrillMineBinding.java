@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.MineProxy;
-import com.tm.face.ui.allstateholder.MineStates;
+import com.tm.face.ui.allstateholder.DenotativeStates;
 import com.tm.face.ui.view.BBVoicePlayView;
 
 /**
@@ -83,7 +83,7 @@ public abstract class XinjiKonigSpenglerianThrillMineBinding extends ViewDataBin
    * views showing the old value until something else triggers a rebind.
    */
   @Bindable
-  protected MineStates mVm;
+  protected DenotativeStates mVm;
 
   @Bindable
   protected RecyclerView.Adapter mAdapter;
@@ -121,10 +121,10 @@ public abstract class XinjiKonigSpenglerianThrillMineBinding extends ViewDataBin
     this.v4 = v4;
   }
 
-  public abstract void setVm(@Nullable MineStates vm);
+  public abstract void setVm(@Nullable DenotativeStates vm);
 
   @Nullable
-  public MineStates getVm() {
+  public DenotativeStates getVm() {
     return mVm;
   }
 

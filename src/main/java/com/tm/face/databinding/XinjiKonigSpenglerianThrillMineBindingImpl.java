@@ -233,7 +233,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         // other id leaves state untouched and returns false.
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.MineStates) variable);
+            setVm((com.tm.face.ui.allstateholder.DenotativeStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -248,7 +248,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.MineStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.DenotativeStates Vm) {
         // The field is written before the dirty bit is set. executeBindings reads mVm after
         // clearing the flags, so the next pass sees the new value.
         this.mVm = Vm;
@@ -350,7 +350,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.MineStates vm = mVm;
+        com.tm.face.ui.allstateholder.DenotativeStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.WalletBean> vmWalletBean = null;
         com.tm.face.data.bean.WalletBean vmWalletBeanGet = null;
@@ -667,7 +667,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
                 // A click while no click proxy is set is dropped without effect.
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.putan_shugu_danguan_baosan();
+                    vm.onUserInfoClick();
                 }
                 break;
             }
@@ -678,7 +678,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.kaolve_yanshen_hongyin_siwang_jigao();
+                    vm.onCashClick();
                 }
                 break;
             }
@@ -689,7 +689,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.sanjie_xianru_lunzhao_baijiao_shenxiang_shuomou();
+                    vm.onPropClick();
                 }
                 break;
             }
@@ -700,7 +700,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.fayuan_lvekao_qingfu_shangzhen();
+                    vm.onBuyPropClick();
                 }
                 break;
             }
@@ -711,7 +711,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.yingming_liansan_naoma_mobo_jiaoqi();
+                    vm.onInviteClick();
                 }
                 break;
             }
@@ -722,7 +722,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.raoxi_fance_xiatong_waifang();
+                    vm.onVipClick();
                 }
                 break;
             }
@@ -733,7 +733,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.zhouluo_qiyu_huishuo_maochong_pengxi();
+                    vm.onSettingClick();
                 }
                 break;
             }
@@ -744,7 +744,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.wudai_zhongsheng_jili_tuixiang_yuchi_zhishi_xiliu();
+                    vm.onAgreementClick();
                 }
                 break;
             }

@@ -41,7 +41,7 @@ import com.tm.face.domain.request.UserInfoRequester;
 import com.tm.face.im.SendMessageInterceptor;
 import com.tm.face.listener.ItemResultListener;
 import com.tm.face.ui.allclickproxy.UserInfoClickProxy;
-import com.tm.face.ui.allstateholder.UserInfoStates;
+import com.tm.face.ui.allstateholder.UserDetailStates;
 import com.tm.face.ui.dialog.MediaPreviewDialog;
 import com.tm.face.ui.dialog.GiftDialog;
 import com.tm.face.ui.im.MessageUtil;
@@ -82,7 +82,7 @@ import org.greenrobot.eventbus.EventBus;
  * greetings and WeChat unlock. The target is whatever USERINFO_ID holds when the view is created.
  */
 public class UserProfileFragment extends BaseFragment {
-    public UserInfoStates mStates;
+    public UserDetailStates mStates;
     public PageMessenger mMessenger;
     private AA_UserPostAdapter postAdapter;
     private TagAdapter tagAdapter;
@@ -159,7 +159,7 @@ public class UserProfileFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(UserInfoStates.class);
+        mStates = getFragmentScopeViewModel(UserDetailStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(UserInfoRequester.class);
     }

@@ -19,7 +19,7 @@ import com.tm.face.listener.ImageClickListener;
 import com.tm.face.listener.LoadMoreListener;
 import com.tm.face.listener.RefreshListener;
 import com.tm.face.ui.allclickproxy.CircleClickProxy;
-import com.tm.face.ui.allstateholder.CircleStates;
+import com.tm.face.ui.allstateholder.XINJILimGlitteryReimburseStates;
 import com.tm.face.ui.page.adapter.CirclePostAdapter;
 import com.tm.face.ui.popwindows.MediaPreviewDialog;
 
@@ -38,13 +38,13 @@ public class CircleDetailFragment extends BaseFragment {
     OnLoadMoreListener myOnLoadMoreListener;
     private CircleRequester requester;
     private PageMessenger mMessenger;
-    public CircleStates mStates;
+    public XINJILimGlitteryReimburseStates mStates;
 
     @Override
     protected void initViewModel() {
         // States and requester live as long as this fragment; the messenger is shared
         // application-wide.
-        mStates = getFragmentScopeViewModel(CircleStates.class);
+        mStates = getFragmentScopeViewModel(XINJILimGlitteryReimburseStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(CircleRequester.class);
 

@@ -6,20 +6,20 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AA_WholeLoginRequester;
 import com.tm.face.ui.allclickproxy.LoginClickProxy;
-import com.tm.face.ui.allstateholder.LoginStates;
+import com.tm.face.ui.allstateholder.RegisterStates;
 
 public abstract class BaseLoginFragment extends BaseFragment {
     public Configs mConfigs = GlobalConfig.configs();
-    public LoginStates mStates;
+    public RegisterStates mStates;
     public AA_WholeLoginRequester requester;
     public PageMessenger mMessenger;
     protected LoginClickProxy clickProxy;
 
     @Override
     protected void initViewModel() {
-        // LoginStates comes from the activity scope, so every login fragment in the same activity
+        // RegisterStates comes from the activity scope, so every login fragment in the same activity
         // shares one instance. PageMessenger is application-wide.
-        mStates = getActivityScopeViewModel(LoginStates.class);
+        mStates = getActivityScopeViewModel(RegisterStates.class);
 
         // 消息信使
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);

@@ -17,7 +17,7 @@ import com.tm.face.domain.request.MomentRequester;
 import com.tm.face.listener.OnPostItemClick;
 import com.tm.face.listener.SimpleRefreshListener;
 import com.tm.face.listener.SimpleLoadMoreListener;
-import com.tm.face.ui.allstateholder.PostStates;
+import com.tm.face.ui.allstateholder.CircleStates;
 import com.tm.face.ui.dialog.MediaShowDialog;
 import com.tm.face.ui.page.adapter.PostAdapter;
 import com.tm.face.ui.view.SnapDragFrameLayout;
@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class SquarePostFragment extends BaseFragment {
-    public PostStates mStates;
+    public CircleStates mStates;
     private PageMessenger mMessenger;
     private PostAdapter adapter;
     private SnapDragFrameLayout snapDragLayout;
@@ -45,7 +45,7 @@ public class SquarePostFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(PostStates.class);
+        mStates = getFragmentScopeViewModel(CircleStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(MomentRequester.class);
     }
