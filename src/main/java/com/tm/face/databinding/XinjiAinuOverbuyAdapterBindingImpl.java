@@ -101,7 +101,7 @@ public class XinjiAinuOverbuyAdapterBindingImpl extends XinjiAinuOverbuyAdapterB
         // 15 is the variable id for info. Any other id returns false and leaves the binding
         // unchanged.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.PostBean) variable);
+            setInfo((com.tm.face.data.bean.MomentBean) variable);
         }
         else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class XinjiAinuOverbuyAdapterBindingImpl extends XinjiAinuOverbuyAdapterB
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.PostBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.MomentBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             // The flag is set under the lock because executeBindings reads and clears it under the
@@ -144,7 +144,7 @@ public class XinjiAinuOverbuyAdapterBindingImpl extends XinjiAinuOverbuyAdapterB
         java.lang.String likeCountInfo = null;
         com.tm.face.data.bean.UserInfo userInfo = null;
         int vipLevel = 0;
-        com.tm.face.data.bean.PostBean info = mInfo;
+        com.tm.face.data.bean.MomentBean info = mInfo;
         java.lang.String timeText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -186,15 +186,15 @@ public class XinjiAinuOverbuyAdapterBindingImpl extends XinjiAinuOverbuyAdapterB
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTv, contentAll);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dzTv, likeCountInfo);
-            com.tm.face.ui.bind.UserBindingAdapter.AA_imageUrl(this.headIv, headurl);
-            com.tm.face.ui.bind.VisibilityBindingAdapter.AA_ViewVisible(this.boundView2, onlineStatus);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, headurl);
+            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_ViewVisible(this.boundView2, onlineStatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView9, timeText);
             // nameTv first gets its text and then gets AA_NameTv with vipLevel, in that order, in
             // the same pass.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, nickname);
-            com.tm.face.ui.bind.UserBindingAdapter.AA_NameTv(this.nameTv, vipLevel);
-            com.tm.face.ui.bind.VisibilityBindingAdapter.AA_ViewVisible(this.onlineTv1, onlineStatus);
-            com.tm.face.ui.bind.VisibilityBindingAdapter.AA_VipView(this.realIv, isVerify);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_NameTv(this.nameTv, vipLevel);
+            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_ViewVisible(this.onlineTv1, onlineStatus);
+            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.realIv, isVerify);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.realTv, allContent);
         }
     }

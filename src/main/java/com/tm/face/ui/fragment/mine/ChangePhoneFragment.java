@@ -17,9 +17,9 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.bean.UserInfoBean;
-import com.tm.face.data.bean.ChangePhoneResultBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.config.Configs;
-import com.tm.face.domain.event.PageEventMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.ChangePhoneProxy;
@@ -143,13 +143,13 @@ public class ChangePhoneFragment extends BaseFragment {
     /**
      * 确认修改信息
      */
-    private void btnedit(DataResult<ChangePhoneResultBean> model) {
+    private void btnedit(DataResult<ResponseBean> model) {
         // A null result is ignored without any message.
         if (model.getResult() != null) {
             if(model.getResult().isSuccess()){
                 // The page message goes out before leaving the page, and the "refresh" string is
                 // posted on the default EventBus after navigation.
-                mMessenger.input(new PageEventMessages(2));
+                mMessenger.input(new EventMessages(2));
                 nav().navigateUp();
                 //提交更新成功后，发送一个事件
                 EventBus.getDefault().post("refresh");

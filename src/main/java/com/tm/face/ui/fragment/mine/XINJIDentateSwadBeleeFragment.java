@@ -11,8 +11,8 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.XINJIReconvertOriflammeActivity;
-import com.tm.face.data.bean.PostDetailBean;
+import com.tm.face.LoginActivity;
+import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIGyronnyBeatitudeRequester;
@@ -23,7 +23,7 @@ import io.rong.imkit.RongIM;
 
 /**
  * Account deactivation screen. It shows the deactivation notice. Once the server confirms, it
- * clears the local session and restarts at XINJIReconvertOriflammeActivity.
+ * clears the local session and restarts at LoginActivity.
  */
 public class XINJIDentateSwadBeleeFragment extends BaseFragment {
 
@@ -66,7 +66,7 @@ public class XINJIDentateSwadBeleeFragment extends BaseFragment {
             RongIM.getInstance().logout();
             // Session fields are reset to defaults, not removed. Sex goes back to "1" rather than
             // empty.
-            mConfigs.UserBean().set(new PostDetailBean());
+            mConfigs.UserBean().set(new UserBean());
             mConfigs.isLogin().set(false);
             mConfigs.token().set("");
             mConfigs.User_Id().set("");
@@ -76,7 +76,7 @@ public class XINJIDentateSwadBeleeFragment extends BaseFragment {
             // a logged-in screen once the new activity starts.
             getActivity().finishAffinity();
             getActivity().finish();
-            startActivity(new Intent(getActivity(), XINJIReconvertOriflammeActivity.class));
+            startActivity(new Intent(getActivity(), LoginActivity.class));
         });
 
     }

@@ -23,7 +23,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.PushRequester;
+import com.tm.face.domain.request.PublishRequester;
 import com.tm.face.ui.allclickproxy.PublishProxy;
 import com.tm.face.ui.allstateholder.PublishStates;
 import com.tm.face.ui.page.adapter.PushMediaAdapter;
@@ -59,7 +59,7 @@ public class PushFragment extends BaseFragment {
     PushMediaAdapter adapter;
     //相关状态类
     public PublishStates mStates;
-    public PushRequester pushRequester;
+    public PublishRequester pushRequester;
     private int firstPresetNumber;
     private String firstPresetText;
     private String secondPresetText;
@@ -72,7 +72,7 @@ public class PushFragment extends BaseFragment {
         // as this fragment.
         mStates = getFragmentScopeViewModel(PublishStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        pushRequester = getFragmentScopeViewModel(PushRequester.class);
+        pushRequester = getFragmentScopeViewModel(PublishRequester.class);
     }
 
     @Override
