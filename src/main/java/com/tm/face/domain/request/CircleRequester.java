@@ -550,9 +550,9 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     }
 
     //创建订单
-    private final MutableResult<ResponseBean<CreateOrderBean>> createOrderResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<OrderBean>> createOrderResul = new MutableResult<>();
 
-    public Result<ResponseBean<CreateOrderBean>> getCreateOrderResul() {
+    public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
         return createOrderResul;
     }
 
@@ -563,14 +563,14 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     public void createOrder(Map<String, String> map) {
         DataRepository.getInstance()
                 .createOrder(map)
-                .subscribe(new Observer<DataResult<ResponseBean<CreateOrderBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<OrderBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<CreateOrderBean>> value) {
+                    public void onNext(DataResult<ResponseBean<OrderBean>> value) {
                         createOrderResul.postValue(value.getResult());
                     }
 

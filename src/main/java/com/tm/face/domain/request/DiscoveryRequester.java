@@ -7,6 +7,7 @@ import com.kunminx.architecture.data.response.ResponseStatus;
 import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
+import com.tm.face.data.bean.OrderBean;
 import com.tm.face.data.bean.VipPackagesBean;
 import com.tm.face.data.bean.DiscoveryListBean;
 import com.tm.face.data.bean.LockStatus;
@@ -192,21 +193,21 @@ public class DiscoveryRequester extends BaseRequester {
         });
     }
 
-    private final MutableResult<ResponseBean<CreateOrderBean>> createOrderResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<OrderBean>> createOrderResul = new MutableResult<>();
 
-    public Result<ResponseBean<CreateOrderBean>> getCreateOrderResul() {
+    public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
         return createOrderResul;
     }
 
     public void createOrder(Map<String, String> params) {
-        DataRepository.getInstance().createOrder(params).subscribe(new Observer<DataResult<ResponseBean<CreateOrderBean>>>() {
+        DataRepository.getInstance().createOrder(params).subscribe(new Observer<DataResult<ResponseBean<OrderBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<CreateOrderBean>> result) {
+            public void onNext(DataResult<ResponseBean<OrderBean>> result) {
                 createOrderResul.postValue(result.getResult());
             }
 

@@ -5,6 +5,7 @@ import com.kunminx.architecture.data.response.ResponseStatus;
 import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
+import com.tm.face.data.bean.OrderBean;
 import com.tm.face.data.bean.HomeListBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.repository.DataRepository;
@@ -121,7 +122,7 @@ public class HomeRequester extends BaseRequester {
 
     private final MutableResult<DataResult<ResponseBean<VipPackagesBean>>> vipPackagesResult = new MutableResult<>();
 
-    private final MutableResult<ResponseBean<CreateOrderBean>> createOrderResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<OrderBean>> createOrderResul = new MutableResult<>();
 
     private final MutableResult<ResponseBean<LockStatus>> lockResult = new MutableResult<>();
 
@@ -321,7 +322,7 @@ public class HomeRequester extends BaseRequester {
     }
 
     /**************************  创建订单  *******************************/
-    public Result<ResponseBean<CreateOrderBean>> getCreateOrderResul() {
+    public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
         return createOrderResul;
     }
 
@@ -331,14 +332,14 @@ public class HomeRequester extends BaseRequester {
     public void createOrder(Map<String, String> params) {
         DataRepository.getInstance()
                 .createOrder(params)
-                .subscribe(new Observer<DataResult<ResponseBean<CreateOrderBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<OrderBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<CreateOrderBean>> result) {
+                    public void onNext(DataResult<ResponseBean<OrderBean>> result) {
                         // As in giftGive, only the inner bean is posted, and failures become a
                         // bean built from the error message.
                         createOrderResul.postValue(result.getResult());

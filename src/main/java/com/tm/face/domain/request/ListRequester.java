@@ -8,6 +8,8 @@ import com.kunminx.architecture.data.response.ResponseStatus;
 import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
+import com.tm.face.data.bean.UserInfoBean;
+import com.tm.face.data.bean.ListResponse;
 import com.tm.face.data.bean.CreateOrderBean;
 import com.tm.face.data.bean.VisitorPriceBean;
 import com.tm.face.data.bean.PageBean;
@@ -38,12 +40,12 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
      */
     private Disposable mDisposable;
     private final MutableResult<DataResult<ResponseBean<GroupBean>>> circleListResult = new MutableResult<>();
-    private final MutableResult<DataResult<PageBean<UserBean>>> userListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ListResponse<UserInfoBean>>> userListResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<VisitorBean>>> visitorListResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> wishSetResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<WishListBean>>> wishListResult = new MutableResult<>();
     private final MutableResult<List<VisitorPriceBean>> visitorPricingResult = new MutableResult<>();
-    private final MutableResult<ResponseBean<CreateOrderBean>> createOrderResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<OrderBean>> createOrderResul = new MutableResult<>();
 
     @Override
     public void onStop(LifecycleOwner owner) {
@@ -88,25 +90,25 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
         });
     }
 
-    public Result<DataResult<PageBean<UserBean>>> getUserListResultResult() {
+    public Result<DataResult<ListResponse<UserInfoBean>>> getUserListResultResult() {
         return userListResult;
     }
 
     public void userList(UserListRequestBean bean) {
-        DataRepository.getInstance().userList(bean).subscribe(new Observer<DataResult<PageBean<UserBean>>>() {
+        DataRepository.getInstance().userList(bean).subscribe(new Observer<DataResult<ListResponse<UserInfoBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
             @Override
-            public void onNext(DataResult<PageBean<UserBean>> bean) {
+            public void onNext(DataResult<ListResponse<UserInfoBean>> bean) {
                 userListResult.postValue(bean);
             }
             @Override
             public void onError(Throwable e) {
                 // Unlike the other requests, a failure posts a result built from an empty PageBean
                 // alone. The error and its message are not passed on.
-                DataResult<PageBean<UserBean>> dataResult = new DataResult<PageBean<UserBean>>(new PageBean<UserBean>());
+                DataResult<ListResponse<UserInfoBean>> dataResult = new DataResult<ListResponse<UserInfoBean>>(new ListResponse<UserInfoBean>());
                 userListResult.postValue(dataResult);
             }
             @Override
@@ -215,7 +217,7 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
         });
     }
 
-    public Result<ResponseBean<CreateOrderBean>> getCreateOrderResul() {
+    public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
         return createOrderResul;
     }
 
@@ -223,13 +225,13 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
      - 创建订单
      */
     public void createOrder(Map<String, String> map) {
-        DataRepository.getInstance().createOrder(map).subscribe(new Observer<DataResult<ResponseBean<CreateOrderBean>>>() {
+        DataRepository.getInstance().createOrder(map).subscribe(new Observer<DataResult<ResponseBean<OrderBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
             @Override
-            public void onNext(DataResult<ResponseBean<CreateOrderBean>> bean) {
+            public void onNext(DataResult<ResponseBean<OrderBean>> bean) {
                 // Only the ResponseBean inside the DataResult is posted, so the DataResult status does
                 // not reach observers.
                 createOrderResul.postValue(bean.getResult());

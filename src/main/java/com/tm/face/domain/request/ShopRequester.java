@@ -32,7 +32,7 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
     private final MutableResult<DataResult<ResponseBean<PropsBean>>> propsResult = new MutableResult<>();
     private final MutableResult<ResponseBean<RechargeBean>> rechargeResult = new MutableResult<>();
     private final MutableResult<UserBean> userInfo = new MutableResult<>();
-    private final MutableResult<ResponseBean<CreateOrderBean>> createOrderResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<OrderBean>> createOrderResul = new MutableResult<>();
 
     private String lyrics;//歌词
     private int flagCode;
@@ -133,19 +133,19 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
         });
     }
 
-    public Result<ResponseBean<CreateOrderBean>> getCreateOrderResul() {
+    public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
         return createOrderResul;
     }
 
     public void createOrder(Map<String, String> map) {
-        DataRepository.getInstance().createOrder(map).subscribe(new Observer<DataResult<ResponseBean<CreateOrderBean>>>() {
+        DataRepository.getInstance().createOrder(map).subscribe(new Observer<DataResult<ResponseBean<OrderBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(@NonNull DataResult<ResponseBean<CreateOrderBean>> response) {
+            public void onNext(@NonNull DataResult<ResponseBean<OrderBean>> response) {
                 // The response is unwrapped the same way as in getRecharge. The order result
                 // observer only ever sees a ResponseBean.
                 createOrderResul.postValue(response.getResult());
@@ -153,7 +153,7 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
 
             @Override
             public void onError(@NonNull Throwable e) {
-                createOrderResul.postValue(new ResponseBean<CreateOrderBean>(e.getMessage()));
+                createOrderResul.postValue(new ResponseBean<OrderBean>(e.getMessage()));
             }
 
             @Override
