@@ -110,7 +110,7 @@ public class XinjiEnlightenedPodocarpCreatecircleBindingImpl extends XinjiEnligh
         // returns false, and a value of the wrong type throws ClassCastException from the cast.
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.ui.allstateholder.XINJILadyfyLionlikeQuixotismStates) variable);
+            setInfo((com.tm.face.ui.allstateholder.CircleCreateStates) variable);
         }
         else if (21 == variableId) {
             setListener1((android.text.TextWatcher) variable);
@@ -134,7 +134,7 @@ public class XinjiEnlightenedPodocarpCreatecircleBindingImpl extends XinjiEnligh
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.ui.allstateholder.XINJILadyfyLionlikeQuixotismStates Info) {
+    public void setInfo(@Nullable com.tm.face.ui.allstateholder.CircleCreateStates Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -223,7 +223,7 @@ public class XinjiEnlightenedPodocarpCreatecircleBindingImpl extends XinjiEnligh
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJILadyfyLionlikeQuixotismStates info = mInfo;
+        com.tm.face.ui.allstateholder.CircleCreateStates info = mInfo;
         android.text.TextWatcher listener1 = mListener1;
         android.text.TextWatcher listener2 = mListener2;
         android.text.TextWatcher listener = mListener;
@@ -271,7 +271,7 @@ public class XinjiEnlightenedPodocarpCreatecircleBindingImpl extends XinjiEnligh
         // case.
         if ((dirtyFlags & 0x106L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.bgIv, infoCoverGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.bgIv, infoCoverGet);
         }
         if ((dirtyFlags & 0x120L) != 0) {
 
@@ -283,7 +283,7 @@ public class XinjiEnlightenedPodocarpCreatecircleBindingImpl extends XinjiEnligh
         }
         if ((dirtyFlags & 0x105L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_imageUrl(this.headIv, infoAvatarGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, infoAvatarGet);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 

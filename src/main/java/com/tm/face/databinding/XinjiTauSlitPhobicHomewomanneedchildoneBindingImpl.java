@@ -91,7 +91,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
             setListener1((android.text.TextWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIContactantShelllessStates) variable);
+            setVm((com.tm.face.ui.allstateholder.ContactantStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -119,7 +119,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
         super.requestRebind();
     }
     @Override
-    public void setVm(@androidx.annotation.Nullable com.tm.face.ui.allstateholder.XINJIContactantShelllessStates Vm) {
+    public void setVm(@androidx.annotation.Nullable com.tm.face.ui.allstateholder.ContactantStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -162,7 +162,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
             case 0 :
                 return onChangeVmShili((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean>) object, fieldId);
+                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean>) object, fieldId);
             case 2 :
                 return onChangeVmCanNext((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -181,7 +181,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
         }
         return false;
     }
-    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> VmUserBean, int fieldId) {
         if (fieldId == com.tm.face.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -243,8 +243,8 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
         }
         android.text.TextWatcher listener1 = mListener1;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmShili = null;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
-        com.tm.face.ui.allstateholder.XINJIContactantShelllessStates vm = mVm;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> vmUserBean = null;
+        com.tm.face.ui.allstateholder.ContactantStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
         java.lang.String vmShiliJavaLangStringGet = null;
         boolean vmCanNextGet = false;
@@ -253,7 +253,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIUncloseCatlapMomentalProxy click = mClick;
         com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
-        com.tm.face.data.bean.PostDetailBean vmUserBeanValue = null;
+        com.tm.face.data.bean.UserBean vmUserBeanValue = null;
         java.lang.String vmUserBeanRequirementText = null;
         java.lang.String vmUserBeanRequirementTitle = null;
         java.lang.String vmEndNumJavaLangStringGet = null;
@@ -289,7 +289,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
                             vmUserBeanValue = vmUserBean.get();
                         }
                         if (vmUserBeanValue != null) {
-                            // read com.tm.face.data.bean.PostDetailBean.getRequirement()
+                            // read com.tm.face.data.bean.UserBean.getRequirement()
                             vmUserBeanRequirement = vmUserBeanValue.getRequirement();
                         }
                         // Moves slot 4 to the current requirement object. When userBean is
@@ -355,11 +355,11 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
             this.mboundView5.setOnClickListener(mCallback225);
             this.mboundView7.setOnClickListener(mCallback226);
             // This runs only on a full pass, with a fixed argument.
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_phoneAddTtem(this.pushAdapter, 7);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_phoneAddTtem(this.pushAdapter, 7);
         }
         if ((dirtyFlags & 0x1044L) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_TxtLoginNext(this.mboundView7, vmCanNextGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_TxtLoginNext(this.mboundView7, vmCanNextGet);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
 

@@ -17,14 +17,14 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.PostDetailBean;
+import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allclickproxy.XINJIDilapidatedNitrobacteriaProxy;
-import com.tm.face.ui.allstateholder.XINJIMobilizeAtoneableStates;
+import com.tm.face.ui.allstateholder.UserStates;
 import com.tm.face.ui.fragment.hot.XINJISissifiedPlasterboardFragment;
 import com.tm.face.ui.fragment.post.XINJICommoveHaidanFragment;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
@@ -48,7 +48,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
     private String baronetage_bullyrag_astrictive;
     private boolean marsupialise_bag_sapotaceous;
-    public XINJIMobilizeAtoneableStates mStates;
+    public UserStates mStates;
     private XINJIShamefastProbationerRequester requester;
     /**
      * The order must match the pages added in onViewCreated: 0 is discover, 1 is near, 2 is the
@@ -77,7 +77,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIMobilizeAtoneableStates.class);
+        mStates = getFragmentScopeViewModel(UserStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(XINJIShamefastProbationerRequester.class);
     }
@@ -91,7 +91,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         magicIndicator = view.findViewById(R.id.magic_indicator);
-        mStates.userBean.set((PostDetailBean) GlobalConfig.configs().UserBean().get());
+        mStates.userBean.set((UserBean) GlobalConfig.configs().UserBean().get());
         // Event 24 sends the pager back to the first tab. viewPager is read when the event is
         // delivered, not when the observer is registered.
         mMessenger.output(this,messages -> {

@@ -25,7 +25,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
-import com.tm.face.ui.allstateholder.XINJIOdeumPublicizeStates;
+import com.tm.face.ui.allstateholder.TabStates;
 import com.tm.face.ui.fragment.find.XINJIUnclenchMetoestrusFragment;
 import com.tm.face.ui.fragment.post.XINJICommoveHaidanFragment;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
@@ -67,7 +67,7 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
     private MagicIndicator magicIndicator;
     private ViewPager2 viewPager;
     private XINJIShamefastProbationerRequester requester;
-    private XINJIOdeumPublicizeStates mStates;
+    private TabStates mStates;
     private PageMessenger mMessenger;
 
     /**
@@ -87,7 +87,7 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
         // The messenger is application-scoped so messages posted here reach other pages; the
         // states and requester live only as long as this fragment.
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        mStates = getFragmentScopeViewModel(XINJIOdeumPublicizeStates.class);
+        mStates = getFragmentScopeViewModel(TabStates.class);
         requester = getFragmentScopeViewModel(XINJIShamefastProbationerRequester.class);
     }
 
