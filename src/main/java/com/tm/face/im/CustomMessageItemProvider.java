@@ -1,0 +1,4 @@
+package com.tm.face.im;
+
+public class CustomMessageItemProvider extends GiftMessageProvider {
+}
