@@ -96,7 +96,7 @@ public class XinjiCatfootHierurgicalCommunityBindingImpl extends XinjiCatfootHie
             setListener1((com.zhpan.bannerview.BannerViewPager.OnPageClickListener) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.CommunityStates) variable);
+            setVm((com.tm.face.ui.allstateholder.MatchStates) variable);
         }
         else if (20 == variableId) {
             setListener((com.tm.face.listener.TabPressListener) variable);
@@ -119,7 +119,7 @@ public class XinjiCatfootHierurgicalCommunityBindingImpl extends XinjiCatfootHie
     /**
      * Bit 0x4 makes the next pass re-read vm.position and move the observer to the new State.
      */
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.CommunityStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.MatchStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -176,7 +176,7 @@ public class XinjiCatfootHierurgicalCommunityBindingImpl extends XinjiCatfootHie
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.CommunityStates vm = mVm;
+        com.tm.face.ui.allstateholder.MatchStates vm = mVm;
         com.tm.face.listener.TabPressListener listener = mListener;
         com.tm.face.ui.allclickproxy.CommunityClickProxy click = mClick;
         int vmPositionGetValue = 0;
@@ -216,17 +216,17 @@ public class XinjiCatfootHierurgicalCommunityBindingImpl extends XinjiCatfootHie
             this.newTv.setOnClickListener(mCallback280);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            com.tm.face.ui.bind.TabPageAdapter.AA_MainChangTextViewColor1(this.allTv, vmPositionGetValue);
-            com.tm.face.ui.bind.TabImageAdapter.AA_ImageViewOnclick2(this.mboundView4, vmPositionGetValue);
-            com.tm.face.ui.bind.TabImageAdapter.AA_ImageViewOnclick3(this.mboundView6, vmPositionGetValue);
-            com.tm.face.ui.bind.TabPageAdapter.AA_mainChangTextViewColor3(this.nearTv, vmPositionGetValue);
-            com.tm.face.ui.bind.TabImageAdapter.AA_ImageViewOnclick1(this.needV, vmPositionGetValue);
-            com.tm.face.ui.bind.TabPageAdapter.AA_mainChangTextViewColor2(this.newTv, vmPositionGetValue);
-            com.tm.face.ui.bind.TabPageAdapter.AA_tabSelectedListener(this.viewPager2, vmPositionGetValue);
+            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_MainChangTextViewColor1(this.allTv, vmPositionGetValue);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick2(this.mboundView4, vmPositionGetValue);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick3(this.mboundView6, vmPositionGetValue);
+            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_mainChangTextViewColor3(this.nearTv, vmPositionGetValue);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick1(this.needV, vmPositionGetValue);
+            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_mainChangTextViewColor2(this.newTv, vmPositionGetValue);
+            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_tabSelectedListener(this.viewPager2, vmPositionGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // Receives a null fragment whenever click is null.
-            com.tm.face.ui.bind.TabPageAdapter.AA_InitFindTabAndPage(this.viewPager2, clickFragment, listener);
+            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_InitFindTabAndPage(this.viewPager2, clickFragment, listener);
         }
     }
     @Override

@@ -14,8 +14,8 @@ import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapt
 import com.tm.face.R;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
-import com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates;
-import com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter;
+import com.tm.face.ui.allstateholder.RegisterStates;
+import com.tm.face.ui.bind.XINJIBindingAdapter;
 
 /**
  * Binds two lists and a confirm button to the variables below. Dirty bits: 1 vm.yearnedCheck
@@ -87,7 +87,7 @@ public class XinjiDouseEpistolicalMatricForBindingImpl extends XinjiDouseEpistol
         if (37 == variableId) {
             setRelationshipAdapter((RecyclerView.Adapter) variable);
         } else if (47 == variableId) {
-            setVm((XINJIGenuflectChoreicStates) variable);
+            setVm((RegisterStates) variable);
         } else if (44 == variableId) {
             setTypeAdapter((RecyclerView.Adapter) variable);
         } else if (8 != variableId) {
@@ -109,7 +109,7 @@ public class XinjiDouseEpistolicalMatricForBindingImpl extends XinjiDouseEpistol
     }
 
     @Override
-    public void setVm(XINJIGenuflectChoreicStates Vm) {
+    public void setVm(RegisterStates Vm) {
         this.mVm = Vm;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
@@ -170,7 +170,7 @@ public class XinjiDouseEpistolicalMatricForBindingImpl extends XinjiDouseEpistol
             this.mDirtyFlags = 0L;
         }
         RecyclerView.Adapter RelationshipAdapter = this.mRelationshipAdapter;
-        XINJIGenuflectChoreicStates Vm = this.mVm;
+        RegisterStates Vm = this.mVm;
         RecyclerView.Adapter TypeAdapter = this.mTypeAdapter;
         XINJIOutclimbChymicMastikaProxy Click = this.mClick;
         // 34 = 32|2 is the relationship adapter, 37 = 32|4|1 is the Vm or its yearnedCheck, and 40
@@ -196,7 +196,7 @@ public class XinjiDouseEpistolicalMatricForBindingImpl extends XinjiDouseEpistol
             this.confirmTv.setOnClickListener(this.mCallback);
         }
         if (dirtyFlags3 != 0) {
-            XINJIOutargueGeopoliticalAdapter.AA_TextLoginNext(this.confirmTv, safeUnbox);
+            XINJIBindingAdapter.AA_TextLoginNext(this.confirmTv, safeUnbox);
         }
         if (dirtyFlags2 != 0) {
             RecyclerViewBindingAdapter.setAdapter(this.rvRelationship, (RecyclerView.Adapter<?>) RelationshipAdapter);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.XINJIActaeonDeductiveProxy;
-import com.tm.face.ui.allstateholder.XINJIPlacableDabbleStates;
+import com.tm.face.ui.allstateholder.CircleStates;
 
 /**
  * Every clickable view shares one dispatch method, _internalCallbackOnClick, keyed by a source id.
@@ -107,7 +107,7 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
         boolean variableSet = true;
         // Ids 47, 1 and 8 are vm, adapter and click. Unknown ids return false.
         if (47 == variableId) {
-            setVm((XINJIPlacableDabbleStates) variable);
+            setVm((CircleStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -122,7 +122,7 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
     }
 
     @Override
-    public void setVm(@Nullable XINJIPlacableDabbleStates Vm) {
+    public void setVm(@Nullable CircleStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x8 appears in the masks 0x49, 0x4a and 0x4c, so a new vm re-reads all three State
@@ -212,7 +212,7 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
         java.lang.Integer vmPositionGet = null;
         java.lang.Integer vmSexGet = null;
         androidx.fragment.app.Fragment click2 = null;
-        com.tm.face.ui.allstateholder.XINJIPlacableDabbleStates vm = mVm;
+        com.tm.face.ui.allstateholder.CircleStates vm = mVm;
         boolean vmSexGetBooleanViewGONEViewVISIBLE1 = false;
         int vmSexGetBooleanViewGONEViewVISIBLE1ViewGONEViewVISIBLE = 0;
         boolean vmSexGetBooleanViewGONEViewVISIBLE2 = false;
@@ -326,9 +326,9 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
             com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_TextViewOnclick2(this.gameClassTv, safeUnboxVmPositionGet);
             com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_TextViewOnclick3(this.gameHuaijiuTv, safeUnboxVmPositionGet);
             com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_TextViewOnclick1(this.historyTv, safeUnboxVmPositionGet);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_ImageViewOnclick1(this.tabBg1, safeUnboxVmPositionGet);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_ImageViewOnclick2(this.tabBg2, safeUnboxVmPositionGet);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_ImageViewOnclick3(this.tabBg3, safeUnboxVmPositionGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick1(this.tabBg1, safeUnboxVmPositionGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick2(this.tabBg2, safeUnboxVmPositionGet);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick3(this.tabBg3, safeUnboxVmPositionGet);
             com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_tabSelectedListener(this.viewPager2, safeUnboxVmPositionGet);
         }
         // Listeners read mClick at click time, so replacing click later needs no reattach.
@@ -342,8 +342,8 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_IvVisible(this.mboundView7, vmSexGetBooleanViewGONEViewVISIBLE1ViewGONEViewVISIBLE);
-            com.tm.face.ui.bind.XINJIOutargueGeopoliticalAdapter.AA_IvVisible(this.mboundView8, vmSexGetBooleanViewGONEViewVISIBLE2ViewGONEViewVISIBLE);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_IvVisible(this.mboundView7, vmSexGetBooleanViewGONEViewVISIBLE1ViewGONEViewVISIBLE);
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_IvVisible(this.mboundView8, vmSexGetBooleanViewGONEViewVISIBLE2ViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 

@@ -30,14 +30,14 @@ import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.TagBean;
-import com.tm.face.data.bean.ActionResultBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.UserAccountBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.UserInfoRequester;
+import com.tm.face.domain.request.UserActionRequester;
 import com.tm.face.im.SendMessageInterceptor;
 import com.tm.face.listener.ItemResultListener;
 import com.tm.face.ui.allclickproxy.UserInfoClickProxy;
@@ -91,7 +91,7 @@ public class UserProfileFragment extends BaseFragment {
     public ImageView iv_more;
     private BBVoicePlayView voicePlayView;
     public Configs mConfigs = GlobalConfig.configs();
-    public UserInfoRequester classRequester;
+    public UserActionRequester classRequester;
     private String lastVoicePath;
     private int duration;
     private final int UPLOAD_VOICE = 789;
@@ -161,7 +161,7 @@ public class UserProfileFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(UserInfoStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        classRequester = getFragmentScopeViewModel(UserInfoRequester.class);
+        classRequester = getFragmentScopeViewModel(UserActionRequester.class);
     }
 
     @NonNull
@@ -270,9 +270,9 @@ public class UserProfileFragment extends BaseFragment {
         mStates.userId.set(mConfigs.USERINFO_ID().get());
         mStates.showUserWechat.set(FeatureSwitchUtils.showUserWechat);
 
-        classRequester.getInviteWechatResult().observe(getViewLifecycleOwner(), new Observer<DataResult<ActionResultBean>>() {
+        classRequester.getInviteWechatResult().observe(getViewLifecycleOwner(), new Observer<DataResult<ResponseBean>>() {
             @Override
-            public void onChanged(DataResult<ActionResultBean> result) {
+            public void onChanged(DataResult<ResponseBean> result) {
 
                 if (result.getResult() != null && result.getResult().isSuccess()) {
                     ToastUtils.showShortToast("已发送邀请");
@@ -391,9 +391,9 @@ public class UserProfileFragment extends BaseFragment {
             LoadingDialogHelper.stopLoadingDialog();
             mStates.voice.set(bean.getMessage());
         });
-        classRequester.getFemaleGreetResul().observe(getViewLifecycleOwner(), new Observer<DataResult<ActionResultBean>>() {
+        classRequester.getFemaleGreetResul().observe(getViewLifecycleOwner(), new Observer<DataResult<ResponseBean>>() {
             @Override
-            public void onChanged(DataResult<ActionResultBean> baseBean) {
+            public void onChanged(DataResult<ResponseBean> baseBean) {
                 mStates.userInfoBean.get().getUser_info().setChatUnlocked(true);
             }
         });

@@ -13,10 +13,10 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
-import com.tm.face.HomeActivity;
+import com.tm.face.MainActivity;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.LoginCodeRequester;
+import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.im.RongYunInitHelper;
 import com.tm.face.ui.allclickproxy.LoginCodeClickProxy;
 import com.tm.face.ui.allstateholder.LoginCodeStates;
@@ -25,7 +25,7 @@ import com.tm.face.ui.allstateholder.LoginCodeStates;
  * 描述：验证码
  */
 public class LoginCodeFragment extends BaseFragment {
-    public LoginCodeRequester loginCodeRequester;
+    public AccountRequester loginCodeRequester;
 
     public LoginCodeStates mStates;
     private PageMessenger mMessenger;
@@ -42,7 +42,7 @@ public class LoginCodeFragment extends BaseFragment {
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
 
         // 用以请求所在 fragment 的数据
-        loginCodeRequester = getFragmentScopeViewModel(LoginCodeRequester.class);
+        loginCodeRequester = getFragmentScopeViewModel(AccountRequester.class);
     }
 
 
@@ -228,7 +228,7 @@ public class LoginCodeFragment extends BaseFragment {
                                 RongYunInitHelper.init(token -> {
                                     // Home opens only from the IM init callback. Finishing the
                                     // activity keeps back navigation from returning to login.
-                                    startActivity(new Intent(getActivity(), HomeActivity.class));
+                                    startActivity(new Intent(getActivity(), MainActivity.class));
                                     requireActivity().finish();
 
                                 });

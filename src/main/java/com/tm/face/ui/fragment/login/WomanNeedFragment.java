@@ -23,9 +23,9 @@ import com.tm.face.R;
 import com.tm.face.data.bean.ImageUrlBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.LoginRequester;
+import com.tm.face.domain.request.UserRequester;
 import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
-import com.tm.face.ui.allstateholder.WomanNeedStates;
+import com.tm.face.ui.allstateholder.VoiceRecordStates;
 import com.tm.face.ui.fragment.RecordAudioFragment;
 import com.tm.face.ui.page.adapter.NeedImageAdapter;
 import com.tm.face.ui.popwindows.TipPopwindows;
@@ -50,9 +50,9 @@ import top.zibin.luban.Luban;
  * and mStates.voidce tells the shared result observer which kind of upload finished.
  */
 public class WomanNeedFragment extends BaseFragment {
-    public WomanNeedStates mStates;
+    public VoiceRecordStates mStates;
     public PageMessenger mMessenger;
-    public LoginRequester requester;
+    public UserRequester requester;
     public String[] permission;
     public TipPopwindows tiShiPopwindows;
 
@@ -69,9 +69,9 @@ public class WomanNeedFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(WomanNeedStates.class);
+        mStates = getFragmentScopeViewModel(VoiceRecordStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(LoginRequester.class);
+        requester = getFragmentScopeViewModel(UserRequester.class);
     }
 
     // 录制语音例句轮播

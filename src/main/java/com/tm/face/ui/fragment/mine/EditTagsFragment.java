@@ -6,15 +6,15 @@ import android.view.View;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.TagsBean;
+import com.tm.face.data.bean.UserProfileBean;
 import com.tm.face.data.bean.UserTagBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.TagsRequester;
+import com.tm.face.domain.request.UserInfoRequester;
 import com.tm.face.listener.ItemClickListener;
 import com.tm.face.ui.allclickproxy.EditTagsClickProxy;
-import com.tm.face.ui.allstateholder.EditTagsStates;
+import com.tm.face.ui.allstateholder.TagSelectStates;
 import com.tm.face.ui.page.adapter.TagAdapter;
 
 import java.util.Arrays;
@@ -28,20 +28,20 @@ import java.util.Map;
  * which list a result belongs to.
  */
 public class EditTagsFragment extends BaseFragment {
-    public EditTagsStates mStates;
-    public TagsRequester classRequester;
+    public TagSelectStates mStates;
+    public UserInfoRequester classRequester;
     TagAdapter personalityAdapter;
     TagAdapter interestAdapter;
     int interestCount = 0;//当前选择兴趣爱好数;
     int personalityCount = 0;//当前个性标签数量
 
-    private TagsBean tagsBean;
+    private UserProfileBean tagsBean;
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(EditTagsStates.class);
+        mStates = getFragmentScopeViewModel(TagSelectStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        classRequester = getFragmentScopeViewModel(TagsRequester.class);
+        classRequester = getFragmentScopeViewModel(UserInfoRequester.class);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class EditTagsFragment extends BaseFragment {
 
         // The "bean" argument must hold the user's current tags. Its tag names decide which loaded
         // tags start out checked.
-        tagsBean = (TagsBean) getArguments().getSerializable("bean");
+        tagsBean = (UserProfileBean) getArguments().getSerializable("bean");
 
         Map<String, String> map = new HashMap<>();
         map.put("type", "personality");

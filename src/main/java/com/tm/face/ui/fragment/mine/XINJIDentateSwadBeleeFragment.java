@@ -11,23 +11,23 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.XINJIReconvertOriflammeActivity;
-import com.tm.face.data.bean.PostDetailBean;
+import com.tm.face.LoginActivity;
+import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIGyronnyBeatitudeRequester;
 import com.tm.face.ui.allclickproxy.XINJIOverdraughtEquipSynopticProxxy;
-import com.tm.face.ui.allstateholder.XINJIAchilleanHalakahStates;
+import com.tm.face.ui.allstateholder.ImageStates;
 
 import io.rong.imkit.RongIM;
 
 /**
  * Account deactivation screen. It shows the deactivation notice. Once the server confirms, it
- * clears the local session and restarts at XINJIReconvertOriflammeActivity.
+ * clears the local session and restarts at LoginActivity.
  */
 public class XINJIDentateSwadBeleeFragment extends BaseFragment {
 
-    private XINJIAchilleanHalakahStates mStates;
+    private ImageStates mStates;
     private PageMessenger mMessenger;
     public XINJIGyronnyBeatitudeRequester classRequester;
     public final Configs mConfigs=KeyValueProvider.get(Configs.class);
@@ -35,7 +35,7 @@ public class XINJIDentateSwadBeleeFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIAchilleanHalakahStates.class);
+        mStates = getFragmentScopeViewModel(ImageStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(XINJIGyronnyBeatitudeRequester.class);
     }
@@ -66,7 +66,7 @@ public class XINJIDentateSwadBeleeFragment extends BaseFragment {
             RongIM.getInstance().logout();
             // Session fields are reset to defaults, not removed. Sex goes back to "1" rather than
             // empty.
-            mConfigs.UserBean().set(new PostDetailBean());
+            mConfigs.UserBean().set(new UserBean());
             mConfigs.isLogin().set(false);
             mConfigs.token().set("");
             mConfigs.User_Id().set("");
@@ -76,7 +76,7 @@ public class XINJIDentateSwadBeleeFragment extends BaseFragment {
             // a logged-in screen once the new activity starts.
             getActivity().finishAffinity();
             getActivity().finish();
-            startActivity(new Intent(getActivity(), XINJIReconvertOriflammeActivity.class));
+            startActivity(new Intent(getActivity(), LoginActivity.class));
         });
 
     }

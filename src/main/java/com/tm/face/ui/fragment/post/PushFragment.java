@@ -23,9 +23,9 @@ import com.tm.face.R;
 import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.PushRequester;
+import com.tm.face.domain.request.PublishRequester;
 import com.tm.face.ui.allclickproxy.PushClickProxy;
-import com.tm.face.ui.allstateholder.PushStates;
+import com.tm.face.ui.allstateholder.PublishStates;
 import com.tm.face.ui.page.adapter.PushMediaAdapter;
 import com.tm.face.util.FileExtensionUtils;
 import com.tm.face.util.ImageBitmapUtils;
@@ -58,8 +58,8 @@ public class PushFragment extends BaseFragment {
     private PageMessenger mMessenger;
     PushMediaAdapter adapter;
     //相关状态类
-    public PushStates mStates;
-    public PushRequester pushRequester;
+    public PublishStates mStates;
+    public PublishRequester pushRequester;
     private int firstPresetNumber;
     private String firstPresetText;
     private String secondPresetText;
@@ -70,9 +70,9 @@ public class PushFragment extends BaseFragment {
     protected void initViewModel() {
         // PageMessenger is shared across the whole app; the states and requester live only as long
         // as this fragment.
-        mStates = getFragmentScopeViewModel(PushStates.class);
+        mStates = getFragmentScopeViewModel(PublishStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        pushRequester = getFragmentScopeViewModel(PushRequester.class);
+        pushRequester = getFragmentScopeViewModel(PublishRequester.class);
     }
 
     @Override

@@ -12,13 +12,13 @@ import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.ContentBean;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.domain.event.Messages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.RequirementRequester;
+import com.tm.face.domain.request.UserRequester;
 import com.tm.face.listener.ResultCallback;
 import com.tm.face.listener.SimpleTextWatcher;
 import com.tm.face.ui.allclickproxy.RequirementClickProxy;
-import com.tm.face.ui.allstateholder.RequirementStates;
+import com.tm.face.ui.allstateholder.PostStates;
 import com.tm.face.ui.page.adapter.RequirementImageAdapter;
 import com.tm.face.util.ImagePickerHelper;
 import com.tm.face.util.ImageUploadHelper;
@@ -35,19 +35,19 @@ import java.util.List;
  * an add placeholder at the head while it has fewer than 3.
  */
 public abstract class BaseRequirementFragment extends BaseFragment {
-    public RequirementStates mStates;
+    public PostStates mStates;
     public PageMessenger mMessenger;
-    public RequirementRequester requester;
+    public UserRequester requester;
     private final int maxCount = 3;
     RequirementImageAdapter adapter;
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(RequirementStates.class);
+        mStates = getFragmentScopeViewModel(PostStates.class);
         // The messenger is application scoped, so the message sent after publishing reaches other
         // pages, while the states and requester live only as long as this fragment.
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(RequirementRequester.class);
+        requester = getFragmentScopeViewModel(UserRequester.class);
     }
 
     private boolean flag;
@@ -156,7 +156,7 @@ public abstract class BaseRequirementFragment extends BaseFragment {
                 // Leaves the page first, then sends message 16 through the application scoped
                 // messenger.
                 nav().navigateUp();
-                mMessenger.input(new Messages(16));
+                mMessenger.input(new EventMessages(16));
             }
             bean.toast("发布成功");
         });

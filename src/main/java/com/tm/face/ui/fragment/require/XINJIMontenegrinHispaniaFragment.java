@@ -12,11 +12,11 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
 import com.tm.face.ui.allclickproxy.XINJIOstraciseFerryProxy;
-import com.tm.face.ui.allstateholder.XINJITrailbreakerEnounceStates;
+import com.tm.face.ui.allstateholder.PublishStates;
 import com.tm.face.ui.popwindows.XINJIOneirocriticXenophoraDialog;
 
 /**
@@ -25,7 +25,7 @@ import com.tm.face.ui.popwindows.XINJIOneirocriticXenophoraDialog;
  */
 public class XINJIMontenegrinHispaniaFragment extends BaseFragment {
     private XINJIJingoishCannibaliseRequester woManNeedRequester;
-    public XINJITrailbreakerEnounceStates mStates;
+    public PublishStates mStates;
     private PageMessenger mMessenger;
     public Fragment fragment;
 
@@ -36,7 +36,7 @@ public class XINJIMontenegrinHispaniaFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJITrailbreakerEnounceStates.class);
+        mStates = getFragmentScopeViewModel(PublishStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         woManNeedRequester = getFragmentScopeViewModel(XINJIJingoishCannibaliseRequester.class);
     }
@@ -60,7 +60,7 @@ public class XINJIMontenegrinHispaniaFragment extends BaseFragment {
                     // reads the requirement from mConfigs, not from the message.
                     mConfigs.UserBean().set(userInfoBeanResultBean);
                     mStates.userBean.set(userInfoBeanResultBean);
-                    mMessenger.input(new XINJIConvenientStrengthReestimateMessages(15));
+                    mMessenger.input(new EventMessages(15));
                     // A requirement with a title switches the header to "modify requirement". No
                     // requirement, or no title, gives "publish requirement".
                     if (mStates.userBean.get().getRequirement() != null && mStates.userBean.get().getRequirement().getTitle() != null) {
