@@ -41,7 +41,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.tm.face.data.bean.ChatroomGiftBean;
-import com.tm.face.data.bean.ConversationUserBean;
+import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.bean.UserListRequestBean;
@@ -49,7 +49,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.ConversationRequester;
+import com.tm.face.domain.request.UserRequester;
 import com.tm.face.im.MessageSendInterceptor;
 import com.tm.face.listener.GiftActionListener;
 import com.tm.face.ui.allclickproxy.ConversationClickProxy;
@@ -116,7 +116,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
 
     public BlackPopwindows blackPopwindows;
 
-    public ConversationRequester converSationRequester;
+    public UserRequester converSationRequester;
 
     public Configs mConfigs = GlobalConfig.configs();
 
@@ -148,7 +148,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
         // long as this activity.
         mStates = getActivityScopeViewModel(MyConversationStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        converSationRequester = getActivityScopeViewModel(ConversationRequester.class);
+        converSationRequester = getActivityScopeViewModel(UserRequester.class);
     }
 
     @Override
@@ -340,8 +340,8 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
             if (!data.getResult().isSuccess() || data.getResult().getRows() == null
                     || data.getResult().getRows().isEmpty())
                 return;
-            List<ConversationUserBean> userList = data.getResult().getRows();
-            ConversationUserBean bean = userList.get(0);
+            List<UserInfoBean> userList = data.getResult().getRows();
+            UserInfoBean bean = userList.get(0);
             // A matched chat with intimacy below 100 shows the progress bar. At 100 or more the
             // bar is hidden and the local match message is requested instead. Example: matched at
             // level 100 gives showIntimacy false and display true.
@@ -1088,7 +1088,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
      * REORDER_TO_FRONT brings an existing host activity forward instead of stacking a new one.
      */
     private void recharge() {
-        Intent intent = new Intent(this, FragmentHostActivity.class);
+        Intent intent = new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent.putExtra("TARGET_FRAGMENT_ID", R.id.buyPropFragment);
 

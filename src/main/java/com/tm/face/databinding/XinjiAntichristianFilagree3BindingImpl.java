@@ -1,5 +1,5 @@
 /*
- * Keeps the profile screen's views in step with a UserProfileStates holder, four RecyclerView
+ * Keeps the profile screen's views in step with a UserDetailStates holder, four RecyclerView
  * adapters and a click proxy. Every setter, and every change reported by an observed State or
  * bean, ORs a bit into mDirtyFlags and asks for a rebind. executeBindings later takes and clears
  * those bits, reads only the values behind the bits that are set, and pushes them to the views
@@ -20,12 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.PostBean;
-import com.tm.face.data.bean.RequirementBean;
-import com.tm.face.data.bean.UserDetailBean;
+import com.tm.face.data.bean.MomentBean;
+import com.tm.face.data.bean.ContentBean;
+import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.ui.allclickproxy.UserProfileClickProxy;
-import com.tm.face.ui.allstateholder.UserProfileStates;
+import com.tm.face.ui.allstateholder.UserDetailStates;
 import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
 import com.tm.face.ui.bind.XINJIBindingAdapter;
 
@@ -257,7 +257,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
             setPostAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (47 == variableId) {
-            setVm((UserProfileStates) variable);
+            setVm((UserDetailStates) variable);
         }
         else if (40 == variableId) {
             setTagAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -290,7 +290,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable UserProfileStates Vm) {
+    public void setVm(@Nullable UserDetailStates Vm) {
         // The vm bit 0x1000 is in every mask that reads from vm. A new holder therefore has all
         // its States read again and registered again in the next pass.
         this.mVm = Vm;
@@ -367,7 +367,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
             case 8 :
                 return onChangeVmIsFavorite((State) object, fieldId);
             case 9 :
-                return onChangeVmUserInfoBeanRequirement((RequirementBean) object, fieldId);
+                return onChangeVmUserInfoBeanRequirement((ContentBean) object, fieldId);
             case 10 :
                 return onChangeVmShowLock((State) object, fieldId);
         }
@@ -441,7 +441,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
     /**
      * Bit 0x10 refreshes both the empty-state view mboundView31 and the list given to rvPost.
      */
-    private boolean onChangeVmDtList(State<List<PostBean>> VmDtList, int fieldId) {
+    private boolean onChangeVmDtList(State<List<MomentBean>> VmDtList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -469,10 +469,10 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
         return false;
     }
     /**
-     * Bit 0x80 causes user_info and requirement to be read again from the new UserDetailBean, so
+     * Bit 0x80 causes user_info and requirement to be read again from the new PostDetailBean, so
      * both nested beans are registered again.
      */
-    private boolean onChangeVmUserInfoBean(State<UserDetailBean> VmUserInfoBean, int fieldId) {
+    private boolean onChangeVmUserInfoBean(State<PostDetailBean> VmUserInfoBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -490,7 +490,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
         }
         return false;
     }
-    private boolean onChangeVmUserInfoBeanRequirement(RequirementBean VmUserInfoBeanRequirement, int fieldId) {
+    private boolean onChangeVmUserInfoBeanRequirement(ContentBean VmUserInfoBeanRequirement, int fieldId) {
         // A whole-object change sets 0x200, which every requirement mask includes. fieldId 42 sets
         // 0x200000, which matches only the title mask 0xa01280. fieldId 41 sets 0x400000, which
         // matches only the text mask 0xc01280.
@@ -540,15 +540,15 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
         // Variables are copied to locals once, so the whole pass works on one consistent set even
         // if a setter runs at the same time.
         RecyclerView.Adapter postAdapter = mPostAdapter;
-        UserProfileStates vm = mVm;
+        UserDetailStates vm = mVm;
         RecyclerView.Adapter tagAdapter = mTagAdapter;
         UserProfileClickProxy click = mClick;
         RecyclerView.Adapter photoAdapter = mPhotoAdapter;
         RecyclerView.Adapter requireMediaAdapter = mRequireMediaAdapter;
         // These defaults are what the views receive when vm, a State or a bean is null: null text,
         // false flags and 0 ints.
-        State<UserDetailBean> vmUserInfoBean = null;
-        UserDetailBean userDetail = null;
+        State<PostDetailBean> vmUserInfoBean = null;
+        PostDetailBean userDetail = null;
         UserInfoBean userInfo = null;
         String nickname = null;
         String avatar = null;
@@ -575,7 +575,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
         int showLockValue = 0;
         boolean isFavoriteValue = false;
         boolean hideUserWechat = false;
-        List<PostBean> postList = null;
+        List<MomentBean> postList = null;
         int postListEmpty = 0;
         String wechat = null;
 
@@ -621,7 +621,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
                 }
             }
             if ((dirtyFlags & 0x801010L) != 0) {
-                State<List<PostBean>> vmDtList = null;
+                State<List<MomentBean>> vmDtList = null;
                 if (vm != null) {
                     // read vm.dtList
                     vmDtList = vm.dtList;
@@ -727,12 +727,12 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
                 }
                 // 0xe01280 is the union of the three requirement masks below.
                 if ((dirtyFlags & 0xe01280L) != 0) {
-                    RequirementBean requirement = null;
+                    ContentBean requirement = null;
                     if (userDetail != null) {
                         // read vm.userInfoBean.get().requirement
                         requirement = userDetail.getRequirement();
                     }
-                    // Registers the RequirementBean as local field 9, so its title and text
+                    // Registers the ContentBean as local field 9, so its title and text
                     // changes reach onChangeVmUserInfoBeanRequirement.
                     updateRegistration(9, requirement);
                     if ((dirtyFlags & 0x801280L) != 0) {

@@ -87,7 +87,7 @@ public class XinjiBijugateGrappleChildermasCarlistBindingImpl extends XinjiBijug
         // 47, 1 and 8 are the variable ids for vm, adapter and click. Any other id returns false
         // and sets nothing.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIDiscaseCorollaceousStates) variable);
+            setVm((com.tm.face.ui.allstateholder.DiscaseStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -102,7 +102,7 @@ public class XinjiBijugateGrappleChildermasCarlistBindingImpl extends XinjiBijug
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIDiscaseCorollaceousStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.DiscaseStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // The field is written before the flag is set, so the pass started by requestRebind
@@ -136,11 +136,11 @@ public class XinjiBijugateGrappleChildermasCarlistBindingImpl extends XinjiBijug
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the vm.list state registered in executeBindings.
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISerotinousLengthenBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PropBean>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISerotinousLengthenBean>> VmList
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PropBean>> VmList
 , int fieldId) {
         // Only fieldId 0, meaning the observable itself changed, marks the list dirty. Other
         // property ids are ignored and return false.
@@ -162,15 +162,15 @@ public class XinjiBijugateGrappleChildermasCarlistBindingImpl extends XinjiBijug
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIDiscaseCorollaceousStates vm = mVm;
+        com.tm.face.ui.allstateholder.DiscaseStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIDemonetizeLitmuslessMagisteriumProxy click = mClick;
-        java.util.List<com.tm.face.data.bean.XINJISerotinousLengthenBean> vmList = null;
+        java.util.List<com.tm.face.data.bean.PropBean> vmList = null;
 
         // 0x13 = vm.list (0x1) | vm (0x2) | full refresh (0x10). The list is read again when the
         // vm is replaced or when its list changes.
         if ((dirtyFlags & 0x13L) != 0) {
-                com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISerotinousLengthenBean>> vmListState = null;
+                com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PropBean>> vmListState = null;
 
                 if (vm != null) {
                     // read vm.list

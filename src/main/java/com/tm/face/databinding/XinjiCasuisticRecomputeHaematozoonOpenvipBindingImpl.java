@@ -135,7 +135,7 @@ public class XinjiCasuisticRecomputeHaematozoonOpenvipBindingImpl extends XinjiC
             setPackagesAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.OpenVipStates) variable);
+            setVm((com.tm.face.ui.allstateholder.VipStates) variable);
         }
         else if (36 == variableId) {
             setPrivilegeAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -158,7 +158,7 @@ public class XinjiCasuisticRecomputeHaematozoonOpenvipBindingImpl extends XinjiC
         notifyPropertyChanged(30);
         super.requestRebind();
     }
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.OpenVipStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.VipStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Flag 4 is in masks 0x91, 0x92 and 0x94, so a new vm re-reads and re-registers all
@@ -193,7 +193,7 @@ public class XinjiCasuisticRecomputeHaematozoonOpenvipBindingImpl extends XinjiC
             case 0 :
                 return onChangeVmPay((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmSelectedVip((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.VipPackageBean>) object, fieldId);
+                return onChangeVmSelectedVip((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.VipProductBean>) object, fieldId);
             case 2 :
                 return onChangeVmSelectedVipLevel((com.kunminx.architecture.ui.state.State<java.lang.Integer>) object, fieldId);
         }
@@ -210,7 +210,7 @@ public class XinjiCasuisticRecomputeHaematozoonOpenvipBindingImpl extends XinjiC
         }
         return false;
     }
-    private boolean onChangeVmSelectedVip(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.VipPackageBean> Vm, int fieldId) {
+    private boolean onChangeVmSelectedVip(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.VipProductBean> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -243,12 +243,12 @@ public class XinjiCasuisticRecomputeHaematozoonOpenvipBindingImpl extends XinjiC
         java.lang.Integer vmSelectedVipLevelGet = null;
         int vmSelectedVipLevelSafeUnbox = 0;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmSelectedVipLevel = null;
-        com.tm.face.ui.allstateholder.OpenVipStates vm = mVm;
+        com.tm.face.ui.allstateholder.VipStates vm = mVm;
         java.lang.String vmPayGet = null;
         androidx.recyclerview.widget.RecyclerView.Adapter privilegeAdapter = mPrivilegeAdapter;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.VipPackageBean> vmSelectedVip = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.VipProductBean> vmSelectedVip = null;
         com.tm.face.ui.allclickproxy.OpenVipClickProxy click = mClick;
-        com.tm.face.data.bean.VipPackageBean vmSelectedVipGet = null;
+        com.tm.face.data.bean.VipProductBean vmSelectedVipGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmPay = null;
 
         if ((dirtyFlags & 0x97L) != 0) {

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
-import com.tm.face.data.bean.XINJIAlgometricalDisunifyBean;
+import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.XINJIWatermelonChafeReplicableProxy;
-import com.tm.face.ui.allstateholder.XINJIEphelisFrondescentStates;
+import com.tm.face.ui.allstateholder.HangoutStates;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public class XinjiDisentwineDefectivationOutBindingImpl extends XinjiDisentwineD
         // These ids must equal the ones passed to notifyPropertyChanged in the setters. Any other
         // id is rejected with false.
         if (47 == variableId) {
-            setVm((XINJIEphelisFrondescentStates) variable);
+            setVm((HangoutStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
@@ -101,7 +101,7 @@ public class XinjiDisentwineDefectivationOutBindingImpl extends XinjiDisentwineD
     }
 
     @Override
-    public void setVm(@Nullable XINJIEphelisFrondescentStates Vm) {
+    public void setVm(@Nullable HangoutStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // The vm flag makes the next bind re-read vm.list and re-register its observer.
@@ -133,11 +133,11 @@ public class XinjiDisentwineDefectivationOutBindingImpl extends XinjiDisentwineD
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmList((State<List<XINJIAlgometricalDisunifyBean>>) object, fieldId);
+                return onChangeVmList((State<List<UserInfoBean>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmList(State<List<XINJIAlgometricalDisunifyBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(State<List<UserInfoBean>> VmList, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the list dirty. Other property ids
         // are ignored.
         if (fieldId == 0) {
@@ -158,11 +158,11 @@ public class XinjiDisentwineDefectivationOutBindingImpl extends XinjiDisentwineD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        XINJIEphelisFrondescentStates vm = mVm;
+        HangoutStates vm = mVm;
         RecyclerView.Adapter adapter = mAdapter;
         XINJIWatermelonChafeReplicableProxy click = mClick;
-        List<XINJIAlgometricalDisunifyBean> vmListGet = null;
-        State<List<XINJIAlgometricalDisunifyBean>> vmList = null;
+        List<UserInfoBean> vmListGet = null;
+        State<List<UserInfoBean>> vmList = null;
 
         // 0x13 covers vm.list (0x1), vm (0x2) and a full invalidate (0x10).
         if ((dirtyFlags & 0x13L) != 0) {

@@ -117,7 +117,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
             setListener1((android.text.TextWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJICockchaferExtragovernmentalStates) variable);
+            setVm((com.tm.face.ui.allstateholder.PublishDemandStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -147,7 +147,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
         notifyPropertyChanged(21);
         super.requestRebind();
     }
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJICockchaferExtragovernmentalStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PublishDemandStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -192,7 +192,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
             case 0 :
                 return onChangeVmShili((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIWakePartnerBean>) object, fieldId);
+                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean>) object, fieldId);
             case 2 :
                 return onChangeVmCanNext((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -200,7 +200,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
             case 4 :
                 return onChangeVmCenterText((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeVmUserBeanRequirement((com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean) object, fieldId);
+                return onChangeVmUserBeanRequirement((com.tm.face.data.bean.ContentBean) object, fieldId);
         }
         return false;
     }
@@ -215,7 +215,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
         }
         return false;
     }
-    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIWakePartnerBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> VmUserBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -256,7 +256,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
      * flag, whose mask 0x28a2 rewrites only titleEdt. Id 41 sets the text flag, whose mask 0x30a2
      * rewrites only contentEdt.
      */
-    private boolean onChangeVmUserBeanRequirement(com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean VmUserBeanRequirement, int fieldId) {
+    private boolean onChangeVmUserBeanRequirement(com.tm.face.data.bean.ContentBean VmUserBeanRequirement, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -288,7 +288,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
             mDirtyFlags = 0;
         }
         android.text.TextWatcher listener1 = mListener1;
-        com.tm.face.ui.allstateholder.XINJICockchaferExtragovernmentalStates vm = mVm;
+        com.tm.face.ui.allstateholder.PublishDemandStates vm = mVm;
         java.lang.String vmShiliGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmCenterText = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
@@ -297,15 +297,15 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
         java.lang.String vmCenterTextGet = null;
         java.lang.String vmUserBeanRequirementText = null;
         boolean androidDatabindingViewDataBindingSafeUnboxVmCanNextGet = false;
-        com.tm.face.data.bean.XINJIWakePartnerBean vmUserBeanGet = null;
+        com.tm.face.data.bean.UserBean vmUserBeanGet = null;
         android.text.TextWatcher Listener = mListener;
         java.lang.String vmUserBeanRequirementTitle = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmEndNum = null;
         com.tm.face.ui.allclickproxy.XINJIAbridgeLarcenousMembraneProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmShili = null;
-        com.tm.face.data.bean.XINJIBloodguiltyDhurnaBean vmUserBeanRequirement = null;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIWakePartnerBean> vmUserBean = null;
+        com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> vmUserBean = null;
 
         // 0x38bf joins every flag that needs something read through vm: bits 0 to 5, 7 (vm) and 11
         // to 13.

@@ -18,12 +18,12 @@ import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIDogholeSopiteDeservingBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIOrientalisePracticProxy;
-import com.tm.face.ui.allstateholder.XINJINonnitrogenousRevealedCallanStates;
+import com.tm.face.ui.allstateholder.SearchStates;
 import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
 import com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter;
 import com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter;
@@ -122,7 +122,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
             setListener1((XINJIDiscloseRickettsialGuesstimateListener) variable);
         }
         else if (47 == variableId) {
-            setVm((XINJINonnitrogenousRevealedCallanStates) variable);
+            setVm((SearchStates) variable);
         }
         else if (20 == variableId) {
             setListener((TextWatcher) variable);
@@ -168,7 +168,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable XINJINonnitrogenousRevealedCallanStates Vm) {
+    public void setVm(@Nullable SearchStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -233,9 +233,9 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
             case 0 :
                 return onChangeVmGender((State<Integer>) object, fieldId);
             case 1 :
-                return onChangeVmRecommendationsList((State<List<XINJIDogholeSopiteDeservingBean>>) object, fieldId);
+                return onChangeVmRecommendationsList((State<List<GroupBean>>) object, fieldId);
             case 2 :
-                return onChangeVmList((State<List<XINJIDogholeSopiteDeservingBean>>) object, fieldId);
+                return onChangeVmList((State<List<GroupBean>>) object, fieldId);
         }
         return false;
     }
@@ -248,7 +248,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         }
         return false;
     }
-    private boolean onChangeVmRecommendationsList(State<List<XINJIDogholeSopiteDeservingBean>> VmRecommendationsList, int fieldId) {
+    private boolean onChangeVmRecommendationsList(State<List<GroupBean>> VmRecommendationsList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -257,7 +257,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         }
         return false;
     }
-    private boolean onChangeVmList(State<List<XINJIDogholeSopiteDeservingBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(State<List<GroupBean>> VmList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -280,17 +280,17 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         // halfway through one pass.
         RecyclerView.Adapter adapter1 = mAdapter1;
         XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
-        XINJINonnitrogenousRevealedCallanStates vm = mVm;
+        SearchStates vm = mVm;
         TextWatcher listener = mListener;
         XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
         TextView.OnEditorActionListener onEditorActionListener = mOnEditorActionListener;
         RecyclerView.Adapter adapter = mAdapter;
         XINJIOrientalisePracticProxy click = mClick;
-        List<XINJIDogholeSopiteDeservingBean> vmListGetValue = null;
-        State<List<XINJIDogholeSopiteDeservingBean>> vmRecommendationsList = null;
+        List<GroupBean> vmListGetValue = null;
+        State<List<GroupBean>> vmRecommendationsList = null;
         int vmGenderIsOne;
         int vmGenderNotOne;
-        List<XINJIDogholeSopiteDeservingBean> vmRecommendationsListGetValue;
+        List<GroupBean> vmRecommendationsListGetValue;
 
         // 0x827 is vm, all, or any of the three observed States. Without any of those, none of the
         // vm-derived values are read.
@@ -342,7 +342,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
             // null.
             if ((dirtyFlags & 0x824L) != 0) {
                         // read vm.list
-                        State<List<XINJIDogholeSopiteDeservingBean>> vmList = (vm != null) ? vm.list : null;
+                        State<List<GroupBean>> vmList = (vm != null) ? vm.list : null;
                         updateRegistration(2, vmList);
 
                         // read vm.list.get()

@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIMisregisterOxoBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.XINJIViolateBevelTactualProxy;
-import com.tm.face.ui.allstateholder.XINJIGuniteEjaculateZirconicStates;
+import com.tm.face.ui.allstateholder.ImageStates;
 import com.tm.face.ui.bind.XINJIBindingAdapter;
 import com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter;
 
@@ -102,7 +102,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
         if (21 == variableId) {
             setListener1((XINJIHomicideAwakenWatcher) variable);
         } else if (47 == variableId) {
-            setVm((XINJIGuniteEjaculateZirconicStates) variable);
+            setVm((ImageStates) variable);
         } else if (1 == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
         } else if (8 == variableId) {
@@ -124,7 +124,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
     }
 
     @Override
-    public void setVm(XINJIGuniteEjaculateZirconicStates Vm) {
+    public void setVm(ImageStates Vm) {
         this.mVm = Vm;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
@@ -177,7 +177,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
         return true;
     }
 
-    private boolean onChangeVmList(State<List<XINJIMisregisterOxoBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(State<List<ImageBean>> VmList, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -197,7 +197,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
             this.mDirtyFlags = 0;
         }
         XINJIHomicideAwakenWatcher listener1Value = this.mListener1;
-        XINJIGuniteEjaculateZirconicStates viewModel = this.mVm;
+        ImageStates viewModel = this.mVm;
         RecyclerView.Adapter adapterValue = this.mAdapter;
         XINJIViolateBevelTactualProxy clickValue = this.mClick;
         List vmListGet = null;
@@ -225,7 +225,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
             }
             // 74 = 64 + 8 + 2. list is re-read on a full rebind, a new vm or a list change.
             if ((dirtyFlags & 74) != 0) {
-                State<List<XINJIMisregisterOxoBean>> vmList;
+                State<List<ImageBean>> vmList;
                 if (viewModel != null) {
                     vmList = viewModel.list;
                 } else {

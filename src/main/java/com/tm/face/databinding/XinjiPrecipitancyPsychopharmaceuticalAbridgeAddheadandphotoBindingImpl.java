@@ -96,7 +96,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIKleptocracyVisuomotorStates) variable);
+            setVm((com.tm.face.ui.allstateholder.PhotoUploadStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -111,7 +111,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIKleptocracyVisuomotorStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PhotoUploadStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -151,7 +151,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
             case 2 :
                 return onChangeVmEndNum((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIMisregisterOxoBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>>) object, fieldId);
         }
         return false;
     }
@@ -182,7 +182,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIMisregisterOxoBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>> VmList, int fieldId) {
         // Only fieldId 0, meaning the State's value changed, marks the list dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -205,13 +205,13 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
         java.lang.String vmHeadUrlEndGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
         java.lang.String vmEndNumGet = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIMisregisterOxoBean>> vmList = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>> vmList = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmHeadUrlEnd = null;
-        com.tm.face.ui.allstateholder.XINJIKleptocracyVisuomotorStates vm = mVm;
+        com.tm.face.ui.allstateholder.PhotoUploadStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         java.lang.Boolean vmCanNextGet = null;
         boolean safeUnboxVmCanNextGet = false;
-        java.util.List<com.tm.face.data.bean.XINJIMisregisterOxoBean> vmListGet = null;
+        java.util.List<com.tm.face.data.bean.ImageBean> vmListGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmEndNum = null;
         com.tm.face.ui.allclickproxy.XINJIPhosphorizeComestibleProxy click = mClick;
 
@@ -223,7 +223,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
             if ((dirtyFlags & 0x91L) != 0) {
 
                         // read vm != null
-                        vmHeadUrlEnd = ((com.tm.face.ui.allstateholder.XINJIKleptocracyVisuomotorStates)vm != null) ? vm.headUrlEnd : null;
+                        vmHeadUrlEnd = ((com.tm.face.ui.allstateholder.PhotoUploadStates)vm != null) ? vm.headUrlEnd : null;
                         // With a null vm, registering null drops the observer on the previous
                         // headUrlEnd State.
                         updateRegistration(0, vmHeadUrlEnd);
@@ -237,7 +237,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
             if ((dirtyFlags & 0x92L) != 0) {
 
                         // read vm != null
-                        vmCanNext = ((com.tm.face.ui.allstateholder.XINJIKleptocracyVisuomotorStates)vm != null) ? vm.canNext : null;
+                        vmCanNext = ((com.tm.face.ui.allstateholder.PhotoUploadStates)vm != null) ? vm.canNext : null;
                         updateRegistration(1, vmCanNext);
 
 
@@ -251,7 +251,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
             if ((dirtyFlags & 0x94L) != 0) {
 
                         // read vm != null
-                        vmEndNum = ((com.tm.face.ui.allstateholder.XINJIKleptocracyVisuomotorStates)vm != null) ? vm.endNum : null;
+                        vmEndNum = ((com.tm.face.ui.allstateholder.PhotoUploadStates)vm != null) ? vm.endNum : null;
                         updateRegistration(2, vmEndNum);
 
 
@@ -263,7 +263,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
             if ((dirtyFlags & 0x98L) != 0) {
 
                         // read vm != null
-                        vmList = ((com.tm.face.ui.allstateholder.XINJIKleptocracyVisuomotorStates)vm != null) ? vm.list : null;
+                        vmList = ((com.tm.face.ui.allstateholder.PhotoUploadStates)vm != null) ? vm.list : null;
                         updateRegistration(3, vmList);
 
 

@@ -99,7 +99,7 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
             setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGompaGeostrategicSufficeStates) variable);
+            setVm((com.tm.face.ui.allstateholder.PageStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -132,7 +132,7 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGompaGeostrategicSufficeStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PageStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -169,7 +169,7 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
             case 0 :
                 return onChangeVmTitle((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIPrelatizeParamountBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RecordBean>>) object, fieldId);
         }
         return false;
     }
@@ -184,7 +184,7 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIPrelatizeParamountBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RecordBean>> VmList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -206,13 +206,13 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
         // localize variables for thread safety
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
-        com.tm.face.ui.allstateholder.XINJIGompaGeostrategicSufficeStates vm = mVm;
+        com.tm.face.ui.allstateholder.PageStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIArisesPitchblendeMesothoracicProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmTitle = null;
         java.lang.String vmTitleGet = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIPrelatizeParamountBean>> vmList = null;
-        java.util.List<com.tm.face.data.bean.XINJIPrelatizeParamountBean> vmListGet = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RecordBean>> vmList = null;
+        java.util.List<com.tm.face.data.bean.RecordBean> vmListGet = null;
 
         // 0x93 = full pass | vm | title | list. When only a listener or the adapter changed, both
         // State reads are skipped.

@@ -158,7 +158,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (47 == variableId) {
-                setVm((com.tm.face.ui.allstateholder.XINJIVraisemblanceSpoutlessCirculateStates) variable);
+                setVm((com.tm.face.ui.allstateholder.PostDetailStates) variable);
             }
             else if (1 == variableId) {
                 setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -182,7 +182,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
      * Replacing vm marks 0x40, which appears in every vm-reading mask. All State fields are then
      * re-read and re-registered from the new object.
      */
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIVraisemblanceSpoutlessCirculateStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PostDetailStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -235,13 +235,13 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
             case 1 :
                 return onChangeVmPost((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean>>) object, fieldId);
             case 2 :
-                return onChangeVmChildBeanState((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIEviscerationExpelBean>) object, fieldId);
+                return onChangeVmChildBeanState((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.GroupBean>) object, fieldId);
             case 3 :
                 return onChangeVmIdAndCount((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeVmIsMember((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeVmChildBeanStateGet((com.tm.face.data.bean.XINJIEviscerationExpelBean) object, fieldId);
+                return onChangeVmChildBeanStateGet((com.tm.face.data.bean.GroupBean) object, fieldId);
         }
         return false;
     }
@@ -264,7 +264,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         }
         return false;
     }
-    private boolean onChangeVmChildBeanState(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIEviscerationExpelBean> VmChildBeanState, int fieldId) {
+    private boolean onChangeVmChildBeanState(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.GroupBean> VmChildBeanState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -295,7 +295,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
      * The bean is observed as well as its State. Id 0 marks every bean-derived view, id 10 only
      * re-reads cover, and id 5 only re-reads the phoneIv avatar.
      */
-    private boolean onChangeVmChildBeanStateGet(com.tm.face.data.bean.XINJIEviscerationExpelBean VmChildBeanStateGet, int fieldId) {
+    private boolean onChangeVmChildBeanStateGet(com.tm.face.data.bean.GroupBean VmChildBeanStateGet, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -329,7 +329,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         // Every value starts as null, 0 or false. A null vm, State or bean then yields null text
         // and 0 flags instead of an exception.
         java.lang.String vmChildBeanStateAvatar = null;
-        com.tm.face.ui.allstateholder.XINJIVraisemblanceSpoutlessCirculateStates vm = mVm;
+        com.tm.face.ui.allstateholder.PostDetailStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         java.lang.String vmChildBeanStateOwnerInfoAvatar = null;
         java.lang.String vmChildBeanStateJoinFee = null;
@@ -348,9 +348,9 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmIsOws = null;
         java.lang.Integer vmIsOwsGet = null;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean>> vmPost1 = null;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIEviscerationExpelBean> vmChildBeanState = null;
-        com.tm.face.data.bean.XINJIEviscerationExpelBean vmChildBeanStateGet = null;
-        com.tm.face.data.bean.XINJIDiactinicDisfrockBean vmChildBeanStateOwnerInfo = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.GroupBean> vmChildBeanState = null;
+        com.tm.face.data.bean.GroupBean vmChildBeanStateGet = null;
+        com.tm.face.data.bean.UserInfoBean vmChildBeanStateOwnerInfo = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmIdAndCount = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmIsMember = null;
         java.lang.Boolean vmIsMemberGet = null;

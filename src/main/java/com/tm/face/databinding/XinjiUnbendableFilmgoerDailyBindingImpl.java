@@ -90,7 +90,7 @@ public class XinjiUnbendableFilmgoerDailyBindingImpl extends XinjiUnbendableFilm
         // 47, 1 and 8 are the BR ids for vm, adapter and click. Any other id returns false, so the
         // caller can offer it elsewhere.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -104,7 +104,7 @@ public class XinjiUnbendableFilmgoerDailyBindingImpl extends XinjiUnbendableFilm
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x8 is in masks 0x49, 0x4a and 0x4c, so a new vm re-reads and re-registers all three
@@ -140,7 +140,7 @@ public class XinjiUnbendableFilmgoerDailyBindingImpl extends XinjiUnbendableFilm
         // for another pass.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmDailyPhotos((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIMisregisterOxoBean>>) object, fieldId);
+                return onChangeVmDailyPhotos((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>>) object, fieldId);
             case 1 :
                 return onChangeVmDailyCheck((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -148,7 +148,7 @@ public class XinjiUnbendableFilmgoerDailyBindingImpl extends XinjiUnbendableFilm
         }
         return false;
     }
-    private boolean onChangeVmDailyPhotos(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIMisregisterOxoBean>> VmDailyPhotos, int fieldId) {
+    private boolean onChangeVmDailyPhotos(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>> VmDailyPhotos, int fieldId) {
         // Only fieldId 0, a change of the whole State value, sets the flag. Other ids return
         // false.
         if (fieldId == 0) {
@@ -187,14 +187,14 @@ public class XinjiUnbendableFilmgoerDailyBindingImpl extends XinjiUnbendableFilm
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates vm = mVm;
+        com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
         java.lang.String vmSexGet = null;
-        java.util.List<com.tm.face.data.bean.XINJIMisregisterOxoBean> vmDailyPhotosGet = null;
+        java.util.List<com.tm.face.data.bean.ImageBean> vmDailyPhotosGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmDailyCheck = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmDailyCheckGet = false;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIMisregisterOxoBean>> vmDailyPhotos = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>> vmDailyPhotos = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmSex = null;
         java.lang.Boolean vmDailyCheckGet = null;
 

@@ -14,10 +14,10 @@ import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.data.bean.PostBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.listener.LoadMoreListener;
 import com.tm.face.listener.RefreshListener;
-import com.tm.face.ui.allstateholder.PostListStates;
+import com.tm.face.ui.allstateholder.CircleStates;
 import com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter;
 import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
 import com.tm.face.ui.view.SnapDragFrameLayout;
@@ -102,7 +102,7 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
             setPostAdapter((RecyclerView.Adapter) variable);
         }
         else if (47 == variableId) {
-            setVm((PostListStates) variable);
+            setVm((CircleStates) variable);
         }
         else {
             variableSet = false;
@@ -139,7 +139,7 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable PostListStates Vm) {
+    public void setVm(@Nullable CircleStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -153,11 +153,11 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is registered in executeBindings through updateRegistration(0, ...).
-                return onChangeVmPostList((State<List<PostBean>>) object, fieldId);
+                return onChangeVmPostList((State<List<MomentBean>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmPostList(State<List<PostBean>> VmPostList, int fieldId) {
+    private boolean onChangeVmPostList(State<List<MomentBean>> VmPostList, int fieldId) {
         // Only fieldId 0, the whole State value, marks the list dirty. Other ids return false and
         // cause no rebind.
         if (fieldId == 0) {
@@ -182,9 +182,9 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
         int vmPostListNotEmpty = 0;
         RefreshListener listener1 = mListener1;
         RecyclerView.Adapter postAdapter = mPostAdapter;
-        PostListStates vm = mVm;
-        List<PostBean> vmPostListGet = null;
-        State<List<PostBean>> vmPostList = null;
+        CircleStates vm = mVm;
+        List<MomentBean> vmPostListGet = null;
+        State<List<MomentBean>> vmPostList = null;
         int vmPostListSize = 0;
 
         // 0x31 = vm.postList 0x1 | vm 0x10 | full invalidation 0x20.

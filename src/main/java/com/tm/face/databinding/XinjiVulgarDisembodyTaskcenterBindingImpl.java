@@ -95,7 +95,7 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
             setAdapter1((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIAcceptDigitigradeMemorandumStates) variable);
+            setVm((com.tm.face.ui.allstateholder.TaskListStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -120,7 +120,7 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIAcceptDigitigradeMemorandumStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.TaskListStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Flag 3 (0x8) is in both 0x49 and 0x4a, so a new vm re-reads and re-registers both
@@ -155,13 +155,13 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
         // localFieldId is the index given to updateRegistration: 0 is listTask and 1 is newTask.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmListTask((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISmotherCuspateBean>>) object, fieldId);
+                return onChangeVmListTask((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>>) object, fieldId);
             case 1 :
-                return onChangeVmNewTask((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISmotherCuspateBean>>) object, fieldId);
+                return onChangeVmNewTask((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmListTask(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISmotherCuspateBean>> VmListTask, int fieldId) {
+    private boolean onChangeVmListTask(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>> VmListTask, int fieldId) {
         // Only fieldId 0, a change of the whole State, marks the list dirty; other ids are
         // ignored.
         if (fieldId == 0) {
@@ -172,7 +172,7 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
         }
         return false;
     }
-    private boolean onChangeVmNewTask(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISmotherCuspateBean>> VmNewTask, int fieldId) {
+    private boolean onChangeVmNewTask(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>> VmNewTask, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -192,13 +192,13 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
             mDirtyFlags = 0;
         }
         androidx.recyclerview.widget.RecyclerView.Adapter adapter1 = mAdapter1;
-        com.tm.face.ui.allstateholder.XINJIAcceptDigitigradeMemorandumStates vm = mVm;
+        com.tm.face.ui.allstateholder.TaskListStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIBittersweetRetourDuplicateProxy click = mClick;
-        java.util.List<com.tm.face.data.bean.XINJISmotherCuspateBean> vmNewTaskGet = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISmotherCuspateBean>> vmListTask = null;
-        java.util.List<com.tm.face.data.bean.XINJISmotherCuspateBean> vmListTaskGet = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISmotherCuspateBean>> vmNewTask = null;
+        java.util.List<com.tm.face.data.bean.XINJITaskBean> vmNewTaskGet = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>> vmListTask = null;
+        java.util.List<com.tm.face.data.bean.XINJITaskBean> vmListTaskGet = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>> vmNewTask = null;
 
         // 0x4b covers flags 0, 1, 3 and 6: either list changed, vm changed, or a full rebind.
         if ((dirtyFlags & 0x4bL) != 0) {

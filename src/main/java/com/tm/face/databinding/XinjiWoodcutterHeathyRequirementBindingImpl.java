@@ -135,7 +135,7 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
             setListener1((android.text.TextWatcher) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIRequirementStates) variable);
+            setVm((com.tm.face.ui.allstateholder.PostStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -162,7 +162,7 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIRequirementStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.PostStates Vm) {
         // 0x40 is in every mask that reads vm, so a new vm re-reads and re-registers all four
         // State fields and the requirement.
         this.mVm = Vm;
@@ -212,13 +212,13 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
             case 0 :
                 return onChangeVmTxRequireSelected((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIUserBean>) object, fieldId);
+                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean>) object, fieldId);
             case 2 :
                 return onChangeVmCanNext((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeVmVoiceRequireSelected((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeVmUserBeanRequirement((com.tm.face.data.bean.XINJIRequirementBean) object, fieldId);
+                return onChangeVmUserBeanRequirement((com.tm.face.data.bean.ContentBean) object, fieldId);
         }
         return false;
     }
@@ -233,7 +233,7 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
         }
         return false;
     }
-    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIUserBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> VmUserBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -265,7 +265,7 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
      * title mask 0x1452. So a change to one property refreshes one EditText. Id 0, the whole
      * object, sets 0x10 and refreshes both.
      */
-    private boolean onChangeVmUserBeanRequirement(com.tm.face.data.bean.XINJIRequirementBean VmUserBeanRequirement, int fieldId) {
+    private boolean onChangeVmUserBeanRequirement(com.tm.face.data.bean.ContentBean VmUserBeanRequirement, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -297,8 +297,8 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
             mDirtyFlags = 0;
         }
         android.text.TextWatcher listener1 = mListener1;
-        com.tm.face.ui.allstateholder.XINJIRequirementStates vm = mVm;
-        com.tm.face.data.bean.XINJIRequirementBean vmUserBeanRequirement = null;
+        com.tm.face.ui.allstateholder.PostStates vm = mVm;
+        com.tm.face.data.bean.ContentBean vmUserBeanRequirement = null;
         java.lang.String vmUserBeanRequirementText = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         android.text.TextWatcher listener = mListener;
@@ -308,10 +308,10 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
         int vmVoiceRequireSelectedInt = 0;
         boolean vmCanNextValue = false;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmTxRequireSelected = null;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.XINJIUserBean> vmUserBean = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmVoiceRequireSelected = null;
-        com.tm.face.data.bean.XINJIUserBean vmUserBeanGetValue = null;
+        com.tm.face.data.bean.PostDetailBean vmUserBeanGetValue = null;
 
         // Bits 0x20, 0x80, 0x100 and 0x200 are left out of this mask. The two watchers, the
         // adapter and the proxy are used as stored and need no read through vm.

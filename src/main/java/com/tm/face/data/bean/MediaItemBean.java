@@ -21,6 +21,9 @@ public class MediaItemBean implements Serializable {
      * isAdd becomes true only when both arguments are "1111". It is never cleared here, though
      * setAdd can change it later.
      */
+    public MediaItemBean() {
+    }
+
     public MediaItemBean(String video_url, String thumbnail_url) {
         this.video_url = video_url;
         this.thumbnail_url = thumbnail_url;
@@ -160,5 +163,47 @@ public class MediaItemBean implements Serializable {
      */
     public void resetChecked() {
         this.checked = false;
+    }
+
+    private boolean video;
+
+    public void setVideo(boolean video) {
+        this.video = video;
+    }
+
+    private String mediaUrl;
+
+    public void setMediaUrl(String mediaUrl) {
+        this.mediaUrl = mediaUrl;
+    }
+
+    private String thumbnailUrl;
+
+    public void setThumbnailUrl(String thumbnailUrl) {
+        this.thumbnailUrl = thumbnailUrl;
+    }
+
+    private boolean needBlur;
+
+    public void setNeedBlur(boolean needBlur) {
+        this.needBlur = needBlur;
+    }
+
+    private String img;
+
+    public String getImg() {
+        return img;
+    }
+
+    public boolean isVideo() {
+        return video;
+    }
+
+    public String getMediaUrl() {
+        return mediaUrl;
+    }
+
+    public String getThumbnailUrl() {
+        return thumbnailUrl;
     }
 }

@@ -106,4 +106,25 @@ public class PhotoBean extends BaseObservable implements Serializable {
         this.caption = "指学识渊博。";
     }
 
+    private String video_url;
+
+    public String getVideo_url() {
+        return video_url;
+    }
+
+    private boolean add;
+
+    public boolean isAdd() {
+        return add;
+    }
+
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public boolean isAddPlaceholder() {
+        return "1111".equals(getUrl());
+    }
 }

@@ -22,7 +22,7 @@ public class PostBean implements Serializable{
     private boolean my_like;
     private boolean can_delete;
     private PublisherUser publisher;
-    private List<ResourceBean> resources;
+    private List<XINJIEMediaBean> resources;
     private String circle_id;
     private String brief;
     private String body;
@@ -40,11 +40,11 @@ public class PostBean implements Serializable{
     /**
      * Returns the stored list itself, not a copy, or null if it was never set.
      */
-    public List<ResourceBean> getResources() {
+    public List<XINJIEMediaBean> getResources() {
         return resources;
     }
 
-    public void setResources(List<ResourceBean> resources) {
+    public void setResources(List<XINJIEMediaBean> resources) {
         this.resources = resources;
     }
 

@@ -10,24 +10,24 @@ import java.util.List;
  */
 public class PostDetailBean implements Serializable {
     private String tagline;
-    private UserInfoBean user_info;
-    private PhotosBean photos;
+    private UserProfileBean user_info;
+    private UserMediaBean photos;
     private TagsBean tags = new TagsBean();
     private String caption;
     private ExtraInfoBean extra_info;
     private String notice;
-    private RequirementBean requirement;
+    private ContentBean requirement;
     private String poem;
 
-    public UserInfoBean getUser_info() {
+    public UserProfileBean getUser_info() {
         return user_info;
     }
 
-    public void setUser_info(UserInfoBean user_info) {
+    public void setUser_info(UserProfileBean user_info) {
         this.user_info = user_info;
     }
 
-    public PhotosBean getPhotos() {
+    public UserMediaBean getPhotos() {
         return photos;
     }
 
@@ -39,14 +39,14 @@ public class PostDetailBean implements Serializable {
     public List<MediaBean> getMediaBeanList() {
         List<MediaBean> mediaBeanList = new ArrayList<>();
 
-        for (PersonalPhotoBean photo:photos.getPersonal_photos()){
+        for (PhotoBean photo:photos.getPersonal_photos()){
             MediaBean mediaBean = new MediaBean();
             mediaBean.setMediaUrl(photo.getPhoto_url());
             mediaBean.setVideo(false);
             mediaBeanList.add(mediaBean);
         }
 
-        for (PersonalVideoBean video:photos.getPersonal_videos()){
+        for (MediaItemBean video:photos.getPersonal_videos()){
             MediaBean mediaBean = new MediaBean();
             mediaBean.setMediaUrl(video.getVideo_url());
             // Only video entries get a thumbnail; photo entries leave it unset.
@@ -66,7 +66,7 @@ public class PostDetailBean implements Serializable {
         return mediaBeanList;
     }
 
-    public void setPhotos(PhotosBean photos) {
+    public void setPhotos(UserMediaBean photos) {
         this.photos = photos;
     }
 
@@ -86,11 +86,11 @@ public class PostDetailBean implements Serializable {
         this.extra_info = extra_info;
     }
 
-    public RequirementBean getRequirement() {
+    public ContentBean getRequirement() {
         return requirement;
     }
 
-    public void setRequirement(RequirementBean requirement) {
+    public void setRequirement(ContentBean requirement) {
         this.requirement = requirement;
     }
 
@@ -124,5 +124,11 @@ public class PostDetailBean implements Serializable {
 
     public void initPoem() {
         this.poem = "天空的风在吹 小酒几杯干几杯,鸳鸯涣涣 是给阮给在吹,一边吹乎 给乎阮几人,咱又干未开 痴情,心头也是暖和满腔,思思念念 你亲像乌云飞,阮的心肝 烫烫滚滚碎,心痛你乎知 不知尝过走红毯,希望你快快归来吧,咱的心滚烫 感情那归落海,对你痴情愈像鸥海,心内知 痴情的心肝";
+    }
+
+    private String wallet_info;
+
+    public String getWallet_info() {
+        return wallet_info;
     }
 }

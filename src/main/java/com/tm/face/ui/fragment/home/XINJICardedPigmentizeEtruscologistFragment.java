@@ -20,14 +20,14 @@ import android.widget.Toast;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIMisregisterOxoBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.bean.XINJIPopulaceDeodorizeKuficBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJINominalizeSocmanRequester;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy;
-import com.tm.face.ui.allstateholder.XINJIYesterEnthroneStates;
+import com.tm.face.ui.allstateholder.ReportStates;
 import com.tm.face.ui.page.adapter.XINJIMangySuffocateAdapter;
 import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
@@ -56,7 +56,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
     public String[] permission;
 
     public XINJINominalizeSocmanRequester pushRequester;
-    public XINJIYesterEnthroneStates mStates;
+    public ReportStates mStates;
     public XINJIOutvoteCellulationPopwindows tiShiPopwindows;
 
     private PageMessenger mMessenger;
@@ -66,7 +66,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIYesterEnthroneStates.class);
+        mStates = getFragmentScopeViewModel(ReportStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         pushRequester = getFragmentScopeViewModel(XINJINominalizeSocmanRequester.class);
     }
@@ -165,7 +165,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
             // list already has 3 entries. For example, filling position 1 of a 2-entry list
             // appends a third tile, while filling position 2 of a 3-entry list appends nothing.
             if (mStates.list.get().size() == mStates.position.get() + 1 && mStates.list.get().size() != 3) {
-                mStates.list.get().add(new XINJIMisregisterOxoBean("1111"));
+                mStates.list.get().add(new ImageBean("1111"));
                 adapter.submitList(mStates.list.get());
                 adapter.notifyItemChanged(mStates.position.get() + 1);
             }
@@ -181,7 +181,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
             }
         });
         // The list starts with a single add tile. Without it the adapter has nothing to tap.
-        mStates.list.get().add(new XINJIMisregisterOxoBean("1111"));
+        mStates.list.get().add(new ImageBean("1111"));
         HashMap<String, String> map = new HashMap<>();
         // Report reasons are requested with no parameters.
         pushRequester.options(map);

@@ -11,12 +11,12 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJIPrognoseStressorBean;
-import com.tm.face.data.bean.XINJITranslatorDestineResumableBean;
+import com.tm.face.data.bean.AccountInfoBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJINapooEnfeoffRequester;
+import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.XINJIExotoxicLimousineProxy;
-import com.tm.face.ui.allstateholder.XINJIDowndraftHaggleFairStates;
+import com.tm.face.ui.allstateholder.LuckyProgressStates;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,14 +27,14 @@ import java.util.Map;
  */
 public class XINJIGreaseRenegotiateFragment extends BaseFragment{
 
-    public XINJIDowndraftHaggleFairStates mStates;
+    public LuckyProgressStates mStates;
     private PageMessenger mMessenger;
-    public XINJINapooEnfeoffRequester pushRequester;
+    public AccountRequester pushRequester;
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIDowndraftHaggleFairStates.class);
+        mStates = getFragmentScopeViewModel(LuckyProgressStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        pushRequester = getFragmentScopeViewModel(XINJINapooEnfeoffRequester.class);
+        pushRequester = getFragmentScopeViewModel(AccountRequester.class);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class XINJIGreaseRenegotiateFragment extends BaseFragment{
         pushRequester.GetWithdrawalResult().observe(getViewLifecycleOwner(),getWithdrawalResultBeanDataResult -> {
 
             if (getWithdrawalResultBeanDataResult.getResult() !=null && getWithdrawalResultBeanDataResult.getResult().isSuccess()){
-                XINJITranslatorDestineResumableBean resultBean = getWithdrawalResultBeanDataResult.getResult().getData();
+                AccountInfoBean resultBean = getWithdrawalResultBeanDataResult.getResult().getData();
 
                 // A successful result is assumed to carry data; a null bean would throw here.
                 if (resultBean.isHas_account()){

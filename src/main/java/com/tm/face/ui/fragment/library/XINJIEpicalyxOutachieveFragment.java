@@ -18,18 +18,18 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIChronometricalSteamrollerBean;
-import com.tm.face.data.bean.XINJIDogholeSopiteDeservingBean;
+import com.tm.face.data.bean.MediaBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.config.Configs;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIAmbassadorIncuriousRequester;
+import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
 import com.tm.face.ui.allclickproxy.XINJIOrientalisePracticProxy;
-import com.tm.face.ui.allstateholder.XINJINonnitrogenousRevealedCallanStates;
+import com.tm.face.ui.allstateholder.SearchStates;
 import com.tm.face.ui.page.adapter.XINJIPoultMiscounselAdapter;
 import com.tm.face.ui.page.adapter.XINJITimelessJoshuaProclaimAdapter;
 import com.tm.face.ui.popwindows.XINJICucumiformLocomoteWilburDialog;
@@ -46,9 +46,9 @@ import java.util.Map;
  */
 public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
 
-    public XINJINonnitrogenousRevealedCallanStates mStates;
+    public SearchStates mStates;
     private PageMessenger mMessenger;
-    public XINJIAmbassadorIncuriousRequester requester;
+    public CircleRequester requester;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     OnRefreshListener myOnRefreshListener;
     OnLoadMoreListener myOnLoadMoreListener;
@@ -69,9 +69,9 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJINonnitrogenousRevealedCallanStates.class);
+        mStates = getFragmentScopeViewModel(SearchStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIAmbassadorIncuriousRequester.class);
+        requester = getFragmentScopeViewModel(CircleRequester.class);
     }
 
     @Override
@@ -95,10 +95,10 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
                 // Builds one preview entry per resource of the tapped item. Resources with a
                 // non-empty cover_url become media type "2" and carry the cover as thumbnail. The
                 // rest become type "1" with only the url.
-                List<XINJIChronometricalSteamrollerBean> list = new ArrayList<>();
-                XINJIDogholeSopiteDeservingBean item = mStates.list.get().get(position);
+                List<MediaBean> list = new ArrayList<>();
+                GroupBean item = mStates.list.get().get(position);
                 for (int ii = 0; ii < item.getResources().size(); ii++) {
-                    XINJIChronometricalSteamrollerBean bean = new XINJIChronometricalSteamrollerBean();
+                    MediaBean bean = new MediaBean();
                     if (!TextUtils.isEmpty(mStates.list.get().get(position).getResources().get(ii).getCover_url())) {
                         bean.setMedia_type("2");
                         bean.setMedia_url(mStates.list.get().get(position).getResources().get(ii).getUrl());
@@ -213,9 +213,9 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
                             mConfigs.CircleId().set(result.getResult().getData().getMy_circle().getId());
                         }
                         if (!result.getResult().getData().hasCircle()) {
-                            mMessenger.input(new XINJIConvenientStrengthReestimateMessages(7));
+                            mMessenger.input(new EventMessages(7));
                         } else {
-                            mMessenger.input(new XINJIConvenientStrengthReestimateMessages(8));
+                            mMessenger.input(new EventMessages(8));
                         }
                     } else {
                         // Later pages are appended in place to the same list object, so only

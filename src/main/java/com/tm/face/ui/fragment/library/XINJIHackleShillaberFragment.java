@@ -31,22 +31,22 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIChronometricalSteamrollerBean;
+import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean;
-import com.tm.face.data.bean.XINJIEmasculateIchnoliteTroubledBean;
-import com.tm.face.data.bean.XINJIEviscerationExpelBean;
+import com.tm.face.data.bean.XINJIEMediaBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.XINJIFloryInterstratifyImperialistResult;
 import com.tm.face.data.bean.XINJIStingMisspendBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIForetasteGermanizeCapaciousRequester;
+import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
 import com.tm.face.ui.allclickproxy.XINJIArtiodactylousDrownBenomylProxy;
-import com.tm.face.ui.allstateholder.XINJIVraisemblanceSpoutlessCirculateStates;
+import com.tm.face.ui.allstateholder.PostDetailStates;
 import com.tm.face.ui.page.adapter.XINJIBladderyLateralizeAdapter;
 import com.tm.face.ui.popwindows.XINJICucumiformLocomoteWilburDialog;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
@@ -63,9 +63,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class XINJIHackleShillaberFragment extends BaseFragment {
 
-    public XINJIForetasteGermanizeCapaciousRequester requester;
+    public CircleRequester requester;
 
-    public XINJIVraisemblanceSpoutlessCirculateStates mStates;
+    public PostDetailStates mStates;
 
     public final Configs mConfigs = (Configs) KeyValueProvider.get(Configs.class);
 
@@ -100,9 +100,9 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIVraisemblanceSpoutlessCirculateStates.class);
+        mStates = getFragmentScopeViewModel(PostDetailStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIForetasteGermanizeCapaciousRequester.class);
+        requester = getFragmentScopeViewModel(CircleRequester.class);
 
 
     }
@@ -116,11 +116,11 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
 
 
-                List<XINJIChronometricalSteamrollerBean> mediaListBean =new ArrayList<>();
+                List<MediaBean> mediaListBean =new ArrayList<>();
                 XINJICoenozygoteMenstruousForeshortenBean bean=mStates.post.get().get(position);
 
                 for (int i = 0; i <bean.getResources().size() ; i++) {
-                    XINJIChronometricalSteamrollerBean detailBean= new XINJIChronometricalSteamrollerBean();
+                    MediaBean detailBean= new MediaBean();
                     if (!TextUtils.isEmpty(mStates.post.get().get(position).getResources().get(i).getCover_url())){
                         detailBean.setMedia_type("2");
                         detailBean.setMedia_url(mStates.post.get().get(position).getResources().get(i).getUrl());
@@ -223,7 +223,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
                 mStates.idAndCount.set("ID " + mStates.childBeanState.get().getId() + "      "+response.getResult().getData().getTotal()+"条帖子");
 
 
-                XINJIEviscerationExpelBean data=response.getResult().getData();
+                GroupBean data=response.getResult().getData();
                 if (!response.getResult().getData().getResources().isEmpty()){
                     loadResourceImage(data,0);
                 }
@@ -274,7 +274,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
         requester.getJoinCircleResult().observe(getViewLifecycleOwner(),response -> {
             if(response.getResult()!=null&&response.getResult().isSuccess()){
-                mMessenger.input(new XINJIConvenientStrengthReestimateMessages(17));
+                mMessenger.input(new EventMessages(17));
                 mStates.is_member.set(true);
                 Map<String, String> map = new HashMap<>();
                 map.put("circle_id", mConfigs.CircleId().get());
@@ -382,7 +382,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
                         EventBus.getDefault().post("PAY_SUCCESS");
 
                         Toast.makeText(getActivity(), "支付成功", Toast.LENGTH_SHORT).show();
-                        mMessenger.input(new XINJIConvenientStrengthReestimateMessages(17));
+                        mMessenger.input(new EventMessages(17));
                         nav().navigateUp();
 
                     } else {
@@ -426,11 +426,11 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
 
 
-    private void loadResourceImage(XINJIEviscerationExpelBean data,int position) {
+    private void loadResourceImage(GroupBean data,int position) {
         if (data == null) return;
 
         // 取指定位置的资源项
-        XINJIEmasculateIchnoliteTroubledBean firstResource = data.getResources().get(position);
+        XINJIEMediaBean firstResource = data.getResources().get(position);
 
         // 类型为1的资源直接加载原地址，且不显示播放标识
         boolean isVideo = firstResource.getType() == 1;

@@ -10,10 +10,10 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIChronometricalSteamrollerBean;
+import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIAmbassadorIncuriousRequester;
+import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
@@ -35,7 +35,7 @@ public class XINJITapsClarifyFragment extends BaseFragment {
     private XINJIImbosomPiliformStates mStates;
     OnLoadMoreListener myOnLoadMoreListener;
     OnRefreshListener myOnRefreshListener;
-    private XINJIAmbassadorIncuriousRequester requester;
+    private CircleRequester requester;
     XINJIFarthermostTiffanyUnfoldAdapter adapter;
     private  boolean nethermore_snift_aerometry;
     private PageMessenger mMessenger;
@@ -62,7 +62,7 @@ public class XINJITapsClarifyFragment extends BaseFragment {
         // shared with other pages.
         mStates = getFragmentScopeViewModel(XINJIImbosomPiliformStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIAmbassadorIncuriousRequester.class);
+        requester = getFragmentScopeViewModel(CircleRequester.class);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class XINJITapsClarifyFragment extends BaseFragment {
                 // opens with that item's full media list.
                 for (int j = 0; j < mStates.list.get().get(position).getMedia_files().size(); j++) {
                     if (j == i) {
-                        ((XINJIChronometricalSteamrollerBean) mStates.list.get().get(position).getMedia_files().get(j)).setBid(1);
+                        ((MediaBean) mStates.list.get().get(position).getMedia_files().get(j)).setBid(1);
                     }
                 }
 

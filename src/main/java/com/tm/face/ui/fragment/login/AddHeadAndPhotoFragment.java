@@ -13,16 +13,16 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
-import com.tm.face.data.bean.BaseBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.FaceBean;
 import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.AddHeadPhotoRequester;
+import com.tm.face.domain.request.LoginRequester;
 import com.tm.face.listener.OnVerifyCallback;
 import com.tm.face.ui.allclickproxy.AddHeadPhotoClickProxy;
-import com.tm.face.ui.allstateholder.AddHeadPhotoStates;
+import com.tm.face.ui.allstateholder.PhotoUploadStates;
 import com.tm.face.ui.page.adapter.PhotoAdapter;
 import com.tm.face.ui.popwindows.PermissionPopup;
 import com.tm.face.util.ImagePrepareUtils;
@@ -38,12 +38,12 @@ import java.util.List;
 import java.util.Map;
 
 public class AddHeadAndPhotoFragment extends BaseFragment {
-    public AddHeadPhotoStates mStates;
+    public PhotoUploadStates mStates;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private PageMessenger mMessenger; // 跨页面事件
     PhotoAdapter adapter;
     private AddHeadPhotoClickProxy clickProxy;
-    public AddHeadPhotoRequester addHeadPhotoRequester;
+    public LoginRequester addHeadPhotoRequester;
     private String farmingIdiom;
 
     private String mothIdiom;
@@ -54,9 +54,9 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(AddHeadPhotoStates.class);
+        mStates = getFragmentScopeViewModel(PhotoUploadStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        addHeadPhotoRequester = getFragmentScopeViewModel(AddHeadPhotoRequester.class);
+        addHeadPhotoRequester = getFragmentScopeViewModel(LoginRequester.class);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
         });
     }
 
-    private void doWhenFaceValid(BaseBean<String> result) {
+    private void doWhenFaceValid(ResponseBean<String> result) {
         LoadingHelper.stopLoadingDialog();
         mStates.headUrlEnd.set(result.getMessage());
         mStates.head.set(1);

@@ -20,9 +20,9 @@ import com.tm.face.R;
 import com.tm.face.data.bean.NeedImageBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.LoginRequester;
+import com.tm.face.domain.request.UserRequester;
 import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
-import com.tm.face.ui.allstateholder.WomanNeedStates;
+import com.tm.face.ui.allstateholder.VoiceRecordStates;
 import com.tm.face.ui.page.adapter.NeedImageAdapter;
 import com.tm.face.util.ImageUtils;
 import com.tm.face.util.UploadNameTools;
@@ -50,8 +50,8 @@ import top.zibin.luban.OnCompressListener;
 public class WomanNeedDetailFragment extends BaseFragment {
 
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
-    public WomanNeedStates mStates;
-    public LoginRequester requester;
+    public VoiceRecordStates mStates;
+    public UserRequester requester;
     NeedImageAdapter adapter;
     private int spinCode;
     private String motto;
@@ -69,9 +69,9 @@ public class WomanNeedDetailFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(WomanNeedStates.class);
+        mStates = getFragmentScopeViewModel(VoiceRecordStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(LoginRequester.class);
+        requester = getFragmentScopeViewModel(UserRequester.class);
     }
 
     @Override

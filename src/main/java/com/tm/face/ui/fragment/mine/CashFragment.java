@@ -9,12 +9,12 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.bean.ProgressBean;
-import com.tm.face.data.bean.AccountBean;
+import com.tm.face.data.bean.AccountInfoBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.CashRequester;
+import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.CashClickProxy;
-import com.tm.face.ui.allstateholder.CashStates;
+import com.tm.face.ui.allstateholder.WalletStates;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,18 +26,18 @@ import java.util.Map;
 public class CashFragment extends BaseFragment {
 
     private PageMessenger mMessenger;
-    public CashStates mStates;
+    public WalletStates mStates;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
-    public CashRequester cashRequester;
+    public AccountRequester cashRequester;
     private boolean needShare = true;// 为 true 时跳转到提现页面，否则直接提交提现
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(CashStates.class);
+        mStates = getFragmentScopeViewModel(WalletStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         // Activity scope, so this requester and its results are shared with any other fragment in
         // the same activity that asks for it.
-        cashRequester = getActivityScopeViewModel(CashRequester.class);
+        cashRequester = getActivityScopeViewModel(AccountRequester.class);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class CashFragment extends BaseFragment {
                 mStates.walletBean.set(d.getData());
             }
         });
-        // Carries the account info (AccountBean). Its outcome depends on needShare, read from the
+        // Carries the account info (AccountInfoBean). Its outcome depends on needShare, read from the
         // arguments above.
         cashRequester.GetWithdrawalResult().observe(getViewLifecycleOwner(), d -> {
             if (d.getResult() != null && d.getResult().isSuccess()){
@@ -69,7 +69,7 @@ public class CashFragment extends BaseFragment {
                     bundle.putSerializable("bean",mStates.progressBean.get());
                     navigateAction(R.id.action_cashFragment_to_cashWithdrawalFragment,bundle);
                 }else {
-                    AccountBean account = d.getResult().getData();
+                    AccountInfoBean account = d.getResult().getData();
                     // With no bound account, the user is sent to set one up and nothing is
                     // submitted.
                     if (!account.isHas_account()){

@@ -13,9 +13,9 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.IntroductionRequester;
+import com.tm.face.domain.request.ProfileRequester;
 import com.tm.face.ui.allclickproxy.EditIntroductionClickProxy;
-import com.tm.face.ui.allstateholder.EditIntroductionStates;
+import com.tm.face.ui.allstateholder.DateStates;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,8 +25,8 @@ import java.util.Map;
  * texts loaded from the server.
  */
 public class EditIntroductionFragment extends BaseFragment {
-    public EditIntroductionStates mStates;
-    public IntroductionRequester classRequester;
+    public DateStates mStates;
+    public ProfileRequester classRequester;
     private String synonymText;
     private String englishLyrics;
     private String lyrics;
@@ -35,9 +35,9 @@ public class EditIntroductionFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(EditIntroductionStates.class);
+        mStates = getFragmentScopeViewModel(DateStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        classRequester = getFragmentScopeViewModel(IntroductionRequester.class);
+        classRequester = getFragmentScopeViewModel(ProfileRequester.class);
     }
 
     @Override

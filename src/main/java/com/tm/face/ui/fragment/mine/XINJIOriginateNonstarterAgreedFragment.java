@@ -8,11 +8,11 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIOverperformSapotaceousShigellosisRequester;
+import com.tm.face.domain.request.RecordRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIArisesPitchblendeMesothoracicProxy;
-import com.tm.face.ui.allstateholder.XINJIGompaGeostrategicSufficeStates;
+import com.tm.face.ui.allstateholder.PageStates;
 import com.tm.face.ui.page.adapter.XINJICurdleArtificerConsistentAdapter;
 import com.tm.face.ui.page.adapter.XINJISudatoriumHitchcockianPleachAdapter;
 
@@ -21,20 +21,20 @@ import java.util.Map;
 
 public class XINJIOriginateNonstarterAgreedFragment extends BaseFragment {
 
-    private XINJIGompaGeostrategicSufficeStates mStates;
+    private PageStates mStates;
     private PageMessenger mMessenger;
 
-    private XINJIOverperformSapotaceousShigellosisRequester cashRequester;
+    private RecordRequester cashRequester;
     XINJISudatoriumHitchcockianPleachAdapter adapter;
     XINJICurdleArtificerConsistentAdapter diamondDetailAdapter;
     private boolean isDiamond = false;
 
     @Override
     protected void initViewModel() {
-        mStates=getFragmentScopeViewModel(XINJIGompaGeostrategicSufficeStates.class);
+        mStates=getFragmentScopeViewModel(PageStates.class);
         mMessenger=getApplicationScopeViewModel(PageMessenger.class);
 
-        cashRequester=getFragmentScopeViewModel(XINJIOverperformSapotaceousShigellosisRequester.class);
+        cashRequester=getFragmentScopeViewModel(RecordRequester.class);
     }
 
     @Override

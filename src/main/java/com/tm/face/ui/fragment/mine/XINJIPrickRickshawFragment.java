@@ -8,11 +8,11 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJILuxuriousJeopardiseParazoanRequester;
+import com.tm.face.domain.request.WithdrawRecordRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIInflictiveCisternaBedrizzleProxy;
-import com.tm.face.ui.allstateholder.XINJIThematicMisdistributionStates;
+import com.tm.face.ui.allstateholder.CashHistoryStates;
 import com.tm.face.ui.page.adapter.XINJIFaesulaePolystylarIntercropAdapter;
 
 import java.util.HashMap;
@@ -20,18 +20,18 @@ import java.util.Map;
 
 public class XINJIPrickRickshawFragment extends BaseFragment {
 
-    private XINJIThematicMisdistributionStates mStates;
+    private CashHistoryStates mStates;
     private PageMessenger mMessenger;
 
-    private XINJILuxuriousJeopardiseParazoanRequester cashHistoryRequester;
+    private WithdrawRecordRequester cashHistoryRequester;
     XINJIFaesulaePolystylarIntercropAdapter adapter;
 
     @Override
     protected void initViewModel() {
-        mStates=getFragmentScopeViewModel(XINJIThematicMisdistributionStates.class);
+        mStates=getFragmentScopeViewModel(CashHistoryStates.class);
         mMessenger=getApplicationScopeViewModel(PageMessenger.class);
 
-        cashHistoryRequester=getFragmentScopeViewModel(XINJILuxuriousJeopardiseParazoanRequester.class);
+        cashHistoryRequester=getFragmentScopeViewModel(WithdrawRecordRequester.class);
     }
 
     @Override

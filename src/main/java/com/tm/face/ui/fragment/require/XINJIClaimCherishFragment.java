@@ -19,13 +19,13 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIMisregisterOxoBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
 import com.tm.face.ui.allclickproxy.XINJIUncloseCatlapMomentalProxy;
-import com.tm.face.ui.allstateholder.XINJIContactantShelllessStates;
+import com.tm.face.ui.allstateholder.ContactantStates;
 import com.tm.face.ui.page.adapter.XINJIComportSwordflagIncontinuousAdapter;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
@@ -48,7 +48,7 @@ import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
 
 public class XINJIClaimCherishFragment extends BaseFragment {
-    public XINJIContactantShelllessStates mStates;
+    public ContactantStates mStates;
     private PageMessenger mMessenger; //应用级别的 ViewModel, 用于接收消息
     /**
      * Cap on grid entries. While fewer entries exist, an add slot is kept at the end.
@@ -78,7 +78,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIContactantShelllessStates.class);
+        mStates = getFragmentScopeViewModel(ContactantStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(XINJIJingoishCannibaliseRequester.class);
     }
@@ -181,14 +181,14 @@ public class XINJIClaimCherishFragment extends BaseFragment {
             // three entries and no add slot.
             mStates.list.get().get(mStates.position.get()).setUrl(response.getMessage());
             if (mStates.list.get().size() < maxCount && !mStates.list.get().get(mStates.list.get().size() - 1).getUrl().equals("1111")) {
-                mStates.list.get().add(new XINJIMisregisterOxoBean("1111"));
+                mStates.list.get().add(new ImageBean("1111"));
             }
             needAdapter.submitList(mStates.list.get());
             needAdapter.notifyDataSetChanged();
         });
-        mMessenger.output(this, new Observer<XINJIConvenientStrengthReestimateMessages>() {
+        mMessenger.output(this, new Observer<EventMessages>() {
             @Override
-            public void onChanged(XINJIConvenientStrengthReestimateMessages eevent) {
+            public void onChanged(EventMessages eevent) {
                 switch (eevent.eventId) {
                     case 15:
                         mStates.userBean.set(mConfigs.UserBean().get());
@@ -197,7 +197,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
                         mStates.list.get().clear();
                         if (mConfigs.UserBean().get().getRequirement() != null) {
                             for (String str : mConfigs.UserBean().get().getRequirement().getImages()) {
-                                XINJIMisregisterOxoBean bean = new XINJIMisregisterOxoBean(str);
+                                ImageBean bean = new ImageBean(str);
                                 mStates.list.get().add(bean);
                             }
                             mStates.requirement_title.set(mStates.userBean.get().getRequirement().getTitle());
@@ -206,7 +206,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
                         }
                         // "1111" 为添加图片的占位项
                         if (mStates.list.get().size() < maxCount && (mStates.list.get().isEmpty() || !mStates.list.get().get(mStates.list.get().size() - 1).getUrl().equals("1111"))) {
-                            mStates.list.get().add(new XINJIMisregisterOxoBean("1111"));
+                            mStates.list.get().add(new ImageBean("1111"));
                         }
                         needAdapter.submitList(mStates.list.get());
                         break;

@@ -22,13 +22,13 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIMisregisterOxoBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
-import com.tm.face.domain.event.XINJIConvenientStrengthReestimateMessages;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
 import com.tm.face.ui.allclickproxy.XINJIWrothRuminateBacteremiaProxy;
-import com.tm.face.ui.allstateholder.XINJIBrinjaulCosmopoliticalStates;
+import com.tm.face.ui.allstateholder.VoiceStates;
 import com.tm.face.ui.fragment.XINJIMotoriseBetenoireFragment;
 import com.tm.face.ui.page.adapter.XINJIComportSwordflagIncontinuousAdapter;
 import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
@@ -59,7 +59,7 @@ import top.zibin.luban.OnCompressListener;
  */
 public class XINJIExposedMightCapernaismFragment extends BaseFragment {
 
-    public XINJIBrinjaulCosmopoliticalStates mStates;
+    public VoiceStates mStates;
     XINJIComportSwordflagIncontinuousAdapter needAdapter;
     private PageMessenger mMessenger;
     public XINJIOutvoteCellulationPopwindows tiShiPopwindows;
@@ -95,7 +95,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIBrinjaulCosmopoliticalStates.class);
+        mStates = getFragmentScopeViewModel(VoiceStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(XINJIJingoishCannibaliseRequester.class);
     }
@@ -172,16 +172,16 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
                 // add slot.
                 mStates.list.get().get(mStates.position.get()).setUrl(resultBean.getMessage());
                 if (mStates.list.get().size() < maxCount && !mStates.list.get().get(mStates.list.get().size() - 1).getUrl().equals("1111")) {
-                    mStates.list.get().add(new XINJIMisregisterOxoBean("1111"));
+                    mStates.list.get().add(new ImageBean("1111"));
                 }
                 needAdapter.submitList(mStates.list.get());
                 needAdapter.notifyDataSetChanged();
 
             }
         });
-        mMessenger.output(this, new androidx.lifecycle.Observer<XINJIConvenientStrengthReestimateMessages>() {
+        mMessenger.output(this, new androidx.lifecycle.Observer<EventMessages>() {
             @Override
-            public void onChanged(XINJIConvenientStrengthReestimateMessages messages) {
+            public void onChanged(EventMessages messages) {
                 // Event 15 is sent once the user info is stored in mConfigs. The list is rebuilt
                 // from the saved requirement: its images first, then its voice if present, which
                 // also enables the next step.
@@ -189,7 +189,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
                     mStates.list.get().clear();
                     if (mConfigs.UserBean().get().getRequirement() != null) {
                         for (String str : mConfigs.UserBean().get().getRequirement().getImages()) {
-                            XINJIMisregisterOxoBean bean = new XINJIMisregisterOxoBean(str);
+                            ImageBean bean = new ImageBean(str);
                             mStates.list.get().add(bean);
                         }
                         if (!TextUtils.isEmpty(mConfigs.UserBean().get().getRequirement().getVoice())) {
@@ -200,7 +200,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
                     // Unlike the upload path, this also covers an empty list. Example: no
                     // requirement gives [1111], while three saved images give no add slot.
                     if (mStates.list.get().size() < maxCount && (mStates.list.get().isEmpty() || !mStates.list.get().get(mStates.list.get().size() - 1).getUrl().equals("1111"))) {
-                        mStates.list.get().add(new XINJIMisregisterOxoBean("1111"));
+                        mStates.list.get().add(new ImageBean("1111"));
                     }
                     needAdapter.submitList(mStates.list.get());
 
