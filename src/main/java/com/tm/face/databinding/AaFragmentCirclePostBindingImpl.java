@@ -141,17 +141,17 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
         if (7 == variableId) {
             setCircleAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         } else if (23 == variableId) {
-            setListener3((com.tm.face.listener.RefreshCallbackListener) variable);
+            setListener3((com.tm.face.listener.RefreshListener) variable);
         } else if (35 == variableId) {
             setPostAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         } else if (47 == variableId) {
             setVm((com.tm.face.ui.allstateholder.CircleStates) variable);
         } else if (24 == variableId) {
-            setListener4((com.tm.face.listener.LoadMoreCallbackListener) variable);
+            setListener4((com.tm.face.listener.LoadMoreListener) variable);
         } else if (21 == variableId) {
-            setListener1((com.tm.face.listener.RefreshCallbackListener) variable);
+            setListener1((com.tm.face.listener.RefreshListener) variable);
         } else if (25 == variableId) {
-            setListenerTwo((com.tm.face.listener.LoadMoreCallbackListener) variable);
+            setListenerTwo((com.tm.face.listener.LoadMoreListener) variable);
         } else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.CirclePostClickProxy) variable);
         } else {
@@ -171,7 +171,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
     }
 
     @Override
-    public void setListener3(@Nullable com.tm.face.listener.RefreshCallbackListener Listener3) {
+    public void setListener3(@Nullable com.tm.face.listener.RefreshListener Listener3) {
         this.mListener3 = Listener3;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
@@ -201,7 +201,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
     }
 
     @Override
-    public void setListener4(@Nullable com.tm.face.listener.LoadMoreCallbackListener Listener4) {
+    public void setListener4(@Nullable com.tm.face.listener.LoadMoreListener Listener4) {
         this.mListener4 = Listener4;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
@@ -211,7 +211,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
     }
 
     @Override
-    public void setListener1(@Nullable com.tm.face.listener.RefreshCallbackListener Listener1) {
+    public void setListener1(@Nullable com.tm.face.listener.RefreshListener Listener1) {
         this.mListener1 = Listener1;
         synchronized (this) {
             mDirtyFlags |= 0x400L;
@@ -221,7 +221,7 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
     }
 
     @Override
-    public void setListenerTwo(@Nullable com.tm.face.listener.LoadMoreCallbackListener ListenerTwo) {
+    public void setListenerTwo(@Nullable com.tm.face.listener.LoadMoreListener ListenerTwo) {
         this.mListenerTwo = ListenerTwo;
         synchronized (this) {
             mDirtyFlags |= 0x800L;
@@ -320,12 +320,12 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
         // Fields are copied once, so a setter called mid-pass cannot mix old and new values within
         // one pass.
         androidx.recyclerview.widget.RecyclerView.Adapter circleAdapter = mCircleAdapter;
-        com.tm.face.listener.RefreshCallbackListener listener3 = mListener3;
+        com.tm.face.listener.RefreshListener listener3 = mListener3;
         androidx.recyclerview.widget.RecyclerView.Adapter postAdapter = mPostAdapter;
         com.tm.face.ui.allstateholder.CircleStates vm = mVm;
-        com.tm.face.listener.LoadMoreCallbackListener listener4 = mListener4;
-        com.tm.face.listener.RefreshCallbackListener listener1 = mListener1;
-        com.tm.face.listener.LoadMoreCallbackListener listenerTwo = mListenerTwo;
+        com.tm.face.listener.LoadMoreListener listener4 = mListener4;
+        com.tm.face.listener.RefreshListener listener1 = mListener1;
+        com.tm.face.listener.LoadMoreListener listenerTwo = mListenerTwo;
         com.tm.face.ui.allclickproxy.CirclePostClickProxy click = mClick;
         // selectedTab == 1, kept only while 0x2101 is dirty
         int showCircleViews;

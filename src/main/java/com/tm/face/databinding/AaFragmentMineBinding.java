@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy;
+import com.tm.face.ui.allclickproxy.MineClickProxy;
 import com.tm.face.ui.allstateholder.MineStates;
 import com.tm.face.ui.view.BBVoicePlayView;
 
@@ -121,7 +121,7 @@ public abstract class AaFragmentMineBinding extends ViewDataBinding {
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected XINJIObtainCyclingFriableProxy mClick;
+  protected MineClickProxy mClick;
 
   @Bindable
   protected MineStates mVm;
@@ -180,10 +180,10 @@ public abstract class AaFragmentMineBinding extends ViewDataBinding {
     return mAdapter;
   }
 
-  public abstract void setClick(@Nullable XINJIObtainCyclingFriableProxy click);
+  public abstract void setClick(@Nullable MineClickProxy click);
 
   @Nullable
-  public XINJIObtainCyclingFriableProxy getClick() {
+  public MineClickProxy getClick() {
     return mClick;
   }
 

@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIRedoundVibronicBean;
+import com.tm.face.data.bean.MomentBean;
 
 /**
  * Binding for the xinji_abjure_rufous_stull_dt layout. Its bound variable is named vm, not info,
- * and holds a XINJIRedoundVibronicBean. Subclasses supply setVm and the rebinding.
+ * and holds a MomentBean. Subclasses supply setVm and the rebinding.
  */
 public abstract class XinjiAbjureRufousStullDtBinding extends ViewDataBinding {
   @NonNull
@@ -61,7 +61,7 @@ public abstract class XinjiAbjureRufousStullDtBinding extends ViewDataBinding {
    * Nullable. getVm returns it as last set by setVm.
    */
   @Bindable
-  protected XINJIRedoundVibronicBean mVm;
+  protected MomentBean mVm;
 
   protected XinjiAbjureRufousStullDtBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView contentTv, TextView dayTv, TextView dzTv,
@@ -85,10 +85,10 @@ public abstract class XinjiAbjureRufousStullDtBinding extends ViewDataBinding {
   /**
    * A subclass must store vm and schedule a rebind so the views reflect the new bean.
    */
-  public abstract void setVm(@Nullable XINJIRedoundVibronicBean vm);
+  public abstract void setVm(@Nullable MomentBean vm);
 
   @Nullable
-  public XINJIRedoundVibronicBean getVm() {
+  public MomentBean getVm() {
     return mVm;
   }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.UserInfoBean;
+import com.tm.face.data.bean.MomentBean;
 
 /**
  * Exposes the item layout's fourteen views and the bindable info. Only the subclass supplies the
@@ -65,7 +65,7 @@ public abstract class XinjiAinuOverbuyAdapterBinding extends ViewDataBinding {
   public final TextView realTv;
 
   @Bindable
-  protected UserInfoBean mInfo;
+  protected MomentBean mInfo;
 
   protected XinjiAinuOverbuyAdapterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeableImageView bannerIv, TextView contentTv, TextView dzTv,
@@ -89,10 +89,10 @@ public abstract class XinjiAinuOverbuyAdapterBinding extends ViewDataBinding {
     this.realTv = realTv;
   }
 
-  public abstract void setInfo(@Nullable UserInfoBean info);
+  public abstract void setInfo(@Nullable MomentBean info);
 
   @Nullable
-  public UserInfoBean getInfo() {
+  public MomentBean getInfo() {
     return mInfo;
   }
 

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIHodometerAnagrammatizeProxy;
-import com.tm.face.ui.allstateholder.XINJISurmiseHoseCaravaggiesqueStates;
+import com.tm.face.ui.allclickproxy.UserProfileClickProxy;
+import com.tm.face.ui.allstateholder.UserDetailStates;
 import com.tm.face.ui.view.BBVoicePlayView;
 
 public abstract class XinjiAntichristianFilagree3Binding extends ViewDataBinding {
@@ -98,10 +98,10 @@ public abstract class XinjiAntichristianFilagree3Binding extends ViewDataBinding
    * abstract, so storing a value and scheduling a rebind is up to the subclass.
    */
   @Bindable
-  protected XINJISurmiseHoseCaravaggiesqueStates mVm;
+  protected UserDetailStates mVm;
 
   @Bindable
-  protected XINJIHodometerAnagrammatizeProxy mClick;
+  protected UserProfileClickProxy mClick;
 
   /**
    * The four adapter variables use the raw RecyclerView.Adapter type, so an adapter of any item or
@@ -157,17 +157,17 @@ public abstract class XinjiAntichristianFilagree3Binding extends ViewDataBinding
     this.voiceView = voiceView;
   }
 
-  public abstract void setVm(@Nullable XINJISurmiseHoseCaravaggiesqueStates vm);
+  public abstract void setVm(@Nullable UserDetailStates vm);
 
   @Nullable
-  public XINJISurmiseHoseCaravaggiesqueStates getVm() {
+  public UserDetailStates getVm() {
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIHodometerAnagrammatizeProxy click);
+  public abstract void setClick(@Nullable UserProfileClickProxy click);
 
   @Nullable
-  public XINJIHodometerAnagrammatizeProxy getClick() {
+  public UserProfileClickProxy getClick() {
     return mClick;
   }
 

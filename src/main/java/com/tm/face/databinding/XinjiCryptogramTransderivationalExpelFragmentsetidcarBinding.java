@@ -24,7 +24,7 @@ public abstract class XinjiCryptogramTransderivationalExpelFragmentsetidcarBindi
   @Bindable
   protected android.text.TextWatcher mListenerTwo;
   @Bindable
-  protected com.tm.face.ui.allclickproxy.XINJIChivalrousRatcatcherProxy mClick;
+  protected com.tm.face.ui.allclickproxy.SetIdCardClickProxy mClick;
   @Bindable
   protected com.tm.face.ui.allstateholder.VerificationStates mVm;
   /**
@@ -93,7 +93,7 @@ public abstract class XinjiCryptogramTransderivationalExpelFragmentsetidcarBindi
   public android.text.TextWatcher getListenerTwo() {
     return mListenerTwo;
   }
-  public com.tm.face.ui.allclickproxy.XINJIChivalrousRatcatcherProxy getClick() {
+  public com.tm.face.ui.allclickproxy.SetIdCardClickProxy getClick() {
     return mClick;
   }
   public com.tm.face.ui.allstateholder.VerificationStates getVm() {
@@ -101,7 +101,7 @@ public abstract class XinjiCryptogramTransderivationalExpelFragmentsetidcarBindi
   }
   //setters and abstract setters
   public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.VerificationStates Vm);
-  public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIChivalrousRatcatcherProxy Click);
+  public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.SetIdCardClickProxy Click);
   public abstract void setListener(@Nullable android.text.TextWatcher Listener);
   public abstract void setListenerTwo(@Nullable android.text.TextWatcher ListenerTwo);
   /**

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.listener.FindPageListener;
-import com.tm.face.listener.FindPageSecondaryListener;
-import com.tm.face.ui.allstateholder.FindPageStates;
+import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.ui.allstateholder.HomeStates;
 import com.tm.face.util.XINJICeylonLikedSadView;
 
 /**
@@ -25,10 +25,10 @@ import com.tm.face.util.XINJICeylonLikedSadView;
 public abstract class XinjiCultivatePeacetimeNearlBinding extends ViewDataBinding {
 
   @Bindable
-  protected FindPageListener mListener1;
+  protected XINJIDiscloseRickettsialGuesstimateListener mListener1;
 
   @Bindable
-  protected FindPageSecondaryListener mListenerTwo;
+  protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
 
   /**
    * The raw RecyclerView.Adapter type accepts an adapter of any view holder type.
@@ -37,7 +37,7 @@ public abstract class XinjiCultivatePeacetimeNearlBinding extends ViewDataBindin
   protected RecyclerView.Adapter mAdapter3;
 
   @Bindable
-  protected FindPageStates mVm;
+  protected HomeStates mVm;
 
   @NonNull
   public final SmartRefreshLayout refreshFind;
@@ -64,17 +64,17 @@ public abstract class XinjiCultivatePeacetimeNearlBinding extends ViewDataBindin
     this.topRv1 = topRv1;
   }
 
-  public abstract void setListener1(@Nullable FindPageListener Listener1);
+  public abstract void setListener1(@Nullable XINJIDiscloseRickettsialGuesstimateListener Listener1);
 
   @Nullable
-  public FindPageListener getListener1() {
+  public XINJIDiscloseRickettsialGuesstimateListener getListener1() {
     return mListener1;
   }
 
-  public abstract void setListenerTwo(@Nullable FindPageSecondaryListener ListenerTwo);
+  public abstract void setListenerTwo(@Nullable XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo);
 
   @Nullable
-  public FindPageSecondaryListener getListenerTwo() {
+  public XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
     return mListenerTwo;
   }
 
@@ -85,10 +85,10 @@ public abstract class XinjiCultivatePeacetimeNearlBinding extends ViewDataBindin
     return mAdapter3;
   }
 
-  public abstract void setVm(@Nullable FindPageStates vm);
+  public abstract void setVm(@Nullable HomeStates vm);
 
   @Nullable
-  public FindPageStates getVm() {
+  public HomeStates getVm() {
     return mVm;
   }
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJILocateQoranMicroscopicProxy;
+import com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy;
 import com.tm.face.ui.allstateholder.ProfileStates;
 
 /**
@@ -119,7 +119,7 @@ public abstract class XinjiDratAudiocassetteChangeuserinfoBinding extends ViewDa
   protected RecyclerView.Adapter mAdapter2;
 
   @Bindable
-  protected XINJILocateQoranMicroscopicProxy mClick;
+  protected XINJIChangeUserInfoClickProxy mClick;
 
   @Bindable
   protected ProfileStates mVm;
@@ -194,10 +194,10 @@ public abstract class XinjiDratAudiocassetteChangeuserinfoBinding extends ViewDa
     return mAdapter2;
   }
 
-  public abstract void setClick(@Nullable XINJILocateQoranMicroscopicProxy click);
+  public abstract void setClick(@Nullable XINJIChangeUserInfoClickProxy click);
 
   @Nullable
-  public XINJILocateQoranMicroscopicProxy getClick() {
+  public XINJIChangeUserInfoClickProxy getClick() {
     return mClick;
   }
 

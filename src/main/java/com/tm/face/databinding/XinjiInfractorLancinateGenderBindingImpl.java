@@ -81,7 +81,7 @@ public class XinjiInfractorLancinateGenderBindingImpl extends XinjiInfractorLanc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
@@ -92,7 +92,7 @@ public class XinjiInfractorLancinateGenderBindingImpl extends XinjiInfractorLanc
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
     }
 

@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.VerifyCodeClickProxy;
-import com.tm.face.ui.allstateholder.VerifyCodeStates;
+import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
+import com.tm.face.ui.allstateholder.RegisterStates;
 import com.tm.face.widget.XINJIChurchillianRetrocedeEigenvalueView;
 
 /**
@@ -61,10 +61,10 @@ public abstract class XinjiReflexiveMoneyedAdlibCodeBinding extends ViewDataBind
    * through the abstract setter.
    */
   @Bindable
-  protected VerifyCodeStates mVm;
+  protected RegisterStates mVm;
 
   @Bindable
-  protected VerifyCodeClickProxy mClick;
+  protected XINJIOutclimbChymicMastikaProxy mClick;
 
   /**
    * A TextWatcher supplied by the caller. How it is attached depends on the concrete binding.
@@ -94,17 +94,17 @@ public abstract class XinjiReflexiveMoneyedAdlibCodeBinding extends ViewDataBind
   /**
    * Null is accepted for vm, as it is for click and listener1.
    */
-  public abstract void setVm(@Nullable VerifyCodeStates Vm);
+  public abstract void setVm(@Nullable RegisterStates Vm);
 
   @Nullable
-  public VerifyCodeStates getVm() {
+  public RegisterStates getVm() {
     return mVm;
   }
 
-  public abstract void setClick(@Nullable VerifyCodeClickProxy Click);
+  public abstract void setClick(@Nullable XINJIOutclimbChymicMastikaProxy Click);
 
   @Nullable
-  public VerifyCodeClickProxy getClick() {
+  public XINJIOutclimbChymicMastikaProxy getClick() {
     return mClick;
   }
 

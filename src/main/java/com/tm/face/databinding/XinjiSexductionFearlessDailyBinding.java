@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.PicInfoBean;
+import com.tm.face.data.bean.ImageBean;
 
 /**
  * Base binding for the xinji_sexduction_fearless_daily layout, with two image views and one
@@ -29,7 +29,7 @@ public abstract class XinjiSexductionFearlessDailyBinding extends ViewDataBindin
    * Written only through setInfo, so the subclass can mark it dirty and request a rebind.
    */
   @Bindable
-  protected PicInfoBean mInfo;
+  protected ImageBean mInfo;
 
   protected XinjiSexductionFearlessDailyBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeableImageView ivBg1, ShapeableImageView ivPic) {
@@ -38,10 +38,10 @@ public abstract class XinjiSexductionFearlessDailyBinding extends ViewDataBindin
     this.ivPic = ivPic;
   }
 
-  public abstract void setInfo(@Nullable PicInfoBean info);
+  public abstract void setInfo(@Nullable ImageBean info);
 
   @Nullable
-  public PicInfoBean getInfo() {
+  public ImageBean getInfo() {
     return mInfo;
   }
 

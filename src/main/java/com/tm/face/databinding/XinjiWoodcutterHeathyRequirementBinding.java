@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIIrritateModenaAccessionalProxy;
+import com.tm.face.ui.allclickproxy.XINJIRequirementClickProxy;
 import com.tm.face.ui.allstateholder.PostStates;
 
 /**
@@ -64,7 +64,7 @@ public abstract class XinjiWoodcutterHeathyRequirementBinding extends ViewDataBi
   protected PostStates mVm;
 
   @Bindable
-  protected XINJIIrritateModenaAccessionalProxy mClick;
+  protected XINJIRequirementClickProxy mClick;
 
   @Bindable
   protected RecyclerView.Adapter mAdapter;
@@ -113,10 +113,10 @@ public abstract class XinjiWoodcutterHeathyRequirementBinding extends ViewDataBi
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIIrritateModenaAccessionalProxy click);
+  public abstract void setClick(@Nullable XINJIRequirementClickProxy click);
 
   @Nullable
-  public XINJIIrritateModenaAccessionalProxy getClick() {
+  public XINJIRequirementClickProxy getClick() {
     return mClick;
   }
 
