@@ -20,7 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.UserInfoClickProxy;
-import com.tm.face.ui.allstateholder.XINJISurmiseHoseCaravaggiesqueStates;
+import com.tm.face.ui.allclickproxy.UserProfileClickProxy;
+import com.tm.face.ui.allstateholder.UserDetailStates;
 import com.tm.face.ui.view.BBVoicePlayView;
 
 public abstract class XinjiAntichristianFilagree3Binding extends ViewDataBinding {
@@ -98,7 +99,7 @@ public abstract class XinjiAntichristianFilagree3Binding extends ViewDataBinding
    * abstract, so storing a value and scheduling a rebind is up to the subclass.
    */
   @Bindable
-  protected XINJISurmiseHoseCaravaggiesqueStates mVm;
+  protected UserDetailStates mVm;
 
   @Bindable
   protected UserInfoClickProxy mClick;
@@ -157,10 +158,10 @@ public abstract class XinjiAntichristianFilagree3Binding extends ViewDataBinding
     this.voiceView = voiceView;
   }
 
-  public abstract void setVm(@Nullable XINJISurmiseHoseCaravaggiesqueStates vm);
+  public abstract void setVm(@Nullable UserDetailStates vm);
 
   @Nullable
-  public XINJISurmiseHoseCaravaggiesqueStates getVm() {
+  public UserDetailStates getVm() {
     return mVm;
   }
 

@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.LoginCodeProxy;
-import com.tm.face.ui.allstateholder.VerifyCodeStates;
+import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
+import com.tm.face.ui.allstateholder.RegisterStates;
 import com.tm.face.widget.XINJIChurchillianRetrocedeEigenvalueView;
 
 /**
@@ -61,7 +62,7 @@ public abstract class XinjiReflexiveMoneyedAdlibCodeBinding extends ViewDataBind
    * through the abstract setter.
    */
   @Bindable
-  protected VerifyCodeStates mVm;
+  protected RegisterStates mVm;
 
   @Bindable
   protected LoginCodeProxy mClick;
@@ -94,10 +95,10 @@ public abstract class XinjiReflexiveMoneyedAdlibCodeBinding extends ViewDataBind
   /**
    * Null is accepted for vm, as it is for click and listener1.
    */
-  public abstract void setVm(@Nullable VerifyCodeStates Vm);
+  public abstract void setVm(@Nullable RegisterStates Vm);
 
   @Nullable
-  public VerifyCodeStates getVm() {
+  public RegisterStates getVm() {
     return mVm;
   }
 
