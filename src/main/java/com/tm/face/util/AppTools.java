@@ -218,6 +218,10 @@ public class AppTools {
         return channel;
     }
 
+    public static String getChannel() {
+        return getUmengChannel(App.applicationContext).toLowerCase();
+    }
+
     public static String getChannel(Context context) {
         return getUmengChannel(context).toLowerCase();
     }
