@@ -70,7 +70,7 @@ public class ItemCircleBindingImpl extends ItemCircleBinding  {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.CircleBean) variable);
+            setInfo((com.tm.face.data.bean.GroupBean) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class ItemCircleBindingImpl extends ItemCircleBinding  {
         this.mAdapter = Adapter;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.CircleBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.GroupBean Info) {
         this.mInfo = Info;
     }
 

@@ -65,7 +65,7 @@ public class ItemCircleMsgBindingImpl extends ItemCircleMsgBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.MyCirclesChildBean) variable);
+            setInfo((com.tm.face.data.bean.GroupBean) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class ItemCircleMsgBindingImpl extends ItemCircleMsgBinding  {
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.MyCirclesChildBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.GroupBean Info) {
         this.mInfo = Info;
     }
 

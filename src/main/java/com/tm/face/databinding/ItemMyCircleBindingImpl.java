@@ -77,7 +77,7 @@ public class ItemMyCircleBindingImpl extends ItemMyCircleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.PostsBean) variable);
+            setInfo((com.tm.face.data.bean.PostBean) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ItemMyCircleBindingImpl extends ItemMyCircleBinding  {
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.PostsBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.PostBean Info) {
         this.mInfo = Info;
     }
 

@@ -141,7 +141,7 @@ public class XinjiCasuisticRecomputeHaematozoonOpenvipBindingImpl extends XinjiC
             setPrivilegeAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.OpenVipClickProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.VipProxy) variable);
         }
         else {
             variableSet = false;
@@ -176,7 +176,7 @@ public class XinjiCasuisticRecomputeHaematozoonOpenvipBindingImpl extends XinjiC
         notifyPropertyChanged(36);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.OpenVipClickProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.VipProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // Flag 6 is in no mask, so setting click updates no view. The handlers read mClick at
@@ -247,7 +247,7 @@ public class XinjiCasuisticRecomputeHaematozoonOpenvipBindingImpl extends XinjiC
         java.lang.String vmPayGet = null;
         androidx.recyclerview.widget.RecyclerView.Adapter privilegeAdapter = mPrivilegeAdapter;
         com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.VipProductBean> vmSelectedVip = null;
-        com.tm.face.ui.allclickproxy.OpenVipClickProxy click = mClick;
+        com.tm.face.ui.allclickproxy.VipProxy click = mClick;
         com.tm.face.data.bean.VipProductBean vmSelectedVipGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmPay = null;
 
@@ -355,42 +355,42 @@ public class XinjiCasuisticRecomputeHaematozoonOpenvipBindingImpl extends XinjiC
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.OpenVipClickProxy vmClick = mClick;
+                com.tm.face.ui.allclickproxy.VipProxy vmClick = mClick;
                 // click != null
                 boolean vmClickJavaLangObjectNull = false;
 
                 vmClickJavaLangObjectNull = (vmClick) != (null);
                 if (vmClickJavaLangObjectNull) {
 
-                    vmClick.back();
+                    vmClick.onBackClick();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.OpenVipClickProxy vmClick = mClick;
+                com.tm.face.ui.allclickproxy.VipProxy vmClick = mClick;
                 // click != null
                 boolean vmClickJavaLangObjectNull = false;
 
                 vmClickJavaLangObjectNull = (vmClick) != (null);
                 if (vmClickJavaLangObjectNull) {
 
-                    vmClick.onTopTextClick();
+                    vmClick.onAgreementClick();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.OpenVipClickProxy vmClick = mClick;
+                com.tm.face.ui.allclickproxy.VipProxy vmClick = mClick;
                 // click != null
                 boolean vmClickJavaLangObjectNull = false;
 
                 vmClickJavaLangObjectNull = (vmClick) != (null);
                 if (vmClickJavaLangObjectNull) {
 
-                    vmClick.openVip();
+                    vmClick.onBuyVipClick();
                 }
                 break;
             }

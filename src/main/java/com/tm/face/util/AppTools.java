@@ -222,6 +222,10 @@ public class AppTools {
         return getUmengChannel(App.applicationContext).toLowerCase();
     }
 
+    public static String getChannel(Context context) {
+        return getUmengChannel(context).toLowerCase();
+    }
+
     public static String getAnalyticsChannel(Context context) {
         return AnalyticsConfig.getChannel(context);
     }

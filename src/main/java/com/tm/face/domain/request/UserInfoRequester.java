@@ -32,7 +32,6 @@ import com.tm.face.util.LocationUtils;
 import java.util.HashMap;
 import com.tm.face.data.bean.SystemConfigBean;
 import com.tm.face.data.bean.RecommendUserBean;
-import com.tm.face.data.bean.ListBean;
 import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.bean.UserBean;
 
@@ -56,7 +55,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
     private String phraseText;
     private String proverbText;
     //标签
-    private final MutableResult<DataResult<ListBean<TagBean>>> tagsResul = new MutableResult<>();
+    private final MutableResult<DataResult<PageBean<TagBean>>> tagsResul = new MutableResult<>();
     //更新用户信息
     private final MutableResult<DataResult<ResponseBean>> updateUserInfoResul = new MutableResult<>();
 
@@ -75,7 +74,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
 
 
     /***************************************获取标签************************************************/
-    public Result<DataResult<ListBean<TagBean>>> getTagsResul() {
+    public Result<DataResult<PageBean<TagBean>>> getTagsResul() {
         return tagsResul;
     }
 
@@ -85,7 +84,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
     public void getTags(Map<String, String> map) {
         DataRepository.getInstance()
                 .getTags(map)
-                .subscribe(new Observer<DataResult<ListBean<TagBean>>>() {
+                .subscribe(new Observer<DataResult<PageBean<TagBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -93,7 +92,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
                     }
 
                     @Override
-                    public void onNext(DataResult<ListBean<TagBean>> result) {
+                    public void onNext(DataResult<PageBean<TagBean>> result) {
                         tagsResul.postValue(result);
                     }
 
@@ -183,7 +182,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
     }
     private final MutableResult<DataResult<ResponseBean>> updateVideosResul = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> updatePhotosResul = new MutableResult<>();
-    private final MutableResult<DataResult<ResponseBean<PageBean<TaskBean>>>> taskResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<ListBean<TaskBean>>>> taskResult = new MutableResult<>();
     private final MutableResult<UserBean> userInfo = new MutableResult<>();
     private final MutableResult<ResponseBean<String>> pic_url = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> editLocationResult = new MutableResult<>();
@@ -258,19 +257,19 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
         });
     }
 
-    public Result<DataResult<ResponseBean<PageBean<TaskBean>>>> getTaskResult() {
+    public Result<DataResult<ResponseBean<ListBean<TaskBean>>>> getTaskResult() {
         return taskResult;
     }
 
     public void getTask(Map<String, String> map) {
-        DataRepository.getInstance().getTask(map).subscribe(new Observer<DataResult<ResponseBean<PageBean<TaskBean>>>>() {
+        DataRepository.getInstance().getTask(map).subscribe(new Observer<DataResult<ResponseBean<ListBean<TaskBean>>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<PageBean<TaskBean>>> r) {
+            public void onNext(DataResult<ResponseBean<ListBean<TaskBean>>> r) {
                 taskResult.postValue(r);
             }
 
@@ -544,7 +543,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
     private final MutableResult<SystemConfigBean> thresholdStateResult = new MutableResult<>();
     private final MutableResult<SystemConfigBean> thresholdDiamondResult = new MutableResult<>();
 
-    private final MutableResult<ListBean<RecommendUserBean>> hangoutList =
+    private final MutableResult<PageBean<RecommendUserBean>> hangoutList =
             new MutableResult<>();
 
     private final MutableResult<ServiceBean> serviceResult =
@@ -647,21 +646,21 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
                 });
     }
 
-    public Result<ListBean<RecommendUserBean>> getHangoutResult() {
+    public Result<PageBean<RecommendUserBean>> getHangoutResult() {
         return hangoutList;
     }
 
     public void getHangoutList() {
         DataRepository.getInstance()
                 .recommendUsers()
-                .subscribe(new Observer<DataResult<ListBean<RecommendUserBean>>>() {
+                .subscribe(new Observer<DataResult<PageBean<RecommendUserBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ListBean<RecommendUserBean>> resultDataResult) {
+                    public void onNext(DataResult<PageBean<RecommendUserBean>> resultDataResult) {
                         // A missing result and a failed request both publish null, so observers
                         // cannot tell them apart.
                         if (resultDataResult.getResult() != null) {
