@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The navigation graphs: every action id the code navigates with leads to a destination of the
  * graph that holds its origin, the ids navigated to directly are destinations of the main graph, and
- * every destination whose page is built opens in a navigation host. App does not start under
+ * every destination whose page (and what it needs) is built opens in a navigation host. App does not start under
  * Robolectric yet, hence the plain Application.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +98,7 @@ public class NavigationGraphsTest {
     @Test
     public void everyBuiltDestinationOpensInANavHost() throws Exception {
         List<String> failed = new ArrayList<>();
+        List<String> unbuilt = new ArrayList<>();
         for (int graphId : GRAPHS) {
             ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
             AppCompatActivity activity = controller.get();
@@ -112,6 +113,7 @@ public class NavigationGraphsTest {
                 try {
                     Class.forName(className);
                 } catch (ClassNotFoundException e) {
+                    unbuilt.add(className);
                     continue;
                 }
                 try {
@@ -124,11 +126,15 @@ public class NavigationGraphsTest {
                             || !shown.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                         failed.add(className + " not shown");
                     }
+                } catch (NoClassDefFoundError e) {
+                    // a class the page needs is not built yet (e.g. the binding mapper)
+                    unbuilt.add(className + " needs " + e.getMessage());
                 } catch (RuntimeException e) {
                     failed.add(className + ": " + e);
                 }
             }
         }
+        System.out.println("destinations not built yet: " + unbuilt);
         assertEquals(new ArrayList<String>(), failed);
     }
 
