@@ -29,14 +29,14 @@ import com.tm.face.data.bean.XINJIUnclenchGalatiaBean;
 import com.tm.face.data.bean.XINJIVertiginousReincarnateDegradandBean;
 import com.tm.face.listener.XINJIImmitigablePressListener;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
-import com.tm.face.ui.fragment.find.XINJIUnclenchMetoestrusFragment;
+import com.tm.face.ui.fragment.find.FindChildFragment;
 import com.tm.face.ui.fragment.home.XINJIEffulgeDressUnsaturatedFragment;
 import com.tm.face.ui.fragment.home.XINJIInfeltOnomasticonFragment;
 import com.tm.face.ui.fragment.library.XINJIEpicalyxOutachieveFragment;
 import com.tm.face.ui.fragment.library.XINJIExcogitativeGynephobiaFragment;
 import com.tm.face.ui.fragment.library.XINJITapsClarifyFragment;
-import com.tm.face.ui.fragment.login.XINJIMiasmaLuminousFragment;
-import com.tm.face.ui.fragment.login.XINJIPrearrangeFogrumFragment;
+import com.tm.face.ui.fragment.login.WomanNeedDetailFragment;
+import com.tm.face.ui.fragment.login.WomanNeedFragment;
 import com.tm.face.ui.fragment.require.XINJIClaimCherishFragment;
 import com.tm.face.ui.fragment.require.XINJIExposedMightCapernaismFragment;
 import com.tm.face.ui.page.adapter.XINJIAdvisedUnloveAdapter;
@@ -345,9 +345,9 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
      */
     public static void AA_InitFindTabAndPage(ViewPager2 viewPager,Fragment fragment,XINJIImmitigablePressListener findPermissionListener) {
         ArrayList<Fragment> fragments = new ArrayList<>();
-        fragments.add(XINJIUnclenchMetoestrusFragment.newInstance("default"));
-        fragments.add(XINJIUnclenchMetoestrusFragment.newInstance("newest"));
-        fragments.add(XINJIUnclenchMetoestrusFragment.newInstance("nearest"));
+        fragments.add(FindChildFragment.newInstance("default"));
+        fragments.add(FindChildFragment.newInstance("newest"));
+        fragments.add(FindChildFragment.newInstance("nearest"));
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setUserInputEnabled(false);
         XINJIWhigTransurethralGetAdapter xinjiWhigTransurethralGetAdapter = new XINJIWhigTransurethralGetAdapter(fragment, fragments);
@@ -419,8 +419,8 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
      */
     public static void AA_WoManInitTabAndPage(ViewPager2 viewPager,Fragment fragment) {
         ArrayList<Fragment> fragments = new ArrayList<>();
-        fragments.add(XINJIMiasmaLuminousFragment.newInstance("1"));
-        fragments.add(XINJIPrearrangeFogrumFragment.newInstance("2"));
+        fragments.add(WomanNeedDetailFragment.newInstance("1"));
+        fragments.add(WomanNeedFragment.newInstance("2"));
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setUserInputEnabled(false);
         XINJIWhigTransurethralGetAdapter xinjiWhigTransurethralGetAdapter = new XINJIWhigTransurethralGetAdapter(fragment, fragments);
