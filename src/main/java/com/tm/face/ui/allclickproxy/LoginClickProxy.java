@@ -18,8 +18,8 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.listener.SurveyListener;
 import com.tm.face.ui.fragment.login.BaseLoginFragment;
-import com.tm.face.ui.fragment.login.ManInfoFragment;
-import com.tm.face.ui.fragment.login.AvatarFragment;
+import com.tm.face.ui.fragment.login.XINJICompleteFragment;
+import com.tm.face.ui.fragment.login.XINJIAvatarFragment;
 import com.tm.face.ui.popwindows.SurveyPopwindows;
 import com.tm.face.ui.popwindows.OptionPickerWindows;
 
@@ -182,7 +182,7 @@ public class LoginClickProxy {
     }
 
     public void showAvatarSelect() {
-        ((AvatarFragment) fragment).showAvatarSelect();
+        ((XINJIAvatarFragment) fragment).pickAvatar();
     }
 
     /**
@@ -403,10 +403,10 @@ public class LoginClickProxy {
                     !TextUtils.isEmpty(fragment.mStates.selectedCar.get().getLabel()));
         });
         fragment.mStates.isPickingIncome.set(true);
-        // The cast means this only works while the owner is a ManInfoFragment.
-        ManInfoFragment.showPopupBelow(
+        // The cast means this only works while the owner is a XINJICompleteFragment.
+        XINJICompleteFragment.showAsDropDownCompat(
                 optionPickerWindows,
-                ((ManInfoFragment) fragment).shouru_tv,
+                ((XINJICompleteFragment) fragment).shouru_tv,
                 0,
                 0
         );
@@ -430,9 +430,9 @@ public class LoginClickProxy {
                     !TextUtils.isEmpty(fragment.mStates.selectedIncome.get().getLabel()));
         });
         fragment.mStates.isPickingCarHouse.set(true);
-        ManInfoFragment.showPopupBelow(
+        XINJICompleteFragment.showAsDropDownCompat(
                 optionPickerWindows,
-                ((ManInfoFragment) fragment).car_hours_tv,
+                ((XINJICompleteFragment) fragment).car_hours_tv,
                 0,
                 0);
     }
