@@ -146,11 +146,11 @@ public class XinjiBilletUlotrichanGamelibrarythreeBindingImpl extends XinjiBille
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISuprarenalLeafhopperRecultivateBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MomentBean>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISuprarenalLeafhopperRecultivateBean>> VmList
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MomentBean>> VmList
 , int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -175,11 +175,11 @@ public class XinjiBilletUlotrichanGamelibrarythreeBindingImpl extends XinjiBille
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIExcessiveRelateRuchingProxy click = mClick;
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
-        java.util.List<com.tm.face.data.bean.XINJISuprarenalLeafhopperRecultivateBean> vmList = null;
+        java.util.List<com.tm.face.data.bean.MomentBean> vmList = null;
 
         // 0x43 = vm.list (0x1) | vm (0x2) | full refresh (0x40).
         if ((dirtyFlags & 0x43L) != 0) {
-                com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISuprarenalLeafhopperRecultivateBean>> vmListState = null;
+                com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MomentBean>> vmListState = null;
 
                 if (vm != null) {
                     // read vm.list

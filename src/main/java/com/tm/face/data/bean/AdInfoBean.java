@@ -9,4 +9,10 @@ public class AdInfoBean implements Serializable {
     public String getImage() {
         return image;
     }
+
+    private int link_type;
+
+    public int getLink_type() {
+        return link_type;
+    }
 }

@@ -3,4 +3,16 @@ package com.tm.face.data.bean;
 import java.io.Serializable;
 
 public class ChildBean implements Serializable {
+
+    private String avatar;
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
 }

@@ -3,4 +3,10 @@ package com.tm.face.data.bean;
 import java.io.Serializable;
 
 public class DateItemBean implements Serializable {
+
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
 }

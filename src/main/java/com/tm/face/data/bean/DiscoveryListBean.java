@@ -1,6 +1,14 @@
 package com.tm.face.data.bean;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 public class DiscoveryListBean implements Serializable {
+
+    private List<UserItemBean> list;
+
+    public List<UserItemBean> getList() {
+        return list;
+    }
 }

@@ -87,11 +87,11 @@ public class FaceAttributes implements Serializable {
         this.face_shape = face_shape;
     }
 
-    public FaceGender getGender() {
+    public FaceType getGender() {
         return gender;
     }
 
-    public void setGender(FaceGender gender) {
+    public void setGender(FaceType gender) {
         this.gender = gender;
     }
 
@@ -175,7 +175,7 @@ public class FaceAttributes implements Serializable {
     //脸型	包括：square（正方形）、triangle（三角形）、oval（椭圆）、heart（心形）、round（圆形）
     private FaceShape face_shape;
     //性别	male（男性）、female（女性）
-    private FaceGender gender;
+    private FaceType gender;
     //眼镜	包括：none（无眼镜）、common（普通眼镜）、sun（墨镜）
     private FaceGlasses glasses;
     //人脸质量	包括：brightness（亮度）、occlusion（左眼、右眼、鼻子、嘴、左脸颊、右脸颊、下巴遮蔽阈值）、blur（模糊）、illumination（光照）、completeness（完整度）

@@ -3,9 +3,9 @@ package com.tm.face.data.bean;
 import java.io.Serializable;
 
 public class FaceSearchResponse implements Serializable {
-    private String result;
+    private ResponseResult result;
 
-    public String getResult() {
+    public ResponseResult getResult() {
         return result;
     }
 }

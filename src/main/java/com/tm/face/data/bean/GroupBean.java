@@ -389,4 +389,14 @@ public class GroupBean extends BaseObservable implements Serializable {
     public boolean hasCircle() {
         return !GlobalConfig.isMale() && my_circle != null && my_circle.getAudit_status() != 2;
     }
+
+    private List<GroupBean> recommendations;
+
+    public List<GroupBean> getRecommendations() {
+        return recommendations;
+    }
+
+    public GroupBean getMy_circle() {
+        return my_circle;
+    }
 }

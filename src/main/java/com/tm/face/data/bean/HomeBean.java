@@ -3,9 +3,9 @@ package com.tm.face.data.bean;
 import java.io.Serializable;
 
 public class HomeBean implements Serializable {
-    private String user;
+    private UserBean user;
 
-    public String getUser() {
+    public UserBean getUser() {
         return user;
     }
 }

@@ -1,18 +1,20 @@
 package com.tm.face.data.bean;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 public class HomeListBean implements Serializable {
 
-    private String pagination;
+    private PaginationBean pagination;
 
-    public String getPagination() {
+    public PaginationBean getPagination() {
         return pagination;
     }
 
-    private String list;
+    private List<UserItemBean> list;
 
-    public String getList() {
+    public List<UserItemBean> getList() {
         return list;
     }
 }

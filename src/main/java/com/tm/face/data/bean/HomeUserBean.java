@@ -3,10 +3,10 @@ package com.tm.face.data.bean;
 import java.io.Serializable;
 
 public class HomeUserBean implements Serializable {
-    private String user;
+    private UserBean user;
     private int is_top;
 
-    public String getUser() {
+    public UserBean getUser() {
         return user;
     }
 

@@ -3,4 +3,10 @@ package com.tm.face.data.bean;
 import java.io.Serializable;
 
 public class IncomeBean implements Serializable {
+
+    private String label;
+
+    public String getLabel() {
+        return label;
+    }
 }

@@ -3,4 +3,16 @@ package com.tm.face.data.bean;
 import java.io.Serializable;
 
 public class ListItemBean implements Serializable {
+
+    private String user_info;
+
+    public String getUser_info() {
+        return user_info;
+    }
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
 }

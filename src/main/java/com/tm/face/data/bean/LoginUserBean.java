@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 public class LoginUserBean implements Serializable {
 
-    private String user;
+    private XINJIAntihemophilicSexualistNourishBean user;
 
-    public String getUser() {
+    public XINJIAntihemophilicSexualistNourishBean getUser() {
         return user;
     }
 

@@ -111,4 +111,34 @@ public class MatchBean implements Serializable {
     public void initTip() {
         this.tip = "形容佩服爱幕到极点。同心醉魂迷”。";
     }
+
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    private String match_id;
+
+    public String getMatch_id() {
+        return match_id;
+    }
+
+    private String status;
+
+    public String getStatus() {
+        return status;
+    }
+
+    private String rong_id;
+
+    public String getRong_id() {
+        return rong_id;
+    }
+
+    private String user_id;
+
+    public String getUser_id() {
+        return user_id;
+    }
 }

@@ -3,4 +3,16 @@ package com.tm.face.data.bean;
 import java.io.Serializable;
 
 public class MatchStatusBean implements Serializable {
+
+    private String remaining_matches;
+
+    public String getRemaining_matches() {
+        return remaining_matches;
+    }
+
+    private String vip_bonus;
+
+    public String getVip_bonus() {
+        return vip_bonus;
+    }
 }

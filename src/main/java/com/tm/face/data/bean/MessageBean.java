@@ -54,4 +54,16 @@ public class MessageBean {
     public void initCode() {
         code = 3952;
     }
+
+    private String auto_revealed;
+
+    public String getAuto_revealed() {
+        return auto_revealed;
+    }
+
+    private int intimacy_level;
+
+    public int getIntimacy_level() {
+        return intimacy_level;
+    }
 }

@@ -292,4 +292,16 @@ public class MomentBean implements Serializable {
     public void initFooter() {
         this.footer = "指登上山峰绝顶。";
     }
+
+    private List<MomentBean> list;
+
+    public List<MomentBean> getList() {
+        return list;
+    }
+
+    private List<Object> resources;
+
+    public List<Object> getResources() {
+        return resources;
+    }
 }

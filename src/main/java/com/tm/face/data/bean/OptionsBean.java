@@ -1,24 +1,32 @@
 package com.tm.face.data.bean;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 public class OptionsBean implements Serializable {
 
-    private String annual_income;
+    private List<RegionBean> annual_income;
 
-    public String getAnnual_income() {
+    public List<RegionBean> getAnnual_income() {
         return annual_income;
     }
 
-    private String car_house_status;
+    private List<RegionBean> car_house_status;
 
-    public String getCar_house_status() {
+    public List<RegionBean> getCar_house_status() {
         return car_house_status;
     }
 
-    private String private_chat_price;
+    private List<IncomeBean> private_chat_price;
 
-    public String getPrivate_chat_price() {
+    public List<IncomeBean> getPrivate_chat_price() {
         return private_chat_price;
+    }
+
+    private List<XINJIPopulaceDeodorizeKuficBean> report_reason;
+
+    public List<XINJIPopulaceDeodorizeKuficBean> getReport_reason() {
+        return report_reason;
     }
 }

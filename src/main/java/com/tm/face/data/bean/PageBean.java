@@ -184,4 +184,10 @@ public class PageBean<T> implements Serializable {
    public List<T> getRows() {
       return this.rows;
    }
+
+   private int code;
+
+   public boolean isSuccess() {
+      return code == 200;
+   }
 }

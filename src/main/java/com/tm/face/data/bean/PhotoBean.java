@@ -127,4 +127,14 @@ public class PhotoBean extends BaseObservable implements Serializable {
     public boolean isAddPlaceholder() {
         return "1111".equals(getUrl());
     }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
 }

@@ -3,4 +3,14 @@ package com.tm.face.data.bean;
 import java.io.Serializable;
 
 public class PhotoItemBean implements Serializable {
+
+    private String url;
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
 }

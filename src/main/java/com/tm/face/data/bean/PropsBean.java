@@ -1,5 +1,7 @@
 package com.tm.face.data.bean;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 public class PropsBean implements Serializable {
@@ -7,5 +9,11 @@ public class PropsBean implements Serializable {
 
     public String getProp_id() {
         return prop_id;
+    }
+
+    private List<PropBean> props;
+
+    public List<PropBean> getProps() {
+        return props;
     }
 }

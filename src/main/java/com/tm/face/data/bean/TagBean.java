@@ -1,5 +1,7 @@
 package com.tm.face.data.bean;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 /**
@@ -81,15 +83,25 @@ public class TagBean implements Serializable {
         this.rank = 66154;
     }
 
-    private String id;
+    private Integer id;
 
-    public String getId() {
+    public Integer getId() {
         return id;
     }
 
-    private String checkEd;
+    private boolean checkEd;
 
-    public String getCheckEd() {
+    public boolean getCheckEd() {
         return checkEd;
+    }
+
+    private List<ListItemBean> list;
+
+    public List<ListItemBean> getList() {
+        return list;
+    }
+
+    public void setCheckEd(boolean checkEd) {
+        this.checkEd = checkEd;
     }
 }

@@ -117,4 +117,10 @@ public class TaskBean implements Serializable {
     public String getTask_id() {
         return task_id;
     }
+
+    private int task_type;
+
+    public int getTask_type() {
+        return task_type;
+    }
 }

@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 public class UserAccountBean implements Serializable {
 
-    private String wallet_info;
+    private WalletInfoBean wallet_info;
 
-    public String getWallet_info() {
+    public WalletInfoBean getWallet_info() {
         return wallet_info;
     }
 }

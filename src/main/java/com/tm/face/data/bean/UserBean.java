@@ -436,9 +436,9 @@ public class UserBean implements Serializable {
         return user_info;
     }
 
-    private String wallet_info;
+    private WalletInfoBean wallet_info;
 
-    public String getWallet_info() {
+    public WalletInfoBean getWallet_info() {
         return wallet_info;
     }
 
@@ -446,5 +446,11 @@ public class UserBean implements Serializable {
 
     public ContentBean getRequirement() {
         return requirement;
+    }
+
+    private String data;
+
+    public String getData() {
+        return data;
     }
 }

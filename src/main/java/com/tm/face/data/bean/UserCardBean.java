@@ -5,14 +5,14 @@ import java.util.List;
 
 public class UserCardBean implements Serializable {
     private List<Object> images;
-    private String user;
+    private UserBean user;
     private String voice;
 
     public List<Object> getImages() {
         return images;
     }
 
-    public String getUser() {
+    public UserBean getUser() {
         return user;
     }
 

@@ -289,4 +289,36 @@ public class UserInfo implements Serializable {
         String sexAge = ("2".equals(gender) ? "女" : "男") + " / " + age + "岁";
         return TextUtils.isEmpty(city) ? sexAge : city + " / " + sexAge;
     }
+
+    private List<String> car_house_annual;
+
+    public List<String> getCar_house_annual() {
+        return car_house_annual;
+    }
+
+    private String annual_income_text;
+
+    public String getAnnual_income_text() {
+        return annual_income_text;
+    }
+
+    private String car_house_status_text;
+
+    public String getCar_house_status_text() {
+        return car_house_status_text;
+    }
+
+    private int avatar_audit_status;
+
+    public void setAvatar_audit_status(int avatar_audit_status) {
+        this.avatar_audit_status = avatar_audit_status;
+    }
+
+    public int getAvatar_audit_status() {
+        return avatar_audit_status;
+    }
+
+    public String getStringIntroduction() {
+        return TextUtils.isEmpty(introduction) ? "" : introduction;
+    }
 }

@@ -760,9 +760,9 @@ public class UserInfoBean implements Serializable {
         return wechat;
     }
 
-    private String wallet_info;
+    private WalletInfoBean wallet_info;
 
-    public String getWallet_info() {
+    public WalletInfoBean getWallet_info() {
         return wallet_info;
     }
 
@@ -889,5 +889,17 @@ public class UserInfoBean implements Serializable {
 
     public String getStringGender() {
         return gender == 1 ? "男" : gender == 2 ? "女" : "未设置";
+    }
+
+    private String photos;
+
+    public String getPhotos() {
+        return photos;
+    }
+
+    private boolean threshold;
+
+    public boolean isThreshold() {
+        return threshold;
     }
 }

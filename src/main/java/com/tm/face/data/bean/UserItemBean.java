@@ -4,10 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 public class UserItemBean implements Serializable {
-    private String user;
+    private UserBean user;
     private List<String> images;
 
-    public String getUser() {
+    public UserBean getUser() {
         return user;
     }
 

@@ -69,4 +69,10 @@ public class VerificationBean implements Serializable {
     public void initEpilogue() {
         epilogue = "～，严罚从其后，而人自为守矣。★王闿运《与曾侍郎言兵事书》";
     }
+
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
 }

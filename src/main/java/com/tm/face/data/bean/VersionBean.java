@@ -2,6 +2,8 @@ package com.tm.face.data.bean;
 
 import com.tm.face.App;
 import com.tm.face.util.AppTools;
+import com.tm.face.util.ConfigUtils;
+import com.tm.face.data.config.GlobalConfig;
 
 public class VersionBean {
 
@@ -1056,4 +1058,20 @@ public class VersionBean {
         this.must_avatar_lianxiang = must_avatar_lianxiang;
     }
 
+    private String customer_service;
+
+    public String getCustomer_service() {
+        return customer_service;
+    }
+
+    /**
+     * Applies this version's switches, as XINJIVersionConfigBean.updateConfig does for its version.
+     */
+    public void updateConfig() {
+        ConfigUtils.showUserWechat = showUserWechat();
+        ConfigUtils.showWechatPay = showWechatPay();
+        GlobalConfig.configs().mustUploadAvatar().set(mustUploadAvatar());
+        ConfigUtils.canChatInHangOut = canChatInHangOut();
+        GlobalConfig.configs().isChannelUnderReview().set(isChannelUnderPreview());
+    }
 }

@@ -93,4 +93,40 @@ public class VideoBean extends BaseObservable implements Serializable {
     public void initSortKey() {
         this.sortKey = 45439;
     }
+
+    private String video_url;
+
+    public void setVideo_url(String video_url) {
+        this.video_url = video_url;
+    }
+
+    public String getVideo_url() {
+        return video_url;
+    }
+
+    private String thumbnail_url;
+
+    public void setThumbnail_url(String thumbnail_url) {
+        this.thumbnail_url = thumbnail_url;
+    }
+
+    private String photo_url;
+
+    public void setPhoto_url(String photo_url) {
+        this.photo_url = photo_url;
+    }
+
+    private int is_approved;
+
+    public void setIs_approved(int is_approved) {
+        this.is_approved = is_approved;
+    }
+
+    public int getIs_approved() {
+        return is_approved;
+    }
+
+    public String getThumbnail_url() {
+        return thumbnail_url;
+    }
 }

@@ -1,6 +1,15 @@
 package com.tm.face.data.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
+/**
+ * The "result" of a face detection reply: the faces found.
+ */
 public class XINJIBoostBotflyHallucinatoryO implements Serializable {
+    private List<FaceAttributes> face_list;
+
+    public List<FaceAttributes> getFace_list() {
+        return face_list;
+    }
 }

@@ -1,6 +1,14 @@
 package com.tm.face.data.bean;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 public class XINJIPrelatiseOdontoidBean implements Serializable {
+
+    private List<RecordBean> list;
+
+    public List<RecordBean> getList() {
+        return list;
+    }
 }

@@ -1,12 +1,14 @@
 package com.tm.face.data.bean;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 public class XINJIStammerPediculousBeanstalkBean implements Serializable {
 
-    private String packages;
+    private List<VipProductBean> packages;
 
-    public String getPackages() {
+    public List<VipProductBean> getPackages() {
         return packages;
     }
 }

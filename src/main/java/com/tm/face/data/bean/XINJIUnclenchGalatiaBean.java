@@ -3,4 +3,16 @@ package com.tm.face.data.bean;
 import java.io.Serializable;
 
 public class XINJIUnclenchGalatiaBean implements Serializable {
+
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -75,7 +75,6 @@ import com.tm.face.data.bean.WishListBean;
 import com.tm.face.data.bean.WithdrawRecordBean;
 import com.tm.face.data.bean.WithdrawalBean;
 import com.tm.face.data.bean.XINJIAnnullableOverpotBean;
-import com.tm.face.data.bean.XINJIChaserLathyriticBean;
 import com.tm.face.data.bean.XINJIPhotofissionProtistanBean;
 import com.tm.face.data.bean.XINJIPrelatiseOdontoidBean;
 import com.tm.face.data.config.Configs;
@@ -547,8 +546,8 @@ public class DataRepository {
         return request(service.invitedUsers(map), ResponseBean.class, UserBean.class);
     }
 
-    public Observable<DataResult<XINJIChaserLathyriticBean<GiftBean>>> giftList() {
-        return request(service.giftList(), XINJIChaserLathyriticBean.class, GiftBean.class);
+    public Observable<DataResult<BaseListResponse<GiftBean>>> giftList() {
+        return request(service.giftList(), BaseListResponse.class, GiftBean.class);
     }
 
     public Observable<DataResult<ResponseBean<GiftGiveBean>>> giftGive(Map<String, String> map) {

@@ -10,7 +10,7 @@ import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.PageBean;
-import com.tm.face.data.bean.ListDataBean;
+import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.TagBean;

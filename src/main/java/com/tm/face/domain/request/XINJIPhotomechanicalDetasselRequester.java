@@ -11,7 +11,7 @@ import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.PageBean;
-import com.tm.face.data.bean.XINJIChaserLathyriticBean;
+import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.SurveyBean;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.ResponseBean;

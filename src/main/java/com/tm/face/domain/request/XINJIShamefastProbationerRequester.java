@@ -13,10 +13,10 @@ import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.App;
-import com.tm.face.data.bean.XINJIChaserLathyriticBean;
+import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
 import com.tm.face.data.bean.ResponseBean;
-import com.tm.face.data.bean.XINJISparteineBathymetricBean;
+import com.tm.face.data.bean.XINJIVersionConfigBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
@@ -76,9 +76,9 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                 });
     }
 
-    private final MutableResult<ResponseBean<XINJISparteineBathymetricBean>> versionResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<XINJIVersionConfigBean>> versionResult = new MutableResult<>();
 
-    public Result<ResponseBean<XINJISparteineBathymetricBean>> getVersionResult() {
+    public Result<ResponseBean<XINJIVersionConfigBean>> getVersionResult() {
         return versionResult;
     }
 
@@ -86,7 +86,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
     public void getVersion() {
 
         DataRepository.getInstance().getVersionInfo().subscribe(
-                new Observer<DataResult<ResponseBean<XINJISparteineBathymetricBean>>>() {
+                new Observer<DataResult<ResponseBean<XINJIVersionConfigBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -94,7 +94,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<XINJISparteineBathymetricBean>> result) {
+                    public void onNext(DataResult<ResponseBean<XINJIVersionConfigBean>> result) {
 
                         // Only the payload is posted and the response status is dropped. Errors
                         // are posted as a bean built from the message, so observers always get a
@@ -271,16 +271,16 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
     }
 
     //获取礼物列表
-    private final MutableResult<DataResult<XINJIChaserLathyriticBean<GiftBean>>> giftListResult = new MutableResult<>();
+    private final MutableResult<DataResult<BaseListResponse<GiftBean>>> giftListResult = new MutableResult<>();
 
-    public Result<DataResult<XINJIChaserLathyriticBean<GiftBean>>> getGiftListResult() {
+    public Result<DataResult<BaseListResponse<GiftBean>>> getGiftListResult() {
         return giftListResult;
     }
 
     public void giftList() {
 
         DataRepository.getInstance().giftList().subscribe(
-                new Observer<DataResult<XINJIChaserLathyriticBean<GiftBean>>>() {
+                new Observer<DataResult<BaseListResponse<GiftBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -288,7 +288,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                     }
 
                     @Override
-                    public void onNext(DataResult<XINJIChaserLathyriticBean<GiftBean>> result) {
+                    public void onNext(DataResult<BaseListResponse<GiftBean>> result) {
 
                         giftListResult.postValue(result);
 

@@ -10,7 +10,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.tm.face.data.bean.GsonHelper;
-import com.tm.face.data.bean.FaceDetectBean;
+import com.tm.face.data.bean.ApiResponseBean;
 import com.tm.face.listener.OnVerifyCallback;
 import com.tm.face.util.StringTools;
 import com.tm.face.util.LoadingDialogHelper;
@@ -120,11 +120,11 @@ public class FaceVerifyUtils {
 //            223105,人脸已存在
                             Log.e(TAG, "" + json);
                             if (errorCode == 0) {
-                                Type type = (Type) new TypeToken<FaceDetectBean>() {
+                                Type type = (Type) new TypeToken<ApiResponseBean>() {
                                 }.getType();
                                 // The body is parsed a second time, now into the bean, and only
                                 // when error_code is 0.
-                                FaceDetectBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                                ApiResponseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                                 // Only the first face in face_list is judged. Any further faces
                                 // are ignored.
                                 if (bean.getResult().getFace_list().size() > 0) {

@@ -25,7 +25,7 @@ import com.tm.face.R;
 import com.tm.face.MainActivity;
 import com.tm.face.data.bean.GsonHelper;
 import com.tm.face.data.bean.FaceSearchResponse;
-import com.tm.face.data.bean.FaceDetectResponse;
+import com.tm.face.data.bean.ApiResponseBean;
 import com.tm.face.data.bean.VerificationBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.repository.DataRepository;
@@ -168,14 +168,14 @@ public class FaceVerifyFragment extends BaseFragment {
         postFaceApi("detect", postData, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type token = new TypeToken<FaceDetectResponse>() {
+                Type token = new TypeToken<ApiResponseBean>() {
                 }.getType();
 
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
 
                     if (jsonObject.getInt("error_code") == 0) {
-                        FaceDetectResponse faceDetectResponse = GsonHelper.gson.fromJson(response.body(), token);
+                        ApiResponseBean faceDetectResponse = GsonHelper.gson.fromJson(response.body(), token);
 
                         if (faceDetectResponse.getResult().getFace_list().size() > 0) {
                             if (faceDetectResponse.getResult().getFace_list().get(0).getSpoofing() > FACE_SPOOFING_THRESHOLD) {

@@ -43,7 +43,7 @@ import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.bean.ResponseBean;
-import com.tm.face.data.bean.FaceDetectBean;
+import com.tm.face.data.bean.ApiResponseBean;
 import com.tm.face.data.bean.TaskBean;
 import com.tm.face.data.bean.MyUserInfoBean;
 import com.tm.face.data.config.Configs;
@@ -491,7 +491,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
     private void detectFace(ResponseBean<String> stringBaseBean) {
         FaceVerifyUtils.faceDetect(requireContext(), ImageCompressUtils.compressImage(getActivity(), mStates.fileCropUri.get(), 100), new OnVerifyCallback() {
             @Override
-            public void onSuccess(@NonNull FaceDetectBean result) {
+            public void onSuccess(@NonNull ApiResponseBean result) {
                 doOnFaceValid(stringBaseBean);
             }
 
