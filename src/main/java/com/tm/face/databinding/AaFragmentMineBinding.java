@@ -18,8 +18,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy;
-import com.tm.face.ui.allstateholder.MineStates;
+import com.tm.face.ui.allclickproxy.MineProxy;
+import com.tm.face.ui.allstateholder.DenotativeStates;
+import com.tm.face.ui.allclickproxy.MineClickProxy;
 import com.tm.face.ui.view.BBVoicePlayView;
 
 /**
@@ -121,10 +122,10 @@ public abstract class AaFragmentMineBinding extends ViewDataBinding {
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected XINJIObtainCyclingFriableProxy mClick;
+  protected MineProxy mClick;
 
   @Bindable
-  protected MineStates mVm;
+  protected DenotativeStates mVm;
 
   /**
    * Views come in alphabetical field order. A subclass must pass them in exactly this order.
@@ -180,17 +181,17 @@ public abstract class AaFragmentMineBinding extends ViewDataBinding {
     return mAdapter;
   }
 
-  public abstract void setClick(@Nullable XINJIObtainCyclingFriableProxy click);
+  public abstract void setClick(@Nullable MineProxy click);
 
   @Nullable
-  public XINJIObtainCyclingFriableProxy getClick() {
+  public MineProxy getClick() {
     return mClick;
   }
 
-  public abstract void setVm(@Nullable MineStates vm);
+  public abstract void setVm(@Nullable DenotativeStates vm);
 
   @Nullable
-  public MineStates getVm() {
+  public DenotativeStates getVm() {
     return mVm;
   }
 

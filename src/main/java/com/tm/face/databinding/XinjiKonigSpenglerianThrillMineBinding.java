@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy;
-import com.tm.face.ui.allstateholder.MineStates;
+import com.tm.face.ui.allclickproxy.MineProxy;
+import com.tm.face.ui.allstateholder.DenotativeStates;
 import com.tm.face.ui.view.BBVoicePlayView;
 
 /**
@@ -83,13 +83,13 @@ public abstract class XinjiKonigSpenglerianThrillMineBinding extends ViewDataBin
    * views showing the old value until something else triggers a rebind.
    */
   @Bindable
-  protected MineStates mVm;
+  protected DenotativeStates mVm;
 
   @Bindable
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected XINJIObtainCyclingFriableProxy mClick;
+  protected MineProxy mClick;
 
   /**
    * Each view argument must match the parameter type at its position. Swapping two same-typed
@@ -121,10 +121,10 @@ public abstract class XinjiKonigSpenglerianThrillMineBinding extends ViewDataBin
     this.v4 = v4;
   }
 
-  public abstract void setVm(@Nullable MineStates vm);
+  public abstract void setVm(@Nullable DenotativeStates vm);
 
   @Nullable
-  public MineStates getVm() {
+  public DenotativeStates getVm() {
     return mVm;
   }
 
@@ -135,10 +135,10 @@ public abstract class XinjiKonigSpenglerianThrillMineBinding extends ViewDataBin
     return mAdapter;
   }
 
-  public abstract void setClick(@Nullable XINJIObtainCyclingFriableProxy click);
+  public abstract void setClick(@Nullable MineProxy click);
 
   @Nullable
-  public XINJIObtainCyclingFriableProxy getClick() {
+  public MineProxy getClick() {
     return mClick;
   }
 
