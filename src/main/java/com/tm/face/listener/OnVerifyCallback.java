@@ -1,12 +1,12 @@
 package com.tm.face.listener;
 
-import com.tm.face.data.bean.FaceDetectBean;
+import com.tm.face.data.bean.ApiResponseBean;
 
 /**
  * Verification result; a failure gives a numeric code plus a message.
  */
 public interface OnVerifyCallback {
-    void onSuccess(FaceDetectBean result);
+    void onSuccess(ApiResponseBean result);
 
     void onError(int code, String message);
 }
