@@ -67,9 +67,25 @@ class Backend {
     private final JsonArray banners = seed("[{id:41,img:'banner/match.png',photo_url:'banner/match.png',thumbnail_url:'banner/match.png',video_url:'',link:''}]").getAsJsonArray();
     private final JsonObject tags = seed("{personality:['开朗','温柔','幽默','安静','独立'],interest:['旅行','美食','电影','健身','音乐','摄影'],"
             + "job:['学生','白领','教师','医生','自由职业']}").getAsJsonObject();
-    private final JsonObject options = seed("{occupation:['学生','白领','教师','医生','自由职业'],income:['5千以下','5千-1万','1万-2万','2万以上'],"
-            + "education:['高中','大专','本科','硕士及以上'],emotion:['单身','离异'],relationship:['恋爱','结婚','交友'],"
-            + "report_reason:['色情低俗','诈骗','广告骚扰','虚假资料','其他']}").getAsJsonObject();
+    private final JsonObject options = new JsonObject();
+
+    {
+        String[][] lists = {{"annual_income", "5万以下", "5-10万", "10-20万", "20-50万", "50万以上"},
+                {"car_house_status", "有车有房", "有房", "有车", "暂无"},
+                {"private_chat_price", "0", "10", "20", "50"},
+                {"report_reason", "色情低俗", "诈骗", "广告骚扰", "虚假资料", "微信不符", "其他"},
+                {"occupation", "学生", "白领", "教师", "医生", "自由职业"},
+                {"education", "高中", "大专", "本科", "硕士及以上"}};
+        for (String[] list : lists) {
+            JsonArray items = new JsonArray();
+            for (int i = 1; i < list.length; i++) {
+                JsonObject item = obj("value", String.valueOf(i));
+                item.addProperty("label", list[i]);
+                items.add(item);
+            }
+            options.add(list[0], items);
+        }
+    }
     private final JsonArray examples = seed("[{id:51,type:'introduction',content:'喜欢旅行和美食，希望遇到聊得来的你。'},"
             + "{id:52,type:'requirement',content:'希望你真诚、有责任心，周末一起看电影。'},{id:53,type:'voice',content:'你好，很高兴认识你。'}]").getAsJsonArray();
     private final JsonArray configs = seed("[{key:'threshold_fee',description:'门槛费用',value:'9.9'},"
