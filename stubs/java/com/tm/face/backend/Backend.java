@@ -177,7 +177,7 @@ class Backend {
             case "api/common/tags":
                 return tagList(p.get("type"));
             case "api/common/example-content":
-                return filter(examples, "type", p.get("type"));
+                return filter(examples, "type", p.getOrDefault("example_type", p.get("type")));
             case "api/common/customer-service-list":
                 return service.get(0);
             case "api/gift/list":
@@ -242,16 +242,17 @@ class Backend {
                 merge(me, p);
                 return new JsonObject();
             case "api/profile/update-photos":
-                me.add("photos", split(p.getOrDefault("photos", p.getOrDefault("urls", ""))));
+                me.add("photos", media(fold(p).get("photos"), null, "photo_url"));
                 return new JsonObject();
             case "api/profile/update-videos":
-                me.add("videos", split(p.getOrDefault("videos", p.getOrDefault("urls", ""))));
+                me.add("videos", media(fold(p).get("videos"), fold(p).get("video_thumbnails"), "video_url"));
                 return new JsonObject();
             case "api/profile/change-phone":
-                if (empty(p.get("phone")) || empty(p.get("code"))) {
+                String phone = p.getOrDefault("new_phone", p.get("phone"));
+                if (empty(phone) || empty(p.getOrDefault("sms_code", p.get("code")))) {
                     throw new Fail(400, "请输入手机号和验证码");
                 }
-                me.addProperty("phone", p.get("phone"));
+                me.addProperty("phone", phone);
                 return new JsonObject();
             case "api/profile/delete-account":
                 users.remove(uid);
@@ -291,7 +292,7 @@ class Backend {
             case "api/profile/visitor":
                 return page(visitors.getOrDefault(uid, new ArrayList<>()), p);
             case "api/user/favorite":
-                return toggle(favorites, uid, target(p), "is_favorite");
+                return toggle(favorites, uid, target(p), "is_favorited");
             case "api/blacklist/add":
                 set(blacklist, uid).add(target(p));
                 return new JsonObject();
@@ -302,8 +303,7 @@ class Backend {
                 return page(cards(set(blacklist, uid)), p);
             case "api/report/user":
             case "api/base/feedback":
-                JsonObject entry = new JsonObject();
-                p.forEach(entry::addProperty);
+                JsonObject entry = fold(p);
                 entry.addProperty("user_id", uid);
                 entry.addProperty("created_at", now());
                 (path.startsWith("api/report") ? reports : feedback).add(entry);
@@ -434,7 +434,7 @@ class Backend {
 
     private JsonObject login(Map<String, String> p) {
         String phone = p.get("phone");
-        if (empty(phone) || empty(p.get("code"))) {
+        if (empty(phone) || empty(p.getOrDefault("sms_code", p.get("code")))) {
             throw new Fail(400, "请输入手机号和验证码");
         }
         JsonObject user = null;
@@ -470,7 +470,7 @@ class Backend {
         u.addProperty("phone", phone);
         u.addProperty("nickname", "用户" + id);
         u.addProperty("avatar", "");
-        u.addProperty("sex", 0);
+        u.addProperty("gender", 0);
         u.addProperty("age", 0);
         u.addProperty("register_step", 0);
         u.addProperty("is_vip", false);
@@ -544,12 +544,17 @@ class Backend {
             visit.addProperty("visit_time", now());
             list.add(0, visit);
         }
+        JsonObject card = card(id);
+        card.addProperty("is_favorited", set(favorites, uid).contains(id));
+        card.addProperty("chat_permission_unlocked", set(unlocked, uid).contains(id));
+        card.addProperty("contact_unlocked", set(unlocked, uid).contains(id));
+        card.add("wechat", set(unlocked, uid).contains(id) ? other.get("wechat") : null);
         JsonObject info = new JsonObject();
-        info.add("user_info", card(id));
+        info.add("user_info", card);
         info.add("requirement", requirement(id));
         info.add("photos", other.get("photos"));
         info.add("videos", other.get("videos"));
-        info.addProperty("is_favorite", set(favorites, uid).contains(id));
+        info.addProperty("is_favorited", set(favorites, uid).contains(id));
         info.addProperty("is_liked", set(likes, uid).contains(id));
         info.addProperty("is_black", set(blacklist, uid).contains(id));
         info.addProperty("is_unlocked", set(unlocked, uid).contains(id));
@@ -560,7 +565,7 @@ class Backend {
     private JsonObject card(String id) {
         JsonObject u = user(id);
         JsonObject card = new JsonObject();
-        for (String key : new String[]{"user_id", "id", "user_code", "nickname", "avatar", "sex", "age", "birthday", "city", "province",
+        for (String key : new String[]{"user_id", "id", "user_code", "nickname", "avatar", "gender", "age", "birthday", "city", "province",
                 "occupation", "height", "introduction", "is_vip", "vip_level", "is_real_avatar", "is_verified", "online_status", "chat_price",
                 "voice_url", "latitude", "longitude"}) {
             card.add(key, u.get(key));
@@ -599,7 +604,7 @@ class Backend {
             if (id.equals(uid) || set(blacklist, uid).contains(id) || set(blacklist, id).contains(uid) || set(dislikes, uid).contains(id)) {
                 continue;
             }
-            if (oppositeSex && str(u, "sex").equals(str(me, "sex")) && !"0".equals(str(me, "sex"))) {
+            if (oppositeSex && str(u, "gender").equals(str(me, "gender")) && !"0".equals(str(me, "gender"))) {
                 continue;
             }
             ids.add(id);
@@ -801,7 +806,7 @@ class Backend {
         }
         String target = target(p);
         JsonObject other = user(target);
-        int num = p.containsKey("num") ? Integer.parseInt(p.get("num")) : 1;
+        int num = parse(p.getOrDefault("gift_count", p.get("num")), 1);
         int cost = gift.get("price").getAsInt() * num;
         spend(me, cost, "赠送" + str(gift, "name"));
         earn(other, cost / 10.0, "收到" + str(gift, "name"));
@@ -1226,7 +1231,43 @@ class Backend {
     }
 
     private static void merge(JsonObject into, Map<String, String> p) {
-        p.forEach(into::addProperty);
+        fold(p).entrySet().forEach(e -> into.add(e.getKey(), e.getValue()));
+    }
+
+    /**
+     * Form fields as JSON: "name[i]" fields become the array "name", in index order.
+     */
+    private static JsonObject fold(Map<String, String> p) {
+        JsonObject o = new JsonObject();
+        Map<String, Map<Integer, String>> arrays = new LinkedHashMap<>();
+        for (Map.Entry<String, String> e : p.entrySet()) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\w+)\\[(\\d+)]").matcher(e.getKey());
+            if (m.matches()) {
+                arrays.computeIfAbsent(m.group(1), k -> new java.util.TreeMap<>()).put(Integer.parseInt(m.group(2)), e.getValue());
+            } else {
+                o.addProperty(e.getKey(), e.getValue());
+            }
+        }
+        arrays.forEach((name, items) -> {
+            JsonArray array = new JsonArray();
+            items.values().forEach(array::add);
+            o.add(name, array);
+        });
+        return o;
+    }
+
+    private static JsonArray media(JsonElement urls, JsonElement thumbnails, String key) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; urls != null && urls.isJsonArray() && i < urls.getAsJsonArray().size(); i++) {
+            JsonObject item = obj("id", String.valueOf(i + 1));
+            item.add(key, urls.getAsJsonArray().get(i));
+            if (thumbnails != null && thumbnails.isJsonArray() && i < thumbnails.getAsJsonArray().size()) {
+                item.add("thumbnail_url", thumbnails.getAsJsonArray().get(i));
+                item.add("photo_url", thumbnails.getAsJsonArray().get(i));
+            }
+            list.add(item);
+        }
+        return list;
     }
 
     private static Set<String> set(Map<String, Set<String>> map, String key) {
@@ -1234,7 +1275,12 @@ class Backend {
     }
 
     private static String target(Map<String, String> p) {
-        return p.getOrDefault("target_user_id", p.getOrDefault("user_id", p.getOrDefault("to_user_id", "")));
+        for (String key : new String[]{"target_user_id", "user_id", "blocked_user_id", "blacklist_id", "reported_user_id"}) {
+            if (!empty(p.get(key))) {
+                return p.get(key);
+            }
+        }
+        return "";
     }
 
     private static JsonObject obj(String key, Object value) {
