@@ -81,7 +81,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.VipBean) variable);
+            setInfo((com.tm.face.data.bean.VipProductBean) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.VipBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.VipProductBean Info) {
         this.mInfo = Info;
     }
 

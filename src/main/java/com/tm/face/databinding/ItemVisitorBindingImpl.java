@@ -69,7 +69,7 @@ public class ItemVisitorBindingImpl extends ItemVisitorBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.VisitorChildBean) variable);
+            setInfo((com.tm.face.data.bean.XINJISpatterCerebralBean) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class ItemVisitorBindingImpl extends ItemVisitorBinding  {
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.VisitorChildBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.XINJISpatterCerebralBean Info) {
         this.mInfo = Info;
     }
 

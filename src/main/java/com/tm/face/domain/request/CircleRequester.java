@@ -24,7 +24,7 @@ import android.net.Uri;
 import com.tm.face.data.bean.CircleRequestBean;
 import com.tm.face.data.bean.CircleDetailBean;
 import com.tm.face.data.bean.OrderBean;
-import com.tm.face.data.bean.PostListBean;
+import com.tm.face.data.bean.DataPage;
 import com.tm.face.data.bean.XINJIAnnullableOverpotBean;
 import com.tm.face.data.bean.XINJIShakePeritrichicBean;
 import com.tm.face.data.bean.ShareInfoBean;
@@ -550,9 +550,9 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     }
 
     //创建订单
-    private final MutableResult<ResponseBean<CreateOrderBean>> createOrderResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<OrderBean>> createOrderResul = new MutableResult<>();
 
-    public Result<ResponseBean<CreateOrderBean>> getCreateOrderResul() {
+    public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
         return createOrderResul;
     }
 
@@ -563,14 +563,14 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     public void createOrder(Map<String, String> map) {
         DataRepository.getInstance()
                 .createOrder(map)
-                .subscribe(new Observer<DataResult<ResponseBean<CreateOrderBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<OrderBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<CreateOrderBean>> value) {
+                    public void onNext(DataResult<ResponseBean<OrderBean>> value) {
                         createOrderResul.postValue(value.getResult());
                     }
 
@@ -591,9 +591,9 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     }
 
     //动态列表
-    private final MutableResult<DataResult<ResponseBean<PostListBean>>> postListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<DataPage>>> postListResult = new MutableResult<>();
 
-    public Result<DataResult<ResponseBean<PostListBean>>> getPostListResult() {
+    public Result<DataResult<ResponseBean<DataPage>>> getPostListResult() {
         return postListResult;
     }
 
@@ -604,14 +604,14 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     public void PostList(Map<String, String> map) {
         DataRepository.getInstance()
                 .PostList(map)
-                .subscribe(new Observer<DataResult<ResponseBean<PostListBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<DataPage>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<PostListBean>> value) {
+                    public void onNext(DataResult<ResponseBean<DataPage>> value) {
                         postListResult.postValue(value);
                     }
 
