@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
+import com.tm.face.ui.allclickproxy.VoiceRecordProxy;
 import com.tm.face.ui.allstateholder.VoiceRecordStates;
 
 /**
@@ -45,7 +45,7 @@ public abstract class XinjiHopelessLimnologistWomanneedchildtwoBinding extends V
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected WomanNeedClickProxy mClick;
+  protected VoiceRecordProxy mClick;
 
   @Bindable
   protected VoiceRecordStates mVm;
@@ -76,10 +76,10 @@ public abstract class XinjiHopelessLimnologistWomanneedchildtwoBinding extends V
     return mAdapter;
   }
 
-  public abstract void setClick(@Nullable WomanNeedClickProxy Click);
+  public abstract void setClick(@Nullable VoiceRecordProxy Click);
 
   @Nullable
-  public WomanNeedClickProxy getClick() {
+  public VoiceRecordProxy getClick() {
     return mClick;
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
+import com.tm.face.ui.allclickproxy.VoiceRecordProxy;
 import com.tm.face.ui.allstateholder.VoiceRecordStates;
 
 /**
@@ -123,7 +123,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((WomanNeedClickProxy) variable);
+            setClick((VoiceRecordProxy) variable);
         }
         else {
             variableSet = false;
@@ -150,7 +150,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable WomanNeedClickProxy Click) {
+    public void setClick(@Nullable VoiceRecordProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // A new click changes no bound view, because listeners read mClick only when tapped.
@@ -216,7 +216,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
         java.lang.String vmVoiceNumGet = null;
         VoiceRecordStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        WomanNeedClickProxy click = mClick;
+        VoiceRecordProxy click = mClick;
         State<java.lang.String> vmShili = null;
         State<java.lang.Boolean> vmCanNext = null;
         State<java.lang.String> vmVoiceNum = null;
@@ -313,7 +313,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                WomanNeedClickProxy click = mClick;
+                VoiceRecordProxy click = mClick;
 
 
 
@@ -323,7 +323,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
 
 
 
-                    click.sance_renjue_zhuibu_zhongta_xihuan_xieji();
+                    click.playOrStop();
                 }
                 break;
             }
@@ -332,7 +332,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                WomanNeedClickProxy click = mClick;
+                VoiceRecordProxy click = mClick;
 
 
 
@@ -342,7 +342,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
 
 
 
-                    click.longxian_jieduan_yuweng_jindang_xuanqiu();
+                    click.reset();
                 }
                 break;
             }
@@ -351,7 +351,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                WomanNeedClickProxy click = mClick;
+                VoiceRecordProxy click = mClick;
 
 
 
@@ -361,7 +361,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
 
 
 
-                    click.hengri_mihua_qitong_liti_qunxiao_yinlei();
+                    click.checkRecordPermission();
                 }
                 break;
             }
@@ -370,7 +370,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                WomanNeedClickProxy click = mClick;
+                VoiceRecordProxy click = mClick;
 
 
 
@@ -380,7 +380,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
 
 
 
-                    click.zhitang_tantu_panyu_zhuangxia_daoguan();
+                    click.clearVoice();
                 }
                 break;
             }
@@ -389,7 +389,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                WomanNeedClickProxy click = mClick;
+                VoiceRecordProxy click = mClick;
 
 
 
@@ -399,7 +399,7 @@ public class XinjiHopelessLimnologistWomanneedchildtwoBindingImpl extends XinjiH
 
 
 
-                    click.sanban_chikuan_xiansun_weiren_mosuo_youdie_quxiao();
+                    click.submit();
                 }
                 break;
             }

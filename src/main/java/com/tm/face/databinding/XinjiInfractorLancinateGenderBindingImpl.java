@@ -81,10 +81,10 @@ public class XinjiInfractorLancinateGenderBindingImpl extends XinjiInfractorLanc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -92,11 +92,11 @@ public class XinjiInfractorLancinateGenderBindingImpl extends XinjiInfractorLanc
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGenuflectChoreicStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.RegisterStates Vm) {
         this.mVm = Vm;
     }
 
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginClickProxy Click) {
         this.mClick = Click;
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tm.face.ui.allclickproxy.XINJIIncoagulableSlaveProxy;
+import com.tm.face.ui.allclickproxy.PromotionProxy;
 import com.tm.face.ui.allstateholder.XINJISiphonateHabilitateStates;
 import com.tm.face.R;
 
@@ -22,7 +22,7 @@ public abstract class XinjiIntrustBraciolePromotionBinding extends ViewDataBindi
   protected XINJISiphonateHabilitateStates mVm;
 
   @Bindable
-  protected XINJIIncoagulableSlaveProxy mClick;
+  protected PromotionProxy mClick;
 
   protected XinjiIntrustBraciolePromotionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -35,10 +35,10 @@ public abstract class XinjiIntrustBraciolePromotionBinding extends ViewDataBindi
     return mVm;
   }
 
-  public abstract void setClick(@Nullable XINJIIncoagulableSlaveProxy click);
+  public abstract void setClick(@Nullable PromotionProxy click);
 
   @Nullable
-  public XINJIIncoagulableSlaveProxy getClick() {
+  public PromotionProxy getClick() {
     return mClick;
   }
 

@@ -68,7 +68,7 @@ public class XinjiIntrustBraciolePromotionBindingImpl extends XinjiIntrustBracio
             setVm((com.tm.face.ui.allstateholder.XINJISiphonateHabilitateStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIIncoagulableSlaveProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.PromotionProxy) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class XinjiIntrustBraciolePromotionBindingImpl extends XinjiIntrustBracio
         this.mVm = Vm;
     }
 
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIIncoagulableSlaveProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.PromotionProxy Click) {
         this.mClick = Click;
     }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.VoiceRecordProxy;
-import com.tm.face.ui.allstateholder.VoiceStates;
+import com.tm.face.ui.allstateholder.VoiceRecordStates;
 import com.tm.face.ui.view.BBVoicePlayView;
 
 /**
@@ -49,7 +49,7 @@ public abstract class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBinding ex
    * getVm reads this field directly. Writes go through setVm, so a rebind is scheduled.
    */
   @Bindable
-  protected VoiceStates mVm;
+  protected VoiceRecordStates mVm;
 
   @Bindable
   protected RecyclerView.Adapter mAdapter;
@@ -76,7 +76,7 @@ public abstract class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBinding ex
   }
 
   public abstract void setVm(
-      @Nullable VoiceStates vm);
+      @Nullable VoiceRecordStates vm);
 
   @Nullable
   public RecyclerView.Adapter getAdapter() {
@@ -93,7 +93,7 @@ public abstract class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBinding ex
   public abstract void setClick(@Nullable VoiceRecordProxy click);
 
   @Nullable
-  public VoiceStates getVm() {
+  public VoiceRecordStates getVm() {
     return mVm;
   }
 

@@ -108,7 +108,7 @@ public class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBindingImpl extends
         // 47, 1 and 8 are the ids for vm, adapter and click. Any other id returns false, which
         // signals that the variable does not belong to this layout.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.VoiceStates) variable);
+            setVm((com.tm.face.ui.allstateholder.VoiceRecordStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -122,7 +122,7 @@ public class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBindingImpl extends
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.VoiceStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.VoiceRecordStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Flag 0x8 is part of masks 0x49, 0x4a and 0x4c, so replacing vm re-reads all three
@@ -203,7 +203,7 @@ public class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBindingImpl extends
         java.lang.Boolean vmCanNextGet = null;
         boolean vmCanNextGetSafeUnbox = false;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmShiLiVoice = null;
-        com.tm.face.ui.allstateholder.VoiceStates vm = mVm;
+        com.tm.face.ui.allstateholder.VoiceRecordStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         java.lang.String vmVoiceGet = null;
         com.tm.face.ui.allclickproxy.VoiceRecordProxy click = mClick;

@@ -1,6 +1,6 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.ui.fragment.require.XINJIExposedMightCapernaismFragment;
+import com.tm.face.ui.fragment.login.WomanNeedFragment;
 
 import android.Manifest;
 import android.net.Uri;
@@ -20,12 +20,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import com.tm.face.ui.fragment.require.RequireVoiceFragment;
+import com.tm.face.ui.fragment.require.XINJIExposedMightCapernaismFragment;
 import com.tm.face.ui.popwindows.PermissionSettingPopTwo;
 
 public class VoiceRecordProxy {
-    XINJIExposedMightCapernaismFragment womanNeedChildTwoFragment;
-    public VoiceRecordProxy(XINJIExposedMightCapernaismFragment womanNeedChildTwoFragment){
+    WomanNeedFragment womanNeedChildTwoFragment;
+    public VoiceRecordProxy(WomanNeedFragment womanNeedChildTwoFragment){
         this.womanNeedChildTwoFragment = womanNeedChildTwoFragment;
     }
 
@@ -214,8 +214,8 @@ public class VoiceRecordProxy {
         this.requestCode = 36262;
     }
 
-    RequireVoiceFragment fragment;
-    public VoiceRecordProxy(RequireVoiceFragment fragment) {
+    XINJIExposedMightCapernaismFragment fragment;
+    public VoiceRecordProxy(XINJIExposedMightCapernaismFragment fragment) {
         this.fragment = fragment;
     }
 

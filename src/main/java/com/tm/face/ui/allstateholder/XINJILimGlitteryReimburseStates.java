@@ -18,6 +18,7 @@ public class XINJILimGlitteryReimburseStates extends StateHolder {
      * The placeholder label shows a count of 0 until real data replaces it.
      */
     public final State<String> idAndCount = new State<>("ID 0  条帖子");
+    public final State<String> createState = new State<>("创建圈子");
     public final State<ShareInfoBean> codeBeanState = new State<>(new ShareInfoBean());
     public final State<GroupBean> childBeanState = new State<>(new GroupBean());
     /**

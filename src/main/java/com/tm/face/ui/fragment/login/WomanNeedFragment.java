@@ -24,7 +24,7 @@ import com.tm.face.data.bean.ImageUrlBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserRequester;
-import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
+import com.tm.face.ui.allclickproxy.VoiceRecordProxy;
 import com.tm.face.ui.allstateholder.VoiceRecordStates;
 import com.tm.face.ui.fragment.RecordAudioFragment;
 import com.tm.face.ui.page.adapter.NeedImageAdapter;
@@ -104,7 +104,7 @@ public class WomanNeedFragment extends BaseFragment {
 
         return new DataBindingConfig(R.layout.xinji_hopeless_limnologist_womanneedchildtwo, 47, mStates)
                 .addBindingParam(1, needAdapter)
-                .addBindingParam(8, new WomanNeedClickProxy(this));
+                .addBindingParam(8, new VoiceRecordProxy(this));
     }
     NeedImageAdapter needAdapter;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);

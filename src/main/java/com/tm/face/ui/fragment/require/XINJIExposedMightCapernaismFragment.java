@@ -28,7 +28,7 @@ import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
 import com.tm.face.ui.allclickproxy.VoiceRecordProxy;
-import com.tm.face.ui.allstateholder.VoiceStates;
+import com.tm.face.ui.allstateholder.VoiceRecordStates;
 import com.tm.face.ui.fragment.XINJIMotoriseBetenoireFragment;
 import com.tm.face.ui.page.adapter.XINJIComportSwordflagIncontinuousAdapter;
 import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
@@ -59,7 +59,7 @@ import top.zibin.luban.OnCompressListener;
  */
 public class XINJIExposedMightCapernaismFragment extends BaseFragment {
 
-    public VoiceStates mStates;
+    public VoiceRecordStates mStates;
     XINJIComportSwordflagIncontinuousAdapter needAdapter;
     private PageMessenger mMessenger;
     public XINJIOutvoteCellulationPopwindows tiShiPopwindows;
@@ -95,7 +95,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(VoiceStates.class);
+        mStates = getFragmentScopeViewModel(VoiceRecordStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(XINJIJingoishCannibaliseRequester.class);
     }
