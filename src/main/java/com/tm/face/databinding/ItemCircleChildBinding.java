@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.tm.face.data.bean.CircleChildBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.R;
 
 /**
@@ -48,7 +48,7 @@ public abstract class ItemCircleChildBinding extends ViewDataBinding {
   public final ImageView play4;
 
   @Bindable
-  protected CircleChildBean mVm;
+  protected GroupBean mVm;
 
   protected ItemCircleChildBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeableImageView iv1, ShapeableImageView iv2, ShapeableImageView iv3, ShapeableImageView iv4, TextView numTv, ImageView play1, ImageView play2, ImageView play3, ImageView play4) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -63,10 +63,10 @@ public abstract class ItemCircleChildBinding extends ViewDataBinding {
     this.play4 = play4;
   }
 
-  public abstract void setVm(@Nullable CircleChildBean vm);
+  public abstract void setVm(@Nullable GroupBean vm);
 
   @Nullable
-  public CircleChildBean getVm() {
+  public GroupBean getVm() {
     return mVm;
   }
 
