@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.MineProxy;
 import com.tm.face.ui.allstateholder.DenotativeStates;
-import com.tm.face.ui.allclickproxy.MineClickProxy;
+import com.tm.face.ui.allclickproxy.MineProxy;
 import com.tm.face.ui.view.BBVoicePlayView;
 
 /**

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.UserInfoClickProxy;
-import com.tm.face.ui.allclickproxy.UserProfileClickProxy;
+import com.tm.face.ui.allclickproxy.UserInfoClickProxy;
 import com.tm.face.ui.allstateholder.UserDetailStates;
 import com.tm.face.ui.view.BBVoicePlayView;
 

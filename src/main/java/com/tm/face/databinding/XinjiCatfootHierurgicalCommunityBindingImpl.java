@@ -244,7 +244,7 @@ public class XinjiCatfootHierurgicalCommunityBindingImpl extends XinjiCatfootHie
                 clickJavaLangObjectNull = (click) != (null);
                 // if click != null
                 if (clickJavaLangObjectNull) {
-                    click.selectTab(0);
+                    click.setPosition(0);
                 }
                 break;
             }
@@ -253,7 +253,7 @@ public class XinjiCatfootHierurgicalCommunityBindingImpl extends XinjiCatfootHie
                 clickJavaLangObjectNull = (click) != (null);
                 // if click != null
                 if (clickJavaLangObjectNull) {
-                    click.selectTab(2);
+                    click.setPosition(2);
                 }
                 break;
             }
@@ -262,7 +262,7 @@ public class XinjiCatfootHierurgicalCommunityBindingImpl extends XinjiCatfootHie
                 clickJavaLangObjectNull = (click) != (null);
                 // if click != null
                 if (clickJavaLangObjectNull) {
-                    click.selectTab(1);
+                    click.setPosition(1);
                 }
                 break;
             }

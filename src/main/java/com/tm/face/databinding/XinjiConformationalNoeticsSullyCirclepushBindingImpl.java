@@ -321,7 +321,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
                     break;
                 }
                 case 2: {
-                    click.konghai_yanran_xuanyao_cezu_qingyan_huangsou();
+                    click.publish();
                     break;
                 }
             }

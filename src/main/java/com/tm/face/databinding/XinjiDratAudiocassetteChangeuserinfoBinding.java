@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy;
-import com.tm.face.ui.allclickproxy.XINJIChangeUserInfoClickProxy;
+import com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy;
 import com.tm.face.ui.allstateholder.ProfileStates;
 
 /**

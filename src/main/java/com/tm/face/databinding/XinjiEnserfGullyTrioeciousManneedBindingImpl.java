@@ -339,7 +339,7 @@ public class XinjiEnserfGullyTrioeciousManneedBindingImpl extends XinjiEnserfGul
 
             switch(sourceId) {
                 case 3: {
-                    click.hengri_mihua_qitong_liti_qunxiao_yinlei();
+                    click.onActionClick();
                     break;
                 }
                 case 1: {
@@ -351,7 +351,7 @@ public class XinjiEnserfGullyTrioeciousManneedBindingImpl extends XinjiEnserfGul
                     break;
                 }
                 case 2: {
-                    click.huaiye_mingyou_dunhui_qingwang_niming_yanzhu();
+                    click.submitUserIdOnly();
                     break;
                 }
             }

@@ -185,8 +185,8 @@ public class XinjiEutychianHesitateCaftanHomewomanneedBindingImpl extends XinjiE
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
 
-                // read click != null ? click.yancang_fengbi_qiren_keyin() : null
-                clickYanCangFengBiQiRenKeyInGet = (click != null) ? click.yancang_fengbi_qiren_keyin() : null;
+                // read click != null ? click.getFragment() : null
+                clickYanCangFengBiQiRenKeyInGet = (click != null) ? click.getFragment() : null;
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
@@ -250,11 +250,11 @@ public class XinjiEutychianHesitateCaftanHomewomanneedBindingImpl extends XinjiE
             // Both tab labels call the same method: textNeed passes 0, textVoice passes 1.
             switch(sourceId) {
                 case 2: {
-                    click.zibie_xinbu_kunchi_jiejue(0);
+                    click.setPosition(0);
                     break;
                 }
                 case 3: {
-                    click.zibie_xinbu_kunchi_jiejue(1);
+                    click.setPosition(1);
                     break;
                 }
                 case 1: {

@@ -472,7 +472,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
 
 
 
-                    click.hengri_mihua_qitong_liti_qunxiao_yinlei();
+                    click.refresh();
                 }
                 break;
             }

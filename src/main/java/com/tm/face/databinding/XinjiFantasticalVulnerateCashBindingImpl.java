@@ -232,7 +232,7 @@ public class XinjiFantasticalVulnerateCashBindingImpl extends XinjiFantasticalVu
 
 				clickJavaLangObjectNull = (click) != (null);
 				if (clickJavaLangObjectNull) {
-					click.wenchong_xiahui_zhongqiao_neizheng();
+					click.openCashDetail();
 				}
 				break;
 			}
@@ -243,7 +243,7 @@ public class XinjiFantasticalVulnerateCashBindingImpl extends XinjiFantasticalVu
 
 				clickJavaLangObjectNull = (click) != (null);
 				if (clickJavaLangObjectNull) {
-					click.yinze_liandong_tianjing_qiuyin_yindun_jingzhi();
+					click.loadWithdrawal();
 				}
 				break;
 			}
@@ -254,7 +254,7 @@ public class XinjiFantasticalVulnerateCashBindingImpl extends XinjiFantasticalVu
 
 				clickJavaLangObjectNull = (click) != (null);
 				if (clickJavaLangObjectNull) {
-					click.lianao_zian_wohan_kuojie();
+					click.openCashHistory();
 				}
 				break;
 			}

@@ -333,7 +333,7 @@ public class XinjiFasciolarGreenheartWomanneedchildoneBindingImpl extends XinjiF
                     break;
                 }
                 case 1: {
-                    click.hengri_mihua_qitong_liti_qunxiao_yinlei();
+                    click.onActionClick();
                     break;
                 }
             }

@@ -225,7 +225,7 @@ public class XinjiGastrointestinalPlatonismChangeloginBindingImpl extends XinjiG
 
 
 
-                    click.qingdi_zoulv_zhilei_yunyi_longli_youju_fubi();
+                    click.navigateToLoginCode();
                 }
                 break;
             }
@@ -244,7 +244,7 @@ public class XinjiGastrointestinalPlatonismChangeloginBindingImpl extends XinjiG
 
 
 
-                    click.qingdi_zoulv_zhilei_yunyi_longli_youju_fubi();
+                    click.navigateToLoginCode();
                 }
                 break;
             }

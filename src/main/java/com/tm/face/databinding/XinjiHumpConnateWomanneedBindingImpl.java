@@ -190,8 +190,8 @@ public class XinjiHumpConnateWomanneedBindingImpl extends XinjiHumpConnateWomann
 
 
                 if (click != null) {
-                    // read click.yancang_fengbi_qiren_keyin()
-                    clickYancangFengbiQirenKeyin = click.yancang_fengbi_qiren_keyin();
+                    // read click.getFragment()
+                    clickYancangFengbiQirenKeyin = click.getFragment();
                 }
         }
         // Listeners are attached only on a full rebind. They read mClick at tap time, so a new
@@ -244,12 +244,12 @@ public class XinjiHumpConnateWomanneedBindingImpl extends XinjiHumpConnateWomann
                 // (id 3) passes 1 to the same method.
                 case 2: {
                     // callback
-                    click.zibie_xinbu_kunchi_jiejue(0);
+                    click.setPosition(0);
                     break;
                 }
                 case 3: {
                     // callback
-                    click.zibie_xinbu_kunchi_jiejue(1);
+                    click.setPosition(1);
                     break;
                 }
             }

@@ -231,17 +231,17 @@ public class XinjiHypercriticalSteakAdjoinMsgBindingImpl extends XinjiHypercriti
             switch(sourceId) {
                 case 1: {
                     // callback
-                    click.xiansheng_tongchang_xuanmei_chenshu_siyi_xibu_jiuran();
+                    click.onWishClick();
                     break;
                 }
                 case 2: {
                     // callback
-                    click.yanku_shizu_quezhi_namen_pingjian();
+                    click.onCircleClick();
                     break;
                 }
                 case 3: {
                     // callback
-                    click.xiangyin_kuaican_zhihu_cishi_tongqiu();
+                    click.onSendClick();
                     break;
                 }
             }

@@ -343,7 +343,7 @@ public class XinjiIgniteGretteAlliedPushBindingImpl extends XinjiIgniteGretteAll
                 // localize variables for thread safety
                 com.tm.face.ui.allclickproxy.PublishProxy click = mClick;
                 if (click != null) {
-                    click.juran_yangyi_gengjie_zheying_qigong_jiuyuan();
+                    click.publish();
                 }
                 break;
             }

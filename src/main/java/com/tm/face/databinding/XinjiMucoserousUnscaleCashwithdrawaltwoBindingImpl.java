@@ -305,7 +305,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
 
 
 
-                    click.zizhong_caodian_jiangge_tonghuo_nvji();
+                    click.savePhotoFromShare();
                 }
                 break;
             }
@@ -323,7 +323,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
 
 
 
-                    click.zhoushu_zhejiu_jidu_yaoqing_bancha_yuyu_yuanshi();
+                    click.selectFirstTab();
                 }
                 break;
             }
@@ -341,7 +341,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
 
 
 
-                    click.dongtan_lianji_jiaoshi_lishi();
+                    click.selectSecondTab();
                 }
                 break;
             }
@@ -360,7 +360,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
 
 
 
-                    click.xiangjing_congjun_niaowen_yiqiao_guici();
+                    click.showShareDialog();
                 }
                 break;
             }
@@ -378,7 +378,7 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
 
 
 
-                    click.xiangjing_congjun_niaowen_yiqiao_guici();
+                    click.showShareDialog();
                 }
                 break;
             }

@@ -374,7 +374,7 @@ public class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBindingImpl extends
 
 
 
-                    click.zhitang_tantu_panyu_zhuangxia_daoguan();
+                    click.requestRecordPermission();
                 }
                 break;
             }
@@ -390,7 +390,7 @@ public class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBindingImpl extends
 
 
 
-                    click.hengri_mihua_qitong_liti_qunxiao_yinlei();
+                    click.refresh();
                 }
                 break;
             }

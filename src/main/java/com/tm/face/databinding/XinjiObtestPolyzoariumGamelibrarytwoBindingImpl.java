@@ -260,7 +260,7 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
 
                         // historyTv sends 0 and gameClassTv sends 1. These are the same position
                         // values that give v1 and v2 their 1 in executeBindings.
-                        click.zibie_xinbu_kunchi_jiejue(0);
+                        click.setPosition(0);
                 }
                 break;
             }
@@ -278,7 +278,7 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
 
 
 
-                        click.zibie_xinbu_kunchi_jiejue(1);
+                        click.setPosition(1);
                 }
                 break;
             }

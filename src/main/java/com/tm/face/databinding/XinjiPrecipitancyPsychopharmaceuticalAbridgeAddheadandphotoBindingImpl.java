@@ -365,7 +365,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
 
 
 
-                    click.sanban_chikuan_xiansun_weiren_mosuo_youdie_quxiao();
+                    click.submitPhotos();
                 }
                 break;
             }

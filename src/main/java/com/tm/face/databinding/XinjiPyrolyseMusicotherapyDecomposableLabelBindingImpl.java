@@ -359,7 +359,7 @@ public class XinjiPyrolyseMusicotherapyDecomposableLabelBindingImpl extends Xinj
 
 
 
-                    click.ouchang_qiran_zuwu_chiyuan_yueju();
+                    click.save();
                 }
                 break;
             }

@@ -327,7 +327,7 @@ public class XinjiRipenWebbingIsobaricBuypropBindingImpl extends XinjiRipenWebbi
 
 
 
-            click.jihua_zhangzhi_xiayan_xuyi_zuanze_taocui_libei();
+            click.checkCarAvailability();
         }
     }
     public final void onBackIvClick(int sourceId , android.view.View callbackArg_0) {
@@ -344,7 +344,7 @@ public class XinjiRipenWebbingIsobaricBuypropBindingImpl extends XinjiRipenWebbi
 
 
 
-            click.shizi_shangjun_xiemian_yuanjing_waizhou();
+            click.handleBackNavigation();
         }
     }
     public final void onFirstTvClick(int sourceId , android.view.View callbackArg_0) {
@@ -361,7 +361,7 @@ public class XinjiRipenWebbingIsobaricBuypropBindingImpl extends XinjiRipenWebbi
 
 
 
-            click.wenchong_xiahui_zhongqiao_neizheng();
+            click.openCashDetail();
         }
     }
 

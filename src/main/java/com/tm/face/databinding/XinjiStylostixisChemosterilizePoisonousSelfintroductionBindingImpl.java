@@ -284,7 +284,7 @@ public class XinjiStylostixisChemosterilizePoisonousSelfintroductionBindingImpl 
 
 
 
-                    click.liqi_yilai_jinliang_ganhua_pudao();
+                    click.onSubmit();
                 }
                 break;
             }
@@ -308,7 +308,7 @@ public class XinjiStylostixisChemosterilizePoisonousSelfintroductionBindingImpl 
 
 
 
-                    click.hengri_mihua_qitong_liti_qunxiao_yinlei();
+                    click.onSave();
                 }
                 break;
             }

@@ -389,7 +389,7 @@ public class XinjiTauSlitPhobicHomewomanneedchildoneBindingImpl extends XinjiTau
                 // null allowed
                 if (click != null) {
 
-                    click.hengri_mihua_qitong_liti_qunxiao_yinlei();
+                    click.onActionClick();
                 }
 
                 break;

@@ -183,7 +183,7 @@ public class XinjiThymusSubsaturatedDemagnetizeLoginBindingImpl extends XinjiThy
         if (clickJavaLangObjectNull) {
 
 
-            click.taidong_yanleng_longhu_zhentong();
+            click.initSdk();
         }
     }
     // dirty flag

@@ -235,8 +235,8 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
 
 
 
-        // read click.yancang_fengbi_qiren_keyin()
-        clickFragment = (!(Click != null)) ? null : (Click.yancang_fengbi_qiren_keyin());
+        // read click.getFragment()
+        clickFragment = (!(Click != null)) ? null : (Click.getFragment());
     }
     // Listeners are attached only on full invalidation. They remain valid because each one looks
     // up mClick when clicked.
@@ -284,7 +284,7 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
         if (clickJavaLangObjectNull) {
 
           // allTv passes 0 and nearTv (source 2) passes 1.
-          click.zibie_xinbu_kunchi_jiejue(0);
+          click.setPosition(0);
         }
         break;
       }
@@ -298,7 +298,7 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
         clickJavaLangObjectNull = (click) != (null);
         if (clickJavaLangObjectNull) {
 
-          click.zibie_xinbu_kunchi_jiejue(1);
+          click.setPosition(1);
         }
         break;
       }
@@ -312,7 +312,7 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
         clickJavaLangObjectNull = (click) != (null);
         if (clickJavaLangObjectNull) {
 
-          click.juran_yangyi_gengjie_zheying_qigong_jiuyuan();
+          click.openNeedFragment();
         }
         break;
       }
@@ -326,7 +326,7 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
         clickJavaLangObjectNull = (click) != (null);
         if (clickJavaLangObjectNull) {
 
-          click.cusuo_silu_penzhen_qidao_junren_yinxi_guyou();
+          click.openTaskOrDialog();
         }
         break;
       }

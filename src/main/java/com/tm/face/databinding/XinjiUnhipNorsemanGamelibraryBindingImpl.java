@@ -316,8 +316,8 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
         if ((dirtyFlags & 0x60L) != 0) {
 
                     if (click != null) {
-                        // read click.yancang_fengbi_qiren_keyin()
-                        click2 = click.yancang_fengbi_qiren_keyin();
+                        // read click.getFragment()
+                        click2 = click.getFragment();
                     }
         }
         // All seven views get the same position, so labels, backgrounds and pager stay in step.
@@ -384,28 +384,28 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
             // Ids 4 and 5 (mboundView7, mboundView8) both call zuji_qingxie_quefu_jingzhuang.
             switch(sourceId) {
                 case 5: {
-                    // click.zuji_qingxie_quefu_jingzhuang()
-                    click.zuji_qingxie_quefu_jingzhuang();
+                    // click.onConfirmClicked()
+                    click.onConfirmClicked();
                     break;
                 }
                 case 3: {
-                    // click.zibie_xinbu_kunchi_jiejue(2)
-                    click.zibie_xinbu_kunchi_jiejue(2);
+                    // click.onPositionSelected(2)
+                    click.onPositionSelected(2);
                     break;
                 }
                 case 4: {
-                    // click.zuji_qingxie_quefu_jingzhuang()
-                    click.zuji_qingxie_quefu_jingzhuang();
+                    // click.onConfirmClicked()
+                    click.onConfirmClicked();
                     break;
                 }
                 case 1: {
-                    // click.zibie_xinbu_kunchi_jiejue(0)
-                    click.zibie_xinbu_kunchi_jiejue(0);
+                    // click.onPositionSelected(0)
+                    click.onPositionSelected(0);
                     break;
                 }
                 case 2: {
-                    // click.zibie_xinbu_kunchi_jiejue(1)
-                    click.zibie_xinbu_kunchi_jiejue(1);
+                    // click.onPositionSelected(1)
+                    click.onPositionSelected(1);
                     break;
                 }
             }

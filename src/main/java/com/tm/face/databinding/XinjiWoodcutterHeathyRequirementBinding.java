@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.RequirementProxy;
-import com.tm.face.ui.allclickproxy.XINJIRequirementClickProxy;
+import com.tm.face.ui.allclickproxy.RequirementProxy;
 import com.tm.face.ui.allstateholder.PostStates;
 
 /**

@@ -36,6 +36,11 @@ public class CashWithdrawalProxy {
      * this destination in the graph.
      */
     public void openCashHistory() {
+        if (cashWithdrawalFragment != null) {
+            cashWithdrawalFragment.navigateAction(
+                    R.id.action_cashWithdrawalFragment_cashHistoryFragment);
+            return;
+        }
         hasShareCashWithdrawalFragment.navigateAction(R.id.action_hasShareCashWithdrawalFragment_cashHistoryFragment);
     }
 

@@ -118,6 +118,11 @@ public class VoiceRecordProxy {
         }
     }
     public void submit(){
+        // The voice requirement page (second constructor) posts its own request.
+        if (fragment != null) {
+            submitVoiceRequirement();
+            return;
+        }
 
         // The voice is required before photos are examined, so its prompt takes precedence.
         if (StringTools.isEmpty(womanNeedChildTwoFragment.mStates.voice.get())){
@@ -309,6 +314,54 @@ public class VoiceRecordProxy {
                                     setOnConfirmListener(v ->  XXPermissions.startPermissionActivity(fragment.getActivity(), permissions));
                         }
                     });
+        }
+    }
+
+    private void submitVoiceRequirement(){
+        // Without a voice path, only a toast is shown and no request is sent.
+        if (StringTools.isEmpty(fragment.mStates.voice.get())){
+            Toast.makeText(fragment.getActivity(),"请上传语音",Toast.LENGTH_SHORT).show();
+        }else {
+            StringBuilder pic_url = new StringBuilder();
+            List<PhotoBean> es=new ArrayList<>();
+            for (int i = 0; i < fragment.mStates.list.get().size(); i++) {
+                // Items whose URL equals "1111" are left out of both the joined string and the
+                // photo map. A null URL here throws.
+                if (!fragment.mStates.list.get().get(i).getUrl().equals("1111")) {
+                    es.add(fragment.mStates.list.get().get(i));
+                }
+            }
+            // This builds a quoted, comma-separated list with the upload prefix removed. For
+            // example, prefix P with URLs P+"a" and P+"bc" gives "a","bc".
+            for (int i = 0; i < es.size(); i++) {
+                if (i==es.size()-1){
+                    pic_url.append("\"");
+                    pic_url.append(es.get(i).getUrl().replace(fragment.mConfigs.Upload_url().get(), ""));
+                    pic_url.append("\"");
+                }else {
+                    pic_url.append("\"");
+                    pic_url.append(es.get(i).getUrl().replace(fragment.mConfigs.Upload_url().get(), ""));
+                    pic_url.append("\",");
+                }
+
+            }
+            Map<String,String> map=new HashMap<>();
+            // An empty list gives length 0, so the user is asked for a photo. A single
+            // one-character path gives length 3 and is also rejected.
+            if (pic_url.length()>3){
+                for (int i = 0; i < es.size(); i++) {
+                    // Keys follow the filtered order: photos[0], photos[1], and so on.
+                    map.put("photos["+i+"]",es.get(i).getUrl().replace(fragment.mConfigs.Upload_url().get(), ""));
+                }
+                map.put("voice",fragment.mStates.voice.get());
+                // Integer division truncates the duration, so 2500 becomes "2".
+                map.put("voice_duration",""+fragment.bbVoicePlayView.getDuration()/1000);
+                map.put("user_id",fragment.mConfigs.User_Id().get());
+                map.put("type","2");
+                fragment.requester.requirementUpdate(map);
+            }else {
+                Toast.makeText(fragment.getActivity(),"请上传本人真人照片",Toast.LENGTH_SHORT).show();
+            }
         }
     }
 }
