@@ -49,7 +49,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.UserRequester;
+import com.tm.face.domain.request.ConversationRequester;
 import com.tm.face.im.MessageSendInterceptor;
 import com.tm.face.listener.GiftActionListener;
 import com.tm.face.ui.allclickproxy.ConversationClickProxy;
@@ -116,7 +116,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
 
     public BlackPopwindows blackPopwindows;
 
-    public UserRequester converSationRequester;
+    public ConversationRequester converSationRequester;
 
     public Configs mConfigs = GlobalConfig.configs();
 
@@ -148,7 +148,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
         // long as this activity.
         mStates = getActivityScopeViewModel(MyConversationStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        converSationRequester = getActivityScopeViewModel(UserRequester.class);
+        converSationRequester = getActivityScopeViewModel(ConversationRequester.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.InviteRequester;
+import com.tm.face.domain.request.XINJINasogastricBlindstoryDothRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
@@ -27,7 +27,7 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
 
     XINJISuprafacialIodisePresentabilityAdapter adapter;
 
-    private InviteRequester inviteDetailRequester;
+    private XINJINasogastricBlindstoryDothRequester inviteDetailRequester;
     private InviteStates mStates;
     private PageMessenger mMessenger;
 
@@ -35,7 +35,7 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(InviteStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        inviteDetailRequester = getFragmentScopeViewModel(InviteRequester.class);
+        inviteDetailRequester = getFragmentScopeViewModel(XINJINasogastricBlindstoryDothRequester.class);
     }
 
     @Override
