@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import android.widget.ImageView;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.tm.face.data.bean.VideosBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.R;
 
 /**
@@ -29,7 +29,7 @@ public abstract class ItemUploadPhotoBinding extends ViewDataBinding {
   public final ImageView play;
 
   @Bindable
-  protected VideosBean mInfo;
+  protected MediaItemBean mInfo;
 
   protected ItemUploadPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView deleteIv, ShapeableImageView imageIv, ImageView play) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -38,10 +38,10 @@ public abstract class ItemUploadPhotoBinding extends ViewDataBinding {
     this.play = play;
   }
 
-  public abstract void setInfo(@Nullable VideosBean info);
+  public abstract void setInfo(@Nullable MediaItemBean info);
 
   @Nullable
-  public VideosBean getInfo() {
+  public MediaItemBean getInfo() {
     return mInfo;
   }
 

@@ -71,7 +71,7 @@ public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.VideosBean) variable);
+            setInfo((com.tm.face.data.bean.MediaItemBean) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding  {
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.VideosBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.MediaItemBean Info) {
         this.mInfo = Info;
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.tm.face.data.bean.DiscoveryBean;
+import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.R;
 
 /**
@@ -30,7 +30,7 @@ public abstract class XinjiIronistUpchuckCharmoneBinding extends ViewDataBinding
   public final TextView tvRocket;
 
   @Bindable
-  protected DiscoveryBean mInfo;
+  protected RankUserBean mInfo;
 
   protected XinjiIronistUpchuckCharmoneBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeableImageView headIv, RecyclerView charRv, TextView tvRocket) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -39,10 +39,10 @@ public abstract class XinjiIronistUpchuckCharmoneBinding extends ViewDataBinding
     this.tvRocket = tvRocket;
   }
 
-  public abstract void setInfo(@Nullable DiscoveryBean info);
+  public abstract void setInfo(@Nullable RankUserBean info);
 
   @Nullable
-  public DiscoveryBean getInfo() {
+  public RankUserBean getInfo() {
     return mInfo;
   }
 

@@ -236,7 +236,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             setChangeListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.SettingClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -262,7 +262,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
         this.mChangeListener = ChangeListener;
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.SettingClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // executeBindings attaches listeners only under 0x200, not 0x100; a new proxy still
@@ -363,7 +363,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
         java.lang.String vmPhonePhone = null;
         com.tm.face.data.bean.UserBean vmUserBeanGet = null;
         com.tm.face.data.bean.UserInfoBean vmUserBeanUserInfo = null;
-        com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click = mClick;
+        com.tm.face.ui.allclickproxy.SettingClickProxy click = mClick;
         java.lang.String vmVerifyStatusGet = null;
         State<java.lang.Integer> vmGender = null;
         State<java.lang.String> vmPrice = null;
@@ -527,7 +527,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -541,14 +541,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.navigateBack();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click1 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click1 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull1 = false;
 
@@ -560,14 +560,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click1.wujie_bixi_xianzhu_zhiye_shenchi_jieming();
+                    click1.openChangePhone();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click2 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click2 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull2 = false;
 
@@ -579,14 +579,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click2.wujie_bixi_xianzhu_zhiye_shenchi_jieming();
+                    click2.openChangePhone();
                 }
                 break;
             }
             case 4: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click3 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click3 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull3 = false;
 
@@ -599,14 +599,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
                     // Ids 4, 5 and 6 all reach this same method.
-                    click3.cibian_toutiao_wujia_zhusi();
+                    click3.openIdCardVerify();
                 }
                 break;
             }
             case 5: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click4 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click4 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull4 = false;
 
@@ -618,14 +618,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click4.cibian_toutiao_wujia_zhusi();
+                    click4.openIdCardVerify();
                 }
                 break;
             }
             case 6: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click5 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click5 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull5 = false;
 
@@ -637,14 +637,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click5.cibian_toutiao_wujia_zhusi();
+                    click5.openIdCardVerify();
                 }
                 break;
             }
             case 7: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click6 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click6 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull6 = false;
 
@@ -656,14 +656,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click6.jiezi_lingmao_ganhua_doulong();
+                    click6.openCashWithdrawal();
                 }
                 break;
             }
             case 8: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click7 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click7 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull7 = false;
 
@@ -675,14 +675,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click7.jiezi_lingmao_ganhua_doulong();
+                    click7.openCashWithdrawal();
                 }
                 break;
             }
             case 9: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click8 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click8 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull8 = false;
 
@@ -694,14 +694,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click8.jiezi_lingmao_ganhua_doulong();
+                    click8.openCashWithdrawal();
                 }
                 break;
             }
             case 10: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click9 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click9 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull9 = false;
 
@@ -713,14 +713,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click9.shuguo_mianbo_dongbi_yubai_xiejiao();
+                    click9.showPricePicker();
                 }
                 break;
             }
             case 11: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click10 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click10 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull10 = false;
 
@@ -732,14 +732,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click10.shuguo_mianbo_dongbi_yubai_xiejiao();
+                    click10.showPricePicker();
                 }
                 break;
             }
             case 12: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click11 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click11 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull11 = false;
 
@@ -751,14 +751,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click11.shuguo_mianbo_dongbi_yubai_xiejiao();
+                    click11.showPricePicker();
                 }
                 break;
             }
             case 13: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click12 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click12 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull12 = false;
 
@@ -770,14 +770,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click12.ayuan_zhuchi_chiyan_liuhu();
+                    click12.openCustomerService();
                 }
                 break;
             }
             case 14: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click13 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click13 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull13 = false;
 
@@ -789,14 +789,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click13.ayuan_zhuchi_chiyan_liuhu();
+                    click13.openCustomerService();
                 }
                 break;
             }
             case 15: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click14 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click14 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull14 = false;
 
@@ -808,14 +808,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click14.maimeng_shanyan_lichu_paishou();
+                    click14.openAbout();
                 }
                 break;
             }
             case 16: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click15 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click15 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull15 = false;
 
@@ -827,14 +827,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click15.maimeng_shanyan_lichu_paishou();
+                    click15.openAbout();
                 }
                 break;
             }
             case 17: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click16 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click16 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull16 = false;
 
@@ -846,14 +846,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click16.banlin_paohuo_bufa_abing_yungong_ayi();
+                    click16.onYouthModeClick();
                 }
                 break;
             }
             case 18: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click17 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click17 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull17 = false;
 
@@ -865,14 +865,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click17.banlin_paohuo_bufa_abing_yungong_ayi();
+                    click17.onYouthModeClick();
                 }
                 break;
             }
             case 19: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click18 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click18 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull18 = false;
 
@@ -884,14 +884,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click18.jilan_henxin_dongxuan_xiaban();
+                    click18.openBlackList();
                 }
                 break;
             }
             case 20: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click19 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click19 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull19 = false;
 
@@ -903,14 +903,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click19.jilan_henxin_dongxuan_xiaban();
+                    click19.openBlackList();
                 }
                 break;
             }
             case 21: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click20 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click20 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull20 = false;
 
@@ -922,14 +922,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click20.ranzhi_shihuo_xingcao_wujie_xiongao();
+                    click20.openLogOff();
                 }
                 break;
             }
             case 22: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click21 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click21 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull21 = false;
 
@@ -941,14 +941,14 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
 
-                    click21.ranzhi_shihuo_xingcao_wujie_xiongao();
+                    click21.openLogOff();
                 }
                 break;
             }
             case 23: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJISpongiformRailophoneDegradeProxy click22 = mClick;
+                com.tm.face.ui.allclickproxy.SettingClickProxy click22 = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull22 = false;
 
@@ -961,7 +961,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
 
 
                     // Id 23 is the logout button and the only id calling this method.
-                    click22.jingjie_xuanyu_qiangdi_rongshen();
+                    click22.showLogoutPopup();
                 }
                 break;
             }

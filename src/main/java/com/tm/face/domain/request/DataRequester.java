@@ -9,7 +9,7 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
-import com.tm.face.data.bean.ListBean;
+import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.ListDataBean;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.ResponseBean;
@@ -27,8 +27,8 @@ import java.util.Map;
  */
 public class DataRequester extends Requester implements DefaultLifecycleObserver {
 
-    private final MutableResult<DataResult<ListBean<TagBean>>> tagsResul = new MutableResult<>();
-    private final MutableResult<DataResult<ListBean<TagBean>>> interestResul = new MutableResult<>();
+    private final MutableResult<DataResult<PageBean<TagBean>>> tagsResul = new MutableResult<>();
+    private final MutableResult<DataResult<PageBean<TagBean>>> interestResul = new MutableResult<>();
 
     private final MutableResult<ResponseBean<LoginStepBean>> loginStepResul = new MutableResult<>();
 
@@ -43,7 +43,7 @@ public class DataRequester extends Requester implements DefaultLifecycleObserver
     private String phrase;
     private String idiom;
 
-    public Result<DataResult<ListBean<TagBean>>> getTagsResul() {
+    public Result<DataResult<PageBean<TagBean>>> getTagsResul() {
         return tagsResul;
     }
 
@@ -51,14 +51,14 @@ public class DataRequester extends Requester implements DefaultLifecycleObserver
 
         DataRepository.getInstance()
                 .getTags(map)
-                .subscribe(new Observer<DataResult<ListBean<TagBean>>>() {
+                .subscribe(new Observer<DataResult<PageBean<TagBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ListBean<TagBean>> result) {
+                    public void onNext(DataResult<PageBean<TagBean>> result) {
                         tagsResul.postValue(result);
                     }
 
@@ -79,7 +79,7 @@ public class DataRequester extends Requester implements DefaultLifecycleObserver
                 });
     }
 
-    public Result<DataResult<ListBean<TagBean>>> getInterestResul() {
+    public Result<DataResult<PageBean<TagBean>>> getInterestResul() {
         return interestResul;
     }
 
@@ -88,14 +88,14 @@ public class DataRequester extends Requester implements DefaultLifecycleObserver
         // Interests are loaded from the same tags endpoint
         DataRepository.getInstance()
                 .getTags(map)
-                .subscribe(new Observer<DataResult<ListBean<TagBean>>>() {
+                .subscribe(new Observer<DataResult<PageBean<TagBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ListBean<TagBean>> result) {
+                    public void onNext(DataResult<PageBean<TagBean>> result) {
                         interestResul.postValue(result);
                     }
 

@@ -7,7 +7,7 @@ import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.tm.face.data.bean.ListResponse;
 import com.tm.face.data.bean.WishListBean;
-import com.tm.face.data.bean.ListBean;
+import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.UserBean;
@@ -24,7 +24,7 @@ import com.tm.face.data.bean.UserInfoBean;
 import android.util.Log;
 import com.kunminx.architecture.data.response.ResponseStatus;
 import com.kunminx.architecture.data.response.ResultSource;
-import com.tm.face.AppContext;
+import com.tm.face.App;
 import com.tm.face.data.bean.DatingUserBean;
 import com.tm.face.data.bean.LockStatus;
 import com.tm.face.data.bean.GiftGiveBean;
@@ -33,7 +33,6 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.util.StringTools;
 import com.tm.face.util.LocationUtils;
 import java.util.HashMap;
-import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.MessageBean;
 import com.tm.face.data.bean.UserListRequestBean;
 import com.tm.face.data.bean.PaymentBean;
@@ -283,23 +282,23 @@ public class UserRequester extends BaseRequester {
                 });
     }
 
-    private final MutableResult<ListBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
+    private final MutableResult<PageBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
 
-    public Result<ListBean<ExampleContentBean>> getExampleContentResult() {
+    public Result<PageBean<ExampleContentBean>> getExampleContentResult() {
         return exampleContentResult;
     }
 
     public void exampleContent(Map<String, String> map) {
         DataRepository.getInstance().
                 exampleContent(map).
-                subscribe(new Observer<DataResult<ListBean<ExampleContentBean>>>() {
+                subscribe(new Observer<DataResult<PageBean<ExampleContentBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ListBean<ExampleContentBean>> result) {
+                    public void onNext(DataResult<PageBean<ExampleContentBean>> result) {
                         // Unwraps the DataResult, so only the bean reaches observers and its
                         // response status does not.
                         exampleContentResult.postValue(result.getResult());
@@ -308,8 +307,8 @@ public class UserRequester extends BaseRequester {
                     @Override
                     public void onError(Throwable e) {
                         // On failure an empty bean is posted instead of an error message
-                        DataResult<ListBean<ExampleContentBean>> dataResult =
-                                new DataResult<>(new ListBean<>());
+                        DataResult<PageBean<ExampleContentBean>> dataResult =
+                                new DataResult<>(new PageBean<>());
                         exampleContentResult.postValue(dataResult.getResult());
                     }
 
@@ -489,7 +488,7 @@ public class UserRequester extends BaseRequester {
         Configs configs = GlobalConfig.configs();
         // The callback runs in LocationUtils, so everything below happens whenever it delivers a
         // fix.
-        LocationUtils.getInstance(AppContext.applicationContext).getLocation((lat, lon, address) -> {
+        LocationUtils.getInstance(App.applicationContext).getLocation((lat, lon, address) -> {
             Log.v("this", "定位经纬度" + lat);
             Log.v("this", "定位经纬度" + lon);
             String countryName = address.getCountryName();//国家

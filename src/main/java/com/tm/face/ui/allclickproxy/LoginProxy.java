@@ -1,12 +1,13 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.login.XINJIThuggishPenocheFragment;
+
 import com.tm.face.R;
-import com.tm.face.AppContext;
+import com.tm.face.App;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.GiftMessage;
 import com.tm.face.im.CustomTextMessageItemProvider;
 import com.tm.face.im.CustomMessageItemProvider;
-import com.tm.face.ui.fragment.login.LoginFragment;
 import com.umeng.commonsdk.UMConfigure;
 
 import io.rong.imkit.RongIM;
@@ -15,9 +16,9 @@ import io.rong.imkit.conversation.messgelist.provider.TextMessageItemProvider;
 import io.rong.imlib.RongIMClient;
 
 public class LoginProxy {
-    LoginFragment loginFragment;
+    XINJIThuggishPenocheFragment loginFragment;
 
-    public LoginProxy(LoginFragment loginFragment) {
+    public LoginProxy(XINJIThuggishPenocheFragment loginFragment) {
         this.loginFragment = loginFragment;
     }
 
@@ -26,7 +27,7 @@ public class LoginProxy {
      * to the next page comes last, after every SDK call and the consent flag have run.
      */
     public void initSdk() {
-        UMConfigure.init(AppContext.applicationContext, 1, "");
+        UMConfigure.init(App.applicationContext, 1, "");
         RongIM.init(loginFragment.requireActivity().getApplication(), "YOUR_RONGCLOUD_APP_KEY",false);
         RongIMClient.registerMessageType(GiftMessage.class);
         RongConfigCenter.featureConfig().enableReference(false);
