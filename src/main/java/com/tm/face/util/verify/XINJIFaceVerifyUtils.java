@@ -1,0 +1,4 @@
+package com.tm.face.util.verify;
+
+public class XINJIFaceVerifyUtils extends FaceVerifyUtils {
+}
