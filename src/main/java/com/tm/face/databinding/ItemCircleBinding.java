@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
-import com.tm.face.data.bean.CircleBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.R;
 
 /**
@@ -26,7 +26,7 @@ public abstract class ItemCircleBinding extends ViewDataBinding {
   protected Adapter mAdapter;
 
   @Bindable
-  protected CircleBean mInfo;
+  protected GroupBean mInfo;
 
   protected ItemCircleBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView ivMedia) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -40,10 +40,10 @@ public abstract class ItemCircleBinding extends ViewDataBinding {
     return mAdapter;
   }
 
-  public abstract void setInfo(@Nullable CircleBean info);
+  public abstract void setInfo(@Nullable GroupBean info);
 
   @Nullable
-  public CircleBean getInfo() {
+  public GroupBean getInfo() {
     return mInfo;
   }
 

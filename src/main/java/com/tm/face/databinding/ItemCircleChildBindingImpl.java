@@ -83,7 +83,7 @@ public class ItemCircleChildBindingImpl extends ItemCircleChildBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.data.bean.CircleChildBean) variable);
+            setVm((com.tm.face.data.bean.GroupBean) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class ItemCircleChildBindingImpl extends ItemCircleChildBinding  {
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.data.bean.CircleChildBean Vm) {
+    public void setVm(@Nullable com.tm.face.data.bean.GroupBean Vm) {
         this.mVm = Vm;
     }
 

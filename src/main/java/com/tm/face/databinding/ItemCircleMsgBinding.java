@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tm.face.data.bean.MyCirclesChildBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.R;
 
 /**
@@ -18,16 +18,16 @@ import com.tm.face.R;
  */
 public abstract class ItemCircleMsgBinding extends ViewDataBinding {
   @Bindable
-  protected MyCirclesChildBean mInfo;
+  protected GroupBean mInfo;
 
   protected ItemCircleMsgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setInfo(@Nullable MyCirclesChildBean info);
+  public abstract void setInfo(@Nullable GroupBean info);
 
   @Nullable
-  public MyCirclesChildBean getInfo() {
+  public GroupBean getInfo() {
     return mInfo;
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.tm.face.data.bean.VipBean;
+import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.R;
 
 /**
@@ -45,7 +45,7 @@ public abstract class ItemVipBinding extends ViewDataBinding {
   public final TextView tvUnit;
 
   @Bindable
-  protected VipBean mInfo;
+  protected VipProductBean mInfo;
 
   protected ItemVipBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivVip, LinearLayout llContent, ImageView shiliIv, TextView tvDuration, TextView tvPrice, TextView tvSvip, TextView tvTag, TextView tvUnit) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -59,10 +59,10 @@ public abstract class ItemVipBinding extends ViewDataBinding {
     this.tvUnit = tvUnit;
   }
 
-  public abstract void setInfo(@Nullable VipBean info);
+  public abstract void setInfo(@Nullable VipProductBean info);
 
   @Nullable
-  public VipBean getInfo() {
+  public VipProductBean getInfo() {
     return mInfo;
   }
 

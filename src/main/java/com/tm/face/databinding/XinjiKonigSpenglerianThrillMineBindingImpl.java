@@ -233,13 +233,13 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         // other id leaves state untouched and returns false.
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.MineStates) variable);
+            setVm((com.tm.face.ui.allstateholder.DenotativeStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.MineProxy) variable);
         }
         else {
             variableSet = false;
@@ -248,7 +248,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.MineStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.DenotativeStates Vm) {
         // The field is written before the dirty bit is set. executeBindings reads mVm after
         // clearing the flags, so the next pass sees the new value.
         this.mVm = Vm;
@@ -268,7 +268,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.MineProxy Click) {
         // Setting the click proxy marks 0x20, but no mask in executeBindings contains 0x20.
         // Listeners read mClick at click time, so a new proxy takes effect without rebinding.
         this.mClick = Click;
@@ -350,7 +350,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.MineStates vm = mVm;
+        com.tm.face.ui.allstateholder.DenotativeStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.WalletBean> vmWalletBean = null;
         com.tm.face.data.bean.WalletBean vmWalletBeanGet = null;
@@ -661,90 +661,90 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy vm = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy vm = mClick;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // A click while no click proxy is set is dropped without effect.
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.putan_shugu_danguan_baosan();
+                    vm.onUserInfoClick();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy vm = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy vm = mClick;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.kaolve_yanshen_hongyin_siwang_jigao();
+                    vm.onCashClick();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy vm = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy vm = mClick;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.sanjie_xianru_lunzhao_baijiao_shenxiang_shuomou();
+                    vm.onPropClick();
                 }
                 break;
             }
             case 4: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy vm = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy vm = mClick;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.fayuan_lvekao_qingfu_shangzhen();
+                    vm.onBuyPropClick();
                 }
                 break;
             }
             case 5: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy vm = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy vm = mClick;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.yingming_liansan_naoma_mobo_jiaoqi();
+                    vm.onInviteClick();
                 }
                 break;
             }
             case 6: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy vm = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy vm = mClick;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.raoxi_fance_xiatong_waifang();
+                    vm.onVipClick();
                 }
                 break;
             }
             case 7: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy vm = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy vm = mClick;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.zhouluo_qiyu_huishuo_maochong_pengxi();
+                    vm.onSettingClick();
                 }
                 break;
             }
             case 8: {
                 // localize variables for thread safety
-                com.tm.face.ui.allclickproxy.XINJIObtainCyclingFriableProxy vm = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy vm = mClick;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.wudai_zhongsheng_jili_tuixiang_yuchi_zhishi_xiliu();
+                    vm.onAgreementClick();
                 }
                 break;
             }

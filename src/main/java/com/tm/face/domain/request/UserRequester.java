@@ -5,8 +5,9 @@ import android.net.Uri;
 import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
+import com.tm.face.data.bean.ListResponse;
 import com.tm.face.data.bean.WishListBean;
-import com.tm.face.data.bean.ListBean;
+import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.UserBean;
@@ -32,7 +33,6 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.util.StringTools;
 import com.tm.face.util.LocationUtils;
 import java.util.HashMap;
-import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.MessageBean;
 import com.tm.face.data.bean.UserListRequestBean;
 import com.tm.face.data.bean.PaymentBean;
@@ -282,23 +282,23 @@ public class UserRequester extends BaseRequester {
                 });
     }
 
-    private final MutableResult<ListBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
+    private final MutableResult<PageBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
 
-    public Result<ListBean<ExampleContentBean>> getExampleContentResult() {
+    public Result<PageBean<ExampleContentBean>> getExampleContentResult() {
         return exampleContentResult;
     }
 
     public void exampleContent(Map<String, String> map) {
         DataRepository.getInstance().
                 exampleContent(map).
-                subscribe(new Observer<DataResult<ListBean<ExampleContentBean>>>() {
+                subscribe(new Observer<DataResult<PageBean<ExampleContentBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ListBean<ExampleContentBean>> result) {
+                    public void onNext(DataResult<PageBean<ExampleContentBean>> result) {
                         // Unwraps the DataResult, so only the bean reaches observers and its
                         // response status does not.
                         exampleContentResult.postValue(result.getResult());
@@ -307,8 +307,8 @@ public class UserRequester extends BaseRequester {
                     @Override
                     public void onError(Throwable e) {
                         // On failure an empty bean is posted instead of an error message
-                        DataResult<ListBean<ExampleContentBean>> dataResult =
-                                new DataResult<>(new ListBean<>());
+                        DataResult<PageBean<ExampleContentBean>> dataResult =
+                                new DataResult<>(new PageBean<>());
                         exampleContentResult.postValue(dataResult.getResult());
                     }
 
@@ -668,7 +668,7 @@ public class UserRequester extends BaseRequester {
     private final MutableResult<ResponseBean> addBlackResult = new MutableResult<>();
     private final MutableResult<ResponseBean<PaymentBean>> paymentResult = new MutableResult<>();
     private final MutableResult<ResponseBean<MessageBean>> recordMessageResult = new MutableResult<>();
-    private final MutableResult<DataResult<PageBean<UserBean>>> userListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ListResponse<UserInfoBean>>> userListResult = new MutableResult<>();
     private final MutableResult<SelfUserBean> selfUserInfo = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<GiftWishBean>>> giftWishWallInfo = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<WishListBean>>> wishListResult = new MutableResult<>();
@@ -798,7 +798,7 @@ public class UserRequester extends BaseRequester {
         });
     }
 
-    public Result<DataResult<PageBean<UserBean>>> getUserListResultResult() {
+    public Result<DataResult<ListResponse<UserInfoBean>>> getUserListResultResult() {
         return userListResult;
     }
 
@@ -806,14 +806,14 @@ public class UserRequester extends BaseRequester {
      * Unlike the other calls, this one takes a typed request bean instead of a parameter map.
      */
     public void userList(UserListRequestBean requestBean) {
-        DataRepository.getInstance().userList(requestBean).subscribe(new Observer<DataResult<PageBean<UserBean>>>() {
+        DataRepository.getInstance().userList(requestBean).subscribe(new Observer<DataResult<ListResponse<UserInfoBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<PageBean<UserBean>> storyCardResponseDataResult) {
+            public void onNext(DataResult<ListResponse<UserInfoBean>> storyCardResponseDataResult) {
                 // The whole DataResult is posted, not just its result, so observers also receive
                 // the response status.
                 userListResult.postValue(storyCardResponseDataResult);
@@ -824,7 +824,7 @@ public class UserRequester extends BaseRequester {
             @Override
             public void onError(Throwable e) {
                 // on failure post an empty page instead of an error
-                DataResult<PageBean<UserBean>> result = new DataResult<>(new PageBean<>());
+                DataResult<ListResponse<UserInfoBean>> result = new DataResult<>(new ListResponse<>());
                 userListResult.postValue(result);
             }
 
