@@ -126,11 +126,11 @@ public class AaFragmentCharmBindingImpl extends AaFragmentCharmBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RankUserBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.UserItemBean>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RankUserBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.UserItemBean>> VmList, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the list dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -148,11 +148,11 @@ public class AaFragmentCharmBindingImpl extends AaFragmentCharmBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.tm.face.data.bean.RankUserBean> vmListGet = null;
+        java.util.List<com.tm.face.data.bean.UserItemBean> vmListGet = null;
         com.tm.face.ui.allstateholder.UserListStates vm = mVm;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo = mListenerTwo;
         androidx.recyclerview.widget.RecyclerView.Adapter Adapter = mAdapter;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RankUserBean>> vmList = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.UserItemBean>> vmList = null;
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1 = mListener1;
 
         // 0x23 = list (0x1) | vm (0x2) | full rebind (0x20). A null vm or state leaves vmListGet

@@ -170,7 +170,7 @@ public class XinjiDeferrableSeetheInvitedetailBindingImpl extends XinjiDeferrabl
                 // two must stay in step.
                 return onChangeVmTotalEarnings((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.UserInfoBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.InviteRecordBean>>) object, fieldId);
             case 2 :
                 return onChangeVmNum((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
         }
@@ -187,7 +187,7 @@ public class XinjiDeferrableSeetheInvitedetailBindingImpl extends XinjiDeferrabl
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.UserInfoBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.InviteRecordBean>> VmList, int fieldId) {
         if (fieldId == com.tm.face.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -219,11 +219,11 @@ public class XinjiDeferrableSeetheInvitedetailBindingImpl extends XinjiDeferrabl
         com.kunminx.architecture.ui.state.State<java.lang.String> vmTotalEarnings = null;
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
         java.lang.String vmNumGet = null;
-        java.util.List<com.tm.face.data.bean.UserInfoBean> vmListGet = null;
+        java.util.List<com.tm.face.data.bean.InviteRecordBean> vmListGet = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIRotationThermosensitiveFloorboardingProxy click = mClick;
         java.lang.String vmTotalEarningsGet = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.UserInfoBean>> vmList = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.InviteRecordBean>> vmList = null;
         com.tm.face.ui.allstateholder.InviteStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmNum = null;
 

@@ -140,7 +140,7 @@ public class XinjiUnbendableFilmgoerDailyBindingImpl extends XinjiUnbendableFilm
         // for another pass.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmDailyPhotos((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>>) object, fieldId);
+                return onChangeVmDailyPhotos((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PhotoBean>>) object, fieldId);
             case 1 :
                 return onChangeVmDailyCheck((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -148,7 +148,7 @@ public class XinjiUnbendableFilmgoerDailyBindingImpl extends XinjiUnbendableFilm
         }
         return false;
     }
-    private boolean onChangeVmDailyPhotos(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>> VmDailyPhotos, int fieldId) {
+    private boolean onChangeVmDailyPhotos(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PhotoBean>> VmDailyPhotos, int fieldId) {
         // Only fieldId 0, a change of the whole State value, sets the flag. Other ids return
         // false.
         if (fieldId == 0) {
@@ -191,10 +191,10 @@ public class XinjiUnbendableFilmgoerDailyBindingImpl extends XinjiUnbendableFilm
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy click = mClick;
         java.lang.String vmSexGet = null;
-        java.util.List<com.tm.face.data.bean.ImageBean> vmDailyPhotosGet = null;
+        java.util.List<com.tm.face.data.bean.PhotoBean> vmDailyPhotosGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmDailyCheck = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmDailyCheckGet = false;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>> vmDailyPhotos = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PhotoBean>> vmDailyPhotos = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmSex = null;
         java.lang.Boolean vmDailyCheckGet = null;
 
