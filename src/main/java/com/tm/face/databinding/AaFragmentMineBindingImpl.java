@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.tm.face.R;
 
 /**
- * Binds MineStates, a RecyclerView adapter and MineClickProxy to the mine screen. Each source owns
+ * Binds DenotativeStates, a RecyclerView adapter and MineProxy to the mine screen. Each source owns
  * one dirty bit, and executeBindings rewrites only the views whose masks include a raised bit.
  */
 public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements com.tm.face.generated.callback.OnClickListener.Listener {
@@ -224,13 +224,13 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
         boolean variableSet = true;
         // 47: vm, 1: adapter, 8: click
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.MineStates) variable);
+            setVm((com.tm.face.ui.allstateholder.DenotativeStates) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.MineClickProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.MineProxy) variable);
         }
         else {
             variableSet = false;
@@ -239,7 +239,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.MineStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.DenotativeStates Vm) {
         // The field is set before bit 0x40 is raised, so a pass that sees the bit reads this vm.
         this.mVm = Vm;
         synchronized(this) {
@@ -258,7 +258,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.MineClickProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.MineProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No view mask includes 0x100. The listeners read mClick at click time, so swapping
@@ -372,7 +372,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.MineStates vm = mVm;
+        com.tm.face.ui.allstateholder.DenotativeStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         int vmUserBeanLevelVip0 = 0;
         int vmUserBeanLevelVip21 = 0;
@@ -762,21 +762,21 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toEarningsDetail();
+                    click.onInviteDetailClick();
                 }
                 break;
             }
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -785,7 +785,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toSetting();
+                    click.onSettingClick();
                 }
                 break;
             }
@@ -794,14 +794,14 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toWithdraw();
+                    click.onCashClick();
                 }
                 break;
             }
@@ -810,14 +810,14 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toRequirement();
+                    click.onPropClick();
                 }
                 break;
             }
@@ -826,14 +826,14 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toEditInfo();
+                    click.onUserInfoClick();
                 }
                 break;
             }
@@ -842,14 +842,14 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toVip();
+                    click.onVipClick();
                 }
                 break;
             }
@@ -858,14 +858,14 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toDiamond();
+                    click.onBuyPropClick();
                 }
                 break;
             }
@@ -874,14 +874,14 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toVip();
+                    click.onVipClick();
                 }
                 break;
             }
@@ -890,14 +890,14 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.clickTopText();
+                    click.onDialogClick();
                 }
                 break;
             }
@@ -906,14 +906,14 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toMyPrivilege();
+                    click.onMyVipClick();
                 }
                 break;
             }
@@ -922,14 +922,14 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.tm.face.ui.allclickproxy.MineClickProxy click = mClick;
+                com.tm.face.ui.allclickproxy.MineProxy click = mClick;
 
 
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
-                    click.toCash();
+                    click.onCashClick();
                 }
                 break;
             }

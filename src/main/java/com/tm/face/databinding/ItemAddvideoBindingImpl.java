@@ -73,7 +73,7 @@ public class ItemAddvideoBindingImpl extends ItemAddvideoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.VideosBean) variable);
+            setInfo((com.tm.face.data.bean.MediaItemBean) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class ItemAddvideoBindingImpl extends ItemAddvideoBinding  {
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.VideosBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.MediaItemBean Info) {
         this.mInfo = Info;
     }
 

@@ -69,7 +69,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.VideosBean) variable);
+            setInfo((com.tm.face.data.bean.MediaItemBean) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding  {
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.VideosBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.MediaItemBean Info) {
         this.mInfo = Info;
     }
 

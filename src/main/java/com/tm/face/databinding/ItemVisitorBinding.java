@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import android.widget.TextView;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.tm.face.data.bean.VisitorChildBean;
+import com.tm.face.data.bean.XINJISpatterCerebralBean;
 import com.tm.face.R;
 
 /**
@@ -26,7 +26,7 @@ public abstract class ItemVisitorBinding extends ViewDataBinding {
   public final TextView tvVisitCount;
 
   @Bindable
-  protected VisitorChildBean mInfo;
+  protected XINJISpatterCerebralBean mInfo;
 
   protected ItemVisitorBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeableImageView headIv, TextView tvVisitCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -34,10 +34,10 @@ public abstract class ItemVisitorBinding extends ViewDataBinding {
     this.tvVisitCount = tvVisitCount;
   }
 
-  public abstract void setInfo(@Nullable VisitorChildBean info);
+  public abstract void setInfo(@Nullable XINJISpatterCerebralBean info);
 
   @Nullable
-  public VisitorChildBean getInfo() {
+  public XINJISpatterCerebralBean getInfo() {
     return mInfo;
   }
 

@@ -115,7 +115,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIUnweededAbradeEncinaProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.CirclePublishProxy) variable);
         }
         else {
             variableSet = false;
@@ -153,7 +153,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIUnweededAbradeEncinaProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.CirclePublishProxy Click) {
         // The click bit 0x40 is tested in no mask, so no view is rebound here. The new proxy takes
         // effect because each tap reads mClick.
         this.mClick = Click;
@@ -174,7 +174,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
             case 1 :
                 return onChangeVmEndNum((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PublishMediaBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean>>) object, fieldId);
         }
         return false;
     }
@@ -198,7 +198,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PublishMediaBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean>> VmList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -219,15 +219,15 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
         }
         java.lang.String vmImgNumGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmImgNum = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PublishMediaBean>> vmList = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean>> vmList = null;
         android.text.TextWatcher listener = mListener;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmEndNum = null;
-        java.util.List<com.tm.face.data.bean.PublishMediaBean> vmListGet = null;
-        com.tm.face.ui.allclickproxy.XINJIUnweededAbradeEncinaProxy click = mClick;
+        java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean> vmListGet = null;
+        com.tm.face.ui.allclickproxy.CirclePublishProxy click = mClick;
         java.lang.String vmEndNumGet = null;
         com.tm.face.ui.allstateholder.PublishStates vm = mVm;
-        java.util.List<com.tm.face.data.bean.PublishMediaBean> vmListGetList = null;
+        java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean> vmListGetList = null;
 
         // 0x8f is the three field bits, the vm bit or the full-invalidate bit. Any of these means
         // the vm fields must be re-read.
@@ -302,7 +302,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIUnweededAbradeEncinaProxy click = mClick;
+        com.tm.face.ui.allclickproxy.CirclePublishProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 
@@ -317,7 +317,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
 
             switch(sourceId) {
                 case 1: {
-                    click.shizi_shangjun_xiemian_yuanjing_waizhou();
+                    click.onBack();
                     break;
                 }
                 case 2: {

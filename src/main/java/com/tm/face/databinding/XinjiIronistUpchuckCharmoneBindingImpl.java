@@ -71,7 +71,7 @@ public class XinjiIronistUpchuckCharmoneBindingImpl extends XinjiIronistUpchuckC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.DiscoveryBean) variable);
+            setInfo((com.tm.face.data.bean.RankUserBean) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class XinjiIronistUpchuckCharmoneBindingImpl extends XinjiIronistUpchuckC
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.DiscoveryBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.RankUserBean Info) {
         this.mInfo = Info;
     }
 

@@ -103,7 +103,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.ReportProxy) variable);
         }
         else {
             // Returning false tells the caller that this layout has no such variable.
@@ -138,7 +138,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
         notifyPropertyChanged(1);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.ReportProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -157,7 +157,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
             case 1 :
                 return onChangeVmEndNum((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ReportItemBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>>) object, fieldId);
         }
         return false;
     }
@@ -181,7 +181,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ReportItemBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>> VmList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -208,9 +208,9 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
         int vmShowShoruInt = 0;
         com.tm.face.ui.allstateholder.ReportStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        java.util.List<com.tm.face.data.bean.ReportItemBean> vmListGet = null;
-        com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy click = mClick;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ReportItemBean>> vmList = null;
+        java.util.List<com.tm.face.data.bean.ImageBean> vmListGet = null;
+        com.tm.face.ui.allclickproxy.ReportProxy click = mClick;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>> vmList = null;
 
         // 0x91 is showShoru (0x1), vm (0x10) and full (0x80). A new vm re-reads every field, even
         // if the field itself did not fire. A null showShoru, or a null get(), unboxes to 0.
@@ -306,7 +306,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy click = mClick;
+                com.tm.face.ui.allclickproxy.ReportProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -324,7 +324,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy click = mClick;
+                com.tm.face.ui.allclickproxy.ReportProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -335,14 +335,14 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
 
 
 
-                        click.xianyun_xiongheng_nianlu_chedao();
+                        click.toggleReasonPopup();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
                 // click
-                com.tm.face.ui.allclickproxy.XINJIRechargeMendeleviumProxy click = mClick;
+                com.tm.face.ui.allclickproxy.ReportProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -353,7 +353,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
 
 
 
-                        click.longxiang_xixing_shenfeng_renkou_zuoxuan_pangong();
+                        click.submitReport();
                 }
                 break;
             }

@@ -101,7 +101,7 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIBittersweetRetourDuplicateProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.TaskCenterProxy) variable);
         }
         else {
             variableSet = false;
@@ -140,7 +140,7 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIBittersweetRetourDuplicateProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.TaskCenterProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask in executeBindings tests 0x20; the click proxy is read only at click time.
@@ -155,13 +155,13 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
         // localFieldId is the index given to updateRegistration: 0 is listTask and 1 is newTask.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmListTask((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TaskBean>>) object, fieldId);
+                return onChangeVmListTask((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>>) object, fieldId);
             case 1 :
-                return onChangeVmNewTask((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TaskBean>>) object, fieldId);
+                return onChangeVmNewTask((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmListTask(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TaskBean>> VmListTask, int fieldId) {
+    private boolean onChangeVmListTask(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>> VmListTask, int fieldId) {
         // Only fieldId 0, a change of the whole State, marks the list dirty; other ids are
         // ignored.
         if (fieldId == 0) {
@@ -172,7 +172,7 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
         }
         return false;
     }
-    private boolean onChangeVmNewTask(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TaskBean>> VmNewTask, int fieldId) {
+    private boolean onChangeVmNewTask(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>> VmNewTask, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -194,11 +194,11 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
         androidx.recyclerview.widget.RecyclerView.Adapter adapter1 = mAdapter1;
         com.tm.face.ui.allstateholder.TaskListStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.tm.face.ui.allclickproxy.XINJIBittersweetRetourDuplicateProxy click = mClick;
-        java.util.List<com.tm.face.data.bean.TaskBean> vmNewTaskGet = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TaskBean>> vmListTask = null;
-        java.util.List<com.tm.face.data.bean.TaskBean> vmListTaskGet = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TaskBean>> vmNewTask = null;
+        com.tm.face.ui.allclickproxy.TaskCenterProxy click = mClick;
+        java.util.List<com.tm.face.data.bean.XINJITaskBean> vmNewTaskGet = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>> vmListTask = null;
+        java.util.List<com.tm.face.data.bean.XINJITaskBean> vmListTaskGet = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>> vmNewTask = null;
 
         // 0x4b covers flags 0, 1, 3 and 6: either list changed, vm changed, or a full rebind.
         if ((dirtyFlags & 0x4bL) != 0) {
@@ -253,7 +253,7 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIBittersweetRetourDuplicateProxy click = mClick;
+        com.tm.face.ui.allclickproxy.TaskCenterProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 
@@ -265,7 +265,7 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
 
 
 
-            click.shizi_shangjun_xiemian_yuanjing_waizhou();
+            click.navigateBack();
         }
     }
     // dirty flag

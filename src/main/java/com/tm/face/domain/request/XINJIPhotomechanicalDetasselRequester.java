@@ -10,7 +10,7 @@ import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.TagBean;
-import com.tm.face.data.bean.ListBean;
+import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.XINJIChaserLathyriticBean;
 import com.tm.face.data.bean.SurveyBean;
 import com.tm.face.data.bean.LoginStepBean;
@@ -28,7 +28,7 @@ import java.util.Map;
  * the call held in mDisposable when the owner stops.
  */
 public class XINJIPhotomechanicalDetasselRequester extends Requester implements DefaultLifecycleObserver {
-    private final MutableResult<DataResult<ListBean<TagBean>>> tagsResul = new MutableResult<>();
+    private final MutableResult<DataResult<PageBean<TagBean>>> tagsResul = new MutableResult<>();
     private final MutableResult<ResponseBean<LoginStepBean>> loginStepResul = new MutableResult<>();
 
     /**
@@ -37,7 +37,7 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
      */
     private Disposable mDisposable;
 
-    public Result<DataResult<ListBean<TagBean>>> getTagsResul() {
+    public Result<DataResult<PageBean<TagBean>>> getTagsResul() {
         return tagsResul;
     }
 
@@ -46,14 +46,14 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
      * status carries the message, false and ResultSource.NETWORK.
      */
     public void getTags(Map<String, String> params) {
-        DataRepository.getInstance().getTags(params).subscribe(new Observer<DataResult<ListBean<TagBean>>>() {
+        DataRepository.getInstance().getTags(params).subscribe(new Observer<DataResult<PageBean<TagBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ListBean<TagBean>> result) {
+            public void onNext(DataResult<PageBean<TagBean>> result) {
                 tagsResul.postValue(result);
             }
 
