@@ -819,7 +819,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
                 // localize variables for thread safety
                 com.tm.face.ui.allclickproxy.UserInfoClickProxy click = mClick;
                 if (click != null) {
-                    click.onReport(true);
+                    click.reportUser(true);
                 }
                 break;
             }

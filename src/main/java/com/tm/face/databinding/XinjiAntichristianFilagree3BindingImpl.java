@@ -1005,7 +1005,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
                 if (clickJavaLangObjectNull) {
                     // Source id 5 comes from tvReport, whose visibility follows showCopy; this
                     // call always passes true.
-                    click.report(true);
+                    click.reportUser(true);
                 }
                 break;
             }

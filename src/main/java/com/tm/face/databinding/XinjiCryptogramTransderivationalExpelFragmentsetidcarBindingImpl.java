@@ -326,21 +326,21 @@ public class XinjiCryptogramTransderivationalExpelFragmentsetidcarBindingImpl ex
             case 2: {
                 com.tm.face.ui.allclickproxy.SetIdCardClickProxy click = mClick;
                 if (click != null) {
-                    click.chooseIdCard(1);
+                    click.setPosition(1);
                 }
                 break;
             }
             case 3: {
                 com.tm.face.ui.allclickproxy.SetIdCardClickProxy click = mClick;
                 if (click != null) {
-                    click.chooseIdCard(2);
+                    click.setPosition(2);
                 }
                 break;
             }
             case 4: {
                 com.tm.face.ui.allclickproxy.SetIdCardClickProxy click = mClick;
                 if (click != null) {
-                    click.chooseIdCard(3);
+                    click.setPosition(3);
                 }
                 break;
             }

@@ -342,7 +342,7 @@ public class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBindingImpl extends
 
 
 
-                    click.sance_renjue_zhuibu_zhongta_xihuan_xieji();
+                    click.resetState();
                 }
                 break;
             }

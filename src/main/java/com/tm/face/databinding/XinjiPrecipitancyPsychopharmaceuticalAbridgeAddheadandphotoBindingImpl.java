@@ -346,7 +346,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
 
 
 
-                    click.pidi_jiaozhe_xuanliu_wupei();
+                    click.openImagePicker();
                 }
                 break;
             }

@@ -539,7 +539,7 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    click.clickVoiceIcon();
+                    click.selectVoiceRequire();
                 }
                 break;
             }
@@ -552,7 +552,7 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    click.clickVoiceIcon();
+                    click.selectVoiceRequire();
                 }
                 break;
             }

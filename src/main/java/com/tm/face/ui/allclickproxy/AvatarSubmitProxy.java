@@ -92,6 +92,10 @@ public class AvatarSubmitProxy {
     public void  resetNextSubmitting(){
         nextSubmitting = false;
     }
+    public void openImagePicker() {
+        fragment.openImagePicker();
+    }
+
     public void navigateBack() {
         fragment.nav().navigateUp();
     }
