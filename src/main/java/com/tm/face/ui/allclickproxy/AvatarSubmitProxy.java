@@ -102,7 +102,7 @@ public class AvatarSubmitProxy {
 
     public void markAsHead() {
         fragment.mStates.isHead.set(true);
-        fragment.openPhotoPicker();
+        fragment.openCropPicker();
     }
 
     private String commentText;

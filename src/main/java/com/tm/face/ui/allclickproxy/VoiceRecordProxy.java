@@ -86,7 +86,7 @@ public class VoiceRecordProxy {
         // If the permission is already granted, recording starts at once, with no tip popup and no
         // system dialog.
         if (XXPermissions.isGranted(womanNeedChildTwoFragment.getActivity(), womanNeedChildTwoFragment.permission)) {
-            womanNeedChildTwoFragment.startRecord();
+            womanNeedChildTwoFragment.playOrRecord();
         }else{
             // The tip popup stays up alongside the system prompt, and both callbacks below dismiss
             // it.
@@ -98,7 +98,7 @@ public class VoiceRecordProxy {
                                                                                                                                                                                                                                              // Recording starts only when every requested
                                                                                                                                                                                                                                              // permission was granted.
                                                                                                                                                                                                                                              if (all){
-                                                                                                                                                                                                                                                 womanNeedChildTwoFragment.startRecord();
+                                                                                                                                                                                                                                                 womanNeedChildTwoFragment.playOrRecord();
                                                                                                                                                                                                                                              }
                                                                                                                                                                                                                                          }
 
