@@ -29,7 +29,7 @@ import com.tm.face.data.bean.GiftWishBean;
 import com.tm.face.data.bean.IdCardMatchBean;
 import com.tm.face.data.bean.InviteCodeBean;
 import com.tm.face.data.bean.InvitedUsersBean;
-import com.tm.face.data.bean.ListResponse;
+import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.LockStatus;
 import com.tm.face.data.bean.LoginBean;
 import com.tm.face.data.bean.MatchBean;
@@ -188,7 +188,7 @@ public interface AccountService {
     Call<ResponseBean<MyPropsBean>> myProps();
 
     @POST("/api/home/recommended-users")
-    Call<ListResponse<RecommendUserBean>> recommendUsers();
+    Call<BaseListResponse<RecommendUserBean>> recommendUsers();
 
 
     @FormUrlEncoded
@@ -227,11 +227,11 @@ public interface AccountService {
     Call<ResponseBean> favorite(@FieldMap Map<String, String> map);
 
     /**
-     * ListResponse is the envelope for list payloads; other calls use ResponseBean.
+     * BaseListResponse is the envelope for list payloads; other calls use ResponseBean.
      */
     @POST("/api/common/example-content")
     @FormUrlEncoded
-    Call<ListResponse<ExampleContentBean>> exampleContent(@FieldMap Map<String, String> map);
+    Call<BaseListResponse<ExampleContentBean>> exampleContent(@FieldMap Map<String, String> map);
 
     @POST("/api/circle/detail")
     @FormUrlEncoded
@@ -334,7 +334,7 @@ public interface AccountService {
     Call<ResponseBean> wishSet(@FieldMap Map<String, String> map);
 
     @POST("/api/gift/list")
-    Call<ListResponse<GiftBean>> giftList();
+    Call<BaseListResponse<GiftBean>> giftList();
 
 
     @POST("/api/invite/my-code")
@@ -401,7 +401,7 @@ public interface AccountService {
 
     @FormUrlEncoded
     @POST("/api/common/tags")
-    Call<ListResponse<TagBean>> getTags(@FieldMap Map<String, String> map);
+    Call<BaseListResponse<TagBean>> getTags(@FieldMap Map<String, String> map);
 
 
     /**
@@ -494,7 +494,7 @@ public interface AccountService {
      * JSON-style body object; the converter decides how empty or null fields are written.
      */
     @POST("/api/chat/get-user-list")
-    Call<ListResponse<UserInfoBean>> userList(@Body UserListRequestBean map);
+    Call<BaseListResponse<UserInfoBean>> userList(@Body UserListRequestBean map);
 
     @POST("/api/profile/like")
     @FormUrlEncoded
@@ -562,16 +562,16 @@ public interface AccountService {
     Call<ResponseBean<UnlockContactBean>> unlockContact(@Query("target_user_id") String target_user_id);
 
     @POST("/api/common/banner-list")
-    Call<ListResponse<MediaItemBean>> getBanner();
+    Call<BaseListResponse<MediaItemBean>> getBanner();
 
     @POST("/api/profile/identity-verification-status")
     Call<ResponseBean<VerificationStatusBean>> verificationStatus();
 
     /**
-     * Takes no parameters and expects a ListResponse of PriceBean.
+     * Takes no parameters and expects a BaseListResponse of PriceBean.
      */
     @POST("/api/premium/visitor-service/pricing")
-    Call<ListResponse<PriceBean>> visitorPricing();
+    Call<BaseListResponse<PriceBean>> visitorPricing();
 
     /**
      * Visitor list fields are sent as a form body; an empty map still sends a POST.

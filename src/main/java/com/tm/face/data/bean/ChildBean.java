@@ -1,5 +1,7 @@
 package com.tm.face.data.bean;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 public class ChildBean implements Serializable {
@@ -14,5 +16,11 @@ public class ChildBean implements Serializable {
 
     public String getId() {
         return id;
+    }
+
+    private List<Object> resources;
+
+    public List<Object> getResources() {
+        return resources;
     }
 }

@@ -1,5 +1,7 @@
 package com.tm.face.data.bean;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 public class CircleDetailBean implements Serializable {
@@ -22,9 +24,9 @@ public class CircleDetailBean implements Serializable {
         return total;
     }
 
-    private String resources;
+    private List<XINJIEMediaBean> resources;
 
-    public String getResources() {
+    public List<XINJIEMediaBean> getResources() {
         return resources;
     }
 

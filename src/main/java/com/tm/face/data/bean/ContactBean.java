@@ -4,9 +4,13 @@ import java.io.Serializable;
 
 public class ContactBean implements Serializable {
 
-    private String remaining_info;
+    private RemainingInfo remaining_info;
 
-    public String getRemaining_info() {
+    public RemainingInfo getRemaining_info() {
         return remaining_info;
+    }
+
+    public static class RemainingInfo implements Serializable {
+        public String diamond_balance;
     }
 }

@@ -9,4 +9,10 @@ public class IncomeBean implements Serializable {
     public String getLabel() {
         return label;
     }
+
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
 }

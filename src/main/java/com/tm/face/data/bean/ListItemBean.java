@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 public class ListItemBean implements Serializable {
 
-    private String user_info;
+    private UserInfo user_info;
 
-    public String getUser_info() {
+    public UserInfo getUser_info() {
         return user_info;
     }
 

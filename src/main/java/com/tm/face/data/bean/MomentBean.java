@@ -299,9 +299,9 @@ public class MomentBean implements Serializable {
         return list;
     }
 
-    private List<Object> resources;
+    private List<XINJIEMediaBean> resources;
 
-    public List<Object> getResources() {
+    public List<XINJIEMediaBean> getResources() {
         return resources;
     }
 }

@@ -1,12 +1,14 @@
 package com.tm.face.data.bean;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 public class MomentListBean implements Serializable {
 
-    private String list;
+    private List<DtBean> list;
 
-    public String getList() {
+    public List<DtBean> getList() {
         return list;
     }
 }

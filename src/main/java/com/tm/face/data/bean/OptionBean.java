@@ -8,4 +8,10 @@ public class OptionBean implements Serializable {
     public String getLabel() {
         return label;
     }
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
 }

@@ -321,4 +321,32 @@ public class UserInfo implements Serializable {
     public String getStringIntroduction() {
         return TextUtils.isEmpty(introduction) ? "" : introduction;
     }
+
+    public void setLike_status(int like_status) {
+        this.like_status = like_status;
+    }
+
+    public void setLikes_received(String likes_received) {
+        this.likes_received = likes_received;
+    }
+
+    public void setDislikes_received(String dislikes_received) {
+        this.dislikes_received = dislikes_received;
+    }
+
+    private boolean chatUnlocked;
+
+    public void setChatUnlocked(boolean chatUnlocked) {
+        this.chatUnlocked = chatUnlocked;
+    }
+
+    private boolean is_favorited;
+
+    public boolean isIs_favorited() {
+        return is_favorited;
+    }
+
+    public void setIs_favorited(boolean is_favorited) {
+        this.is_favorited = is_favorited;
+    }
 }

@@ -891,9 +891,9 @@ public class UserInfoBean implements Serializable {
         return gender == 1 ? "男" : gender == 2 ? "女" : "未设置";
     }
 
-    private String photos;
+    private UserMediaBean photos;
 
-    public String getPhotos() {
+    public UserMediaBean getPhotos() {
         return photos;
     }
 

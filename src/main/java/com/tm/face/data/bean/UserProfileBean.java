@@ -216,7 +216,7 @@ public class UserProfileBean extends BaseObservable implements Serializable {
 
     private boolean is_favorited;
     private int gender;
-    private int age;
+    private String age;
     private int is_real_avatar;
 
     private String annual_income_text;
@@ -545,11 +545,11 @@ public class UserProfileBean extends BaseObservable implements Serializable {
         this.gender = gender;
     }
 
-    public int getAge() {
+    public String getAge() {
         return age;
     }
 
-    public void setAge(int age) {
+    public void setAge(String age) {
         this.age = age;
     }
 
@@ -692,7 +692,7 @@ public class UserProfileBean extends BaseObservable implements Serializable {
                 list.add(getDistanceText());
             }
         } else {
-            if (age > 0) {
+            if (!TextUtils.isEmpty(age)) {
                 list.add(age + "岁");
             }
             if (!TextUtils.isEmpty(occupation)) {
@@ -935,8 +935,8 @@ public class UserProfileBean extends BaseObservable implements Serializable {
         return avatar;
     }
 
-    public int isIs_real_avatar() {
-        return is_real_avatar;
+    public boolean isIs_real_avatar() {
+        return is_real_avatar == 1;
     }
 
     private String nickname;

@@ -4,9 +4,9 @@ import java.io.Serializable;
 import java.util.List;
 
 public class XINJICoenozygoteMenstruousForeshortenBean implements Serializable {
-    private List<Object> resources;
+    private List<XINJIEMediaBean> resources;
 
-    public List<Object> getResources() {
+    public List<XINJIEMediaBean> getResources() {
         return resources;
     }
 }

@@ -3,9 +3,9 @@ package com.tm.face.data.bean;
 import java.io.Serializable;
 
 public class XINJIParomomycinScansorialBean implements Serializable {
-    private int video;
+    private boolean video;
 
-    public int isVideo() {
+    public boolean isVideo() {
         return video;
     }
 }

@@ -32,7 +32,6 @@ import com.tm.face.data.bean.HomeListBean;
 import com.tm.face.data.bean.InviteBean;
 import com.tm.face.data.bean.LikeBean;
 import com.tm.face.data.bean.PageBean;
-import com.tm.face.data.bean.ListResponse;
 import com.tm.face.data.bean.LockStatus;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.LoginUserBean;
@@ -470,8 +469,8 @@ public class DataRepository {
         return request(service.feedback(map), ResponseBean.class);
     }
 
-    public Observable<DataResult<ListResponse<UserInfoBean>>> userList(UserListRequestBean bean) {
-        return request(service.userList(bean), ListResponse.class, UserInfoBean.class);
+    public Observable<DataResult<BaseListResponse<UserInfoBean>>> userList(UserListRequestBean bean) {
+        return request(service.userList(bean), BaseListResponse.class, UserInfoBean.class);
     }
 
     public Observable<DataResult<ResponseBean<VisitorBean>>> visitorList(Map<String, String> map) {

@@ -9,7 +9,7 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.tm.face.data.bean.UserInfoBean;
-import com.tm.face.data.bean.ListResponse;
+import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.CreateOrderBean;
 import com.tm.face.data.bean.VisitorPriceBean;
 import com.tm.face.data.bean.PageBean;
@@ -40,7 +40,7 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
      */
     private Disposable mDisposable;
     private final MutableResult<DataResult<ResponseBean<GroupBean>>> circleListResult = new MutableResult<>();
-    private final MutableResult<DataResult<ListResponse<UserInfoBean>>> userListResult = new MutableResult<>();
+    private final MutableResult<DataResult<BaseListResponse<UserInfoBean>>> userListResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<VisitorBean>>> visitorListResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> wishSetResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<WishListBean>>> wishListResult = new MutableResult<>();
@@ -90,25 +90,25 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
         });
     }
 
-    public Result<DataResult<ListResponse<UserInfoBean>>> getUserListResultResult() {
+    public Result<DataResult<BaseListResponse<UserInfoBean>>> getUserListResultResult() {
         return userListResult;
     }
 
     public void userList(UserListRequestBean bean) {
-        DataRepository.getInstance().userList(bean).subscribe(new Observer<DataResult<ListResponse<UserInfoBean>>>() {
+        DataRepository.getInstance().userList(bean).subscribe(new Observer<DataResult<BaseListResponse<UserInfoBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
             @Override
-            public void onNext(DataResult<ListResponse<UserInfoBean>> bean) {
+            public void onNext(DataResult<BaseListResponse<UserInfoBean>> bean) {
                 userListResult.postValue(bean);
             }
             @Override
             public void onError(Throwable e) {
                 // Unlike the other requests, a failure posts a result built from an empty PageBean
                 // alone. The error and its message are not passed on.
-                DataResult<ListResponse<UserInfoBean>> dataResult = new DataResult<ListResponse<UserInfoBean>>(new ListResponse<UserInfoBean>());
+                DataResult<BaseListResponse<UserInfoBean>> dataResult = new DataResult<BaseListResponse<UserInfoBean>>(new BaseListResponse<UserInfoBean>());
                 userListResult.postValue(dataResult);
             }
             @Override

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
-import com.tm.face.data.bean.ListResponse;
+import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.WishListBean;
 import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.LoginStepBean;
@@ -668,7 +668,7 @@ public class UserRequester extends BaseRequester {
     private final MutableResult<ResponseBean> addBlackResult = new MutableResult<>();
     private final MutableResult<ResponseBean<PaymentBean>> paymentResult = new MutableResult<>();
     private final MutableResult<ResponseBean<MessageBean>> recordMessageResult = new MutableResult<>();
-    private final MutableResult<DataResult<ListResponse<UserInfoBean>>> userListResult = new MutableResult<>();
+    private final MutableResult<DataResult<BaseListResponse<UserInfoBean>>> userListResult = new MutableResult<>();
     private final MutableResult<SelfUserBean> selfUserInfo = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<GiftWishBean>>> giftWishWallInfo = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<WishListBean>>> wishListResult = new MutableResult<>();
@@ -798,7 +798,7 @@ public class UserRequester extends BaseRequester {
         });
     }
 
-    public Result<DataResult<ListResponse<UserInfoBean>>> getUserListResultResult() {
+    public Result<DataResult<BaseListResponse<UserInfoBean>>> getUserListResultResult() {
         return userListResult;
     }
 
@@ -806,14 +806,14 @@ public class UserRequester extends BaseRequester {
      * Unlike the other calls, this one takes a typed request bean instead of a parameter map.
      */
     public void userList(UserListRequestBean requestBean) {
-        DataRepository.getInstance().userList(requestBean).subscribe(new Observer<DataResult<ListResponse<UserInfoBean>>>() {
+        DataRepository.getInstance().userList(requestBean).subscribe(new Observer<DataResult<BaseListResponse<UserInfoBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ListResponse<UserInfoBean>> storyCardResponseDataResult) {
+            public void onNext(DataResult<BaseListResponse<UserInfoBean>> storyCardResponseDataResult) {
                 // The whole DataResult is posted, not just its result, so observers also receive
                 // the response status.
                 userListResult.postValue(storyCardResponseDataResult);
@@ -824,7 +824,7 @@ public class UserRequester extends BaseRequester {
             @Override
             public void onError(Throwable e) {
                 // on failure post an empty page instead of an error
-                DataResult<ListResponse<UserInfoBean>> result = new DataResult<>(new ListResponse<>());
+                DataResult<BaseListResponse<UserInfoBean>> result = new DataResult<>(new BaseListResponse<>());
                 userListResult.postValue(result);
             }
 
