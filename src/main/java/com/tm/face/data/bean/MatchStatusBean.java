@@ -15,4 +15,10 @@ public class MatchStatusBean implements Serializable {
     public String getVip_bonus() {
         return vip_bonus;
     }
+
+    private boolean can_match;
+
+    public boolean isCan_match() {
+        return can_match;
+    }
 }

@@ -6,7 +6,7 @@ import com.kunminx.architecture.data.config.keyvalue.KeyValueSerializable;
 import com.kunminx.architecture.data.config.keyvalue.KeyValueString;
 import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.bean.XINJIAntihemophilicSexualistNourishBean;
-import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
+import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.bean.UserBean;
 
 /**
@@ -46,7 +46,7 @@ public interface Configs {
      * saved value to be read back.
      */
     KeyValueSerializable<UserBean> UserBean();
-    KeyValueSerializable<XINJIDiscouragingJaygeeBean> SERVICE();
+    KeyValueSerializable<ServiceBean> SERVICE();
     KeyValueSerializable<XINJIAntihemophilicSexualistNourishBean> LoginUserBean();
     KeyValueInteger GPS_int();
     KeyValueString  District ();

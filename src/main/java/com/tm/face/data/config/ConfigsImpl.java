@@ -6,7 +6,7 @@ import com.kunminx.architecture.data.config.keyvalue.KeyValueSerializable;
 import com.kunminx.architecture.data.config.keyvalue.KeyValueString;
 import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.bean.XINJIAntihemophilicSexualistNourishBean;
-import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
+import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.bean.UserBean;
 
 /**
@@ -43,7 +43,7 @@ public class ConfigsImpl implements Configs {
     private KeyValueBoolean _isThresholdSwitchOn;
     private KeyValueInteger _true_int;
     private KeyValueSerializable<UserBean> _UserBean;
-    private KeyValueSerializable<XINJIDiscouragingJaygeeBean> _SERVICE;
+    private KeyValueSerializable<ServiceBean> _SERVICE;
     private KeyValueSerializable<XINJIAntihemophilicSexualistNourishBean> _LoginUserBean;
     private KeyValueInteger _GPS_int;
     private KeyValueString  _District ;
@@ -280,7 +280,7 @@ public class ConfigsImpl implements Configs {
      }
 
      @Override
-     public KeyValueSerializable<XINJIDiscouragingJaygeeBean> SERVICE(){
+     public KeyValueSerializable<ServiceBean> SERVICE(){
          if (this._SERVICE == null) {
              this._SERVICE=new KeyValueSerializable<>("e16167d4ee5c7efb56db5a2de2f816d4","SERVICE");
          }

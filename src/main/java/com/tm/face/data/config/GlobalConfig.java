@@ -3,7 +3,7 @@ package com.tm.face.data.config;
 import android.text.TextUtils;
 
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
-import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
+import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
@@ -53,10 +53,10 @@ public class GlobalConfig {
         return isMale()?  "default_avatar/n1.png" : "default_avatar/w1.png";
     }
 
-    public static XINJIDiscouragingJaygeeBean getService() {
+    public static ServiceBean getService() {
         return CONFIGS.SERVICE().get();
     }
-    public static void setService(XINJIDiscouragingJaygeeBean service) {
+    public static void setService(ServiceBean service) {
         CONFIGS.SERVICE().set(service);
     }
 

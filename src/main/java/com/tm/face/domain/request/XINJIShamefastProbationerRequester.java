@@ -14,7 +14,7 @@ import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.App;
 import com.tm.face.data.bean.BaseListResponse;
-import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
+import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.XINJIVersionConfigBean;
 import com.tm.face.data.bean.GiftBean;
@@ -37,11 +37,11 @@ import java.util.Map;
 public class XINJIShamefastProbationerRequester extends Requester implements DefaultLifecycleObserver {
 
 
-    public Result<XINJIDiscouragingJaygeeBean> getServiceResult() {
+    public Result<ServiceBean> getServiceResult() {
         return serviceResult;
     }
 
-    private final MutableResult<XINJIDiscouragingJaygeeBean> serviceResult = new MutableResult<>();
+    private final MutableResult<ServiceBean> serviceResult = new MutableResult<>();
 
     /**
      * Every request stores its subscription here, so cancel() disposes only whichever subscription
@@ -52,7 +52,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
 //服务获取
     public void GetService() {
         DataRepository.getInstance().GetService().
-                subscribe(new BaseObserver<XINJIDiscouragingJaygeeBean>(serviceResult) {
+                subscribe(new BaseObserver<ServiceBean>(serviceResult) {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;

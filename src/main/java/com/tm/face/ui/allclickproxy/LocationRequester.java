@@ -12,7 +12,7 @@ import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.App;
-import com.tm.face.data.bean.NoResponseBean;
+import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.repository.DataRepository;
 import com.tm.face.util.StringTools;
@@ -30,7 +30,7 @@ import java.util.Map;
  */
 public class LocationRequester extends Requester implements DefaultLifecycleObserver {
     protected Disposable mDisposable;
-    private final MutableResult<DataResult<NoResponseBean>> locationResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean>> locationResult = new MutableResult<>();
 
     @Override
     public void onStop(LifecycleOwner owner) {
@@ -114,7 +114,7 @@ public class LocationRequester extends Requester implements DefaultLifecycleObse
         });
     }
 
-    public Result<DataResult<NoResponseBean>> locationResult() {
+    public Result<DataResult<ResponseBean>> locationResult() {
         return locationResult;
     }
 
@@ -123,7 +123,7 @@ public class LocationRequester extends Requester implements DefaultLifecycleObse
      * the error message, to locationResult. mDisposable keeps only the newest subscription.
      */
     public void editLocation(Map<String, String> params) {
-        DataRepository.getInstance().editLocation(params).subscribe(new Observer<DataResult<NoResponseBean>>() {
+        DataRepository.getInstance().editLocation(params).subscribe(new Observer<DataResult<ResponseBean>>() {
 
             @Override
             public void onSubscribe(Disposable d) {
@@ -131,7 +131,7 @@ public class LocationRequester extends Requester implements DefaultLifecycleObse
             }
 
             @Override
-            public void onNext(DataResult<NoResponseBean> noResponseBeanDataResult) {
+            public void onNext(DataResult<ResponseBean> noResponseBeanDataResult) {
                 locationResult.postValue(noResponseBeanDataResult);
             }
 

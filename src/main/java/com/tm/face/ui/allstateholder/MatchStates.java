@@ -2,7 +2,7 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.XINJIIchthyomorphicRagwheelAffrightBean;
+import com.tm.face.data.bean.MatchStatusBean;
 import com.tm.face.data.bean.XINJIUnclenchGalatiaBean;
 
 /**
@@ -14,7 +14,7 @@ public class MatchStates extends StateHolder {
     public final State<Integer> position = new State<>(0);
     public final State<Integer> sex = new State<>(0);
 
-    public final State<XINJIIchthyomorphicRagwheelAffrightBean> matchBeanState = new State<>(new XINJIIchthyomorphicRagwheelAffrightBean());
+    public final State<MatchStatusBean> matchBeanState = new State<>(new MatchStatusBean());
 
     public final State<String> num = new State<>("今日剩0次");
 

@@ -36,7 +36,7 @@ import com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean;
 import com.tm.face.data.bean.XINJIEMediaBean;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.XINJIFloryInterstratifyImperialistResult;
-import com.tm.face.data.bean.XINJIStingMisspendBean;
+import com.tm.face.data.bean.OrderBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.EventMessages;
@@ -397,7 +397,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
     };
 
 
-    public void wxPay(XINJIStingMisspendBean data){
+    public void wxPay(OrderBean data){
         String appId = mConfigs.APPid().get(); //替换成自己微信id
         if (XINJIEclecticRedintegrateSophistryTools.isEmpty(appId)) {
             appId = "YOUR_WECHAT_APP_ID";
