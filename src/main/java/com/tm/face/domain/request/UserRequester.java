@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
-import com.tm.face.data.bean.ListResponse;
+import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.WishListBean;
 import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.LoginStepBean;
