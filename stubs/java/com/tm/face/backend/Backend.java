@@ -106,6 +106,12 @@ class Backend {
     }
 
     {
+        for (String channel : new String[]{"appstore", "yingyongbao", "xiaomi", "huawei", "oppo", "vivo", "honor", "ali", "baidu", "360", "lianxiang"}) {
+            version.addProperty("status_" + channel, 0);
+            version.addProperty("show_wx_" + channel, 1);
+            version.addProperty("must_avatar_" + channel, 0);
+            version.addProperty("register_diamond_" + channel, Integer.parseInt(config("register_diamond")));
+        }
         for (JsonElement circle : seed("[{name:'旅行搭子',description:'一起去看世界'},{name:'美食分享',description:'吃遍全城'}]").getAsJsonArray()) {
             JsonObject c = circle.getAsJsonObject();
             String id = String.valueOf(nextId++);
