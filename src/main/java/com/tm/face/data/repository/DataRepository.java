@@ -14,6 +14,7 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.tm.face.BuildConfig;
 import com.tm.face.data.api.APIs;
 import com.tm.face.data.api.AccountService;
+import com.tm.face.data.bean.AgreementBean;
 import com.tm.face.data.bean.AvatarVerificationBean;
 import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.CircleDetailBean;
@@ -71,6 +72,7 @@ import com.tm.face.data.bean.VersionBean;
 import com.tm.face.data.bean.VipPackagesBean;
 import com.tm.face.data.bean.VisitorBean;
 import com.tm.face.data.bean.VisitorPriceBean;
+import com.tm.face.data.bean.WalletInfoBean;
 import com.tm.face.data.bean.WishListBean;
 import com.tm.face.data.bean.WithdrawRecordBean;
 import com.tm.face.data.bean.WithdrawalBean;
@@ -203,6 +205,22 @@ public class DataRepository {
 
     public Observable<DataResult<ResponseBean>> getCode(String phone) {
         return request(service.getCode(phone), ResponseBean.class);
+    }
+
+    public Observable<DataResult<ResponseBean>> getChangeCode(String phone) {
+        return request(service.getChangeCode(phone), ResponseBean.class);
+    }
+
+    public Observable<DataResult<ResponseBean>> changePhone(Map<String, String> map) {
+        return request(service.changePhone(map), ResponseBean.class);
+    }
+
+    public Observable<DataResult<ResponseBean<AgreementBean>>> getPrivacyPolicy() {
+        return request(service.getPrivacyPolicy(), ResponseBean.class, AgreementBean.class);
+    }
+
+    public Observable<DataResult<ResponseBean<AgreementBean>>> getUserAgreement() {
+        return request(service.getUserAgreement(), ResponseBean.class, AgreementBean.class);
     }
 
     public Observable<DataResult<ResponseBean<LoginStepBean>>> LoginStep1(Map<String, String> map) {
@@ -601,6 +619,10 @@ public class DataRepository {
 
     public Observable<DataResult<ResponseBean<OrderBean>>> createOrder(Map<String, String> map) {
         return request(service.createOrder(map), ResponseBean.class, OrderBean.class);
+    }
+
+    public Observable<DataResult<ResponseBean<WalletInfoBean>>> getWalletInfo() {
+        return request(service.getWalletInfo(), ResponseBean.class, WalletInfoBean.class);
     }
 
     public Observable<DataResult<ResponseBean<WithdrawalBean>>> GetWithdrawal() {
