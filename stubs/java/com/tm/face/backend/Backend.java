@@ -430,7 +430,15 @@ class Backend {
             case "api/payment/create-order":
                 return createOrder(me, p);
             case "api/task/list":
-                return page(tasks(me), p);
+                List<JsonObject> tasks = new ArrayList<>();
+                for (JsonObject t : tasks(me)) {
+                    if (empty(p.get("task_type")) || p.get("task_type").equals(str(t, "task_type"))) {
+                        tasks.add(t);
+                    }
+                }
+                JsonObject taskPage = page(tasks, p);
+                taskPage.add("tasks", taskPage.get("list"));
+                return taskPage;
             case "api/red-packet/progress":
                 return redPacket(me);
             default:
@@ -1045,6 +1053,7 @@ class Backend {
 
     private static JsonObject task(int id, String name, int score, boolean completed) {
         JsonObject t = obj("id", id);
+        t.addProperty("task_type", id <= 4 ? 1 : 2);
         t.addProperty("task_id", id);
         t.addProperty("name", name);
         t.addProperty("score", score);
