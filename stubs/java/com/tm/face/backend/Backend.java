@@ -431,9 +431,9 @@ class Backend {
                 return createOrder(me, p);
             case "api/task/list":
                 List<JsonObject> tasks = new ArrayList<>();
-                for (JsonObject t : tasks(me)) {
-                    if (empty(p.get("task_type")) || p.get("task_type").equals(str(t, "task_type"))) {
-                        tasks.add(t);
+                for (JsonObject task : tasks(me)) {
+                    if (empty(p.get("task_type")) || p.get("task_type").equals(str(task, "task_type"))) {
+                        tasks.add(task);
                     }
                 }
                 JsonObject taskPage = page(tasks, p);
