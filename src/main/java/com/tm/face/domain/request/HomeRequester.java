@@ -25,7 +25,7 @@ import com.tm.face.data.bean.CreateOrderBean;
 /**
  * Requester for the home list. mDisposable comes from BaseRequester, and every call overwrites it.
  */
-public class HomeRequester extends BaseRequester {
+public class HomeRequester extends XINJIPiscivorousForestageMissayRequester {
     private boolean flagged;
     private int sequence;
     private boolean expanded;
@@ -285,13 +285,15 @@ public class HomeRequester extends BaseRequester {
     }
 
     /**************************  获取价格列表  *******************************/
+    @Override
     public Result<DataResult<ResponseBean<VipPackagesBean>>> getVipPackagesResult() {
         return vipPackagesResult;
     }
 
     /**
-     * The outcome is read through getVipPackagesResult() above.
+     * Overrides the XINJIPiscivorousForestageMissayRequester call. The outcome is read through getVipPackagesResult() above.
      */
+    @Override
     public void vipPackages() {
         DataRepository.getInstance()
                 .vipPackages()
@@ -322,13 +324,15 @@ public class HomeRequester extends BaseRequester {
     }
 
     /**************************  创建订单  *******************************/
+    @Override
     public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
         return createOrderResul;
     }
 
     /**
-     * The outcome is read through getCreateOrderResul().
+     * Overrides the XINJIPiscivorousForestageMissayRequester call. The outcome is read through getCreateOrderResul().
      */
+    @Override
     public void createOrder(Map<String, String> params) {
         DataRepository.getInstance()
                 .createOrder(params)

@@ -31,9 +31,10 @@ import java.util.Map;
 
 /**
  * Issues circle, user, visitor, wish, pricing and order requests, and posts each outcome to its
- * own result.
+ * own result. createOrder and getCreateOrderResul override XINJIPiscivorousForestageMissayRequester members, so their
+ * signatures must keep matching it.
  */
-public class ListRequester extends BaseRequester implements DefaultLifecycleObserver {
+public class ListRequester extends XINJIPiscivorousForestageMissayRequester implements DefaultLifecycleObserver {
     /**
      * Holds only the most recently subscribed request. Every onSubscribe overwrites it, and every
      * onComplete sets it back to null.
@@ -217,6 +218,7 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
         });
     }
 
+    @Override
     public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
         return createOrderResul;
     }
@@ -224,6 +226,7 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
     /**
      - 创建订单
      */
+    @Override
     public void createOrder(Map<String, String> map) {
         DataRepository.getInstance().createOrder(map).subscribe(new Observer<DataResult<ResponseBean<OrderBean>>>() {
             @Override

@@ -40,7 +40,7 @@ import com.tm.face.data.bean.UserBean;
  * Loads tags and sends user-info updates. Each request posts to its own result, and onStop cancels
  * the latest subscription still running.
  */
-public class UserInfoRequester extends Requester implements DefaultLifecycleObserver {
+public class UserInfoRequester extends XINJIPiscivorousForestageMissayRequester implements DefaultLifecycleObserver {
 
     /**
      * Overwritten by every request, so onStop cancels only the most recently subscribed one.
@@ -182,7 +182,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
     }
     private final MutableResult<DataResult<ResponseBean>> updateVideosResul = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> updatePhotosResul = new MutableResult<>();
-    private final MutableResult<DataResult<ResponseBean<ListBean<TaskBean>>>> taskResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<PageBean<TaskBean>>>> taskResult = new MutableResult<>();
     private final MutableResult<UserBean> userInfo = new MutableResult<>();
     private final MutableResult<ResponseBean<String>> pic_url = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> editLocationResult = new MutableResult<>();
@@ -257,19 +257,19 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
         });
     }
 
-    public Result<DataResult<ResponseBean<ListBean<TaskBean>>>> getTaskResult() {
+    public Result<DataResult<ResponseBean<PageBean<TaskBean>>>> getTaskResult() {
         return taskResult;
     }
 
     public void getTask(Map<String, String> map) {
-        DataRepository.getInstance().getTask(map).subscribe(new Observer<DataResult<ResponseBean<ListBean<TaskBean>>>>() {
+        DataRepository.getInstance().getTask(map).subscribe(new Observer<DataResult<ResponseBean<PageBean<TaskBean>>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<ListBean<TaskBean>>> r) {
+            public void onNext(DataResult<ResponseBean<PageBean<TaskBean>>> r) {
                 taskResult.postValue(r);
             }
 

@@ -45,7 +45,7 @@ import com.tm.face.data.bean.SelfUserBean;
  * Each request posts its outcome, success or failure, into a MutableResult that callers read
  * through a Result getter, so screens observe values instead of taking callbacks.
  */
-public class UserRequester extends BaseRequester {
+public class UserRequester extends XINJIPiscivorousForestageMissayRequester {
     private final MutableResult<ResponseBean<String>> audioUrl = new MutableResult<>();
     private final MutableResult<UserBean> userInfo = new MutableResult<>();
     private final MutableResult<ResponseBean> requirementUpdateResul = new MutableResult<>();

@@ -5,10 +5,9 @@ import com.kunminx.architecture.data.response.ResponseStatus;
 import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
-import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.ResponseBean;
-import com.tm.face.data.bean.XINJIStammerPediculousBeanstalkBean;
-import com.tm.face.data.bean.XINJIStingMisspendBean;
+import com.tm.face.data.bean.VipPackagesBean;
+import com.tm.face.data.bean.OrderBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
@@ -17,19 +16,20 @@ import io.reactivex.disposables.Disposable;
 import java.util.Map;
 
 /**
- * Holds no Disposable and observes no lifecycle, so neither call can be cancelled from here.
+ * The vip packages and order requests that PurchaseCoordinator runs through the requester a page
+ * hands it. Keeps no Disposable for these two calls, so neither can be cancelled from here.
  * Results post whenever the stream ends.
  */
-public class XINJIPiscivorousForestageMissayRequester extends Requester {
-    private final MutableResult<ResponseBean<XINJIStingMisspendBean>> createOrderResul = new MutableResult<>();
+public class XINJIPiscivorousForestageMissayRequester extends BaseRequester {
+    private final MutableResult<ResponseBean<OrderBean>> createOrderResul = new MutableResult<>();
 
-    public Result<ResponseBean<XINJIStingMisspendBean>> getCreateOrderResul() {
+    public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
         return createOrderResul;
     }
 
-    private final MutableResult<DataResult<ResponseBean<XINJIStammerPediculousBeanstalkBean>>> vipPackagesResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<VipPackagesBean>>> vipPackagesResult = new MutableResult<>();
 
-    public Result<DataResult<ResponseBean<XINJIStammerPediculousBeanstalkBean>>> getVipPackagesResult() {
+    public Result<DataResult<ResponseBean<VipPackagesBean>>> getVipPackagesResult() {
         return vipPackagesResult;
     }
 
@@ -38,20 +38,20 @@ public class XINJIPiscivorousForestageMissayRequester extends Requester {
      * become a bean built from a failure message, so observers handle both through the same type.
      */
     public void createOrder(Map<String, String> params) {
-        DataRepository.getInstance().createOrder(params).subscribe(new Observer<DataResult<ResponseBean<XINJIStingMisspendBean>>>() {
+        DataRepository.getInstance().createOrder(params).subscribe(new Observer<DataResult<ResponseBean<OrderBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<XINJIStingMisspendBean>> result) {
+            public void onNext(DataResult<ResponseBean<OrderBean>> result) {
                 // A null DataResult is mapped to the fixed failure message instead of calling
                 // getResult() on it.
                 if (result!=null){
                     createOrderResul.postValue(result.getResult());
                 }else{
-                    ResponseBean<XINJIStingMisspendBean> baseRepBean = new ResponseBean<>("下单失败");
+                    ResponseBean<OrderBean> baseRepBean = new ResponseBean<>("下单失败");
                     createOrderResul.postValue(baseRepBean);
                 }
             }
@@ -60,7 +60,7 @@ public class XINJIPiscivorousForestageMissayRequester extends Requester {
             public void onError(Throwable e) {
                 // The fixed text covers only a null Throwable. A non-null one whose getMessage()
                 // is null still yields a null message.
-                ResponseBean<XINJIStingMisspendBean> baseRepBean = new ResponseBean<>(e == null ?"下单失败":e.getMessage());
+                ResponseBean<OrderBean> baseRepBean = new ResponseBean<>(e == null ?"下单失败":e.getMessage());
                 createOrderResul.postValue(baseRepBean);
             }
 
@@ -77,14 +77,14 @@ public class XINJIPiscivorousForestageMissayRequester extends Requester {
      * data is null and the status is false with ResultSource.NETWORK.
      */
     public void vipPackages() {
-        DataRepository.getInstance().vipPackages().subscribe(new Observer<DataResult<ResponseBean<XINJIStammerPediculousBeanstalkBean>>>() {
+        DataRepository.getInstance().vipPackages().subscribe(new Observer<DataResult<ResponseBean<VipPackagesBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<XINJIStammerPediculousBeanstalkBean>> result) {
+            public void onNext(DataResult<ResponseBean<VipPackagesBean>> result) {
                 vipPackagesResult.postValue(result);
             }
 
