@@ -14,9 +14,9 @@ import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.App;
 import com.tm.face.data.bean.XINJIChaserLathyriticBean;
-import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
+import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.bean.ResponseBean;
-import com.tm.face.data.bean.XINJISparteineBathymetricBean;
+import com.tm.face.data.bean.VersionBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
@@ -37,11 +37,11 @@ import java.util.Map;
 public class XINJIShamefastProbationerRequester extends Requester implements DefaultLifecycleObserver {
 
 
-    public Result<XINJIDiscouragingJaygeeBean> getServiceResult() {
+    public Result<ServiceBean> getServiceResult() {
         return serviceResult;
     }
 
-    private final MutableResult<XINJIDiscouragingJaygeeBean> serviceResult = new MutableResult<>();
+    private final MutableResult<ServiceBean> serviceResult = new MutableResult<>();
 
     /**
      * Every request stores its subscription here, so cancel() disposes only whichever subscription
@@ -52,7 +52,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
 //服务获取
     public void GetService() {
         DataRepository.getInstance().GetService().
-                subscribe(new BaseObserver<XINJIDiscouragingJaygeeBean>(serviceResult) {
+                subscribe(new BaseObserver<ServiceBean>(serviceResult) {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
@@ -76,9 +76,9 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                 });
     }
 
-    private final MutableResult<ResponseBean<XINJISparteineBathymetricBean>> versionResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<VersionBean>> versionResult = new MutableResult<>();
 
-    public Result<ResponseBean<XINJISparteineBathymetricBean>> getVersionResult() {
+    public Result<ResponseBean<VersionBean>> getVersionResult() {
         return versionResult;
     }
 
@@ -86,7 +86,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
     public void getVersion() {
 
         DataRepository.getInstance().getVersionInfo().subscribe(
-                new Observer<DataResult<ResponseBean<XINJISparteineBathymetricBean>>>() {
+                new Observer<DataResult<ResponseBean<VersionBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -94,7 +94,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<XINJISparteineBathymetricBean>> result) {
+                    public void onNext(DataResult<ResponseBean<VersionBean>> result) {
 
                         // Only the payload is posted and the response status is dropped. Errors
                         // are posted as a bean built from the message, so observers always get a
