@@ -5,7 +5,6 @@ import com.kunminx.architecture.data.response.ResponseStatus;
 import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
-import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.VipPackagesBean;
 import com.tm.face.data.bean.OrderBean;
@@ -17,10 +16,11 @@ import io.reactivex.disposables.Disposable;
 import java.util.Map;
 
 /**
- * Holds no Disposable and observes no lifecycle, so neither call can be cancelled from here.
+ * The vip packages and order requests that PurchaseCoordinator runs through the requester a page
+ * hands it. Keeps no Disposable for these two calls, so neither can be cancelled from here.
  * Results post whenever the stream ends.
  */
-public class XINJIPiscivorousForestageMissayRequester extends Requester {
+public class XINJIPiscivorousForestageMissayRequester extends BaseRequester {
     private final MutableResult<ResponseBean<OrderBean>> createOrderResul = new MutableResult<>();
 
     public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
