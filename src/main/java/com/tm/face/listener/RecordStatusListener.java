@@ -13,7 +13,7 @@ public interface RecordStatusListener {
 
     void onPlayStart(int durationSec);
 
-    void onPlayProgress(int positionMs, int durationMs, int remainMs, float progress);
+    void onPlayProgress(int remainSec, int positionMs, int durationMs, float progress);
 
     void onPlayPause(int positionSec);
 
