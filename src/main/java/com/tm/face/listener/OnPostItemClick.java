@@ -1,7 +1,7 @@
 package com.tm.face.listener;
 
 import com.tm.face.data.bean.MomentBean;
-import com.tm.face.data.bean.MediaItemBean;
+import com.tm.face.data.bean.MediaBean;
 
 /**
  * Post list callbacks. Only the like callback also gets the row position.
@@ -16,5 +16,5 @@ public interface OnPostItemClick {
     /** 点击头像 */
     void onAvatarClick(MomentBean post);
     /** 点击媒体 */
-    void onMediaClick(MomentBean post, MediaItemBean media);
+    void onMediaClick(MomentBean post, MediaBean media);
 }
