@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.ContentBean;
 import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.UserInfoBean;
@@ -441,7 +440,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
     /**
      * Bit 0x10 refreshes both the empty-state view mboundView31 and the list given to rvPost.
      */
-    private boolean onChangeVmDtList(State<List<MomentBean>> VmDtList, int fieldId) {
+    private boolean onChangeVmDtList(State<List<com.tm.face.data.bean.DtBean>> VmDtList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -575,7 +574,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
         int showLockValue = 0;
         boolean isFavoriteValue = false;
         boolean hideUserWechat = false;
-        List<MomentBean> postList = null;
+        List<com.tm.face.data.bean.DtBean> postList = null;
         int postListEmpty = 0;
         String wechat = null;
 
@@ -621,7 +620,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
                 }
             }
             if ((dirtyFlags & 0x801010L) != 0) {
-                State<List<MomentBean>> vmDtList = null;
+                State<List<com.tm.face.data.bean.DtBean>> vmDtList = null;
                 if (vm != null) {
                     // read vm.dtList
                     vmDtList = vm.dtList;

@@ -18,7 +18,6 @@ import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.data.bean.GroupBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
@@ -233,9 +232,9 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
             case 0 :
                 return onChangeVmGender((State<Integer>) object, fieldId);
             case 1 :
-                return onChangeVmRecommendationsList((State<List<GroupBean>>) object, fieldId);
+                return onChangeVmRecommendationsList((State<List<com.tm.face.data.bean.SearchItemBean>>) object, fieldId);
             case 2 :
-                return onChangeVmList((State<List<GroupBean>>) object, fieldId);
+                return onChangeVmList((State<List<com.tm.face.data.bean.SearchItemBean>>) object, fieldId);
         }
         return false;
     }
@@ -248,7 +247,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         }
         return false;
     }
-    private boolean onChangeVmRecommendationsList(State<List<GroupBean>> VmRecommendationsList, int fieldId) {
+    private boolean onChangeVmRecommendationsList(State<List<com.tm.face.data.bean.SearchItemBean>> VmRecommendationsList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -257,7 +256,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         }
         return false;
     }
-    private boolean onChangeVmList(State<List<GroupBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(State<List<com.tm.face.data.bean.SearchItemBean>> VmList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -286,11 +285,11 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         TextView.OnEditorActionListener onEditorActionListener = mOnEditorActionListener;
         RecyclerView.Adapter adapter = mAdapter;
         GameLibraryProxy click = mClick;
-        List<GroupBean> vmListGetValue = null;
-        State<List<GroupBean>> vmRecommendationsList = null;
+        List<com.tm.face.data.bean.SearchItemBean> vmListGetValue = null;
+        State<List<com.tm.face.data.bean.SearchItemBean>> vmRecommendationsList = null;
         int vmGenderIsOne;
         int vmGenderNotOne;
-        List<GroupBean> vmRecommendationsListGetValue;
+        List<com.tm.face.data.bean.SearchItemBean> vmRecommendationsListGetValue;
 
         // 0x827 is vm, all, or any of the three observed States. Without any of those, none of the
         // vm-derived values are read.
@@ -342,7 +341,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
             // null.
             if ((dirtyFlags & 0x824L) != 0) {
                         // read vm.list
-                        State<List<GroupBean>> vmList = (vm != null) ? vm.list : null;
+                        State<List<com.tm.face.data.bean.SearchItemBean>> vmList = (vm != null) ? vm.list : null;
                         updateRegistration(2, vmList);
 
                         // read vm.list.get()

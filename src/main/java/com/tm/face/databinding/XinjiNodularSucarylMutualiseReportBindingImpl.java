@@ -157,7 +157,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
             case 1 :
                 return onChangeVmEndNum((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ReportItemBean>>) object, fieldId);
         }
         return false;
     }
@@ -181,7 +181,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ReportItemBean>> VmList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -208,9 +208,9 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
         int vmShowShoruInt = 0;
         com.tm.face.ui.allstateholder.ReportStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        java.util.List<com.tm.face.data.bean.ImageBean> vmListGet = null;
+        java.util.List<com.tm.face.data.bean.ReportItemBean> vmListGet = null;
         com.tm.face.ui.allclickproxy.ReportProxy click = mClick;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>> vmList = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ReportItemBean>> vmList = null;
 
         // 0x91 is showShoru (0x1), vm (0x10) and full (0x80). A new vm re-reads every field, even
         // if the field itself did not fire. A null showShoru, or a null get(), unboxes to 0.

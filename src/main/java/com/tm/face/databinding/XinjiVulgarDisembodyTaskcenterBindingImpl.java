@@ -155,13 +155,13 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
         // localFieldId is the index given to updateRegistration: 0 is listTask and 1 is newTask.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmListTask((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>>) object, fieldId);
+                return onChangeVmListTask((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TaskBean>>) object, fieldId);
             case 1 :
-                return onChangeVmNewTask((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>>) object, fieldId);
+                return onChangeVmNewTask((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TaskBean>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmListTask(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>> VmListTask, int fieldId) {
+    private boolean onChangeVmListTask(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TaskBean>> VmListTask, int fieldId) {
         // Only fieldId 0, a change of the whole State, marks the list dirty; other ids are
         // ignored.
         if (fieldId == 0) {
@@ -172,7 +172,7 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
         }
         return false;
     }
-    private boolean onChangeVmNewTask(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>> VmNewTask, int fieldId) {
+    private boolean onChangeVmNewTask(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TaskBean>> VmNewTask, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -195,10 +195,10 @@ public class XinjiVulgarDisembodyTaskcenterBindingImpl extends XinjiVulgarDisemb
         com.tm.face.ui.allstateholder.TaskListStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.TaskCenterProxy click = mClick;
-        java.util.List<com.tm.face.data.bean.XINJITaskBean> vmNewTaskGet = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>> vmListTask = null;
-        java.util.List<com.tm.face.data.bean.XINJITaskBean> vmListTaskGet = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJITaskBean>> vmNewTask = null;
+        java.util.List<com.tm.face.data.bean.TaskBean> vmNewTaskGet = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TaskBean>> vmListTask = null;
+        java.util.List<com.tm.face.data.bean.TaskBean> vmListTaskGet = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TaskBean>> vmNewTask = null;
 
         // 0x4b covers flags 0, 1, 3 and 6: either list changed, vm changed, or a full rebind.
         if ((dirtyFlags & 0x4bL) != 0) {
