@@ -84,7 +84,7 @@ public class XinjiInfractorLancinateGenderBindingImpl extends XinjiInfractorLanc
             setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class XinjiInfractorLancinateGenderBindingImpl extends XinjiInfractorLanc
         this.mVm = Vm;
     }
 
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginClickProxy Click) {
         this.mClick = Click;
     }
 

@@ -117,7 +117,7 @@ public class XinjiParaplasmSalvageableReconcentrateLogincodeBindingImpl extends 
             setListenerTwo((android.text.TextWatcher) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.LoginClickProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.LoginCodeProxy) variable);
         }
         else {
             variableSet = false;
@@ -165,7 +165,7 @@ public class XinjiParaplasmSalvageableReconcentrateLogincodeBindingImpl extends 
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginClickProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.LoginCodeProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No mask in executeBindings tests 0x800. The click target is read from mClick at
@@ -290,7 +290,7 @@ public class XinjiParaplasmSalvageableReconcentrateLogincodeBindingImpl extends 
         com.kunminx.architecture.ui.state.State<java.lang.String> vmStartTip = null;
         android.widget.CompoundButton.OnCheckedChangeListener myOnCheckedChangeListener = mMyOnCheckedChangeListener;
         android.text.TextWatcher listenerTwo = mListenerTwo;
-        com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginCodeProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmPhone = null;
 
         // Covers listener1 (0x80) and full rebind (0x1000), and gates the text watcher on etPhone.
@@ -415,7 +415,7 @@ public class XinjiParaplasmSalvageableReconcentrateLogincodeBindingImpl extends 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
+        com.tm.face.ui.allclickproxy.LoginCodeProxy click = mClick;
 
         switch(sourceId) {
             case 2: {

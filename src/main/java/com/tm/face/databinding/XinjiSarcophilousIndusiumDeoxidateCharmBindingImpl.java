@@ -17,7 +17,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.UserDataBean;
 import com.tm.face.generated.callback.OnClickListener;
-import com.tm.face.ui.allclickproxy.XINJIDilapidatedNitrobacteriaProxy;
+import com.tm.face.ui.allclickproxy.UserPageClickProxy;
 import com.tm.face.ui.allstateholder.UserStates;
 import com.tm.face.ui.bind.XINJIBindingAdapter;
 import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
@@ -106,7 +106,7 @@ public class XinjiSarcophilousIndusiumDeoxidateCharmBindingImpl extends XinjiSar
             setVm((UserStates) variable);
         }
         else if (8 == variableId) {
-            setClick((XINJIDilapidatedNitrobacteriaProxy) variable);
+            setClick((UserPageClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class XinjiSarcophilousIndusiumDeoxidateCharmBindingImpl extends XinjiSar
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable XINJIDilapidatedNitrobacteriaProxy Click) {
+    public void setClick(@Nullable UserPageClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // No step in executeBindings tests 0x4. The click listener reads mClick when it fires,
@@ -170,7 +170,7 @@ public class XinjiSarcophilousIndusiumDeoxidateCharmBindingImpl extends XinjiSar
         }
         UserStates vm = mVm;
         UserInfoBean vmUserBeanUserInfo = null;
-        XINJIDilapidatedNitrobacteriaProxy click = mClick;
+        UserPageClickProxy click = mClick;
         String vmUserBeanUserInfoAvatar = null;
         int vmUserBeanUserInfoGender = 0;
         boolean vmUserBeanUserInfoGenderIsOne = false;
@@ -240,7 +240,7 @@ public class XinjiSarcophilousIndusiumDeoxidateCharmBindingImpl extends XinjiSar
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        XINJIDilapidatedNitrobacteriaProxy click = mClick;
+        UserPageClickProxy click = mClick;
 
         // click != null
         boolean clickJavaLangObjectNull = false;
