@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.LoginCodeProxy;
 import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 import com.tm.face.widget.XINJIChurchillianRetrocedeEigenvalueView;
@@ -65,7 +64,7 @@ public abstract class XinjiReflexiveMoneyedAdlibCodeBinding extends ViewDataBind
   protected RegisterStates mVm;
 
   @Bindable
-  protected LoginCodeProxy mClick;
+  protected LoginClickProxy mClick;
 
   /**
    * A TextWatcher supplied by the caller. How it is attached depends on the concrete binding.
@@ -102,10 +101,10 @@ public abstract class XinjiReflexiveMoneyedAdlibCodeBinding extends ViewDataBind
     return mVm;
   }
 
-  public abstract void setClick(@Nullable LoginCodeProxy Click);
+  public abstract void setClick(@Nullable LoginClickProxy Click);
 
   @Nullable
-  public LoginCodeProxy getClick() {
+  public LoginClickProxy getClick() {
     return mClick;
   }
 
