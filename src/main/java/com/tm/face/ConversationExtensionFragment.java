@@ -13,8 +13,8 @@ import com.tm.face.data.constant.PermissionType;
 import com.tm.face.im.ConversationMessageAdapter;
 import com.tm.face.listener.PanelClickListener;
 import com.tm.face.ui.im.CustomExtensionPlugin;
-import com.tm.face.ui.popwindows.PermissionSettingPopwindowsTwo;
-import com.tm.face.ui.popwindows.PermissionExplainPopwindows;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.ServiceUtils;
 
 import io.rong.imkit.config.RongConfigCenter;
@@ -39,7 +39,7 @@ public class ConversationExtensionFragment extends ConversationFragment {
     private boolean isPluginBoardInitialized = false;
     private String targetId;
     private ConversationMessageAdapter myMessageListAdapter;
-    private PermissionExplainPopwindows permissionPopup;
+    private PermissionTipPopwindow permissionPopup;
     private View rootView;
     private String motto;
     private String proverb;
@@ -60,7 +60,7 @@ public class ConversationExtensionFragment extends ConversationFragment {
         // can dismiss it. It always uses the MICROPHONE type, whatever permissions are asked for.
         PermissionCheckUtil.setRequestPermissionListListener((context, permissions, callback) -> {
             // 显示我们的说明弹窗
-            permissionPopup =  new PermissionExplainPopwindows(requireContext(), view.getRootView(), PermissionType.MICROPHONE);
+            permissionPopup =  new PermissionTipPopwindow(requireContext(), view.getRootView(), PermissionType.MICROPHONE);
 
             callback.confirmed(); // 必须调用，才会触发系统权限弹窗
         });
@@ -303,8 +303,8 @@ public class ConversationExtensionFragment extends ConversationFragment {
                 Log.e("权限结果", "存在永久拒绝");
                 // The popup's button opens the permission settings for the whole requested list,
                 // not only the denied entries.
-                PermissionSettingPopwindowsTwo settingPopwindows = new PermissionSettingPopwindowsTwo(requireContext(),  rootView,"应用程序需要相关权限才能使用该功能，请前往设置界面手动开启权限");
-                settingPopwindows.setClickListener(view1 -> {
+                ConfirmPopWindow settingPopwindows = new ConfirmPopWindow(requireContext(),  rootView,"应用程序需要相关权限才能使用该功能，请前往设置界面手动开启权限");
+                settingPopwindows.setOnConfirmListener(view1 -> {
                     XXPermissions.startPermissionActivity(requireContext(), Arrays.asList(permissions));
 
                 });

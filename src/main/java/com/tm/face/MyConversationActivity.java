@@ -54,11 +54,11 @@ import com.tm.face.im.MessageSendInterceptor;
 import com.tm.face.listener.GiftActionListener;
 import com.tm.face.ui.allclickproxy.ConversationClickProxy;
 import com.tm.face.ui.allstateholder.MyConversationStates;
-import com.tm.face.ui.dialog.GiftDialog;
+import com.tm.face.ui.dialog.GiftSendDialog;
 import com.tm.face.ui.im.MessageUtil;
-import com.tm.face.ui.popwindows.BlackPopwindows;
-import com.tm.face.ui.popwindows.PermissionSettingPopwindows;
-import com.tm.face.ui.popwindows.PermissionTipPopwindows;
+import com.tm.face.ui.popwindows.CommitPopWindows;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.ui.popwindows.ReportMenuPopupWindow;
 import com.tm.face.util.AccountUtils;
 import com.tm.face.widget.RequirementView;
@@ -114,16 +114,16 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
 
     private static final String MATCH_MESSAGE_PREFS = "bb_match_local_message";
 
-    public BlackPopwindows blackPopwindows;
+    public CommitPopWindows blackPopwindows;
 
     public UserRequester converSationRequester;
 
     public Configs mConfigs = GlobalConfig.configs();
 
     // 礼物对话框
-    GiftDialog dialog = GiftDialog.newInstance(true);
+    GiftSendDialog dialog = GiftSendDialog.newInstance(true);
 
-    GiftDialog giftWithWordDialog = GiftDialog.newInstance(false);
+    GiftSendDialog giftWithWordDialog = GiftSendDialog.newInstance(false);
 
     private RequirementView requireView;
 
@@ -705,7 +705,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
 
     String[] mediaPermissions;
 
-    PermissionTipPopwindows permissionTipPopup;
+    PermissionTipPopwindow permissionTipPopup;
 
     /**
      * Below API 33 the storage permissions are requested, and from 33 on READ_MEDIA_IMAGES. Once
@@ -720,7 +720,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
             return;
         }
 
-        permissionTipPopup = new PermissionTipPopwindows(this, rootView, PermissionType.MEDIA);
+        permissionTipPopup = new PermissionTipPopwindow(this, rootView, PermissionType.MEDIA);
         // 申请存储权限
         XXPermissions.with(this).permission(mediaPermissions).request(new OnPermissionCallback() {
             @Override
@@ -737,7 +737,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
                 Log.e("被拒绝的权限", "" + permissions);
                 if (permissionTipPopup != null)
                     permissionTipPopup.dismiss();
-                PermissionSettingPopwindows settingPopwindows = new PermissionSettingPopwindows(MyConversationActivity.this, rootView, "应用程序需要获取您的相册权限才能使用该功能，请前往设置界面打开该权限");
+                ConfirmPopWindow settingPopwindows = new ConfirmPopWindow(MyConversationActivity.this, rootView, "应用程序需要获取您的相册权限才能使用该功能，请前往设置界面打开该权限");
                 // Confirming the settings popup opens the system permission page for the denied
                 // permissions.
                 settingPopwindows.setOnConfirmListener(i -> XXPermissions.startPermissionActivity(MyConversationActivity.this, permissions));

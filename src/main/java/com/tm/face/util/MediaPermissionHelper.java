@@ -14,8 +14,8 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.tm.face.R;
 import com.tm.face.data.constant.MediaScope;
-import com.tm.face.ui.popwindows.PermissionSettingsPopwindows;
-import com.tm.face.ui.popwindows.PermissionTipPopwindows;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 
 import java.util.List;
 
@@ -210,7 +210,7 @@ public final class MediaPermissionHelper {
                 && Build.VERSION.SDK_INT >= 34
                 && scope != MediaScope.VIDEO
                 && !hasFullAccess(activity, scope))) {
-            PermissionTipPopwindows permissionWindow = new PermissionTipPopwindows(activity, anchorView, content, title);
+            PermissionTipPopwindow permissionWindow = new PermissionTipPopwindow(activity, anchorView, content, title);
             XXPermissions.with(activity)
                     .permission(permissions)
                     .request(new OnPermissionCallback() {
@@ -243,11 +243,11 @@ public final class MediaPermissionHelper {
                             }
                             // The settings window exists only for a permanent denial and is null
                             // otherwise; the callback receives it and decides what to do with it.
-                            PermissionSettingsPopwindows settingsWindow = null;
+                            ConfirmPopWindow settingsWindow = null;
                             if (doNotAskAgain) {
-                                settingsWindow = new PermissionSettingsPopwindows(activity, anchorView,
+                                settingsWindow = new ConfirmPopWindow(activity, anchorView,
                                         "应用程序需要获取您的相册权限才能使用该功能，请前往设置界面打开该权限");
-                                settingsWindow.setOnActionListener(type -> {
+                                settingsWindow.setOnclickListener(type -> {
                                     // Action type 1 opens the system permission settings page.
                                     if (type == 1) {
                                         XXPermissions.startPermissionActivity(activity, permissions);
@@ -280,7 +280,7 @@ public final class MediaPermissionHelper {
         default void onDenied(boolean doNotAskAgain, List<String> permissions) {
         }
 
-        default void onDenied(boolean doNotAskAgain, List<String> permissions, PermissionSettingsPopwindows settingsWindow) {
+        default void onDenied(boolean doNotAskAgain, List<String> permissions, ConfirmPopWindow settingsWindow) {
         }
     }
 }

@@ -3,9 +3,9 @@ package com.tm.face.data.bean;
 import java.io.Serializable;
 
 public class HomeBean implements Serializable {
-    private String user;
+    private UserInfoBean user;
 
-    public String getUser() {
+    public UserInfoBean getUser() {
         return user;
     }
 }

@@ -10,8 +10,8 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.im.RongYunInitHelper;
 import com.tm.face.ui.fragment.login.UploadAvatarFragment;
-import com.tm.face.ui.popwindows.PermissionSettingPopwindowsTwo;
-import com.tm.face.ui.popwindows.PermissionTipPopwindows;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class CameraPermissionProxy {
     UploadAvatarFragment fragment;
-    PermissionTipPopwindows tipPopup;
+    PermissionTipPopwindow tipPopup;
     public CameraPermissionProxy(UploadAvatarFragment fragment) {
         this.fragment = fragment;
     }
@@ -40,7 +40,7 @@ public class CameraPermissionProxy {
             fragment.openCamera();
         } else {
             // The tip popup is created before the request and dismissed in both callbacks.
-            tipPopup = new PermissionTipPopwindows(fragment.getActivity(), fragment.getView(), PermissionType.CAMERA);
+            tipPopup = new PermissionTipPopwindow(fragment.getActivity(), fragment.getView(), PermissionType.CAMERA);
             XXPermissions.with(fragment.getActivity()).permission(permissions).request(new OnPermissionCallback() {
                 @Override
                 public void onGranted(List<String> permissions, boolean all) {
@@ -58,7 +58,7 @@ public class CameraPermissionProxy {
                     // If the avatar is mandatory or the user is logged in, denial leads to a
                     // settings prompt. Otherwise the avatar step is skipped.
                     if (GlobalConfig.mustUploadAvatar() || fragment.mConfigs.isLogin().get()) {
-                        new PermissionSettingPopwindowsTwo(fragment.getActivity(), fragment.getView(), "应用程序需要获取您的相机权限才能使用该功能，请前往设置界面打开该权限")
+                        new ConfirmPopWindow(fragment.getActivity(), fragment.getView(), "应用程序需要获取您的相机权限才能使用该功能，请前往设置界面打开该权限")
                                 .setOnConfirmListener((v) -> {
                                     // This is the callback's denied list, which shadows the field,
                                     // so settings opens for just those permissions.

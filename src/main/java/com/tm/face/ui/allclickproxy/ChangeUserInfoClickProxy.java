@@ -18,8 +18,8 @@ import com.tm.face.R;
 import com.tm.face.data.bean.OptionBean;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.ui.fragment.mine.ChangeUserInfoFragment;
-import com.tm.face.ui.popwindows.PermissionSettingPopwindows;
-import com.tm.face.ui.popwindows.TiShiPopwindows;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.PermissionUtil;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class ChangeUserInfoClickProxy {
         if (!PermissionUtil.hasLocationPermission()){
             // The hint popup is created before the request so both callbacks can dismiss it; each
             // call replaces any earlier popup held in the field.
-            changeUserInfoFragment.tiShiPopwindows = new TiShiPopwindows(changeUserInfoFragment.getActivity(), changeUserInfoFragment.getView(), PermissionType.LOCATION);
+            changeUserInfoFragment.tiShiPopwindows = new PermissionTipPopwindow(changeUserInfoFragment.getActivity(), changeUserInfoFragment.getView(), PermissionType.LOCATION);
             XXPermissions.with(changeUserInfoFragment.getActivity())
                     .permission("android.permission.ACCESS_FINE_LOCATION","android.permission.ACCESS_COARSE_LOCATION")
                     .request(new OnPermissionCallback() {
@@ -101,7 +101,7 @@ public class ChangeUserInfoClickProxy {
                             changeUserInfoFragment.mStates.position.set(0);
                             // After a denial the prompt leads to the system permission page,
                             // passing only the permissions that were denied.
-                            new PermissionSettingPopwindows(changeUserInfoFragment.getActivity(), changeUserInfoFragment.getView(), "应用程序需要获取您的定位权限才能使用该功能，请前往设置界面打开该权限").setOnConfirmListener(view -> {
+                            new ConfirmPopWindow(changeUserInfoFragment.getActivity(), changeUserInfoFragment.getView(), "应用程序需要获取您的定位权限才能使用该功能，请前往设置界面打开该权限").setOnConfirmListener(view -> {
                                 //跳转到权限设置页面
                                 XXPermissions.startPermissionActivity(changeUserInfoFragment.getActivity(), permissions);
                             });

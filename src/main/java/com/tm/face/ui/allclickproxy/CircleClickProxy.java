@@ -8,8 +8,8 @@ import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.popwindows.CircleAvatarVerifyWindows;
-import com.tm.face.ui.popwindows.AvatarVerifyWindows;
+import com.tm.face.ui.popwindows.ConfirmPopupWindow;
+import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 import com.tm.face.ui.popwindows.CodeDialog;
 import com.tm.face.ui.popwindows.CodeTipDialog;
 
@@ -29,7 +29,7 @@ public class CircleClickProxy {
      */
     public void onVerifyClick() {
         if (GlobalConfig.needVerifyAvatar()) {
-            AvatarVerifyWindows avatarVerifyWindows = new AvatarVerifyWindows(fragment.getContext(), fragment.getView());
+            ConfirmPopupWindow avatarVerifyWindows = new ConfirmPopupWindow(fragment.getContext(), fragment.getView());
             // Navigation to the verification screen happens only from the window's callback, not
             // when the window is built.
             avatarVerifyWindows.setVoidOnclickListener(() -> fragment.navigateAction(R.id.action_homeFragment_to_trueFragment));
@@ -45,7 +45,7 @@ public class CircleClickProxy {
         // opens my-circle. If get() returns null, the equals call throws NullPointerException.
         if (fragment.mStates.createState.get().equals("创建圈子")) {
             if (GlobalConfig.needVerifyAvatar()) {
-                CircleAvatarVerifyWindows circleAvatarVerifyWindows = new CircleAvatarVerifyWindows(fragment.getContext(), fragment.getView());
+                ConfirmPopupWindow circleAvatarVerifyWindows = new ConfirmPopupWindow(fragment.getContext(), fragment.getView());
                 circleAvatarVerifyWindows.setVoidOnclickListener(() -> {
                     Bundle bundle = new Bundle();
                     // This is the only verification route here that sends an extra. The one from

@@ -9,7 +9,7 @@ import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.XINJIEMediaBean;
 import com.tm.face.listener.OnSelectListener;
 import com.tm.face.ui.popwindows.JoinCirclePopwindows;
-import com.tm.face.ui.popwindows.MediaPreviewDialog;
+import com.tm.face.ui.popwindows.BigImageDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,7 +86,7 @@ public class CircleDetailProxy {
         }
 
         // The last argument is the negation of is_member, so it is true for non-members.
-        new MediaPreviewDialog(circleDetailFragment.getActivity(),videoLocalPathBeanList,!circleDetailFragment.mStates.is_member.get()).show();
+        new BigImageDialog(circleDetailFragment.getActivity(),videoLocalPathBeanList,!circleDetailFragment.mStates.is_member.get()).show();
     }
 
     public void push(){

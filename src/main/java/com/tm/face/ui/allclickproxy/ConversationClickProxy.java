@@ -9,7 +9,7 @@ import com.tm.face.MainActivity;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.listener.PositionClickListener;
 import com.tm.face.ui.popwindows.ReportMenuPopupWindow;
-import com.tm.face.ui.popwindows.BlacklistPopwindows;
+import com.tm.face.ui.popwindows.CommitPopWindows;
 import com.tm.face.ui.popwindows.WishGiftSendWindows;
 import com.tm.face.ui.popwindows.WishSetWindows;
 import com.tm.face.ui.popwindows.GiftWallWindows;
@@ -158,8 +158,8 @@ public class ConversationClickProxy {
                 public void onBlacklistClick() {
                     // A new blacklist window is built on every click. The blocked id comes from
                     // userInfoBean, not user_id.
-                    activity.blackPopwindows = new BlacklistPopwindows(activity, activity.rootView);
-                    activity.blackPopwindows.setClickListener(pos -> {
+                    activity.blackPopwindows = new CommitPopWindows(activity, activity.rootView);
+                    activity.blackPopwindows.setOnclickListener(pos -> {
                         Map<String, String> map = new HashMap<>();
                         map.put("blocked_user_id", activity.mStates.userInfoBean.get().getUser_info().getId());
                         activity.converSationRequester.addBlack(map);

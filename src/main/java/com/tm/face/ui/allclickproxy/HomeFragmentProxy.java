@@ -9,8 +9,8 @@ import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.popwindows.CreateCircleWindow;
-import com.tm.face.ui.popwindows.VerifyWindow;
+import com.tm.face.ui.popwindows.ConfirmPopupWindow;
+import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 import com.tm.face.ui.popwindows.CodeDialog;
 import com.tm.face.ui.popwindows.InviteDialog;
 
@@ -29,7 +29,7 @@ public class HomeFragmentProxy {
      */
     public void onPublishClick() {
         if (GlobalConfig.needVerifyAvatar()) {
-            new VerifyWindow(fragment.getContext(), fragment.getView())
+            new ConfirmPopupWindow(fragment.getContext(), fragment.getView())
                     .setVoidOnclickListener(() -> fragment.navigateAction(R.id.action_homeFragment_to_trueFragment));
         } else if (GlobalConfig.isAvatarUnderReview()) {
             ToastUtils.showShortToast("真人认证审核中，审核通过后方可使用");
@@ -51,7 +51,7 @@ public class HomeFragmentProxy {
             // circleState must stay identical to this literal.
             if (fragment.mStates.circleState.get().equals("创建圈子")) {
                 if (GlobalConfig.needVerifyAvatar()) {
-                    new CreateCircleWindow(fragment.getContext(), fragment.getView())
+                    new ConfirmPopupWindow(fragment.getContext(), fragment.getView())
                             .setVoidOnclickListener(() -> {
                                 Bundle bundle = new Bundle();
                                 // Only the circle-creation route to the verify screen passes this
@@ -82,7 +82,7 @@ public class HomeFragmentProxy {
         if (fragment.mStates.selectedTab.get() == 0) {
             //动态标签：发布动态
             if (GlobalConfig.needVerifyAvatar()) {
-                new VerifyWindow(fragment.getContext(), fragment.getView())
+                new ConfirmPopupWindow(fragment.getContext(), fragment.getView())
                         .setVoidOnclickListener(() -> fragment.navigateAction(R.id.action_homeFragment_to_trueFragment));
             } else if (GlobalConfig.isAvatarUnderReview()) {
                 ToastUtils.showShortToast("真人认证审核中，审核通过后方可使用");
@@ -93,7 +93,7 @@ public class HomeFragmentProxy {
             //圈子标签：有圈就跳我的圈子，无圈就跳创建圈子
             if (fragment.mStates.circleState.get().equals("创建圈子")) {
                 if (GlobalConfig.needVerifyAvatar()) {
-                    new CreateCircleWindow(fragment.getContext(), fragment.getView())
+                    new ConfirmPopupWindow(fragment.getContext(), fragment.getView())
                             .setVoidOnclickListener(() -> {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("manfragment", "manfragment");

@@ -5,7 +5,7 @@ import com.tm.face.ui.fragment.library.XINJITapsClarifyFragment;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.popwindows.AvatarVerifyWindows;
+import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 
 /**
  * Library entry click, gated by the avatar verification state from GlobalConfig.
@@ -31,7 +31,7 @@ public class HomeLibraryProxy {
         if (GlobalConfig.needVerifyAvatar()) {
             // Navigation to the verify screen happens only from the popup's callback, not on this
             // click.
-            new AvatarVerifyWindows(gameLibraryThreeFragment.getContext(), gameLibraryThreeFragment.getView())
+            new ConfirmPopupWindow(gameLibraryThreeFragment.getContext(), gameLibraryThreeFragment.getView())
                     .setVoidOnclickListener(() -> gameLibraryThreeFragment.navigateAction(R.id.action_homeFragment_to_trueFragment));
             return;
         }

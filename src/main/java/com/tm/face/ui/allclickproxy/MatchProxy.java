@@ -5,7 +5,7 @@ import com.tm.face.ui.fragment.match.XINJIRepudiatePenetrativeLachlanFragment;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.popwindows.VerifyAvatarWindows;
+import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 
 public class MatchProxy {
     XINJIRepudiatePenetrativeLachlanFragment matchFragment;
@@ -37,7 +37,7 @@ public class MatchProxy {
     public void onMatchClick() {
         if (GlobalConfig.needVerifyAvatar()) {
             // The popup's listener opens the screen behind action_matchFragment_trueFragment.
-            VerifyAvatarWindows verifyAvatarWindows = new VerifyAvatarWindows(
+            ConfirmPopupWindow verifyAvatarWindows = new ConfirmPopupWindow(
                     matchFragment.getContext(), matchFragment.getView());
             verifyAvatarWindows.setVoidOnclickListener(() ->
                     matchFragment.navigateAction(R.id.action_matchFragment_trueFragment));

@@ -5,7 +5,7 @@ import android.view.Gravity;
 import com.tm.face.R;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.ui.fragment.msg.MsgFragment;
-import com.tm.face.ui.popwindows.MyWishPopWindows;
+import com.tm.face.ui.popwindows.WishPopupWindow;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public class MsgProxy {
      */
     public void onWishClick() {
         if (msgFragment.myWishPopWindows == null) {
-            msgFragment.myWishPopWindows = new MyWishPopWindows(
+            msgFragment.myWishPopWindows = new WishPopupWindow(
                     msgFragment.getActivity(),
                     msgFragment.getView(), msgFragment.mStates.giftList.get(), msgFragment.mStates.is_confirmed.get());
         } else {
@@ -35,7 +35,7 @@ public class MsgProxy {
         }
 
         // id 1 saves the chosen wish template, anything else reloads the wish list
-        msgFragment.myWishPopWindows.setOnItemClickListener(id -> {
+        msgFragment.myWishPopWindows.setPayListener(id -> {
             // A fresh empty map is made on each item click, so the wish list reload request is
             // always sent with no parameters.
             Map<String, String> map = new HashMap<>();

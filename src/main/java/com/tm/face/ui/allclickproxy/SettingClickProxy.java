@@ -18,7 +18,7 @@ import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.MessageInterceptor;
 import com.tm.face.listener.PopupClickListener;
-import com.tm.face.ui.popwindows.LogoutPopwindows;
+import com.tm.face.ui.popwindows.LogoutPopwindow;
 import com.tm.face.ui.popwindows.YouthModePopwindows;
 
 import io.rong.imkit.RongIM;
@@ -174,7 +174,7 @@ public class SettingClickProxy {
      * 退出登录
      */
     public void showLogoutPopup() {
-        LogoutPopwindows mRightPopWindow = new LogoutPopwindows(settingFragment.getContext(), settingFragment.getView());
+        LogoutPopwindow mRightPopWindow = new LogoutPopwindow(settingFragment.getContext(), settingFragment.getView());
         mRightPopWindow.setClickListener(new PopupClickListener() {
             @Override
             public void onclick(int flag) {

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.popwindows.AvatarVerifyWindows;
+import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 
 public class SexSelectProxy {
 
@@ -51,8 +51,8 @@ public class SexSelectProxy {
                 // Verification is checked before review status, so the review toast appears only
                 // when verification is not required.
                 if(GlobalConfig.needVerifyAvatar()){
-                    AvatarVerifyWindows windows =
-                            new AvatarVerifyWindows(gameLibraryFragment.getContext(), gameLibraryFragment.getView());
+                    ConfirmPopupWindow windows =
+                            new ConfirmPopupWindow(gameLibraryFragment.getContext(), gameLibraryFragment.getView());
 
                     // Navigation happens only through the window's callback, carrying the
                     // "manfragment" key with an equal value.

@@ -18,10 +18,10 @@ import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.listener.OnGiftActionListener;
 import com.tm.face.ui.popwindows.ReportMenuPopupWindow;
-import com.tm.face.ui.popwindows.BlackPopWindows;
-import com.tm.face.ui.popwindows.VerifyAvatarPopWindows;
+import com.tm.face.ui.popwindows.CommitPopWindows;
+import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 import com.tm.face.ui.popwindows.UnlockContactPopWindows;
-import com.tm.face.ui.popwindows.ChatVerifyAvatarPopWindows;
+import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 import com.tm.face.ui.popwindows.WoManAccostPopWindows;
 import com.tm.face.util.HangOutUtils;
 import com.tm.face.util.ClipboardUtil;
@@ -83,8 +83,8 @@ public class UserInfoClickProxy {
 
                     // A new block-confirm popup is built on every blacklist click. Result 1 sends
                     // the block request and any other result just dismisses it.
-                    userInFoFragment.blackPopWindows = new BlackPopWindows(userInFoFragment.requireContext(),userInFoFragment.getView());
-                    userInFoFragment.blackPopWindows.setOnResultListener(result -> {
+                    userInFoFragment.blackPopWindows = new CommitPopWindows(userInFoFragment.requireContext(),userInFoFragment.getView());
+                    userInFoFragment.blackPopWindows.setOnclickListener(result -> {
                         if(result == 1){
                             Map<String, String> map = new HashMap<>();
                             map.put("blocked_user_id",  userInFoFragment.mStates.userInfoBean.get().getUser_info().getId());
@@ -136,7 +136,7 @@ public class UserInfoClickProxy {
         // Avatar verification is checked before review status. A user who still needs verification
         // gets the verify popup, not the review toast.
         if (GlobalConfig.needVerifyAvatar()) {
-            new VerifyAvatarPopWindows(userInFoFragment.getContext(),userInFoFragment.getView()).setVoidOnclickListener(()->{
+            new ConfirmPopupWindow(userInFoFragment.getContext(),userInFoFragment.getView()).setVoidOnclickListener(()->{
 
                 Bundle bundle = new Bundle();
                 userInFoFragment.navigateAction(R.id.action_userInFoFragment_trueFragment, bundle);
@@ -228,7 +228,7 @@ public class UserInfoClickProxy {
             } else {
                 if (GlobalConfig.needVerifyAvatar()) {
 
-                    new ChatVerifyAvatarPopWindows(userInFoFragment.getContext(),userInFoFragment.getView()).setVoidOnclickListener(()->{
+                    new ConfirmPopupWindow(userInFoFragment.getContext(),userInFoFragment.getView()).setVoidOnclickListener(()->{
 
 
                         userInFoFragment.navigateAction(R.id.action_userInFoFragment_trueFragment);

@@ -11,8 +11,8 @@ import com.hjq.permissions.XXPermissions;
 import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
-import com.tm.face.ui.popwindows.PermissionSettingPopwindows;
-import com.tm.face.ui.popwindows.PermissionTipPopwindows;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.StringTools;
 
 import java.io.IOException;
@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import com.tm.face.ui.fragment.require.RequireVoiceFragment;
-import com.tm.face.ui.popwindows.PermissionSettingPopTwo;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
 
 public class VoiceRecordProxy {
     XINJIExposedMightCapernaismFragment womanNeedChildTwoFragment;
@@ -90,7 +90,7 @@ public class VoiceRecordProxy {
         }else{
             // The tip popup stays up alongside the system prompt, and both callbacks below dismiss
             // it.
-            womanNeedChildTwoFragment.tiShiPopwindows=new PermissionTipPopwindows(womanNeedChildTwoFragment.getActivity(),womanNeedChildTwoFragment.getView(), PermissionType.MICROPHONE);
+            womanNeedChildTwoFragment.tiShiPopwindows=new PermissionTipPopwindow(womanNeedChildTwoFragment.getActivity(),womanNeedChildTwoFragment.getView(), PermissionType.MICROPHONE);
             XXPermissions.with(womanNeedChildTwoFragment.getActivity()).permission(womanNeedChildTwoFragment.permission).request(new OnPermissionCallback() {
                                                                                                                                                                                                                                          @Override
                                                                                                                                                                                                                                          public void onGranted(List<String> permissions, boolean all) {
@@ -109,7 +109,7 @@ public class VoiceRecordProxy {
                                                                                                                                                                                                                                              // screen for the denied permissions.
                                                                                                                                                                                                                                              OnPermissionCallback.super.onDenied(permissions, never);
                                                                                                                                                                                                                                              if (womanNeedChildTwoFragment.tiShiPopwindows!=null)                womanNeedChildTwoFragment.tiShiPopwindows.dismiss();
-                                                                                                                                                                                                                                             new PermissionSettingPopwindows(womanNeedChildTwoFragment.getActivity(),womanNeedChildTwoFragment.getView(),"应用程序需要获取您的录音权限才能使用该功能，请前往设置界面打开该权限").setOnConfirmListener(v -> {
+                                                                                                                                                                                                                                             new ConfirmPopWindow(womanNeedChildTwoFragment.getActivity(),womanNeedChildTwoFragment.getView(),"应用程序需要获取您的录音权限才能使用该功能，请前往设置界面打开该权限").setOnConfirmListener(v -> {
                                                                                                                                                                                                                                                  XXPermissions.startPermissionActivity(womanNeedChildTwoFragment.getActivity(), permissions);
                                                                                                                                                                                                                                              });
                                                                                                                                                                                                                                          }
@@ -281,7 +281,7 @@ public class VoiceRecordProxy {
             fragment.createVoice();
         }else {
             // The tip popup is kept on the fragment so that both callbacks below can dismiss it.
-            fragment.tiShiPopwindows=new PermissionTipPopwindows(fragment.getActivity(),fragment.getView(), PermissionType.MICROPHONE);
+            fragment.tiShiPopwindows=new PermissionTipPopwindow(fragment.getActivity(),fragment.getView(), PermissionType.MICROPHONE);
             XXPermissions.with(fragment.getActivity())
                     .permission(fragment.permission)
                     .request(new OnPermissionCallback() {
@@ -305,7 +305,7 @@ public class VoiceRecordProxy {
                             }
                             // After a denial, confirming this popup opens the system permission
                             // settings for the denied permissions.
-                            new PermissionSettingPopTwo(fragment.getActivity(),fragment.getView(),"应用程序需要获取您的录音权限才能使用该功能，请前往设置界面打开该权限").
+                            new ConfirmPopWindow(fragment.getActivity(),fragment.getView(),"应用程序需要获取您的录音权限才能使用该功能，请前往设置界面打开该权限").
                                     setOnConfirmListener(v ->  XXPermissions.startPermissionActivity(fragment.getActivity(), permissions));
                         }
                     });

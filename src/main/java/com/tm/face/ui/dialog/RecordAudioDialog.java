@@ -31,7 +31,7 @@ import com.tm.face.data.constant.PermissionType;
 import com.tm.face.listener.VoiceConfirmListener;
 import com.tm.face.listener.RecordAudioDialogListener;
 import com.tm.face.listener.RecordAudioListener;
-import com.tm.face.ui.popwindows.PermissionExplanationPopwindows;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.RecordAudioTool;
 import com.tm.face.widget.RecordWaveView;
 
@@ -55,7 +55,7 @@ public class RecordAudioDialog extends DialogFragment implements View.OnClickLis
     private ImageView cancelView;
     private RecordAudioDialogListener dialogListener;
     private VoiceConfirmListener voiceConfirmListener;
-    private PermissionExplanationPopwindows permissionExplanationPopWindows;
+    private PermissionTipPopwindow permissionExplanationPopWindows;
     private RecordAudioTool recordAudioTool;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
@@ -378,7 +378,7 @@ public class RecordAudioDialog extends DialogFragment implements View.OnClickLis
             requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, REQUEST_RECORD_AUDIO_CODE);
             // The explanation popup is shown alongside the system prompt. It is closed in
             // onRequestPermissionsResult or startRecording.
-            permissionExplanationPopWindows = new PermissionExplanationPopwindows(getActivity(), getView(), PermissionType.MICROPHONE);
+            permissionExplanationPopWindows = new PermissionTipPopwindow(getActivity(), getView(), PermissionType.MICROPHONE);
             return;
         }
         startRecording();

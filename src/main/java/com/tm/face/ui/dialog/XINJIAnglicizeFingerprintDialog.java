@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIImmitigablePressListener;
 
-public class XINJIAnglicizeFingerprintDialog extends XINJISplendiferousAlkalinizeHoliFragment {
+public class XINJIAnglicizeFingerprintDialog extends BaseSimpleDialogFragment {
     private boolean initialized;
 
     private XINJIImmitigablePressListener onclickListener;

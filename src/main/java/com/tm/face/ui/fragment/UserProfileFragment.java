@@ -43,17 +43,17 @@ import com.tm.face.listener.ItemResultListener;
 import com.tm.face.ui.allclickproxy.UserInfoClickProxy;
 import com.tm.face.ui.allstateholder.UserDetailStates;
 import com.tm.face.ui.dialog.MediaPreviewDialog;
-import com.tm.face.ui.dialog.GiftDialog;
+import com.tm.face.ui.dialog.GiftSendDialog;
 import com.tm.face.ui.im.MessageUtil;
 import com.tm.face.ui.page.adapter.AA_UserPostAdapter;
 import com.tm.face.ui.page.adapter.TagAdapter;
 import com.tm.face.ui.page.adapter.MediaAdapter;
 import com.tm.face.ui.popwindows.ReportMenuPopupWindow;
-import com.tm.face.ui.popwindows.PermissionSettingPopwindows;
-import com.tm.face.ui.popwindows.BlackPopwindows;
-import com.tm.face.ui.popwindows.MomentMediaDialog;
-import com.tm.face.ui.popwindows.GuideDialog;
-import com.tm.face.ui.popwindows.PermissionTipPopwindows;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.CommitPopWindows;
+import com.tm.face.ui.popwindows.BigImageDialog;
+import com.tm.face.ui.popwindows.PromotionDialog;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.ui.popwindows.AccostWindows;
 import com.tm.face.ui.popwindows.ThresholdWindows;
 import com.tm.face.ui.view.BBVoicePlayView;
@@ -95,11 +95,11 @@ public class UserProfileFragment extends BaseFragment {
     private String lastVoicePath;
     private int duration;
     private final int UPLOAD_VOICE = 789;
-    public GiftDialog giftDialog = GiftDialog.newInstance(false);
+    public GiftSendDialog giftDialog = GiftSendDialog.newInstance(false);
     public  ReportMenuPopupWindow reportMenuPopupWindow;
-    public  BlackPopwindows blackPopWindows;
+    public  CommitPopWindows blackPopWindows;
     public  AccostWindows woManAccostPopWindows;
-    PermissionTipPopwindows tipPopWindows;
+    PermissionTipPopwindow tipPopWindows;
     private boolean pendingFlag;
     private String introText;
     private boolean greetingSent;
@@ -235,7 +235,7 @@ public class UserProfileFragment extends BaseFragment {
                             classRequester.momentLike(params);
                         }
                     }else if (type==4){
-                        MomentMediaDialog dialog = new MomentMediaDialog(getActivity(), mStates.dtList.get().get(position).getMedia_files());
+                        BigImageDialog dialog = new BigImageDialog(getActivity(), mStates.dtList.get().get(position).getMedia_files());
                         dialog.show();
                     }
                 });
@@ -457,7 +457,7 @@ public class UserProfileFragment extends BaseFragment {
         // Guide 4 is shown once, only when Sex is "2". GUIDEFour is set to "1" so it does not show
         // again.
         if (mConfigs.Sex().get().equals("2") && TextUtils.isEmpty(mConfigs.GUIDEFour().get())) {
-            GuideDialog dialog = new GuideDialog(getActivity(), 4);
+            PromotionDialog dialog = new PromotionDialog(getActivity(), 4);
             dialog.show();
             mConfigs.GUIDEFour().set("1");
         }
@@ -640,7 +640,7 @@ public class UserProfileFragment extends BaseFragment {
             showVoiceRecordDialog();
 
         } else {
-            tipPopWindows = new PermissionTipPopwindows(getActivity(), getView(), PermissionType.MICROPHONE);
+            tipPopWindows = new PermissionTipPopwindow(getActivity(), getView(), PermissionType.MICROPHONE);
             // 请求录音权限
             XXPermissions.with(getActivity())
                     .permission(permission)
@@ -660,7 +660,7 @@ public class UserProfileFragment extends BaseFragment {
                             if (tipPopWindows != null) tipPopWindows.dismiss();
                             // On denial a popup offers to open the system settings for the denied
                             // permissions.
-                            PermissionSettingPopwindows popWindows = new PermissionSettingPopwindows(getActivity(),
+                            ConfirmPopWindow popWindows = new ConfirmPopWindow(getActivity(),
                                     getView(), "应用程序需要获取您的录音权限才能使用该功能，请前往设置界面打开该权限");
                             popWindows.setOnConfirmListener(tag -> XXPermissions.startPermissionActivity(getActivity(), permissions));
                         }

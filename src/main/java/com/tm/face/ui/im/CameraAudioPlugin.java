@@ -13,8 +13,8 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.listener.IntOnclickListener;
-import com.tm.face.ui.popwindows.PermissionSettingsTipPopwindow;
-import com.tm.face.ui.popwindows.PermissionPurposePopwindows;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 
 import io.rong.common.rlog.RLog;
 import io.rong.imkit.R;
@@ -57,7 +57,7 @@ public class CameraAudioPlugin implements IPluginModule, IPluginRequestPermissio
     }
 
     String[] permissions;
-    PermissionPurposePopwindows waitingPopup;
+    PermissionTipPopwindow waitingPopup;
 
     @Override
     public void onClick(Fragment currentFragment, final RongExtension extension, int index) {
@@ -85,7 +85,7 @@ public class CameraAudioPlugin implements IPluginModule, IPluginRequestPermissio
                 }
             }
         } else {
-            waitingPopup = new PermissionPurposePopwindows(currentFragment.getContext(), extension, PermissionType.MICROPHONE);
+            waitingPopup = new PermissionTipPopwindow(currentFragment.getContext(), extension, PermissionType.MICROPHONE);
             XXPermissions.with(currentFragment.getContext()).permission(permissions).request(new OnPermissionCallback() {
                 @Override
                 public void onGranted(List<String> permissions, boolean all) {
@@ -105,7 +105,7 @@ public class CameraAudioPlugin implements IPluginModule, IPluginRequestPermissio
 
                     // After a denial, confirming the tip opens the system settings page for the
                     // denied permissions.
-                    PermissionSettingsTipPopwindow addRemoveTipPopwindow = new PermissionSettingsTipPopwindow(currentFragment.getContext(), extension, "应用程序需要获取您的语音权限才能使用该功能，请前往设置界面打开该权限");
+                    ConfirmPopWindow addRemoveTipPopwindow = new ConfirmPopWindow(currentFragment.getContext(), extension, "应用程序需要获取您的语音权限才能使用该功能，请前往设置界面打开该权限");
                     addRemoveTipPopwindow.setOnConfirmListener(v -> {
                         XXPermissions.startPermissionActivity(currentFragment.getContext(), permissions);
                     });

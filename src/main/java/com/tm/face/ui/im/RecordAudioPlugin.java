@@ -12,8 +12,8 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.listener.IntOnclickListener;
-import com.tm.face.ui.popwindows.PermissionSettingPopwindows;
-import com.tm.face.ui.popwindows.PermissionTipPopwindows;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 
 import io.rong.common.rlog.RLog;
 import io.rong.imkit.R;
@@ -50,7 +50,7 @@ public class RecordAudioPlugin implements IPluginModule, IPluginRequestPermissio
 
     String[] permissions;
     int pendingIndex;
-    PermissionTipPopwindows tipPopwindow;
+    PermissionTipPopwindow tipPopwindow;
 
     @Override
     public void onClick(Fragment currentFragment, RongExtension extension, int index) {
@@ -84,7 +84,7 @@ public class RecordAudioPlugin implements IPluginModule, IPluginRequestPermissio
 
         } else {
             // The tip popup stays up while the system dialog is shown. Both callbacks dismiss it.
-            tipPopwindow = new PermissionTipPopwindows(currentFragment.getContext(), extension, PermissionType.MICROPHONE);
+            tipPopwindow = new PermissionTipPopwindow(currentFragment.getContext(), extension, PermissionType.MICROPHONE);
             XXPermissions.with(currentFragment.getContext())
                     .permission(permissions)
                     .request(new OnPermissionCallback() {
@@ -109,7 +109,7 @@ public class RecordAudioPlugin implements IPluginModule, IPluginRequestPermissio
                             }
                             // Confirming opens the app's permission settings page for the denied
                             // permissions.
-                            new PermissionSettingPopwindows(currentFragment.getContext(), extension,
+                            new ConfirmPopWindow(currentFragment.getContext(), extension,
                                     "应用程序需要获取您的语音权限才能使用该功能，请前往设置界面打开该权限")
                                     .setOnConfirmListener(result -> XXPermissions.startPermissionActivity(currentFragment.getContext(), permissions));
                         }

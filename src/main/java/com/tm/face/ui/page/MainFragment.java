@@ -27,13 +27,13 @@ import com.tm.face.domain.request.MainRequester;
 import com.tm.face.listener.ClickListener;
 import com.tm.face.ui.allclickproxy.HomeProxy;
 import com.tm.face.ui.allstateholder.MainStates;
-import com.tm.face.ui.popwindows.GuideDialog;
-import com.tm.face.ui.popwindows.PermissionTipPopwindows;
-import com.tm.face.ui.popwindows.RedEnvelopeWindows;
-import com.tm.face.ui.popwindows.TaskInfoWindows;
-import com.tm.face.ui.popwindows.TaskListWindows;
-import com.tm.face.ui.popwindows.TipConfirmWindows;
-import com.tm.face.ui.popwindows.VerifyAvatarWindows;
+import com.tm.face.ui.popwindows.PromotionDialog;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
+import com.tm.face.ui.popwindows.RedEnvelopWindows;
+import com.tm.face.ui.popwindows.BuyPopupWindow;
+import com.tm.face.ui.popwindows.TaskPopwindow;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 
 import java.util.HashMap;
 import java.util.List;
@@ -48,9 +48,9 @@ public class MainFragment extends BaseFragment {
 
     public Fragment fragment;
 
-    TaskListWindows taskPopupWindows;
+    TaskPopwindow taskPopupWindows;
 
-    PermissionTipPopwindows tiShiPopwindows;
+    PermissionTipPopwindow tiShiPopwindows;
 
     private MainRequester mainFRequester;
 
@@ -81,7 +81,7 @@ public class MainFragment extends BaseFragment {
                     // Ask for location permission only when it is not granted yet
                     if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         // Created before the request so both permission callbacks can dismiss it.
-                        tiShiPopwindows = new PermissionTipPopwindows(getActivity(), getView(), PermissionType.LOCATION);
+                        tiShiPopwindows = new PermissionTipPopwindow(getActivity(), getView(), PermissionType.LOCATION);
                         XXPermissions.with(getActivity()).permission(Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION).request(new OnPermissionCallback() {
 
                             @Override
@@ -108,8 +108,8 @@ public class MainFragment extends BaseFragment {
                                 // On denial the position resets to 0 and a prompt offers the
                                 // settings page for the denied permissions.
                                 mStates.position.set(0);
-                                TipConfirmWindows restTimeWindows = new TipConfirmWindows(getActivity(), getView(), "应用程序需要获取您的定位权限才能使用该功能，请前往设置界面打开该权限");
-                                restTimeWindows.setOnItemClickListener(i -> XXPermissions.startPermissionActivity(getActivity(), permissions));
+                                ConfirmPopWindow restTimeWindows = new ConfirmPopWindow(getActivity(), getView(), "应用程序需要获取您的定位权限才能使用该功能，请前往设置界面打开该权限");
+                                restTimeWindows.setOnConfirmListener(i -> XXPermissions.startPermissionActivity(getActivity(), permissions));
 
                             }
 
@@ -159,8 +159,8 @@ public class MainFragment extends BaseFragment {
                 // Deferred to a later main-thread message so the window is built against a created
                 // view.
                 getView().post(() -> {
-                    RedEnvelopeWindows restTimeWindows = new RedEnvelopeWindows(getActivity(), getView());
-                    restTimeWindows.setOnResultListener(choice -> {
+                    RedEnvelopWindows restTimeWindows = new RedEnvelopWindows(getActivity(), getView());
+                    restTimeWindows.setOnclickListener(choice -> {
                         // Any other choice leaves HongBao at 1, so the popup returns on the next
                         // view creation.
                         if (choice.equals("1")) {
@@ -215,7 +215,7 @@ public class MainFragment extends BaseFragment {
         // The guide is shown once for Sex "2", and setting GUIDEOne to "1" keeps it from showing
         // again.
         if (mConfigs.Sex().get().equals("2") && TextUtils.isEmpty(mConfigs.GUIDEOne().get())) {
-            new GuideDialog(getActivity(), 1).show();
+            new PromotionDialog(getActivity(), 1).show();
             mConfigs.GUIDEOne().set("1");
         }
     }
@@ -233,10 +233,10 @@ public class MainFragment extends BaseFragment {
      */
     public void showTaskPopup() {
 
-        taskPopupWindows = new TaskListWindows(getActivity(), getView(), mStates.listTask.get(), mStates.userBean.get().getWallet_info().getRed_envelope());
-        taskPopupWindows.setOnResultListener(choice -> {
+        taskPopupWindows = new TaskPopwindow(getActivity(), getView(), mStates.listTask.get(), mStates.userBean.get().getWallet_info().getRed_envelope());
+        taskPopupWindows.setStringOnclickListener(choice -> {
             if (choice.equals("1")) {
-                TaskInfoWindows restEyeWindows = new TaskInfoWindows(getActivity(), getView());
+                BuyPopupWindow restEyeWindows = new BuyPopupWindow(getActivity(), getView());
             } else if (choice.equals("2")) {
 
                 // The reply arrives through getProgressResult, which picks the withdrawal page.
@@ -244,7 +244,7 @@ public class MainFragment extends BaseFragment {
 
             }
         });
-        taskPopupWindows.setOnItemClickListener(position -> {
+        taskPopupWindows.setIntOnclickListener(position -> {
 
 
             // The position indexes the same listTask instance that was handed to the popup.
@@ -273,7 +273,7 @@ public class MainFragment extends BaseFragment {
                     // For task 57, avatar verification comes first, then the review state, and
                     // only then the push page.
                     if (GlobalConfig.needVerifyAvatar()) {
-                        VerifyAvatarWindows restEyeWindows = new VerifyAvatarWindows(getContext(), getView());
+                        ConfirmPopupWindow restEyeWindows = new ConfirmPopupWindow(getContext(), getView());
                         restEyeWindows.setVoidOnclickListener(() -> navigateAction(R.id.action_homeFragment_to_trueFragment));
                     } else if (GlobalConfig.isAvatarUnderReview()) {
                         ToastUtils.showShortToast("真人认证审核中，审核通过后方可使用");

@@ -66,6 +66,17 @@ public class ConfirmPopWindow extends PopupWindow {
         this.intOnclickListener = intOnclickListener;
     }
 
+    /**
+     * Reaches the listener on confirm only; cancel just closes the window.
+     */
+    public void setOnConfirmListener(IntOnclickListener listener) {
+        this.intOnclickListener = i -> {
+            if (i == 1) {
+                listener.onclick(i);
+            }
+        };
+    }
+
     public String getExplosibleText() {
         return explosibleText;
     }

@@ -11,7 +11,7 @@ import com.tm.face.listener.IntOnclickListener;
  * Popup shown at the top of the anchor view as soon as it is constructed. Confirm reports 1 and
  * then closes; cancel only closes.
  */
-public class ConfirmWindows extends BasePopWindow {
+public class ConfirmWindows extends BasePopWindows {
 
     TextView tvConfirm;
     TextView tvCancel;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.tm.face.R;
 import com.tm.face.listener.IntOnclickListener;
+import com.tm.face.listener.PopupClickListener;
 
 /**
  * Popup that fills the screen and shows itself at the bottom of the parent view as soon as it is
@@ -65,6 +66,10 @@ public class LogoutPopwindow extends PopupWindow {
 
     public void setOnclickListener(IntOnclickListener intOnclickListener) {
         this.intOnclickListener = intOnclickListener;
+    }
+
+    public void setClickListener(PopupClickListener listener) {
+        this.intOnclickListener = listener::onclick;
     }
 
     public boolean isConfirmed() {

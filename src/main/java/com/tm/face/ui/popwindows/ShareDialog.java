@@ -44,7 +44,7 @@ public class ShareDialog extends Dialog {
     Configs mConfigs;
     ResourceAdapter adapter;
     String[] permission;
-    PermissionTipPopWindows tipPopWindow;
+    PermissionTipPopwindow tipPopWindow;
 
     public ShareDialog(Context mContext, GroupBean groupBean, ShareInfoBean shareBean) {
         super(mContext, R.style.FullScreenDialogStyle);
@@ -126,7 +126,7 @@ public class ShareDialog extends Dialog {
                 if (XXPermissions.isGranted(mContext, permission)) {
                     saveScreenshot(mContext);
                 } else {
-                    tipPopWindow = new PermissionTipPopWindows(mContext, bg_layout, PermissionType.STORAGE);
+                    tipPopWindow = new PermissionTipPopwindow(mContext, bg_layout, PermissionType.STORAGE);
                     XXPermissions.with(mContext)
                             .permission(permission)
                             .request(new OnPermissionCallback() {

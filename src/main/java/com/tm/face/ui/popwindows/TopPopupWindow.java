@@ -9,7 +9,7 @@ import com.tm.face.R;
 /**
  * Popup anchored to the top of the parent view that shows itself on construction.
  */
-public class TopPopupWindow extends BasePopWindow {
+public class TopPopupWindow extends BasePopWindows {
 
     ImageView iv_close;
 

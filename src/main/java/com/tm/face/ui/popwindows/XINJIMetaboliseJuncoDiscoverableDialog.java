@@ -36,7 +36,7 @@ public class XINJIMetaboliseJuncoDiscoverableDialog extends Dialog {
     private String sulfuryl_limpsy_canalize;
 
     String[] permission;
-    XINJIOutvoteCellulationPopwindows tiShiPopwindows;
+    PermissionTipPopwindow tiShiPopwindows;
     RelativeLayout bg_layout;
     View rootView;
     Context mContext;
@@ -105,7 +105,7 @@ public class XINJIMetaboliseJuncoDiscoverableDialog extends Dialog {
         } else {
             // This hint popup stays over the dialog while the system request is open. Both
             // callbacks dismiss it.
-            tiShiPopwindows = new XINJIOutvoteCellulationPopwindows(mContext, bg_layout, PermissionType.STORAGE);
+            tiShiPopwindows = new PermissionTipPopwindow(mContext, bg_layout, PermissionType.STORAGE);
             XXPermissions.with(mContext)
                     // 申请多个权限
                     .permission(permission)
@@ -129,10 +129,10 @@ public class XINJIMetaboliseJuncoDiscoverableDialog extends Dialog {
                             if (tiShiPopwindows != null) {
                                 tiShiPopwindows.dismiss();
                             }
-                            XINJIAdmireUncommonAutocollimationTwo popwindows = new XINJIAdmireUncommonAutocollimationTwo(mContext, bg_layout, "应用程序需要获取您的读写权限才能使用该功能，请前往设置界面打开该权限");
+                            ConfirmPopWindow popwindows = new ConfirmPopWindow(mContext, bg_layout, "应用程序需要获取您的读写权限才能使用该功能，请前往设置界面打开该权限");
                             // After a denial, a tap in the explanation popup opens the app's
                             // settings page for the denied permissions.
-                            popwindows.yangmen_jinque_futian_mowu(which -> XXPermissions.startPermissionActivity(mContext, permissions));
+                            popwindows.setOnConfirmListener(which -> XXPermissions.startPermissionActivity(mContext, permissions));
                         }
 
                     });

@@ -20,7 +20,7 @@ import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.ContentBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.page.adapter.RequirementImageAdapter;
-import com.tm.face.ui.popwindows.MediaPreviewDialog;
+import com.tm.face.ui.popwindows.BigImageDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,7 +159,7 @@ public class RequirementView extends RelativeLayout {
                 }
                 media_list.add(media_content);
             }
-            new MediaPreviewDialog(context, media_list).show();
+            new BigImageDialog(context, media_list).show();
         });
     }
 

@@ -28,7 +28,7 @@ import com.tm.face.ui.allstateholder.UserStates;
 import com.tm.face.ui.fragment.hot.XINJISissifiedPlasterboardFragment;
 import com.tm.face.ui.fragment.post.XINJICommoveHaidanFragment;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
-import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.XINJIBrawCalendarExaltUtil;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
      * third fragment. Index 1 is the tab gated on location permission.
      */
     private final List<String> TAB_TITLES = Arrays.asList("人气榜","同城榜", "动态");
-    private XINJIOutvoteCellulationPopwindows tiShiPopwindows;
+    private PermissionTipPopwindow tiShiPopwindows;
     private String downhouse_beam_unjoint;
     private PageMessenger mMessenger;
     private ViewPager2 viewPager;
@@ -208,7 +208,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
                     if (!XINJIBrawCalendarExaltUtil.hasLocationPermission()) {
                         // The popup is kept in a field so either callback can dismiss it. Each
                         // selection of tab 1 without permission replaces it.
-                        tiShiPopwindows = new XINJIOutvoteCellulationPopwindows(getActivity(), getView(), PermissionType.LOCATION);
+                        tiShiPopwindows = new PermissionTipPopwindow(getActivity(), getView(), PermissionType.LOCATION);
                         XINJIBrawCalendarExaltUtil.requestLocatePermission(XINJILomentRecoverFrenchyFragment.this, new OnPermissionCallback() {
                             @Override
                             public void onGranted(List<String> permissions, boolean all) {

@@ -24,8 +24,8 @@ import com.tm.face.listener.XINJIImmitigablePressListener;
 import com.tm.face.ui.allclickproxy.CommunityProxy;
 import com.tm.face.ui.allstateholder.MatchStates;
 import com.tm.face.ui.page.adapter.XINJIAdvisedUnloveAdapter;
-import com.tm.face.ui.popwindows.XINJIAdmireUncommonAutocollimationTwo;
-import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.XINJIBrawCalendarExaltUtil;
 import com.zhpan.bannerview.BannerViewPager;
 
@@ -76,7 +76,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
         return homeFragment;
     }
 
-    XINJIOutvoteCellulationPopwindows tiShiPopwindows;
+    PermissionTipPopwindow tiShiPopwindows;
 
 
     @Override
@@ -92,7 +92,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
                     // once.
                     if (!XINJIBrawCalendarExaltUtil.hasLocationPermission()) {
 
-                        tiShiPopwindows = new XINJIOutvoteCellulationPopwindows(getActivity(), getView(), PermissionType.LOCATION);
+                        tiShiPopwindows = new PermissionTipPopwindow(getActivity(), getView(), PermissionType.LOCATION);
                         XXPermissions.with(getActivity())
                                 .permission("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
                                 .request(new OnPermissionCallback() {
@@ -121,7 +121,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
                                         // dialog offers to open the system settings page for the
                                         // denied permissions.
                                         mStates.position.set(0);
-                                        new XINJIAdmireUncommonAutocollimationTwo(getActivity(), getView(), "应用程序需要获取您的定位权限才能使用该功能，请前往设置界面打开该权限").yangmen_jinque_futian_mowu(item -> {
+                                        new ConfirmPopWindow(getActivity(), getView(), "应用程序需要获取您的定位权限才能使用该功能，请前往设置界面打开该权限").setOnConfirmListener(item -> {
                                             XXPermissions.startPermissionActivity(getActivity(), permissions);
                                         });
 

@@ -25,8 +25,8 @@ import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allstateholder.TabStates;
 import com.tm.face.ui.fragment.circle.XINJISpoliateHydroxyFragment;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
-import com.tm.face.ui.popwindows.XINJIAdmireUncommonAutocollimationTwo;
-import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.XINJIBrawCalendarExaltUtil;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
     private int bigness_galvanize_vast;
     private int flap_isophyllous_contabescence;
 
-    private XINJIOutvoteCellulationPopwindows tiShiPopwindows;
+    private PermissionTipPopwindow tiShiPopwindows;
 
     /**
      * Tab titles in pager order. Index 2 is the tab that asks for location permission, and index 3
@@ -229,7 +229,7 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
                     //检查权限
                     if (!XINJIBrawCalendarExaltUtil.hasLocationPermission()) {
                         //警告框
-                        tiShiPopwindows = new XINJIOutvoteCellulationPopwindows(getActivity(), getView(), PermissionType.LOCATION);
+                        tiShiPopwindows = new PermissionTipPopwindow(getActivity(), getView(), PermissionType.LOCATION);
                         XXPermissions.with(getActivity())
                                 .permission(Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION)
                                 .request(new OnPermissionCallback() {
@@ -260,10 +260,10 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
                                         // settings for the denied permissions.
                                         viewPager.setCurrentItem(0, false);
                                         //二次提示
-                                        XINJIAdmireUncommonAutocollimationTwo popwindows = new XINJIAdmireUncommonAutocollimationTwo(getActivity(),
+                                        ConfirmPopWindow popwindows = new ConfirmPopWindow(getActivity(),
                                                 getView(),
                                                 "应用程序需要获取您的定位权限才能使用该功能，请前往设置界面打开该权限");
-                                        popwindows.yangmen_jinque_futian_mowu(view -> {
+                                        popwindows.setOnConfirmListener(view -> {
                                             XXPermissions.startPermissionActivity(getActivity(), permissions);
                                         });
                                     }

@@ -30,8 +30,8 @@ import com.tm.face.ui.allclickproxy.RequireClickProxy;
 import com.tm.face.ui.allstateholder.MainStates;
 import com.tm.face.ui.fragment.require.RequireListFragment;
 import com.tm.face.ui.page.adapter.PagerFragmentAdapter;
-import com.tm.face.ui.popwindows.PermissionTipPopwindows;
-import com.tm.face.ui.popwindows.SettingTipPopwindows;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,7 +58,7 @@ public class RequireHomeFragment extends BaseFragment {
     private MainRequester mainFRequester;
 
     private boolean requestedLocation;
-    private PermissionTipPopwindows tiShiPopwindows;
+    private PermissionTipPopwindow tiShiPopwindows;
     /**
      * The order must match the order pages are added in onViewCreated, because the tab index is
      * used as the pager position.
@@ -220,7 +220,7 @@ public class RequireHomeFragment extends BaseFragment {
                     } else {
                         // The tip is kept in a field so both permission callbacks can dismiss it.
                         // A new one is created on each visit to the tab without permission.
-                        tiShiPopwindows = new PermissionTipPopwindows(getActivity(), getView(), PermissionType.LOCATION);//权限弹窗
+                        tiShiPopwindows = new PermissionTipPopwindow(getActivity(), getView(), PermissionType.LOCATION);//权限弹窗
                         // 权限请求
                         XXPermissions.with(getActivity())
                                 .permission(Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION)
@@ -249,7 +249,7 @@ public class RequireHomeFragment extends BaseFragment {
                                         // nearby list is never left showing without permission.
                                         viewPager.setCurrentItem(0, false);
 
-                                        new SettingTipPopwindows(getActivity(),
+                                        new ConfirmPopWindow(getActivity(),
                                                 getView(),
                                                 "应用程序需要获取您的定位权限才能使用该功能，请前往设置界面打开该权限")
                                                 .setOnConfirmListener(view -> {

@@ -42,10 +42,10 @@ import com.tm.face.ui.fragment.VoiceRecordDialogFragment;
 import com.tm.face.ui.im.MessageUtil;
 import com.tm.face.ui.page.adapter.UserListAdapter;
 import com.tm.face.ui.page.adapter.VoiceListAdapter;
-import com.tm.face.ui.popwindows.PermissionDeniedDialog;
-import com.tm.face.ui.popwindows.GiftPopWindow;
-import com.tm.face.ui.popwindows.ImagePreviewDialog;
-import com.tm.face.ui.popwindows.PermissionTipPopWindow;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.GiftPopupWindow;
+import com.tm.face.ui.popwindows.BigImageDialog;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.ui.popwindows.WomanAccostPopWindow;
 import com.tm.face.ui.popwindows.UserDetailPopWindow;
 import com.tm.face.util.VoiceRecyclerView;
@@ -81,8 +81,8 @@ public class UserMatchFragment extends BaseFragment {
     OnRefreshListener refreshListener;
     OnLoadMoreListener loadMoreListener;
     UserListAdapter userListAdapter;
-    GiftPopWindow giftPopWindow;
-    PermissionTipPopWindow permissionTipPopWindow;
+    GiftPopupWindow giftPopWindow;
+    PermissionTipPopwindow permissionTipPopWindow;
     WomanAccostPopWindow womanAccostPopWindow;
 
     @Override
@@ -118,8 +118,8 @@ public class UserMatchFragment extends BaseFragment {
                 startCaonver();
             } else {
                 if (GlobalConfig.isMale()) {
-                    giftPopWindow = new GiftPopWindow(getContext(), getView(),false);
-                    giftPopWindow.setOnSendListener((s) -> sendGiftOrPay(s));
+                    giftPopWindow = new GiftPopupWindow(getContext(), getView(),false);
+                    giftPopWindow.setStringOnclickListener((s) -> sendGiftOrPay(s));
                 } else {
                     womanAccostPopWindow = new WomanAccostPopWindow(getContext(),getView());
                     womanAccostPopWindow.setVoice("按住说话(10s~60s)");
@@ -358,7 +358,7 @@ public class UserMatchFragment extends BaseFragment {
         if (XXPermissions.isGranted(getActivity(), permission)) {
             createVoice();
         } else {
-            permissionTipPopWindow = new PermissionTipPopWindow(getActivity(), getView(), PermissionType.MICROPHONE);
+            permissionTipPopWindow = new PermissionTipPopwindow(getActivity(), getView(), PermissionType.MICROPHONE);
             XXPermissions.with(getActivity()).permission(permission).request(new OnPermissionCallback() {
                 @Override
                 public void onGranted(List<String> permissions, boolean allGranted) {
@@ -377,8 +377,8 @@ public class UserMatchFragment extends BaseFragment {
                         permissionTipPopWindow.dismiss();
                     }
                     //用户授权被拒绝弹窗
-                    PermissionDeniedDialog deniedDialog = new PermissionDeniedDialog(getActivity(), getView(), "应用程序需要获取您的录音权限才能使用该功能，请前往设置界面打开该权限");
-                    deniedDialog.setOnActionListener(i -> {
+                    ConfirmPopWindow deniedDialog = new ConfirmPopWindow(getActivity(), getView(), "应用程序需要获取您的录音权限才能使用该功能，请前往设置界面打开该权限");
+                    deniedDialog.setOnclickListener(i -> {
                         XXPermissions.startPermissionActivity(getActivity(), permissions);
                     });
                 }
@@ -583,7 +583,7 @@ public class UserMatchFragment extends BaseFragment {
                         mediaBean.setBid(i==index?1:0);
                         mediaBeanList.add(mediaBean);
                     }
-                    ImagePreviewDialog dialog = new ImagePreviewDialog(getActivity(), mediaBeanList);
+                    BigImageDialog dialog = new BigImageDialog(getActivity(), mediaBeanList);
                     dialog.show();
                 }
             }

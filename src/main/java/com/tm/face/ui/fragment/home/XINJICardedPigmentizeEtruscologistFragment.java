@@ -29,7 +29,7 @@ import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.ReportProxy;
 import com.tm.face.ui.allstateholder.ReportStates;
 import com.tm.face.ui.page.adapter.XINJIMangySuffocateAdapter;
-import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJIOffenderJustifyCathodalIhelper;
@@ -57,7 +57,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
 
     public XINJINominalizeSocmanRequester pushRequester;
     public ReportStates mStates;
-    public XINJIOutvoteCellulationPopwindows tiShiPopwindows;
+    public PermissionTipPopwindow tiShiPopwindows;
 
     private PageMessenger mMessenger;
     private boolean isReportWechat;

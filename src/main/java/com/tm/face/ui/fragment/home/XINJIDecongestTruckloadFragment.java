@@ -29,8 +29,8 @@ import com.tm.face.ui.allstateholder.TabStates;
 import com.tm.face.ui.fragment.find.XINJIUnclenchMetoestrusFragment;
 import com.tm.face.ui.fragment.post.XINJICommoveHaidanFragment;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
-import com.tm.face.ui.popwindows.XINJIAdmireUncommonAutocollimationTwo;
-import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.XINJIBrawCalendarExaltUtil;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
      * Created only when the nearby tab needs location permission; both permission callbacks
      * dismiss it, and it stays null until then.
      */
-    XINJIOutvoteCellulationPopwindows tiShiPopwindows;
+    PermissionTipPopwindow tiShiPopwindows;
     private int pendingCount;
 
     private boolean shown;
@@ -221,7 +221,7 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
                     if (!XINJIBrawCalendarExaltUtil.hasLocationPermission()) {
                         // The hint popup is created before the request and dismissed in both
                         // outcomes.
-                        tiShiPopwindows = new XINJIOutvoteCellulationPopwindows(getActivity(),getView(), PermissionType.LOCATION);
+                        tiShiPopwindows = new PermissionTipPopwindow(getActivity(),getView(), PermissionType.LOCATION);
                         XXPermissions.with(getActivity())
                                 .permission(Permission.ACCESS_FINE_LOCATION,Permission.ACCESS_COARSE_LOCATION)
                                 .request(new OnPermissionCallback() {
@@ -251,8 +251,8 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
                                         // offers to open the system settings page for the denied
                                         // permissions.
                                         viewPager.setCurrentItem(0);
-                                        XINJIAdmireUncommonAutocollimationTwo logoutPopwindows = new XINJIAdmireUncommonAutocollimationTwo(getActivity(), getView(), "应用程序需要获取您的定位权限才能使用该功能，请前往设置界面打开该权限");
-                                        logoutPopwindows.yangmen_jinque_futian_mowu(v -> {
+                                        ConfirmPopWindow logoutPopwindows = new ConfirmPopWindow(getActivity(), getView(), "应用程序需要获取您的定位权限才能使用该功能，请前往设置界面打开该权限");
+                                        logoutPopwindows.setOnConfirmListener(v -> {
                                             XXPermissions.startPermissionActivity(getActivity(), permissions);
                                         });
                                     }

@@ -21,7 +21,7 @@ import com.tm.face.listener.RefreshListener;
 import com.tm.face.ui.allclickproxy.CircleClickProxy;
 import com.tm.face.ui.allstateholder.XINJILimGlitteryReimburseStates;
 import com.tm.face.ui.page.adapter.CirclePostAdapter;
-import com.tm.face.ui.popwindows.MediaPreviewDialog;
+import com.tm.face.ui.popwindows.BigImageDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -78,7 +78,7 @@ public class CircleDetailFragment extends BaseFragment {
 
                     mlist.add(bean);
                 }
-                new MediaPreviewDialog(getActivity(), mlist).show();
+                new BigImageDialog(getActivity(), mlist).show();
             }
         });
         myOnRefreshListener = new RefreshListener() {

@@ -27,7 +27,7 @@ import com.tm.face.im.RongYunInitHelper;
 import com.tm.face.ui.allclickproxy.RequirementClickProxy;
 import com.tm.face.ui.allstateholder.PostStates;
 import com.tm.face.ui.page.adapter.RequirementImageAdapter;
-import com.tm.face.ui.popwindows.HintPopwindows;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.BitmapUtils;
 import com.tm.face.util.UploadNameTools;
 import com.tm.face.util.LoadingDialogHelper;
@@ -53,7 +53,7 @@ import top.zibin.luban.OnCompressListener;
 public class RequirementFragment extends BaseFragment {
 
     private PageMessenger mMessenger;
-    HintPopwindows tiShiPopwindows;
+    PermissionTipPopwindow tiShiPopwindows;
     public UserRequester changeLoginRequester;
     public PostStates mStates;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);

@@ -28,7 +28,7 @@ import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
 import com.tm.face.ui.allstateholder.VoiceRecordStates;
 import com.tm.face.ui.fragment.RecordAudioFragment;
 import com.tm.face.ui.page.adapter.NeedImageAdapter;
-import com.tm.face.ui.popwindows.TipPopwindows;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.FileSizeUtils;
 import com.tm.face.util.CommonTools;
 import com.tm.face.util.LoadingHelper;
@@ -54,7 +54,7 @@ public class WomanNeedFragment extends BaseFragment {
     public PageMessenger mMessenger;
     public UserRequester requester;
     public String[] permission;
-    public TipPopwindows tiShiPopwindows;
+    public PermissionTipPopwindow tiShiPopwindows;
 
     /**
      * Stores str under "from" in the arguments.

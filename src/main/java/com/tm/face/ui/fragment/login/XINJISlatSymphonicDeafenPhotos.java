@@ -11,7 +11,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.page.adapter.XINJIConformAnestheticAdapter;
-import com.tm.face.ui.popwindows.XINJIAdmireUncommonAutocollimationTwo;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIBrawCalendarExaltUtil;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
@@ -111,7 +111,7 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
             }
 
             @Override
-            public void onDenied(boolean isNeverAskChecked, List<String> deniedPermissions, XINJIAdmireUncommonAutocollimationTwo dialog) {
+            public void onDenied(boolean isNeverAskChecked, List<String> deniedPermissions, ConfirmPopWindow dialog) {
                 handlePermissionDenied(dialog);
             }
         });
@@ -153,7 +153,7 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
      * With a mandatory avatar this does nothing and leaves the dialog open. Otherwise step 2 is
      * submitted with only the user id and avatar URL, and no daily photo.
      */
-    private void handlePermissionDenied(XINJIAdmireUncommonAutocollimationTwo dialog) {
+    private void handlePermissionDenied(ConfirmPopWindow dialog) {
         if (!GlobalConfig.mustUploadAvatar()){
             showLoadingDialog();
             Map<String,Object> step2Params = new HashMap<>();

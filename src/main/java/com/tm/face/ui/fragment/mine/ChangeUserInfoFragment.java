@@ -60,8 +60,8 @@ import com.tm.face.ui.allstateholder.ProfileStates;
 import com.tm.face.ui.page.adapter.VideoAdapter;
 import com.tm.face.ui.page.adapter.TagAdapter;
 import com.tm.face.ui.page.adapter.PhotoAdapter;
-import com.tm.face.ui.popwindows.PermissionSettingPopwindows;
-import com.tm.face.ui.popwindows.PermissionTipPopwindows;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.ImageCompressUtils;
 import com.tm.face.util.BitmapUtils;
 import com.tm.face.util.FileUtils;
@@ -105,7 +105,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     public ProfileStates mStates;//通过状态持有者Model，管理 UI、数据等
     public UserInfoRequester classRequester;
-    public PermissionTipPopwindows tiShiPopwindows;
+    public PermissionTipPopwindow tiShiPopwindows;
 
     String[] permission;
 
@@ -823,7 +823,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
         if (XXPermissions.isGranted(getActivity(), permission)) {
             pickVideo();
         } else {
-            tiShiPopwindows = new PermissionTipPopwindows(getActivity(), getView(), PermissionType.MEDIA);
+            tiShiPopwindows = new PermissionTipPopwindow(getActivity(), getView(), PermissionType.MEDIA);
             XXPermissions.with(getActivity())
                     .permission(permission)
                     .request(new OnPermissionCallback() {
@@ -839,7 +839,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
                             if (tiShiPopwindows != null) tiShiPopwindows.dismiss();
                             // On any denial, a settings popup is shown whose confirm button opens
                             // the system permission page for the denied permissions.
-                            new PermissionSettingPopwindows(getActivity(), getView(), "应用程序需要获取您的读写权限才能使用该功能，请前往设置界面打开该权限")
+                            new ConfirmPopWindow(getActivity(), getView(), "应用程序需要获取您的读写权限才能使用该功能，请前往设置界面打开该权限")
                                     .setOnConfirmListener(v -> XXPermissions.startPermissionActivity(getActivity(), permissions));
                         }
                     });

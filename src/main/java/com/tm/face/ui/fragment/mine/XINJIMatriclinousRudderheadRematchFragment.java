@@ -24,7 +24,7 @@ import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.FeedbackProxy;
 import com.tm.face.ui.allstateholder.ImageStates;
 import com.tm.face.ui.page.adapter.XINJIMangySuffocateAdapter;
-import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJIOffenderJustifyCathodalIhelper;
@@ -68,7 +68,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
      */
     public List<ImageBean> list;
     public XINJIReemployAdsorbableTetraparesisRequester pushRequester;
-    XINJIOutvoteCellulationPopwindows tiShiPopwindows;
+    PermissionTipPopwindow tiShiPopwindows;
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(ImageStates.class);

@@ -34,8 +34,8 @@ import com.tm.face.ui.allstateholder.ProfileStates;
 import com.tm.face.ui.im.ChatListFragment;
 import com.tm.face.ui.im.MsgHeaderView;
 import com.tm.face.ui.page.adapter.CircleAdapter;
-import com.tm.face.ui.popwindows.VerifyAvatarWindows;
-import com.tm.face.ui.popwindows.WishPopWindows;
+import com.tm.face.ui.popwindows.ConfirmPopupWindow;
+import com.tm.face.ui.popwindows.WishPopupWindow;
 import com.tm.face.util.LoadingDialogHelper;
 import com.tm.face.util.ServiceIdUtils;
 import com.tm.face.util.pay.PurchaseCallback;
@@ -73,7 +73,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
     CircleAdapter adapter;
     ChatListFragment chatListFragment;
     // 礼物弹窗
-    public WishPopWindows myWishPopWindows;
+    public WishPopupWindow myWishPopWindows;
     private static final String EXTRA_FROM = "from";
     private PurchaseCoordinator purchaseCoordinator;
     private boolean ratingFlag;
@@ -486,7 +486,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
         // 检查真人认证
         if (GlobalConfig.needVerifyAvatar()) {
             // 显示未认证弹窗
-            VerifyAvatarWindows popup = new VerifyAvatarWindows(getContext(), getView());
+            ConfirmPopupWindow popup = new ConfirmPopupWindow(getContext(), getView());
             popup.setVoidOnclickListener(() -> {
                 navigateAction(R.id.action_homeFragment_to_trueFragment);
             });

@@ -31,13 +31,13 @@ import com.tm.face.listener.BaseRefreshListener;
 import com.tm.face.listener.BaseLoadMoreListener;
 import com.tm.face.listener.OnRecordListener;
 import com.tm.face.ui.allstateholder.UserListStates;
-import com.tm.face.ui.dialog.GiftDialog;
+import com.tm.face.ui.dialog.GiftSendDialog;
 import com.tm.face.ui.dialog.AudioRecordDialog;
 import com.tm.face.ui.im.MessageUtil;
 import com.tm.face.ui.page.adapter.UserListAdapter;
 import com.tm.face.ui.page.adapter.VoiceAdapter;
-import com.tm.face.ui.popwindows.ImagePreviewDialog;
-import com.tm.face.ui.popwindows.AvatarVerifyWindow;
+import com.tm.face.ui.popwindows.BigImageDialog;
+import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 import com.tm.face.ui.popwindows.TextInputWindow;
 import com.tm.face.ui.popwindows.VoiceActionWindow;
 import com.tm.face.util.VoiceRecyclerView;
@@ -81,7 +81,7 @@ public class UserListFragment extends BaseFragment {
     VoiceActionWindow voiceActionWindow;
     TextInputWindow textInputWindow;
     AudioRecordDialog recordAudioDialog;
-    GiftDialog giftDialog;
+    GiftSendDialog giftDialog;
     VoiceAdapter voiceAdapter;
     VoiceAdapter voice2Adapter;
     private GiftBean selectedGift;
@@ -189,7 +189,7 @@ public class UserListFragment extends BaseFragment {
                 openChat();
             }else {
                 if (GlobalConfig.isMale()){
-                    giftDialog=GiftDialog.newInstance(false);
+                    giftDialog=GiftSendDialog.newInstance(false);
                     giftDialog.setOnGiftActionListener(new OnGiftActionListener() {
                         @Override
                         public void onSend(String msgContent, GiftBean selectedGift, int count) {
@@ -347,7 +347,7 @@ public class UserListFragment extends BaseFragment {
         userAdapter.setOnItemClickListener((position, viewId) -> {
             if (viewId.equals("1")){
                 if (GlobalConfig.needVerifyAvatar()){
-                    AvatarVerifyWindow avatarVerifyWindow=new AvatarVerifyWindow(requireContext(),getView());
+                    ConfirmPopupWindow avatarVerifyWindow=new ConfirmPopupWindow(requireContext(),getView());
                     avatarVerifyWindow.setVoidOnclickListener(() -> {
                         Bundle bundle=new Bundle();
                         navigateAction(R.id.action_homeFragment_trueFragment,bundle);
@@ -496,7 +496,7 @@ public class UserListFragment extends BaseFragment {
                         bean.setBid(i == op ? 1 : 0);
                         bidList.add(bean);
                     }
-                    ImagePreviewDialog dialog = new ImagePreviewDialog(getActivity(), bidList);
+                    BigImageDialog dialog = new BigImageDialog(getActivity(), bidList);
                     dialog.show();
                 }
             }

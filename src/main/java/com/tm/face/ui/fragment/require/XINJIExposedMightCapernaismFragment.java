@@ -31,7 +31,7 @@ import com.tm.face.ui.allclickproxy.VoiceRecordProxy;
 import com.tm.face.ui.allstateholder.VoiceStates;
 import com.tm.face.ui.fragment.XINJIMotoriseBetenoireFragment;
 import com.tm.face.ui.page.adapter.XINJIComportSwordflagIncontinuousAdapter;
-import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.ui.view.BBVoicePlayView;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIConcheIsoprenoidVaccinateUtils;
@@ -62,7 +62,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
     public VoiceStates mStates;
     XINJIComportSwordflagIncontinuousAdapter needAdapter;
     private PageMessenger mMessenger;
-    public XINJIOutvoteCellulationPopwindows tiShiPopwindows;
+    public PermissionTipPopwindow tiShiPopwindows;
     public BBVoicePlayView bbVoicePlayView, bbExampleVoice;
 
 

@@ -40,7 +40,7 @@ public class AA_CircleAdapter extends SimpleDataBindingAdapter<GroupBean, AaAdap
     public AA_CircleAdapter(Context context) {
         // The shared item callback decides how list updates tell which rows changed, so a changed
         // row is rebound rather than the whole list being redrawn.
-        super(context, R.layout.aa_adapter_circle, ItemCallbackUtils.getInstance().getCirCleChildBeanItemCallback());
+        super(context, R.layout.aa_adapter_circle, AdapterDiffUtils.getInstance().getCirCleChildBeanItemCallback());
     }
 
     /**

@@ -32,7 +32,7 @@ public class AA_FindAdapter extends SimpleDataBindingAdapter<DatingBean, AaAdapt
      * @param type    筛选类型（"nearest"表示附近）
      */
     public AA_FindAdapter(Context context, String type) {
-        super(context, R.layout.aa_adapter_find, ItemCallbackUtils.getInstance().getDatingBeanItemCallback());
+        super(context, R.layout.aa_adapter_find, AdapterDiffUtils.getInstance().getDatingBeanItemCallback());
         // Only the exact string "nearest" turns near mode on. A null or any other type leaves it
         // off, and calling equals on the literal means a null type cannot throw.
         this.isNear = "nearest".equals(type);

@@ -45,7 +45,7 @@ public class AA_HotAdapter extends SimpleDataBindingAdapter<RankUserBean, AaAdap
     public AA_HotAdapter(Context context) {
         // The layout plus the shared item callback decide which rows are rebound when a new list
         // is submitted.
-        super(context, R.layout.aa_adapter_hot_rank, ItemCallbackUtils.getInstance().getDiscoveryBeanItemCallback());
+        super(context, R.layout.aa_adapter_hot_rank, AdapterDiffUtils.getInstance().getDiscoveryBeanItemCallback());
     }
 
     /**

@@ -35,7 +35,7 @@ public class AA_UserPostAdapter extends SimpleDataBindingAdapter<MomentBean, AaA
      * @param listener 双参数点击事件监听器
      */
     public AA_UserPostAdapter(Context context, TwoIntOnclickListener listener) {
-        super(context, R.layout.aa_adapter_user_post, ItemCallbackUtils.getInstance().getMomentChildBeanItemCallback());
+        super(context, R.layout.aa_adapter_user_post, AdapterDiffUtils.getInstance().getMomentChildBeanItemCallback());
         // Every click handler below calls this listener without checking it, so pass a non-null
         // listener.
         this.twoIntOnclickListener = listener;

@@ -44,7 +44,7 @@ public class AA_VipPackageAdapter extends SimpleDataBindingAdapter<VipProductBea
      * @param onItemClick 套餐点击监听器
      */
     public AA_VipPackageAdapter(Context context, OnItemResultListener<VipProductBean> onItemClick) {
-        super(context, R.layout.aa_adapter_vip_package, ItemCallbackUtils.getInstance().getVipPackageBeanItemCallback());
+        super(context, R.layout.aa_adapter_vip_package, AdapterDiffUtils.getInstance().getVipPackageBeanItemCallback());
         this.onItemClick = onItemClick;
     }
 

@@ -24,6 +24,7 @@ import com.tm.face.data.bean.PropsBean;
 import com.tm.face.data.bean.RechargePackageBean;
 import com.tm.face.data.bean.RechargePropsBean;
 import com.tm.face.data.bean.UserProfileBean;
+import com.tm.face.data.bean.TagsBean;
 import com.tm.face.data.bean.TagsInfoBean;
 import com.tm.face.data.bean.TaskBean;
 import com.tm.face.data.bean.VipProductBean;

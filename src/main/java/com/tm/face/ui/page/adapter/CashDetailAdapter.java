@@ -16,7 +16,7 @@ import com.tm.face.databinding.ItemCashdetailBinding;
 public class CashDetailAdapter extends SimpleDataBindingAdapter<EarningRecordListBean, ItemCashdetailBinding> {
 
     public CashDetailAdapter(Context context) {
-        super(context, R.layout.item_cashdetail, DiffUtils.getInstance().getEarningRecordListBeanItemCallback());
+        super(context, R.layout.item_cashdetail, AdapterDiffUtils.getInstance().getEarningRecordListBeanItemCallback());
     }
 
     @Override

@@ -31,7 +31,7 @@ public class CircleAdapter extends SimpleDataBindingAdapter<GroupBean, ItemCircl
 
 
     public CircleAdapter(Context context, ItemPositionClickListener<GroupBean> onClick) {
-        super(context, R.layout.item_circle, DiffCallbackUtils.getInstance().getCirCleChildBeanItemCallback());
+        super(context, R.layout.item_circle, AdapterDiffUtils.getInstance().getCirCleChildBeanItemCallback());
         this.itemClickListener = onClick;
     }
 

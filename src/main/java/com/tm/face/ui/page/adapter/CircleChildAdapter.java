@@ -34,7 +34,7 @@ public class CircleChildAdapter extends SimpleDataBindingAdapter<GroupBean, Item
     public CircleChildAdapter(Context context) {
         // The diff callback lets the base adapter rebind only the rows that changed when a new
         // list is submitted.
-        super(context, R.layout.item_circle_child, DiffItemCallbackUtils.getInstance().getCirCleChildBeanItemCallback());
+        super(context, R.layout.item_circle_child, AdapterDiffUtils.getInstance().getCirCleChildBeanItemCallback());
     }
 
     TwoIntOnclickListener twoIntOnclickListener;

@@ -30,7 +30,7 @@ public class CircleMsgAdapter extends SimpleDataBindingAdapter<GroupBean, ItemCi
     }
 
     public CircleMsgAdapter(Context context) {
-        super(context, R.layout.item_circle_msg, DiffCallbackUtils.getInstance().getMyCirclesChildBeanItemCallback());
+        super(context, R.layout.item_circle_msg, AdapterDiffUtils.getInstance().getMyCirclesChildBeanItemCallback());
     }
 
     @Override

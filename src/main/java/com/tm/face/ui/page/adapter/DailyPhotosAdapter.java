@@ -31,7 +31,7 @@ public class DailyPhotosAdapter extends SimpleDataBindingAdapter<MediaItemBean, 
     IntOnclickListener intOnclickListener;
 
     public DailyPhotosAdapter(Context context) {
-        super(context, R.layout.xinji_calycular_revegetate_nosewarmer_addphone, DiffCallbackUtils.getInstance().getDailyPhotosBeanItemCallback());
+        super(context, R.layout.xinji_calycular_revegetate_nosewarmer_addphone, AdapterDiffUtils.getInstance().getDailyPhotosBeanItemCallback());
     }
 
     /**

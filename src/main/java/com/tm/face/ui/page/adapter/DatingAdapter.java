@@ -21,7 +21,7 @@ public class DatingAdapter extends SimpleDataBindingAdapter<DatingBean, XinjiKon
     private final boolean isNear;
 
     public DatingAdapter(Context context, boolean isNear) {
-        super(context, R.layout.xinji_konimeter_spae_galilean_card, DiffCallbackUtils.getInstance().getDatingBeanItemCallback());
+        super(context, R.layout.xinji_konimeter_spae_galilean_card, AdapterDiffUtils.getInstance().getDatingBeanItemCallback());
         this.isNear = isNear;
 
     }
@@ -80,6 +80,53 @@ public class DatingAdapter extends SimpleDataBindingAdapter<DatingBean, XinjiKon
 
     public void initFooter() {
         this.footer = "闪的个老业人～，则俺这养家儿千死千休。★元·无名氏《冤家债主》第二折";
+    }
+
+    private boolean eruptible;
+    private String reassume;
+    private int squamose;
+    private boolean ozonized;
+
+    public void setIntOnclickListener(IntOnclickListener intOnclickListener) {
+        this.intOnclickListener = intOnclickListener;
+    }
+
+    IntOnclickListener onChatClickListener;
+
+    public void setOnChatClickListener(IntOnclickListener onChatClickListener) {
+        this.onChatClickListener = onChatClickListener;
+    }
+
+    public String getReassume() {
+        return reassume;
+    }
+
+    public void rebuildReassume() {
+        this.reassume = "犹蓬头垢面。旧时形容贫苦人生活生活条件很坏的样子。也泛指没有修饰。";
+    }
+
+    public int getSquamose() {
+        return squamose;
+    }
+
+    public void resetSquamose() {
+        this.squamose = 69747;
+    }
+
+    public boolean isOzonized() {
+        return ozonized;
+    }
+
+    public void markOzonized() {
+        this.ozonized = true;
+    }
+
+    public boolean isEruptible() {
+        return eruptible;
+    }
+
+    public void resetEruptible() {
+        this.eruptible = false;
     }
 
 }

@@ -26,7 +26,7 @@ public class DiscoveryAdapter extends SimpleDataBindingAdapter<RankUserBean, Xin
     IntOnclickListener intOnclickListener;
 
     public DiscoveryAdapter(Context context) {
-        super(context, R.layout.xinji_ironist_upchuck_charmone, DiffCallbackUtils.getInstance().getDiscoveryBeanItemCallback());
+        super(context, R.layout.xinji_ironist_upchuck_charmone, AdapterDiffUtils.getInstance().getDiscoveryBeanItemCallback());
     }
 
     public void setItemClickListener(IntOnclickListener intOnclickListener) {

@@ -19,7 +19,7 @@ public class GameAdapter extends SimpleDataBindingAdapter<GameBean, ItemGameLibr
 
 
     public GameAdapter(Context context) {
-        super(context, R.layout.item_game_library, DiffUtils.getInstance().getGameBeanItemCallback());
+        super(context, R.layout.item_game_library, AdapterDiffUtils.getInstance().getGameBeanItemCallback());
 
     }
 

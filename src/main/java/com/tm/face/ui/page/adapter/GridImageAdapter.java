@@ -20,7 +20,7 @@ public class GridImageAdapter extends SimpleDataBindingAdapter<ImageBean, ItemIm
     private OnItemClick<ImageBean> onDelete;
 
     public GridImageAdapter(Context context) {
-        super(context, R.layout.item_image_delete, ItemCallbackUtils.getInstance().getiMageBeanItemCallback());
+        super(context, R.layout.item_image_delete, AdapterDiffUtils.getInstance().getiMageBeanItemCallback());
     }
 
     @Override

@@ -22,7 +22,7 @@ public class HomeAdapter extends SimpleDataBindingAdapter<HomeBean, ItemHomeBind
     IntStringOnclickListener clickListener;
 
     public HomeAdapter(Context context) {
-        super(context, R.layout.item_home, DiffUtils.getInstance().getHomeBeanItemCallback());
+        super(context, R.layout.item_home, AdapterDiffUtils.getInstance().getHomeBeanItemCallback());
     }
 
     public void setClickListener(IntStringOnclickListener clickListener) {

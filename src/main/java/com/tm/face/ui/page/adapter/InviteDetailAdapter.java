@@ -18,7 +18,7 @@ public class InviteDetailAdapter extends SimpleDataBindingAdapter<InvitedListBea
 
 
     public InviteDetailAdapter(Context context) {
-        super(context, R.layout.item_invite_detail, DiffUtils.getInstance().getInvitedListBeanItemCallback());
+        super(context, R.layout.item_invite_detail, AdapterDiffUtils.getInstance().getInvitedListBeanItemCallback());
 
     }
 

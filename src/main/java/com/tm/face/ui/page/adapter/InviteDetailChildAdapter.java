@@ -16,7 +16,7 @@ import com.tm.face.databinding.ItemInvitedetailchildBinding;
 public class InviteDetailChildAdapter extends SimpleDataBindingAdapter<CommissionDetailsListBean, ItemInvitedetailchildBinding> {
 
     public InviteDetailChildAdapter(Context context) {
-        super(context, R.layout.item_invitedetailchild, DiffUtils.getInstance().getCommissionDetailsListBeanItemCallback());
+        super(context, R.layout.item_invitedetailchild, AdapterDiffUtils.getInstance().getCommissionDetailsListBeanItemCallback());
     }
 
     @Override

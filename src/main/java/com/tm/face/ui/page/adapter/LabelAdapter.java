@@ -21,7 +21,7 @@ public class LabelAdapter extends SimpleDataBindingAdapter<TagsBean, ItemLabelBi
     IntOnclickListener clickListener;
 
     public LabelAdapter(Context context) {
-        super(context, R.layout.item_label, DiffUtils.getInstance().getTagsBeanItemCallback());
+        super(context, R.layout.item_label, AdapterDiffUtils.getInstance().getTagsBeanItemCallback());
     }
 
     public void setClickListener(IntOnclickListener clickListener) {

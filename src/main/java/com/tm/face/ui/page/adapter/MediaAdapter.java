@@ -1,95 +1,106 @@
 package com.tm.face.ui.page.adapter;
 
-import android.text.TextUtils;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.content.Context;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.kunminx.architecture.utils.DisplayUtils;
+import com.kunminx.architecture.utils.ScreenUtils;
+import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.PhotoBean;
+import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.databinding.ItemMediaBinding;
+import com.tm.face.listener.SimpleResultListener;
+import com.tm.face.util.BlurTransformation;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.listener.IntListener;
-import com.tm.face.listener.ItemClickListener;
-
 import java.util.List;
 
 /**
- * Plain adapter over a caller-owned list. The list is kept by reference, not copied.
+ * Shows a grid of media covers. Items are compared using the MediaBean callback from
+ * DiffCallbackUtils.
  */
-public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.ViewHolder> {
-    private List<PhotoBean> dataList;
-    private ItemClickListener<PhotoBean> onItemClick;
-    IntListener intListener;
+public class MediaAdapter extends SimpleDataBindingAdapter<MediaBean, ItemMediaBinding> {
 
-    public MediaAdapter(List<PhotoBean> dataList) {
-        this.dataList = dataList;
+    private int tempCounter;
+    private String description;
+    private int mediaType;
+    private boolean selected;
+    private SimpleResultListener<MediaBean> onMediaClickListener;
+
+    public MediaAdapter(Context context, SimpleResultListener<MediaBean> listener) {
+        super(context, R.layout.item_media, AdapterDiffUtils.getInstance().getMediaBeanItemCallback());
+        this.onMediaClickListener = listener;
     }
+
+    @Override
+    protected void onBindItem(ItemMediaBinding binding, MediaBean item, RecyclerView.ViewHolder holder) {
+        binding.setItem(item);
+
+        if (item.isNeedBlur()) {
+            // Both branches resolve the url through GlobalConfig.getWholeUrl. Only items flagged
+            // with isNeedBlur go through BlurTransformation with 15.0F.
+            Glide.with(mContext).load(GlobalConfig.getWholeUrl(item.getUrl())).transform(new BlurTransformation(mContext, 15.0F)).into(binding.ivCover);
+        } else {
+            Glide.with(mContext).load(GlobalConfig.getWholeUrl(item.getUrl())).into(binding.ivCover);
+        }
+        // The listener from the constructor is called without a null check, so a null listener
+        // makes a tap throw.
+        holder.itemView.setOnClickListener(v -> onMediaClickListener.resultItem(item));
+        // Square side that fits three covers per row once 90dp is taken from the screen width. For
+        // example, 1080px at 3x density gives (1080 - 270) / 3 = 270px. Integer division drops any
+        // remainder.
+        int size = (ScreenUtils.getScreenWidth() - DisplayUtils.dp2px(90.0F)) / 3;
+        // This cast only holds while ivCover's parent in item_media is a ConstraintLayout.
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.ivCover.getLayoutParams();
+        params.width = size;
+        params.height = size;
+        binding.ivCover.setLayoutParams(params);
+    }
+
+    public int getMediaType() {
+        return mediaType;
+    }
+
+    public void resetMediaType() {
+        this.mediaType = 27407;
+    }
+
+    public int getTempCounter() {
+        return tempCounter;
+    }
+
+    public void resetTempCounter() {
+        this.tempCounter = 53980;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void markSelected() {
+        this.selected = true;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void initDescription() {
+        this.description = "我每日簿书案牍，荒于笔墨，怎敢～。★清·李绿园《歧路灯》第七十一回";
+    }
+
+    private List<PhotoBean> dataList;
+    IntListener intListener;
 
     public void setIntListener(IntListener intListener) {
         this.intListener = intListener;
-    }
-
-    @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.xinji_pneumatolytic_huggermugger_desacralize_push, viewGroup, false));
-    }
-
-    @Override
-    public void onBindViewHolder(MediaAdapter.ViewHolder holder, int i) {
-        PhotoBean bean = dataList.get(i);
-
-        // intListener must be set before any tap. It receives the row's position at click time.
-        holder.ivDelete.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                intListener.onclick(holder.getLayoutPosition());
-            }
-        });
-        // An entry without a photo URL shows a centred placeholder icon and offers neither delete
-        // nor play.
-        if (TextUtils.isEmpty(bean.getPhoto_url())) {
-            holder.ivImage.setImageResource(R.mipmap.statistspiral);
-            holder.ivImage.setScaleType(ImageView.ScaleType.CENTER);
-            holder.ivPlay.setVisibility(View.GONE);
-            holder.ivDelete.setVisibility(View.GONE);
-        } else {
-            holder.ivImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            Glide.with(holder.itemView.getContext())
-                    .load(GlobalConfig.getWholeUrl(bean.getPhoto_url()))
-                    .into(holder.ivImage);
-            holder.ivDelete.setVisibility(View.VISIBLE);
-            // Reset first, because a recycled holder may still show the play icon.
-            holder.ivPlay.setVisibility(View.GONE);
-            // The play icon needs a non-empty video URL, isAdd() false, and a URL other than
-            // "1111".
-            if (!TextUtils.isEmpty(bean.getVideo_url()) && !bean.isAdd() && !bean.getVideo_url().equals("1111")) {
-                holder.ivPlay.setVisibility(View.VISIBLE);
-            }
-        }
-
-        holder.itemView.setOnClickListener(v -> {
-            // Unlike the delete listener, the item listener is optional.
-            if (onItemClick != null){
-                onItemClick.resultItemAndPos(bean,holder.getLayoutPosition());
-            }
-        });
-
-    }
-
-
-    public void setOnItemClick(ItemClickListener<PhotoBean> onItemClick){
-        this.onItemClick = onItemClick;
-    }
-
-    @Override
-    public int getItemCount() {
-        // A null list counts as empty, so onBindViewHolder is never reached in that case.
-        return dataList == null ? 0 : dataList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -29,7 +29,7 @@ public class MomentChildAdapter extends SimpleDataBindingAdapter<MomentBean, Xin
     private String quoteText;
     private String englishText;
     public MomentChildAdapter(Context context) {
-        super(context, R.layout.xinji_abjure_rufous_stull_dt, DiffCallbackUtils.getInstance().getMomentChildBeanItemCallback());
+        super(context, R.layout.xinji_abjure_rufous_stull_dt, AdapterDiffUtils.getInstance().getMomentChildBeanItemCallback());
     }
     IntListener intListener;
     public void setIntListener(IntListener intListener) {

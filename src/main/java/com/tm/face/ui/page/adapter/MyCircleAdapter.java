@@ -27,7 +27,7 @@ public class MyCircleAdapter extends SimpleDataBindingAdapter<PostBean, ItemMyCi
     Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     public MyCircleAdapter(Context context) {
-        super(context, R.layout.item_my_circle, ItemCallbackUtils.getInstance().getPostsBeanItemCallback());
+        super(context, R.layout.item_my_circle, AdapterDiffUtils.getInstance().getPostsBeanItemCallback());
     }
 
     public void setAvatar(String url) {

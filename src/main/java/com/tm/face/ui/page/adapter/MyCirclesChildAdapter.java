@@ -21,7 +21,7 @@ public class MyCirclesChildAdapter extends SimpleDataBindingAdapter<GroupBean, X
     ItemClick<GroupBean> onclick;
 
     public MyCirclesChildAdapter(Context context, ItemClick<GroupBean> onclick) {
-        super(context, R.layout.xinji_glamourize_realty_circle, DiffCallbackUtils.getInstance().getMyCirclesChildBeanItemCallback());
+        super(context, R.layout.xinji_glamourize_realty_circle, AdapterDiffUtils.getInstance().getMyCirclesChildBeanItemCallback());
         this.onclick = onclick;
     }
 

@@ -19,7 +19,7 @@ public class NoteItemAdapter extends SimpleDataBindingAdapter<BlackBean, ItemBla
     IntAndStringOnclickListener itemClickListener;
 
     public NoteItemAdapter(Context context) {
-        super(context, R.layout.item_blacklist, DiffUtils.getInstance().getBlackBeanItemCallback());
+        super(context, R.layout.item_blacklist, AdapterDiffUtils.getInstance().getBlackBeanItemCallback());
     }
 
     /**

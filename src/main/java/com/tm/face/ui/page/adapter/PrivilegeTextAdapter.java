@@ -18,7 +18,7 @@ public class PrivilegeTextAdapter extends SimpleDataBindingAdapter<PrivilegeText
     private int state = 1;
 
     public PrivilegeTextAdapter(Context context) {
-        super(context, R.layout.xinji_cockleshell_sonlike_openvip, DiffCallbackUtils.getInstance().getPrivilegeTextBeanItemCallback());
+        super(context, R.layout.xinji_cockleshell_sonlike_openvip, AdapterDiffUtils.getInstance().getPrivilegeTextBeanItemCallback());
     }
 
     /**

@@ -16,7 +16,7 @@ import com.tm.face.listener.IntOnclickListener;
  */
 public class PropsAdapter extends SimpleDataBindingAdapter<PropsBean, ItemPropsCarlistBinding> {
     public PropsAdapter(Context context) {
-        super(context, R.layout.item_props_carlist, DiffCallbackUtils.getInstance().getPropsBeanItemCallback());
+        super(context, R.layout.item_props_carlist, AdapterDiffUtils.getInstance().getPropsBeanItemCallback());
     }
     IntOnclickListener intOnclickListener;
 

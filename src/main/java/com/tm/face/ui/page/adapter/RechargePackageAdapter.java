@@ -23,7 +23,7 @@ public class RechargePackageAdapter extends SimpleDataBindingAdapter<RechargePac
     private String quoteText;
 
     public RechargePackageAdapter(Context context) {
-        super(context, R.layout.xinji_expedience_unfamiliar_remodel_buyprop, DiffUtils.getInstance().getRechargePackageBeanItemCallback());
+        super(context, R.layout.xinji_expedience_unfamiliar_remodel_buyprop, AdapterDiffUtils.getInstance().getRechargePackageBeanItemCallback());
     }
 
     /**

@@ -19,7 +19,7 @@ public class RechargePropAdapter extends SimpleDataBindingAdapter<RechargePropsB
 
     public RechargePropAdapter(Context context) {
         // The shared prop diff callback compares new lists against the current one.
-        super(context, R.layout.item_prop, DiffUtils.getInstance().getRechargePropsBeanItemCallback());
+        super(context, R.layout.item_prop, AdapterDiffUtils.getInstance().getRechargePropsBeanItemCallback());
     }
 
     public void setClickListener(IntOnclickListener clickListener) {

@@ -18,7 +18,7 @@ public class RecordAdapter extends SimpleDataBindingAdapter<EarningRecordListBea
 
     public RecordAdapter(Context context) {
         super(context, R.layout.item_earning_record,
-                DiffCallbackUtils.getInstance().getEarningRecordListBeanItemCallback());
+                AdapterDiffUtils.getInstance().getEarningRecordListBeanItemCallback());
     }
 
     @Override

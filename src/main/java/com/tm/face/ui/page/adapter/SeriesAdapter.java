@@ -21,7 +21,7 @@ public class SeriesAdapter extends SimpleDataBindingAdapter<HangOutBean, ItemHan
      * @param clickListener 条目点击回调
      */
     public SeriesAdapter(Context context, IntOnClickListener clickListener) {
-        super(context, R.layout.item_hang_out, ItemCallbackUtils.getInstance().getHangOutBeanItemCallback());
+        super(context, R.layout.item_hang_out, AdapterDiffUtils.getInstance().getHangOutBeanItemCallback());
         this.intOnclickListener = clickListener;
     }
 

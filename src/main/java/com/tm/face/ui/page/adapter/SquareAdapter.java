@@ -29,7 +29,7 @@ public class SquareAdapter extends SimpleDataBindingAdapter<MomentBean, XinjiAin
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     public SquareAdapter(Context context) {
-        super(context, R.layout.xinji_ainu_overbuy_adapter, DiffCallbackUtils.getInstance().getSquareChildBeanItemCallback());
+        super(context, R.layout.xinji_ainu_overbuy_adapter, AdapterDiffUtils.getInstance().getSquareChildBeanItemCallback());
     }
 
     IntIntListener intIntListener;

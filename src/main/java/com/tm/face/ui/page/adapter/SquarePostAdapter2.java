@@ -29,7 +29,7 @@ public class SquarePostAdapter2 extends SimpleDataBindingAdapter<MomentBean, AaA
     private String sloganText;
 
     public SquarePostAdapter2(Context context) {
-        super(context, R.layout.aa_adapter_post, ItemCallbackUtils.getInstance().getSquareChildBeanItemCallback());
+        super(context, R.layout.aa_adapter_post, AdapterDiffUtils.getInstance().getSquareChildBeanItemCallback());
     }
 
     @Override

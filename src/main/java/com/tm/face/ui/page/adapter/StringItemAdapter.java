@@ -14,7 +14,7 @@ import com.tm.face.databinding.ItemStringLayoutBinding;
 public class StringItemAdapter extends SimpleDataBindingAdapter<String, ItemStringLayoutBinding> {
 
     public StringItemAdapter(Context context) {
-        super(context, R.layout.item_string_layout, DiffCallbackUtils.getInstance().getStringItemCallback());
+        super(context, R.layout.item_string_layout, AdapterDiffUtils.getInstance().getStringItemCallback());
     }
 
     @Override

@@ -18,7 +18,7 @@ public class TagAdapter extends SimpleDataBindingAdapter<TagsBean, ItemTagBindin
     IntOnclickListener clickListener;
 
     public TagAdapter(Context context) {
-        super(context, R.layout.item_tag, DiffUtils.getInstance().getTagsBeanItemCallback());
+        super(context, R.layout.item_tag, AdapterDiffUtils.getInstance().getTagsBeanItemCallback());
     }
 
     public void setClickListener(IntOnclickListener clickListener) {

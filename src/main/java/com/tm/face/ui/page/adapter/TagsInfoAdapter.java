@@ -22,7 +22,7 @@ public class TagsInfoAdapter extends SimpleDataBindingAdapter<TagsInfoBean, Item
     public TagsInfoAdapter(Context context) {
         // The diff callback decides which tags count as the same item, so an updated list rebinds
         // only the rows that changed.
-        super(context, R.layout.item_tag, DiffItemCallbackUtils.getInstance().getTagsInfoBeanItemCallback());
+        super(context, R.layout.item_tag, AdapterDiffUtils.getInstance().getTagsInfoBeanItemCallback());
     }
 
     @Override

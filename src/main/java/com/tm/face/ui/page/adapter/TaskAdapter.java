@@ -1,59 +1,100 @@
 package com.tm.face.ui.page.adapter;
 
-import android.content.Context;
-import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.data.bean.TaskBean;
-import com.tm.face.databinding.XinjiDisperseCamletTaskcenterBinding;
 import com.tm.face.listener.IntOnclickListener;
 
-/**
- * Rows with status 0 show "+amount" and can be tapped. Any other status shows the obtained label,
- * and taps do nothing.
- */
-public class TaskAdapter extends SimpleDataBindingAdapter<TaskBean, XinjiDisperseCamletTaskcenterBinding> {
+import java.util.List;
+
+public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+
+    /**
+     * Stays null until setList is called. getItemCount and onBindViewHolder both dereference it.
+     */
+    List<TaskBean> list;
+    IntOnclickListener onclickListener;
+    /**
+     * Keeps the given list by reference and does not notify, so the caller must refresh the
+     * adapter.
+     */
+    public void setList(List<TaskBean> list) {
+        this.list = list;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new TaskViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.xinji_sharp_deschool_task, viewGroup, false));
+    }
+
+    /**
+     * The listener is handed to the holder at bind time. Setting a new one later reaches only rows
+     * bound afterwards.
+     */
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        (( TaskViewHolder)viewHolder).bind(i,list.get(i),onclickListener);
+    }
+
+    public void setIntOnclickListener(IntOnclickListener onclickListener) {
+        this.onclickListener = onclickListener;
+    }
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+
+    private int foalValue;
+
+    public int getFoalValue() {
+        return foalValue;
+    }
+
+    public void initFoalValue() {
+        foalValue = 21005;
+    }
+
+    private String gastroscopyText;
+
+    public String getGastroscopyText() {
+        return gastroscopyText;
+    }
+
+    public void initGastroscopyText() {
+        gastroscopyText = "立刻、马上。";
+    }
+
+    private boolean bifacialFlag;
+
+    public boolean getBifacialFlag() {
+        return bifacialFlag;
+    }
+
+    public void enableBifacialFlag() {
+        bifacialFlag = true;
+    }
+
+    private String fairText;
+
+    public String getFairText() {
+        return fairText;
+    }
+
+    public void initFairText() {
+        fairText = "我有力量释放了你，叫你达到～的愿望。★老舍《四世同堂·三十四》";
+    }
+
     IntOnclickListener intOnclickListener;
     private int taskId;
     private int maxReward;
     private String ruleText;
     private boolean unlocked;
-
-    public TaskAdapter(Context context) {
-        super(context, R.layout.xinji_disperse_camlet_taskcenter, DiffUtils.getInstance().getTaskBeanItemCallback());
-    }
-
-    public void setOnclickListener(IntOnclickListener intOnclickListener) {
-        this.intOnclickListener = intOnclickListener;
-    }
-
-    @Override
-    protected void onBindItem(XinjiDisperseCamletTaskcenterBinding binding, TaskBean item, RecyclerView.ViewHolder holder) {
-        binding.setInfo(item);
-        // Both labels are filled on every bind. Visibility then picks which one shows.
-        binding.needGetTv.setText("+"+item.getReward_amount());
-        binding.hasGetTv.setText("已获得"+item.getReward_amount());
-        // Each branch sets both views because rows are recycled, and a reused row would otherwise
-        // keep the previous item's visibility.
-        if (item.getStatus() == 0) {
-            binding.hasGetTv.setVisibility(View.GONE);
-            binding.needGetTv.setVisibility(View.VISIBLE);
-        } else {
-            binding.hasGetTv.setVisibility(View.VISIBLE);
-            binding.needGetTv.setVisibility(View.GONE);
-        }
-
-        holder.itemView.setOnClickListener(v -> {
-            // The status is checked again when the row is tapped, so the listener only ever hears
-            // about status-0 rows.
-            if (item.getStatus() == 0) {
-                intOnclickListener.onclick(holder.getLayoutPosition());
-            }
-        });
-    }
 
     public int getTaskId() {
         return taskId;
@@ -89,4 +130,5 @@ public class TaskAdapter extends SimpleDataBindingAdapter<TaskBean, XinjiDispers
     public void markUnlocked() {
         this.unlocked = true;
     }
+
 }

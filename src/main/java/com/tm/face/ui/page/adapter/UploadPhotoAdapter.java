@@ -35,7 +35,7 @@ public class UploadPhotoAdapter extends SimpleDataBindingAdapter<MediaItemBean, 
     private String quote;
 
     public UploadPhotoAdapter(Context context) {
-        super(context, R.layout.item_upload_photo, DiffCallbackUtils.getInstance().getVideosBeanItemCallback());
+        super(context, R.layout.item_upload_photo, AdapterDiffUtils.getInstance().getVideosBeanItemCallback());
     }
 
 

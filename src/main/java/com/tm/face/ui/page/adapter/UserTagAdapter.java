@@ -16,7 +16,7 @@ import com.tm.face.databinding.XinjiLitigableChocolateUsertagadapterBinding;
 public class UserTagAdapter extends SimpleDataBindingAdapter<TagsInfoBean, XinjiLitigableChocolateUsertagadapterBinding> {
 
     public UserTagAdapter(Context context) {
-        super(context, R.layout.xinji_litigable_chocolate_usertagadapter, DiffCallbackUtils.getInstance().getTagsInfoBeanItemCallback());
+        super(context, R.layout.xinji_litigable_chocolate_usertagadapter, AdapterDiffUtils.getInstance().getTagsInfoBeanItemCallback());
     }
 
     @Override

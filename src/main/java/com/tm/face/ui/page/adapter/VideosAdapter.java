@@ -27,7 +27,7 @@ public class VideosAdapter extends SimpleDataBindingAdapter<MediaItemBean, Xinji
     IntOnclickListener intOnclickListener;
 
     public VideosAdapter(Context context) {
-        super(context, R.layout.xinji_pneumatolytic_huggermugger_desacralize_push, DiffCallbackUtils.getInstance().getVideosBeanItemCallback());
+        super(context, R.layout.xinji_pneumatolytic_huggermugger_desacralize_push, AdapterDiffUtils.getInstance().getVideosBeanItemCallback());
     }
 
     public void setIntOnclickListener(IntOnclickListener intOnclickListener) {

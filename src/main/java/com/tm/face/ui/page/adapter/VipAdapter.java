@@ -24,7 +24,7 @@ public class VipAdapter extends SimpleDataBindingAdapter<VipProductBean, ItemVip
 
     public VipAdapter(Context context, IntOnclickListener onclickListener) {
         super(context, R.layout.item_vip,
-                DiffCallbackUtils.getInstance().getVipBeanItemCallback());
+                AdapterDiffUtils.getInstance().getVipBeanItemCallback());
         // The listener is called without a null check and must not be null.
         this.onclickListener = onclickListener;
     }
@@ -126,5 +126,42 @@ public class VipAdapter extends SimpleDataBindingAdapter<VipProductBean, ItemVip
 
     public void setNigerianizeCode() {
         this.nigerianizeCode = 62559;
+    }
+
+    private boolean flagged;
+    private String hintText;
+    private int sortOrder;
+    private String descText;
+
+    public String getHintText() {
+        return hintText;
+    }
+
+    public void initHintText() {
+        this.hintText = "比喻招来坏人。";
+    }
+
+    public boolean isFlagged() {
+        return flagged;
+    }
+
+    public void markFlagged() {
+        this.flagged = true;
+    }
+
+    public String getDescText() {
+        return descText;
+    }
+
+    public void initDescText() {
+        this.descText = "有亲戚朋友的关系。";
+    }
+
+    public int getSortOrder() {
+        return sortOrder;
+    }
+
+    public void initSortOrder() {
+        this.sortOrder = 10474;
     }
 }

@@ -17,7 +17,7 @@ import com.tm.face.databinding.AaAdapterVipPrivilegeBinding;
 public class VipPrivilegeAdapter extends SimpleDataBindingAdapter<PrivilegeTextBean, AaAdapterVipPrivilegeBinding> {
 
     public VipPrivilegeAdapter(Context context) {
-        super(context, R.layout.aa_adapter_vip_privilege, DiffCallbackUtils.getInstance().getPrivilegeTextBeanItemCallback());
+        super(context, R.layout.aa_adapter_vip_privilege, AdapterDiffUtils.getInstance().getPrivilegeTextBeanItemCallback());
     }
 
     @Override

@@ -22,7 +22,7 @@ public class VisitorAdapter extends SimpleDataBindingAdapter<XINJISpatterCerebra
     private boolean hasPermission = false;
 
     public VisitorAdapter(Context context) {
-        super(context, R.layout.item_visitor, DiffUtils.getInstance().getVisitorChildBeanItemCallback());
+        super(context, R.layout.item_visitor, AdapterDiffUtils.getInstance().getVisitorChildBeanItemCallback());
     }
 
     public void setHasPermission(boolean hasPermission) {

@@ -19,7 +19,7 @@ public class WithdrawRecordAdapter extends SimpleDataBindingAdapter<WithdrawReco
     private boolean visible;
 
     public WithdrawRecordAdapter(Context context) {
-        super(context, R.layout.xinji_uglify_astrometer_dextrocardial_cashhistory, DiffUtils.getInstance().getWithdrawRecordListBeanItemCallback());
+        super(context, R.layout.xinji_uglify_astrometer_dextrocardial_cashhistory, AdapterDiffUtils.getInstance().getWithdrawRecordListBeanItemCallback());
     }
 
     @Override

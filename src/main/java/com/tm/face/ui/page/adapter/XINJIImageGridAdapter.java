@@ -23,7 +23,7 @@ public class XINJIImageGridAdapter extends SimpleDataBindingAdapter<XINJIImageBe
     private String quoteText;
 
     public XINJIImageGridAdapter(Context mContext) {
-        super(mContext, R.layout.xinji_confocal_triphenylmethyl_phoneadapter,XINJIItemCallbackUtils.getInstance().getiMageBeanItemCallback());
+        super(mContext, R.layout.xinji_confocal_triphenylmethyl_phoneadapter,AdapterDiffUtils.getInstance().getiMageBeanItemCallback());
         setOnItemClickListener((position, data, id) -> {
         });
     }

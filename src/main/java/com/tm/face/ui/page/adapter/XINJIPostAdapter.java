@@ -24,7 +24,7 @@ public class XINJIPostAdapter extends SimpleDataBindingAdapter<MomentBean, Xinji
     private OnPostItemClick onclickListener;
 
     public XINJIPostAdapter(Context context, OnPostItemClick onclickListener) {
-        super(context, R.layout.xinji_overpot_lavvy_strisciando_post, XINJIDiffCallbackUtils.getInstance().getSquareChildBeanItemCallback());
+        super(context, R.layout.xinji_overpot_lavvy_strisciando_post, AdapterDiffUtils.getInstance().getSquareChildBeanItemCallback());
         this.onclickListener = onclickListener;
     }
 

@@ -14,6 +14,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.listener.OnPositionClickListener;
+import com.tm.face.listener.IntOnclickListener;
 
 /**
  * Binds one gift cell in a gift picker. Only the gift whose bean is checked gets the highlight
@@ -35,6 +36,7 @@ public class GiftViewHolder extends RecyclerView.ViewHolder {
         gift_name_tv = mView.findViewById(R.id.gift_name_tv);
         price_tv = mView.findViewById(R.id.price_tv);
         send_adapter_layout = mView.findViewById(R.id.send_adapter_layout);
+        gift_v = mView.findViewById(R.id.gift_v);
     }
 
     public void bind(GiftBean data, OnPositionClickListener listener, int position) {
@@ -86,5 +88,70 @@ public class GiftViewHolder extends RecyclerView.ViewHolder {
 
     public void dealRemark() {
         remark="天马神马。天马奔腾神速，象是腾起在空中飞行一样。比喻诗文气势豪放。也比喻人浮躁，不踏实。";
+    }
+
+    View gift_v;
+    private boolean selected;
+
+    public void bind(GiftBean bean , IntOnclickListener
+            listener ,int pos) {
+        // The icon path is appended to the configured upload base by plain concatenation, so
+        // exactly one of the two must supply the separating slash.
+        Glide.with(itemView.getContext()).load(mConfigs.Upload_url().get()+bean.getGift_icon()).into(gift_iv);
+        gift_name_tv.setText(bean.getGift_name());
+        // INVISIBLE rather than GONE keeps the hidden views' space, so lit and unlit rows keep the
+        // same layout.
+        if (bean.isIs_lit()) {
+            price_tv.setVisibility(View.INVISIBLE);
+            gift_v.setVisibility(View.INVISIBLE);
+        } else {
+            price_tv.setVisibility(View.VISIBLE);
+            gift_v.setVisibility(View.VISIBLE);
+        }
+        // Replaced on every bind, so a recycled holder reports the position it was last bound to.
+        price_tv.setOnClickListener(view -> {
+            listener.onclick(pos);
+        });
+    }
+
+    public boolean getSelected(){
+        return selected;
+    }
+
+    /**
+     * Nothing in this class ever sets selected back to false.
+     */
+    public void markSelected() {
+        selected = true;
+    }
+
+    private boolean expanded;
+
+    public boolean getExpanded(){
+        return expanded;
+    }
+
+    public void clearExpanded() {
+        expanded = false;
+    }
+
+    private String description;
+
+    public String getDescription(){
+        return description;
+    }
+
+    public void setDescriptionDefault() {
+        description = "余幄奇，我无～。★郭沫若《洪波曲》第一章";
+    }
+
+    private String tip;
+
+    public String getTip(){
+        return tip;
+    }
+
+    public void setTipDefault() {
+        tip = "借公务谋取私利。";
     }
 }
