@@ -13,10 +13,11 @@ import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.App;
-import com.tm.face.data.bean.XINJIChaserLathyriticBean;
-import com.tm.face.data.bean.XINJIDiscouragingJaygeeBean;
+import com.tm.face.data.bean.BaseListResponse;
+import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.bean.ResponseBean;
-import com.tm.face.data.bean.XINJISparteineBathymetricBean;
+import com.tm.face.data.bean.XINJIVersionConfigBean;
+import com.tm.face.data.bean.VersionBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
@@ -37,11 +38,11 @@ import java.util.Map;
 public class XINJIShamefastProbationerRequester extends Requester implements DefaultLifecycleObserver {
 
 
-    public Result<XINJIDiscouragingJaygeeBean> getServiceResult() {
+    public Result<ServiceBean> getServiceResult() {
         return serviceResult;
     }
 
-    private final MutableResult<XINJIDiscouragingJaygeeBean> serviceResult = new MutableResult<>();
+    private final MutableResult<ServiceBean> serviceResult = new MutableResult<>();
 
     /**
      * Every request stores its subscription here, so cancel() disposes only whichever subscription
@@ -52,7 +53,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
 //服务获取
     public void GetService() {
         DataRepository.getInstance().GetService().
-                subscribe(new BaseObserver<XINJIDiscouragingJaygeeBean>(serviceResult) {
+                subscribe(new BaseObserver<ServiceBean>(serviceResult) {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
@@ -76,9 +77,9 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                 });
     }
 
-    private final MutableResult<ResponseBean<XINJISparteineBathymetricBean>> versionResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<VersionBean>> versionResult = new MutableResult<>();
 
-    public Result<ResponseBean<XINJISparteineBathymetricBean>> getVersionResult() {
+    public Result<ResponseBean<VersionBean>> getVersionResult() {
         return versionResult;
     }
 
@@ -86,7 +87,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
     public void getVersion() {
 
         DataRepository.getInstance().getVersionInfo().subscribe(
-                new Observer<DataResult<ResponseBean<XINJISparteineBathymetricBean>>>() {
+                new Observer<DataResult<ResponseBean<VersionBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -94,7 +95,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<XINJISparteineBathymetricBean>> result) {
+                    public void onNext(DataResult<ResponseBean<VersionBean>> result) {
 
                         // Only the payload is posted and the response status is dropped. Errors
                         // are posted as a bean built from the message, so observers always get a
@@ -271,16 +272,16 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
     }
 
     //获取礼物列表
-    private final MutableResult<DataResult<XINJIChaserLathyriticBean<GiftBean>>> giftListResult = new MutableResult<>();
+    private final MutableResult<DataResult<BaseListResponse<GiftBean>>> giftListResult = new MutableResult<>();
 
-    public Result<DataResult<XINJIChaserLathyriticBean<GiftBean>>> getGiftListResult() {
+    public Result<DataResult<BaseListResponse<GiftBean>>> getGiftListResult() {
         return giftListResult;
     }
 
     public void giftList() {
 
         DataRepository.getInstance().giftList().subscribe(
-                new Observer<DataResult<XINJIChaserLathyriticBean<GiftBean>>>() {
+                new Observer<DataResult<BaseListResponse<GiftBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -288,7 +289,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                     }
 
                     @Override
-                    public void onNext(DataResult<XINJIChaserLathyriticBean<GiftBean>> result) {
+                    public void onNext(DataResult<BaseListResponse<GiftBean>> result) {
 
                         giftListResult.postValue(result);
 

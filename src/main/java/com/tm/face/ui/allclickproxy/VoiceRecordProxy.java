@@ -1,6 +1,6 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.ui.fragment.require.XINJIExposedMightCapernaismFragment;
+import com.tm.face.ui.fragment.login.WomanNeedFragment;
 
 import android.Manifest;
 import android.net.Uri;
@@ -11,8 +11,8 @@ import com.hjq.permissions.XXPermissions;
 import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
-import com.tm.face.ui.popwindows.PermissionSettingPopwindows;
-import com.tm.face.ui.popwindows.PermissionTipPopwindows;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.StringTools;
 
 import java.io.IOException;
@@ -20,12 +20,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import com.tm.face.ui.fragment.require.RequireVoiceFragment;
-import com.tm.face.ui.popwindows.PermissionSettingPopTwo;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
 
 public class VoiceRecordProxy {
-    XINJIExposedMightCapernaismFragment womanNeedChildTwoFragment;
-    public VoiceRecordProxy(XINJIExposedMightCapernaismFragment womanNeedChildTwoFragment){
+    WomanNeedFragment womanNeedChildTwoFragment;
+    public VoiceRecordProxy(WomanNeedFragment womanNeedChildTwoFragment){
         this.womanNeedChildTwoFragment = womanNeedChildTwoFragment;
     }
 
@@ -86,11 +85,11 @@ public class VoiceRecordProxy {
         // If the permission is already granted, recording starts at once, with no tip popup and no
         // system dialog.
         if (XXPermissions.isGranted(womanNeedChildTwoFragment.getActivity(), womanNeedChildTwoFragment.permission)) {
-            womanNeedChildTwoFragment.startRecord();
+            womanNeedChildTwoFragment.playOrRecord();
         }else{
             // The tip popup stays up alongside the system prompt, and both callbacks below dismiss
             // it.
-            womanNeedChildTwoFragment.tiShiPopwindows=new PermissionTipPopwindows(womanNeedChildTwoFragment.getActivity(),womanNeedChildTwoFragment.getView(), PermissionType.MICROPHONE);
+            womanNeedChildTwoFragment.tiShiPopwindows=new PermissionTipPopwindow(womanNeedChildTwoFragment.getActivity(),womanNeedChildTwoFragment.getView(), PermissionType.MICROPHONE);
             XXPermissions.with(womanNeedChildTwoFragment.getActivity()).permission(womanNeedChildTwoFragment.permission).request(new OnPermissionCallback() {
                                                                                                                                                                                                                                          @Override
                                                                                                                                                                                                                                          public void onGranted(List<String> permissions, boolean all) {
@@ -98,7 +97,7 @@ public class VoiceRecordProxy {
                                                                                                                                                                                                                                              // Recording starts only when every requested
                                                                                                                                                                                                                                              // permission was granted.
                                                                                                                                                                                                                                              if (all){
-                                                                                                                                                                                                                                                 womanNeedChildTwoFragment.startRecord();
+                                                                                                                                                                                                                                                 womanNeedChildTwoFragment.playOrRecord();
                                                                                                                                                                                                                                              }
                                                                                                                                                                                                                                          }
 
@@ -109,7 +108,7 @@ public class VoiceRecordProxy {
                                                                                                                                                                                                                                              // screen for the denied permissions.
                                                                                                                                                                                                                                              OnPermissionCallback.super.onDenied(permissions, never);
                                                                                                                                                                                                                                              if (womanNeedChildTwoFragment.tiShiPopwindows!=null)                womanNeedChildTwoFragment.tiShiPopwindows.dismiss();
-                                                                                                                                                                                                                                             new PermissionSettingPopwindows(womanNeedChildTwoFragment.getActivity(),womanNeedChildTwoFragment.getView(),"应用程序需要获取您的录音权限才能使用该功能，请前往设置界面打开该权限").setOnConfirmListener(v -> {
+                                                                                                                                                                                                                                             new ConfirmPopWindow(womanNeedChildTwoFragment.getActivity(),womanNeedChildTwoFragment.getView(),"应用程序需要获取您的录音权限才能使用该功能，请前往设置界面打开该权限").setOnConfirmListener(v -> {
                                                                                                                                                                                                                                                  XXPermissions.startPermissionActivity(womanNeedChildTwoFragment.getActivity(), permissions);
                                                                                                                                                                                                                                              });
                                                                                                                                                                                                                                          }
@@ -118,6 +117,11 @@ public class VoiceRecordProxy {
         }
     }
     public void submit(){
+        // The voice requirement page (second constructor) posts its own request.
+        if (fragment != null) {
+            submitVoiceRequirement();
+            return;
+        }
 
         // The voice is required before photos are examined, so its prompt takes precedence.
         if (StringTools.isEmpty(womanNeedChildTwoFragment.mStates.voice.get())){
@@ -214,8 +218,8 @@ public class VoiceRecordProxy {
         this.requestCode = 36262;
     }
 
-    RequireVoiceFragment fragment;
-    public VoiceRecordProxy(RequireVoiceFragment fragment) {
+    XINJIExposedMightCapernaismFragment fragment;
+    public VoiceRecordProxy(XINJIExposedMightCapernaismFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -281,7 +285,7 @@ public class VoiceRecordProxy {
             fragment.createVoice();
         }else {
             // The tip popup is kept on the fragment so that both callbacks below can dismiss it.
-            fragment.tiShiPopwindows=new PermissionTipPopwindows(fragment.getActivity(),fragment.getView(), PermissionType.MICROPHONE);
+            fragment.tiShiPopwindows=new PermissionTipPopwindow(fragment.getActivity(),fragment.getView(), PermissionType.MICROPHONE);
             XXPermissions.with(fragment.getActivity())
                     .permission(fragment.permission)
                     .request(new OnPermissionCallback() {
@@ -305,10 +309,58 @@ public class VoiceRecordProxy {
                             }
                             // After a denial, confirming this popup opens the system permission
                             // settings for the denied permissions.
-                            new PermissionSettingPopTwo(fragment.getActivity(),fragment.getView(),"应用程序需要获取您的录音权限才能使用该功能，请前往设置界面打开该权限").
+                            new ConfirmPopWindow(fragment.getActivity(),fragment.getView(),"应用程序需要获取您的录音权限才能使用该功能，请前往设置界面打开该权限").
                                     setOnConfirmListener(v ->  XXPermissions.startPermissionActivity(fragment.getActivity(), permissions));
                         }
                     });
+        }
+    }
+
+    private void submitVoiceRequirement(){
+        // Without a voice path, only a toast is shown and no request is sent.
+        if (StringTools.isEmpty(fragment.mStates.voice.get())){
+            Toast.makeText(fragment.getActivity(),"请上传语音",Toast.LENGTH_SHORT).show();
+        }else {
+            StringBuilder pic_url = new StringBuilder();
+            List<PhotoBean> es=new ArrayList<>();
+            for (int i = 0; i < fragment.mStates.list.get().size(); i++) {
+                // Items whose URL equals "1111" are left out of both the joined string and the
+                // photo map. A null URL here throws.
+                if (!fragment.mStates.list.get().get(i).getUrl().equals("1111")) {
+                    es.add(fragment.mStates.list.get().get(i));
+                }
+            }
+            // This builds a quoted, comma-separated list with the upload prefix removed. For
+            // example, prefix P with URLs P+"a" and P+"bc" gives "a","bc".
+            for (int i = 0; i < es.size(); i++) {
+                if (i==es.size()-1){
+                    pic_url.append("\"");
+                    pic_url.append(es.get(i).getUrl().replace(fragment.mConfigs.Upload_url().get(), ""));
+                    pic_url.append("\"");
+                }else {
+                    pic_url.append("\"");
+                    pic_url.append(es.get(i).getUrl().replace(fragment.mConfigs.Upload_url().get(), ""));
+                    pic_url.append("\",");
+                }
+
+            }
+            Map<String,String> map=new HashMap<>();
+            // An empty list gives length 0, so the user is asked for a photo. A single
+            // one-character path gives length 3 and is also rejected.
+            if (pic_url.length()>3){
+                for (int i = 0; i < es.size(); i++) {
+                    // Keys follow the filtered order: photos[0], photos[1], and so on.
+                    map.put("photos["+i+"]",es.get(i).getUrl().replace(fragment.mConfigs.Upload_url().get(), ""));
+                }
+                map.put("voice",fragment.mStates.voice.get());
+                // Integer division truncates the duration, so 2500 becomes "2".
+                map.put("voice_duration",""+fragment.bbVoicePlayView.getDuration()/1000);
+                map.put("user_id",fragment.mConfigs.User_Id().get());
+                map.put("type","2");
+                fragment.requester.requirementUpdate(map);
+            }else {
+                Toast.makeText(fragment.getActivity(),"请上传本人真人照片",Toast.LENGTH_SHORT).show();
+            }
         }
     }
 }

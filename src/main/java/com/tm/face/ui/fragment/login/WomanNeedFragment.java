@@ -26,12 +26,12 @@ import com.tm.face.data.bean.ImageUrlBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserRequester;
+import com.tm.face.ui.allclickproxy.VoiceRecordProxy;
 import com.tm.face.domain.request.WomanNeedRequester;
-import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
 import com.tm.face.ui.allstateholder.VoiceRecordStates;
 import com.tm.face.ui.fragment.RecordAudioDialogFragment;
 import com.tm.face.ui.page.adapter.NeedImageAdapter;
-import com.tm.face.ui.popwindows.TipPopwindows;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.FileSizeUtils;
 import com.tm.face.util.CommonTools;
 import com.tm.face.util.LoadingHelper;
@@ -57,7 +57,7 @@ public class WomanNeedFragment extends BaseFragment {
     public PageMessenger mMessenger;
     public UserRequester requester;
     public String[] permission;
-    public TipPopwindows tiShiPopwindows;
+    public PermissionTipPopwindow tiShiPopwindows;
     private WomanNeedRequester woManNeedRequester;
     public Fragment fragment;
 
@@ -119,7 +119,7 @@ public class WomanNeedFragment extends BaseFragment {
 
         return new DataBindingConfig(R.layout.xinji_hopeless_limnologist_womanneedchildtwo, 47, mStates)
                 .addBindingParam(1, needAdapter)
-                .addBindingParam(8, new WomanNeedClickProxy(this));
+                .addBindingParam(8, new VoiceRecordProxy(this));
     }
     NeedImageAdapter needAdapter;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
