@@ -61,7 +61,7 @@ import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.ui.popwindows.ReportMenuPopupWindow;
 import com.tm.face.util.AccountUtils;
-import com.tm.face.widget.RequirementView;
+import com.tm.face.widget.MediaRequirementView;
 
 import io.rong.imkit.IMCenter;
 import io.rong.imkit.RongIM;
@@ -125,7 +125,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
 
     GiftSendDialog giftWithWordDialog = GiftSendDialog.newInstance(false);
 
-    private RequirementView requireView;
+    private MediaRequirementView requireView;
 
     private int requestCodeSelectMedia = 11;
 
@@ -226,7 +226,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
         RongIM.getInstance().setMessageAttachedUserInfo(true);
 
         // Seeds the adapter with the global matched flag until the user list result overrides it.
-        conversationFragment.getMyMessageListAdapter().setMatched(mConfigs.is_matched().get());
+        conversationFragment.getMyMessageListAdapter().setMatch(mConfigs.is_matched().get());
 
         mStates.myAvatar.set(mConfigs.UserBean().get().getUser_info().getAvatar());
 
@@ -235,7 +235,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
                 return;
             if (resultD.getData().getRequirement() != null) {
                 if (requireView == null) {
-                    requireView = new RequirementView(this);
+                    requireView = new MediaRequirementView(this);
                     conversationFragment.addHeaderView(requireView);
                 }
                 requireView.setRequirement(resultD.getData().getRequirement());
@@ -347,7 +347,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
             // level 100 gives showIntimacy false and display true.
             boolean matchedShow = bean.isIs_matched() && bean.getIntimacy_level() < 100;
             mStates.showIntimacy.set(matchedShow);
-            conversationFragment.getMyMessageListAdapter().setMatched(matchedShow);
+            conversationFragment.getMyMessageListAdapter().setMatch(matchedShow);
             mStates.intimacyProgress.set(bean.getIntimacy_level() + "%");
             // This runs only while no user id came from config. The first result stores the id and
             // starts the fetches that need it, and later results skip this block.
@@ -373,7 +373,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
             if (data == null || data.getData() == null) return;
             // auto_revealed true switches off the matched display and the intimacy bar, and asks
             // for the local match message.
-            conversationFragment.getMyMessageListAdapter().setMatched(!data.getData().getAuto_revealed());
+            conversationFragment.getMyMessageListAdapter().setMatch(!data.getData().getAuto_revealed());
             mStates.is_matched.set(!data.getData().getAuto_revealed());
             mStates.showIntimacy.set(!data.getData().getAuto_revealed());
             mStates.intimacyProgress.set(data.getData().getIntimacy_level() + "%");
