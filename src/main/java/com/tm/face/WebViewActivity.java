@@ -32,9 +32,7 @@ public class WebViewActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().hide();
-        }
+        getSupportActionBar().hide();
         String title = getIntent().getStringExtra("title");
         mStates.xieyi.set(title == null ? "" : title);
         WebView webView = findViewById(R.id.web_view);
