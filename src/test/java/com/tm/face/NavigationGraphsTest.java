@@ -99,6 +99,8 @@ public class NavigationGraphsTest {
     public void everyBuiltDestinationOpensInANavHost() throws Exception {
         List<String> failed = new ArrayList<>();
         List<String> unbuilt = new ArrayList<>();
+        // without the app's binding mapper no data-bound page gets its binding
+        boolean mapperBuilt = isBuilt("com.tm.face.DataBinderMapperImpl");
         for (int graphId : GRAPHS) {
             ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
             AppCompatActivity activity = controller.get();
@@ -110,9 +112,7 @@ public class NavigationGraphsTest {
                     .add(container.getId(), host).setPrimaryNavigationFragment(host).commitNow();
             for (NavDestination node : host.getNavController().getNavInflater().inflate(graphId)) {
                 String className = ((FragmentNavigator.Destination) node).getClassName();
-                try {
-                    Class.forName(className);
-                } catch (ClassNotFoundException e) {
+                if (!mapperBuilt || !isBuilt(className)) {
                     unbuilt.add(className);
                     continue;
                 }
@@ -136,6 +136,15 @@ public class NavigationGraphsTest {
         }
         System.out.println("destinations not built yet: " + unbuilt);
         assertEquals(new ArrayList<String>(), failed);
+    }
+
+    private static boolean isBuilt(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     private static Set<String> idsUsedInCode(String idPattern) throws IOException {
