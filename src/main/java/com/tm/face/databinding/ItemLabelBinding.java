@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import android.widget.TextView;
-import com.tm.face.data.bean.TagsBean;
+import com.tm.face.data.bean.TagBean;
 import com.tm.face.R;
 
 /**
@@ -22,17 +22,17 @@ public abstract class ItemLabelBinding extends ViewDataBinding {
   public final TextView labelTv;
 
   @Bindable
-  protected TagsBean mInfo;
+  protected TagBean mInfo;
 
   protected ItemLabelBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView labelTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.labelTv = labelTv;
   }
 
-  public abstract void setInfo(@Nullable TagsBean info);
+  public abstract void setInfo(@Nullable TagBean info);
 
   @Nullable
-  public TagsBean getInfo() {
+  public TagBean getInfo() {
     return mInfo;
   }
 

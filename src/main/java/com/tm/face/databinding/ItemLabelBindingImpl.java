@@ -67,7 +67,7 @@ public class ItemLabelBindingImpl extends ItemLabelBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.TagsBean) variable);
+            setInfo((com.tm.face.data.bean.TagBean) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class ItemLabelBindingImpl extends ItemLabelBinding  {
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.TagsBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.TagBean Info) {
         this.mInfo = Info;
     }
 

@@ -199,7 +199,7 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
                 return onChangeVmShowDT((com.kunminx.architecture.ui.state.State<java.lang.Integer>) object, fieldId);
             }
             case 1: {
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRedeployGullibilityPolystylarBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ListItemBean>>) object, fieldId);
             }
         }
         return false;
@@ -219,7 +219,7 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
         return false;
     }
 
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRedeployGullibilityPolystylarBean>> Vm_List, int fieldId) {
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ListItemBean>> Vm_List, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -251,8 +251,8 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
         com.tm.face.ui.allclickproxy.BlackListProxy Click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> Vm_ShowDt = null;
         java.lang.Integer VmShowDTGetNow = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRedeployGullibilityPolystylarBean>> Vm_List = null;
-        java.util.List<com.tm.face.data.bean.XINJIRedeployGullibilityPolystylarBean> VmListGetNow = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ListItemBean>> Vm_List = null;
+        java.util.List<com.tm.face.data.bean.ListItemBean> VmListGetNow = null;
 
         int showDtValue = 0;
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.AddPhoneInfoBean;
+import com.tm.face.data.bean.MediaItemBean;
 
 /**
  * View holder for the add_phone_item layout. It exposes three views and one bindable variable,
@@ -31,7 +31,7 @@ public abstract class XinjiCalycularRevegetateNosewarmerAddphoneBinding extends 
   public final ImageView switchIconIv;
 
   @Bindable
-  protected AddPhoneInfoBean mInfo;
+  protected MediaItemBean mInfo;
 
   protected XinjiCalycularRevegetateNosewarmerAddphoneBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeableImageView imageIv, TextView shzTv, ImageView switchIconIv) {
@@ -44,10 +44,10 @@ public abstract class XinjiCalycularRevegetateNosewarmerAddphoneBinding extends 
   /**
    * The subclass stores the value in mInfo, which getInfo returns.
    */
-  public abstract void setInfo(@Nullable AddPhoneInfoBean info);
+  public abstract void setInfo(@Nullable MediaItemBean info);
 
   @Nullable
-  public AddPhoneInfoBean getInfo() {
+  public MediaItemBean getInfo() {
     return mInfo;
   }
 

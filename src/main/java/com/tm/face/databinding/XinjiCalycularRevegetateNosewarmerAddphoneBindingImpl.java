@@ -74,7 +74,7 @@ public class XinjiCalycularRevegetateNosewarmerAddphoneBindingImpl extends Xinji
         // 15 is the id of the info variable. Any other id returns false, so the caller can tell
         // the value was not taken.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.AddPhoneInfoBean) variable);
+            setInfo((com.tm.face.data.bean.MediaItemBean) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class XinjiCalycularRevegetateNosewarmerAddphoneBindingImpl extends Xinji
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.AddPhoneInfoBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.MediaItemBean Info) {
         // Stores the value only. It sets no dirty flag and requests no rebind.
         this.mInfo = Info;
     }
@@ -91,11 +91,11 @@ public class XinjiCalycularRevegetateNosewarmerAddphoneBindingImpl extends Xinji
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeInfo((com.tm.face.data.bean.AddPhoneInfoBean) object, fieldId);
+                return onChangeInfo((com.tm.face.data.bean.MediaItemBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInfo(com.tm.face.data.bean.AddPhoneInfoBean Info, int fieldId) {
+    private boolean onChangeInfo(com.tm.face.data.bean.MediaItemBean Info, int fieldId) {
         // Only field id 0, a change of the whole object, marks flag 0x1. Other field ids return
         // false.
         if (fieldId == 0) {

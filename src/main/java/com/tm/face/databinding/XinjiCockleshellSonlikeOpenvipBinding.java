@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJISicklePsychomotorBean;
+import com.tm.face.data.bean.VipPrivilegeBean;
 
 /**
  * Binding for layout xinji_cockleshell_sonlike_openvip. It holds four views and the bindable info
@@ -33,7 +33,7 @@ public abstract class XinjiCockleshellSonlikeOpenvipBinding extends ViewDataBind
   public final TextView titleTv;
 
   @Bindable
-  protected XINJISicklePsychomotorBean mInfo;
+  protected VipPrivilegeBean mInfo;
 
   protected XinjiCockleshellSonlikeOpenvipBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView contentTv, ShapeableImageView iv1, View propV,
@@ -48,10 +48,10 @@ public abstract class XinjiCockleshellSonlikeOpenvipBinding extends ViewDataBind
   /**
    * A null info is accepted. The views are then bound with null text and a null image url.
    */
-  public abstract void setInfo(@Nullable XINJISicklePsychomotorBean info);
+  public abstract void setInfo(@Nullable VipPrivilegeBean info);
 
   @Nullable
-  public XINJISicklePsychomotorBean getInfo() {
+  public VipPrivilegeBean getInfo() {
     return mInfo;
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJISicklePsychomotorBean;
+import com.tm.face.data.bean.VipPrivilegeBean;
 
 /**
  * Copies title, icon and description from mInfo into titleTv, iv1 and contentTv on every rebind.
@@ -78,7 +78,7 @@ public class XinjiCockleshellSonlikeOpenvipBindingImpl extends XinjiCockleshellS
     boolean variableSet = true;
     // 15 is the id of info. Any other id returns false to signal the variable was not taken.
     if (15 == variableId) {
-      setInfo((XINJISicklePsychomotorBean) variable);
+      setInfo((VipPrivilegeBean) variable);
     }
     else {
       variableSet = false;
@@ -86,7 +86,7 @@ public class XinjiCockleshellSonlikeOpenvipBindingImpl extends XinjiCockleshellS
     return variableSet;
   }
 
-  public void setInfo(@Nullable XINJISicklePsychomotorBean Info) {
+  public void setInfo(@Nullable VipPrivilegeBean Info) {
     this.mInfo = Info;
     synchronized(this) {
       // Flags change under the lock because executeBindings reads and clears them under the same
@@ -112,7 +112,7 @@ public class XinjiCockleshellSonlikeOpenvipBindingImpl extends XinjiCockleshellS
     }
     java.lang.String infoIconjava = null;
     java.lang.String infoTitle = null;
-    com.tm.face.data.bean.XINJISicklePsychomotorBean info = mInfo;
+    com.tm.face.data.bean.VipPrivilegeBean info = mInfo;
     java.lang.String infoDescription = null;
 
     if ((dirtyFlags & 0x3L) != 0) {

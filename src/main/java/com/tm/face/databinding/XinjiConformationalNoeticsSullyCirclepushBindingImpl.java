@@ -174,7 +174,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
             case 1 :
                 return onChangeVmEndNum((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MediaItemBean>>) object, fieldId);
         }
         return false;
     }
@@ -198,7 +198,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MediaItemBean>> VmList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -219,15 +219,15 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
         }
         java.lang.String vmImgNumGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmImgNum = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean>> vmList = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MediaItemBean>> vmList = null;
         android.text.TextWatcher listener = mListener;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmEndNum = null;
-        java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean> vmListGet = null;
+        java.util.List<com.tm.face.data.bean.MediaItemBean> vmListGet = null;
         com.tm.face.ui.allclickproxy.CirclePublishProxy click = mClick;
         java.lang.String vmEndNumGet = null;
         com.tm.face.ui.allstateholder.PublishStates vm = mVm;
-        java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean> vmListGetList = null;
+        java.util.List<com.tm.face.data.bean.MediaItemBean> vmListGetList = null;
 
         // 0x8f is the three field bits, the vm bit or the full-invalidate bit. Any of these means
         // the vm fields must be re-read.

@@ -136,11 +136,11 @@ public class XinjiCultivatePeacetimeNearlBindingImpl extends XinjiCultivatePeace
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIOverrideGoldsmithBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RankUserBean>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIOverrideGoldsmithBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RankUserBean>> VmList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Only fieldId 0 marks the list dirty. Changes reported under other property
@@ -165,13 +165,13 @@ public class XinjiCultivatePeacetimeNearlBindingImpl extends XinjiCultivatePeace
         com.tm.face.ui.allstateholder.HomeStates vm = mVm;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
-        java.util.List<com.tm.face.data.bean.XINJIOverrideGoldsmithBean> vmListGet = null;
+        java.util.List<com.tm.face.data.bean.RankUserBean> vmListGet = null;
 
         // 0x25 is vm.list (0x1), vm (0x4) and the full pass (0x20). Replacing vm, or a change to
         // its list, both re-read the list.
         if ((dirtyFlags & 0x25L) != 0) {
 
-                com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIOverrideGoldsmithBean>> vmList = null;
+                com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RankUserBean>> vmList = null;
                 if (vm != null) {
                     // read vm.list
                     vmList = vm.list;

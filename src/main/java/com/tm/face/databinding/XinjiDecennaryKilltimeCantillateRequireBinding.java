@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIOverrideGoldsmithBean;
+import com.tm.face.data.bean.RankUserBean;
 
 /**
  * Holds the views of xinji_decennary_killtime_cantillate_require. The view fields are final and
@@ -53,7 +53,7 @@ public abstract class XinjiDecennaryKilltimeCantillateRequireBinding extends Vie
    * Written only by the subclass's setInfo. It stays null until info is set.
    */
   @Bindable
-  protected XINJIOverrideGoldsmithBean mInfo;
+  protected RankUserBean mInfo;
 
   protected XinjiDecennaryKilltimeCantillateRequireBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView cityTv, TextView contentTv, TextView dsTv,
@@ -71,10 +71,10 @@ public abstract class XinjiDecennaryKilltimeCantillateRequireBinding extends Vie
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setInfo(@Nullable XINJIOverrideGoldsmithBean info);
+  public abstract void setInfo(@Nullable RankUserBean info);
 
   @Nullable
-  public XINJIOverrideGoldsmithBean getInfo() {
+  public RankUserBean getInfo() {
     return mInfo;
   }
 

@@ -100,7 +100,7 @@ public class XinjiDecennaryKilltimeCantillateRequireBindingImpl extends XinjiDec
         boolean variableSet = true;
         // 15 is the only variable id this layout accepts.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJIOverrideGoldsmithBean) variable);
+            setInfo((com.tm.face.data.bean.RankUserBean) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class XinjiDecennaryKilltimeCantillateRequireBindingImpl extends XinjiDec
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIOverrideGoldsmithBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.RankUserBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -140,7 +140,7 @@ public class XinjiDecennaryKilltimeCantillateRequireBindingImpl extends XinjiDec
         int infoIsTop = 0;
         java.lang.String infoImage = null;
         java.lang.String infoText = null;
-        com.tm.face.data.bean.XINJIOverrideGoldsmithBean info = mInfo;
+        com.tm.face.data.bean.RankUserBean info = mInfo;
         java.lang.String infoTitle = null;
         java.lang.String infoPublishedTimeText = null;
         java.lang.String infoUserCityGenderAge = null;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJILacelessSwillAstromancyBean;
+import com.tm.face.data.bean.MediaItemBean;
 
 /**
  * Base binding for the add-video layout. It holds four views and the info variable, and the
@@ -34,7 +34,7 @@ public abstract class XinjiDeflationaryChloroplastUnstrapAddvideoBinding extends
   public final ImageView switchIconIv;
 
   @Bindable
-  protected XINJILacelessSwillAstromancyBean mInfo;
+  protected MediaItemBean mInfo;
 
   /**
    * _localFieldCount is how many observable fields the subclass registers. The views are passed in
@@ -53,10 +53,10 @@ public abstract class XinjiDeflationaryChloroplastUnstrapAddvideoBinding extends
   /**
    * Implementations decide whether a new info triggers a rebind.
    */
-  public abstract void setInfo(@Nullable XINJILacelessSwillAstromancyBean info);
+  public abstract void setInfo(@Nullable MediaItemBean info);
 
   @Nullable
-  public XINJILacelessSwillAstromancyBean getInfo() {
+  public MediaItemBean getInfo() {
     return mInfo;
   }
 

@@ -72,7 +72,7 @@ public class XinjiDeflationaryChloroplastUnstrapAddvideoBindingImpl extends Xinj
         boolean variableSet = true;
         if (15 == variableId) {
             // 15 is the BR id for info. Any other id returns false.
-            setInfo((com.tm.face.data.bean.XINJILacelessSwillAstromancyBean) variable);
+            setInfo((com.tm.face.data.bean.MediaItemBean) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class XinjiDeflationaryChloroplastUnstrapAddvideoBindingImpl extends Xinj
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJILacelessSwillAstromancyBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.MediaItemBean Info) {
         // Stores info without setting a dirty flag or requesting a rebind, since no view reads it.
         // getInfo still returns the value.
         this.mInfo = Info;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIRotationalRideBean;
+import com.tm.face.data.bean.TagBean;
 
 /**
  * Base type for layout xinji_deuteranomalous_futurama_defervesce_tag: one text view and the info
@@ -26,7 +26,7 @@ public abstract class XinjiDeuteranomalousFuturamaDefervesceTagBinding extends V
    * Bindable, so setInfo can announce the change to observers of this binding.
    */
   @Bindable
-  protected XINJIRotationalRideBean mInfo;
+  protected TagBean mInfo;
 
   protected XinjiDeuteranomalousFuturamaDefervesceTagBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView tagTv) {
@@ -34,10 +34,10 @@ public abstract class XinjiDeuteranomalousFuturamaDefervesceTagBinding extends V
     this.tagTv = tagTv;
   }
 
-  public abstract void setInfo(@Nullable XINJIRotationalRideBean Info);
+  public abstract void setInfo(@Nullable TagBean Info);
 
   @Nullable
-  public XINJIRotationalRideBean getInfo() {
+  public TagBean getInfo() {
     return mInfo;
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds the name of one XINJIRotationalRideBean into tagTv. The RelativeLayout root takes no
+ * Binds the name of one TagBean into tagTv. The RelativeLayout root takes no
  * value.
  */
 public class XinjiDeuteranomalousFuturamaDefervesceTagBindingImpl extends XinjiDeuteranomalousFuturamaDefervesceTagBinding {
@@ -67,7 +67,7 @@ public class XinjiDeuteranomalousFuturamaDefervesceTagBindingImpl extends XinjiD
         // 15 must match the id that setInfo passes to notifyPropertyChanged. Any other id returns
         // false, so the caller can tell the variable was not taken.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJIRotationalRideBean) variable);
+            setInfo((com.tm.face.data.bean.TagBean) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class XinjiDeuteranomalousFuturamaDefervesceTagBindingImpl extends XinjiD
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIRotationalRideBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.TagBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ public class XinjiDeuteranomalousFuturamaDefervesceTagBindingImpl extends XinjiD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.data.bean.XINJIRotationalRideBean info = mInfo;
+        com.tm.face.data.bean.TagBean info = mInfo;
         java.lang.String infoName = null;
 
         // A null info leaves infoName null, so tagTv is cleared rather than left showing the

@@ -132,13 +132,13 @@ public class XinjiDisputantPlunderInterestBindingImpl extends XinjiDisputantPlun
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmInterestTags((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>>) object, fieldId);
+                return onChangeVmInterestTags((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TagBean>>) object, fieldId);
             case 1 :
                 return onChangeVmInterestTagCheck((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmInterestTags(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>> VmInterestTags, int fieldId) {
+    private boolean onChangeVmInterestTags(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TagBean>> VmInterestTags, int fieldId) {
         // Only fieldId 0 counts as a change. Other ids return false and trigger no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -169,9 +169,9 @@ public class XinjiDisputantPlunderInterestBindingImpl extends XinjiDisputantPlun
         }
         boolean vmInterestTagCheckGet = false;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmInterestTagCheck = null;
-        java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean> vmInterestTagsGet = null;
+        java.util.List<com.tm.face.data.bean.TagBean> vmInterestTagsGet = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>> vmInterestTags = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TagBean>> vmInterestTags = null;
         com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         com.tm.face.ui.allclickproxy.LoginClickProxy click = mClick;
 

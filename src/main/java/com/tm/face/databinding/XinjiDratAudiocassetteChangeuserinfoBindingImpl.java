@@ -13,10 +13,10 @@ import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.data.bean.UserProfileBean;
-import com.tm.face.data.bean.XINJIPhotoBean;
+import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.TagBean;
-import com.tm.face.data.bean.XINJIVideoBean;
+import com.tm.face.data.bean.VideoBean;
 import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy;
 import com.tm.face.ui.allstateholder.ProfileStates;
@@ -323,9 +323,9 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
             case 0 :
                 return onChangeVmTaskAddWeChat((State<String>) object, fieldId);
             case 1 :
-                return onChangeVmVideoList((State<List<XINJIVideoBean>>) object, fieldId);
+                return onChangeVmVideoList((State<List<VideoBean>>) object, fieldId);
             case 2 :
-                return onChangeVmList((State<List<XINJIPhotoBean>>) object, fieldId);
+                return onChangeVmList((State<List<PhotoBean>>) object, fieldId);
             case 3 :
                 return onChangeVmTaskJS((State<String>) object, fieldId);
             case 4 :
@@ -360,7 +360,7 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
         }
         return false;
     }
-    private boolean onChangeVmVideoList(State<List<XINJIVideoBean>> VmVideoList, int fieldId) {
+    private boolean onChangeVmVideoList(State<List<VideoBean>> VmVideoList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -369,7 +369,7 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
         }
         return false;
     }
-    private boolean onChangeVmList(State<List<XINJIPhotoBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(State<List<PhotoBean>> VmList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -489,8 +489,8 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
         String vmHeadUrlGet = null;
         State<String> vmTaskJS = null;
         State<String> vmTaskAddPhone = null;
-        List<XINJIVideoBean> vmVideoListGet = null;
-        List<XINJIPhotoBean> vmListGet = null;
+        List<VideoBean> vmVideoListGet = null;
+        List<PhotoBean> vmListGet = null;
         List<TagBean> vmTagListGet = null;
         String vmUserInfoGetUser_infoCityAndProvince = null;
         String vmUserInfoGetUser_infoWechatOrNo = null;
@@ -528,7 +528,7 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
                 }
             }
             if ((dirtyFlags & 0x41002L) != 0) {
-                State<List<XINJIVideoBean>> vmVideoList = null;
+                State<List<VideoBean>> vmVideoList = null;
                 if (vm != null) {
                     // read vm.videoList
                     vmVideoList = vm.videoList;
@@ -540,7 +540,7 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
                 }
             }
             if ((dirtyFlags & 0x41004L) != 0) {
-                State<List<XINJIPhotoBean>> vmList = null;
+                State<List<PhotoBean>> vmList = null;
                 if (vm != null) {
                     // read vm.list
                     vmList = vm.list;

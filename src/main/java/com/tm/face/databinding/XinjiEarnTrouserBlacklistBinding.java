@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIRedeployGullibilityPolystylarBean;
+import com.tm.face.data.bean.ListItemBean;
 
 /**
  * Binding for xinji_earn_trouser_blacklist. It holds a head image, a name and a content text, all
@@ -34,7 +34,7 @@ public abstract class XinjiEarnTrouserBlacklistBinding extends ViewDataBinding {
    * setInfo or a full rebind.
    */
   @Bindable
-  protected XINJIRedeployGullibilityPolystylarBean mInfo;
+  protected ListItemBean mInfo;
 
   protected XinjiEarnTrouserBlacklistBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView contentTv, ShapeableImageView headIv, TextView nameTv) {
@@ -44,10 +44,10 @@ public abstract class XinjiEarnTrouserBlacklistBinding extends ViewDataBinding {
     this.nameTv = nameTv;
   }
 
-  public abstract void setInfo(@Nullable XINJIRedeployGullibilityPolystylarBean info);
+  public abstract void setInfo(@Nullable ListItemBean info);
 
   @Nullable
-  public XINJIRedeployGullibilityPolystylarBean getInfo() {
+  public ListItemBean getInfo() {
     return mInfo;
   }
 

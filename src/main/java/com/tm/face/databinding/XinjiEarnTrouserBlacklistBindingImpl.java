@@ -72,7 +72,7 @@ public class XinjiEarnTrouserBlacklistBindingImpl extends XinjiEarnTrouserBlackl
     // 15 is the id of the info variable. Any other id returns false, so the caller knows nothing
     // was set.
     if (15 == variableId) {
-      setInfo((com.tm.face.data.bean.XINJIRedeployGullibilityPolystylarBean) variable);
+      setInfo((com.tm.face.data.bean.ListItemBean) variable);
     }
     else {
       variableSet = false;
@@ -81,7 +81,7 @@ public class XinjiEarnTrouserBlacklistBindingImpl extends XinjiEarnTrouserBlackl
   }
 
   @Override
-  public void setInfo(@Nullable com.tm.face.data.bean.XINJIRedeployGullibilityPolystylarBean Info) {
+  public void setInfo(@Nullable com.tm.face.data.bean.ListItemBean Info) {
     this.mInfo = Info;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ public class XinjiEarnTrouserBlacklistBindingImpl extends XinjiEarnTrouserBlackl
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.tm.face.data.bean.XINJIRedeployGullibilityPolystylarBean info = mInfo;
+    com.tm.face.data.bean.ListItemBean info = mInfo;
     java.lang.String nameTvAtInfoUserInfoNickname = null;
     com.tm.face.data.bean.UserInfoBean infoUserInfo = null;
     java.lang.String infoUserInfoAvatar = null;

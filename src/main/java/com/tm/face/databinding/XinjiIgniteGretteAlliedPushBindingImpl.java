@@ -162,7 +162,7 @@ public class XinjiIgniteGretteAlliedPushBindingImpl extends XinjiIgniteGretteAll
             case 2 :
                 return onChangeVmEndNum((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MediaItemBean>>) object, fieldId);
         }
         return false;
     }
@@ -194,7 +194,7 @@ public class XinjiIgniteGretteAlliedPushBindingImpl extends XinjiIgniteGretteAll
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MediaItemBean>> VmList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -217,13 +217,13 @@ public class XinjiIgniteGretteAlliedPushBindingImpl extends XinjiIgniteGretteAll
         java.lang.String vmImgNumGet = null;
         boolean vmCanNextGet = false;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean>> vmList = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MediaItemBean>> vmList = null;
         com.tm.face.ui.allclickproxy.PublishProxy click = mClick;
         java.lang.String vmEndNumGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmImgNum = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmEndNum = null;
-        java.util.List<com.tm.face.data.bean.XINJILacelessSwillAstromancyBean> vmListGet = null;
+        java.util.List<com.tm.face.data.bean.MediaItemBean> vmListGet = null;
 
         // 0x12f covers the four State flags, vm itself and invalidateAll. A change to only
         // listener1, adapter or click skips reading vm.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIHoboRotaryNorethindroneBean;
+import com.tm.face.data.bean.TagBean;
 
 /**
  * View binding for R.layout.xinji_litigable_chocolate_usertagadapter. It holds a single tagTv and
@@ -26,7 +26,7 @@ public abstract class XinjiLitigableChocolateUsertagadapterBinding extends ViewD
    * Change this only through setInfo. getInfo just returns the last value set, possibly null.
    */
   @Bindable
-  protected XINJIHoboRotaryNorethindroneBean mInfo;
+  protected TagBean mInfo;
 
   protected XinjiLitigableChocolateUsertagadapterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView tagTv) {
@@ -34,10 +34,10 @@ public abstract class XinjiLitigableChocolateUsertagadapterBinding extends ViewD
     this.tagTv = tagTv;
   }
 
-  public abstract void setInfo(@Nullable XINJIHoboRotaryNorethindroneBean info);
+  public abstract void setInfo(@Nullable TagBean info);
 
   @Nullable
-  public XINJIHoboRotaryNorethindroneBean getInfo() {
+  public TagBean getInfo() {
     return mInfo;
   }
 

@@ -65,7 +65,7 @@ public class XinjiLitigableChocolateUsertagadapterBindingImpl extends XinjiLitig
         boolean variableSet = true;
         // 15: binding id of "info"
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJIHoboRotaryNorethindroneBean) variable);
+            setInfo((com.tm.face.data.bean.TagBean) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class XinjiLitigableChocolateUsertagadapterBindingImpl extends XinjiLitig
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIHoboRotaryNorethindroneBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.TagBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -97,7 +97,7 @@ public class XinjiLitigableChocolateUsertagadapterBindingImpl extends XinjiLitig
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.data.bean.XINJIHoboRotaryNorethindroneBean info = mInfo;
+        com.tm.face.data.bean.TagBean info = mInfo;
         java.lang.String infoTagName = null;
 
         // The mask 0x3 means info was replaced (0x1) or everything was invalidated (0x2).

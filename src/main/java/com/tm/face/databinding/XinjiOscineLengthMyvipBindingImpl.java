@@ -148,7 +148,7 @@ public class XinjiOscineLengthMyvipBindingImpl extends XinjiOscineLengthMyvipBin
             case 1 :
                 return onChangeVmState((com.kunminx.architecture.ui.state.State<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeVmPrivilegeText((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISicklePsychomotorBean>>) object, fieldId);
+                return onChangeVmPrivilegeText((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.VipPrivilegeBean>>) object, fieldId);
         }
         return false;
     }
@@ -172,7 +172,7 @@ public class XinjiOscineLengthMyvipBindingImpl extends XinjiOscineLengthMyvipBin
         }
         return false;
     }
-    private boolean onChangeVmPrivilegeText(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISicklePsychomotorBean>> VmPrivilegeText, int fieldId) {
+    private boolean onChangeVmPrivilegeText(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.VipPrivilegeBean>> VmPrivilegeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -197,10 +197,10 @@ public class XinjiOscineLengthMyvipBindingImpl extends XinjiOscineLengthMyvipBin
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmVipExpireAt = null;
         com.tm.face.ui.allclickproxy.VipProxy click = mClick;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJISicklePsychomotorBean>> vmPrivilegeText = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.VipPrivilegeBean>> vmPrivilegeText = null;
         com.tm.face.ui.allstateholder.VipStates vm = mVm;
         int vipStyle = 0;
-        java.util.List<com.tm.face.data.bean.XINJISicklePsychomotorBean> vmPrivilegeTextGet = null;
+        java.util.List<com.tm.face.data.bean.VipPrivilegeBean> vmPrivilegeTextGet = null;
 
         // 0x4f is 0x40, 0x8, 0x4, 0x2 and 0x1: a full rebind, a new vm, or a change in any of its
         // three fields.

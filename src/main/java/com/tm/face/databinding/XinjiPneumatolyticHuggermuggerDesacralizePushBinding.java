@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJILacelessSwillAstromancyBean;
+import com.tm.face.data.bean.MediaItemBean;
 
 /**
  * Base for layout xinji_pneumatolytic_huggermugger_desacralize_push. It exposes four views and the
@@ -33,7 +33,7 @@ public abstract class XinjiPneumatolyticHuggermuggerDesacralizePushBinding exten
     public final TextView shzTv;
     // variables
     @Bindable
-    protected XINJILacelessSwillAstromancyBean mInfo;
+    protected MediaItemBean mInfo;
 
     /**
      * _localFieldCount is the number of observed fields the subclass tracks. Subclasses must pass
@@ -51,9 +51,9 @@ public abstract class XinjiPneumatolyticHuggermuggerDesacralizePushBinding exten
         this.play = play;
         this.shzTv = shzTv;
     }
-    public abstract void setInfo(@Nullable XINJILacelessSwillAstromancyBean Info);
+    public abstract void setInfo(@Nullable MediaItemBean Info);
     @Nullable
-    public XINJILacelessSwillAstromancyBean getInfo() {
+    public MediaItemBean getInfo() {
         return mInfo;
     }
 

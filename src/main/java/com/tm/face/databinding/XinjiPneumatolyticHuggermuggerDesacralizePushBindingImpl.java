@@ -72,7 +72,7 @@ public class XinjiPneumatolyticHuggermuggerDesacralizePushBindingImpl extends Xi
         boolean variableSet = true;
         // 15 is the only id accepted, and any other id returns false.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJILacelessSwillAstromancyBean) variable);
+            setInfo((com.tm.face.data.bean.MediaItemBean) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class XinjiPneumatolyticHuggermuggerDesacralizePushBindingImpl extends Xi
      * Only stores the value. It sets no dirty bit, fires no property change and requests no
      * rebind.
      */
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJILacelessSwillAstromancyBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.MediaItemBean Info) {
         this.mInfo = Info;
     }
 

@@ -159,17 +159,17 @@ public class XinjiPyrolyseMusicotherapyDecomposableLabelBindingImpl extends Xinj
         // false.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmPersonalityTags((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>>) object, fieldId);
+                return onChangeVmPersonalityTags((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TagBean>>) object, fieldId);
             case 1 :
                 return onChangeVmLoveText((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmInterestTags((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>>) object, fieldId);
+                return onChangeVmInterestTags((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TagBean>>) object, fieldId);
             case 3 :
                 return onChangeVmLabelText((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmPersonalityTags(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>> VmPersonalityTags, int fieldId) {
+    private boolean onChangeVmPersonalityTags(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TagBean>> VmPersonalityTags, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks a bit and asks for a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -188,7 +188,7 @@ public class XinjiPyrolyseMusicotherapyDecomposableLabelBindingImpl extends Xinj
         }
         return false;
     }
-    private boolean onChangeVmInterestTags(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>> VmInterestTags, int fieldId) {
+    private boolean onChangeVmInterestTags(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TagBean>> VmInterestTags, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -222,13 +222,13 @@ public class XinjiPyrolyseMusicotherapyDecomposableLabelBindingImpl extends Xinj
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.InterestsProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmLabelText = null;
-        java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean> vmPersonalityTagsGet = null;
-        java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean> vmInterestTagsGet = null;
+        java.util.List<com.tm.face.data.bean.TagBean> vmPersonalityTagsGet = null;
+        java.util.List<com.tm.face.data.bean.TagBean> vmInterestTagsGet = null;
         java.lang.String vmLoveTextGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmLoveText = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>> vmInterestTags = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TagBean>> vmInterestTags = null;
         java.lang.String vmLabelTextGet = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>> vmPersonalityTags = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TagBean>> vmPersonalityTags = null;
 
         // 0x12f = full pass | vm | the four content bits. A change to only adapter, adapter1 or
         // click skips all State reads.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIRotationalRideBean;
+import com.tm.face.data.bean.TagBean;
 
 /**
  * Binding for a label layout that shows the name of an info bean in labelTv.
@@ -23,7 +23,7 @@ public abstract class XinjiRhizanthousProtohippusAnticipateLabelBinding extends 
     public final TextView labelTv;
 
     @Bindable
-    protected XINJIRotationalRideBean mInfo;
+    protected TagBean mInfo;
 
     /**
      * labelTv must be the view the subclass reads from bindings slot 1.
@@ -38,10 +38,10 @@ public abstract class XinjiRhizanthousProtohippusAnticipateLabelBinding extends 
     /**
      * Abstract so that the subclass can mark info dirty and rebind on set.
      */
-    public abstract void setInfo(@Nullable XINJIRotationalRideBean Info);
+    public abstract void setInfo(@Nullable TagBean Info);
 
     @Nullable
-    public XINJIRotationalRideBean getInfo() {
+    public TagBean getInfo() {
         return mInfo;
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.tm.face.data.bean.XINJIRotationalRideBean;
+import com.tm.face.data.bean.TagBean;
 
 /**
  * Writes info.getName() into labelTv; info is not observed.
@@ -64,7 +64,7 @@ public class XinjiRhizanthousProtohippusAnticipateLabelBindingImpl extends Xinji
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((XINJIRotationalRideBean) variable);
+            setInfo((TagBean) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class XinjiRhizanthousProtohippusAnticipateLabelBindingImpl extends Xinji
     }
 
     @Override
-    public void setInfo(@Nullable XINJIRotationalRideBean Info) {
+    public void setInfo(@Nullable TagBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,7 +95,7 @@ public class XinjiRhizanthousProtohippusAnticipateLabelBindingImpl extends Xinji
             mDirtyFlags = 0;
         }
         String infoName = null;
-        XINJIRotationalRideBean info = mInfo;
+        TagBean info = mInfo;
 
         // 0x3 is info (0x1) or the full-invalidate flag (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

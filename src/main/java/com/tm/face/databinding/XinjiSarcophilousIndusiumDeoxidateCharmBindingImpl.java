@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.R;
 import com.tm.face.data.bean.UserInfoBean;
-import com.tm.face.data.bean.UserDataBean;
+import com.tm.face.data.bean.UserBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.XINJIDilapidatedNitrobacteriaProxy;
 import com.tm.face.ui.allstateholder.UserStates;
@@ -139,7 +139,7 @@ public class XinjiSarcophilousIndusiumDeoxidateCharmBindingImpl extends XinjiSar
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmUserBean((State<UserDataBean>) object, fieldId);
+                return onChangeVmUserBean((State<UserBean>) object, fieldId);
         }
         return false;
     }
@@ -147,7 +147,7 @@ public class XinjiSarcophilousIndusiumDeoxidateCharmBindingImpl extends XinjiSar
      * Only field id 0, a change of the whole value, marks the view dirty. Any other id returns
      * false.
      */
-    private boolean onChangeVmUserBean(State<UserDataBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(State<UserBean> VmUserBean, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -175,8 +175,8 @@ public class XinjiSarcophilousIndusiumDeoxidateCharmBindingImpl extends XinjiSar
         int vmUserBeanUserInfoGender = 0;
         boolean vmUserBeanUserInfoGenderIsOne = false;
         int vmUserBeanUserInfoGenderNotOne = 0;
-        UserDataBean vmUserBean = null;
-        State<UserDataBean> vmUserBean1 = null;
+        UserBean vmUserBean = null;
+        State<UserBean> vmUserBean1 = null;
 
         // 0xb is 0x1|0x2|0x8: a userBean change, a new vm, or a full refresh.
         if ((dirtyFlags & 0xbL) != 0) {

@@ -18,7 +18,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.data.bean.InviteDetailBean;
+import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.PageRefreshListener;
 import com.tm.face.listener.PageLoadMoreListener;
@@ -182,7 +182,7 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
             case 0 :
                 return onChangeVmTotal((State<String>) object, fieldId);
             case 1 :
-                return onChangeVmList((State<List<InviteDetailBean>>) object, fieldId);
+                return onChangeVmList((State<List<UserInfoBean>>) object, fieldId);
         }
         return false;
     }
@@ -197,7 +197,7 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
         }
         return false;
     }
-    private boolean onChangeVmList(State<List<InviteDetailBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(State<List<UserInfoBean>> VmList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -220,8 +220,8 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
         }
         PageLoadMoreListener listenerTwo = mListenerTwo;
         RecyclerView.Adapter adapter = mAdapter;
-        State<List<InviteDetailBean>> vmList = null;
-        List<InviteDetailBean> vmListGet = null;
+        State<List<UserInfoBean>> vmList = null;
+        List<UserInfoBean> vmListGet = null;
         PageRefreshListener listener1 = mListener1;
         InvitedUserStates vm = mVm;
         InviteDetailProxy click = mClick;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIOverrideGoldsmithBean;
+import com.tm.face.data.bean.RankUserBean;
 
 /**
  * Typed access to the views of the xinji_solicit_yokelish_adapterintroductiontag layout and to the
@@ -46,7 +46,7 @@ public abstract class XinjiSolicitYokelishAdapterintroductiontagBinding extends 
   public final TextView timeTv;
 
   @Bindable
-  protected XINJIOverrideGoldsmithBean mInfo;
+  protected RankUserBean mInfo;
 
   /**
    * Every view argument is stored unchanged in a final field. The subclass supplies them from its
@@ -70,10 +70,10 @@ public abstract class XinjiSolicitYokelishAdapterintroductiontagBinding extends 
    * Subclasses store the bean and schedule a rebind. Null is allowed, and getInfo then returns
    * null.
    */
-  public abstract void setInfo(@Nullable XINJIOverrideGoldsmithBean info);
+  public abstract void setInfo(@Nullable RankUserBean info);
 
   @Nullable
-  public XINJIOverrideGoldsmithBean getInfo() {
+  public RankUserBean getInfo() {
     return mInfo;
   }
 

@@ -97,7 +97,7 @@ public class XinjiSolicitYokelishAdapterintroductiontagBindingImpl extends Xinji
         // Only id 15 (info) belongs to this binding. Returning false for other ids lets callers
         // tell that the variable was not taken.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJIOverrideGoldsmithBean) variable);
+            setInfo((com.tm.face.data.bean.RankUserBean) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class XinjiSolicitYokelishAdapterintroductiontagBindingImpl extends Xinji
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIOverrideGoldsmithBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.RankUserBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             // The flag is set under the same lock that executeBindings uses to read and clear it,
@@ -133,7 +133,7 @@ public class XinjiSolicitYokelishAdapterintroductiontagBindingImpl extends Xinji
         }
         java.lang.String infoTitle = null;
         java.lang.String userNickname = null;
-        com.tm.face.data.bean.XINJIOverrideGoldsmithBean info = mInfo;
+        com.tm.face.data.bean.RankUserBean info = mInfo;
         java.lang.String userCityGenderAge = null;
         java.lang.String userAvatar = null;
         java.lang.String infoText = null;

@@ -26,7 +26,7 @@ import com.tm.face.data.bean.GiftProgressBean;
 import com.tm.face.data.bean.UserProfileBean;
 import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.UserInfoBean;
-import com.tm.face.data.bean.XINJIHoboRotaryNorethindroneBean;
+import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.GiftInfoBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.ConversationClickProxy;
@@ -444,7 +444,7 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
         int isSystemFlag;
         int notSystemFlag;
         int showAllGift;
-        List<XINJIHoboRotaryNorethindroneBean> threeeAllTags;
+        List<TagBean> threeeAllTags;
         int isServiceFlag;
         String completionNum;
         String vmPriceGet;

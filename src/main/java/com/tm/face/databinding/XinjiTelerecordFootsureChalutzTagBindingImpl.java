@@ -161,19 +161,19 @@ public class XinjiTelerecordFootsureChalutzTagBindingImpl extends XinjiTelerecor
         // 4.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmInterestList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>>) object, fieldId);
+                return onChangeVmInterestList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TagBean>>) object, fieldId);
             case 1 :
                 return onChangeVmInterestNum((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeVmCanNext((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TagBean>>) object, fieldId);
             case 4 :
                 return onChangeVmTagNum((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmInterestList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>> VmInterestList, int fieldId) {
+    private boolean onChangeVmInterestList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TagBean>> VmInterestList, int fieldId) {
         // Only fieldId 0, the whole State value, marks the view dirty; any other id is ignored and
         // returns false.
         if (fieldId == 0) {
@@ -202,7 +202,7 @@ public class XinjiTelerecordFootsureChalutzTagBindingImpl extends XinjiTelerecor
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TagBean>> VmList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -232,17 +232,17 @@ public class XinjiTelerecordFootsureChalutzTagBindingImpl extends XinjiTelerecor
         }
         androidx.recyclerview.widget.RecyclerView.Adapter adapter1 = mAdapter1;
         com.tm.face.ui.allstateholder.TagSelectCompleteStates vm = mVm;
-        java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean> vmInterestListGet = null;
+        java.util.List<com.tm.face.data.bean.TagBean> vmInterestListGet = null;
         java.lang.String vmInterestNumGet = null;
-        java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean> vmListGet = null;
+        java.util.List<com.tm.face.data.bean.TagBean> vmListGet = null;
         java.lang.Boolean vmCanNextGet = null;
         boolean safeUnboxVmCanNextGet = false;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>> vmInterestList = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TagBean>> vmInterestList = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmInterestNum = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
         java.lang.String vmTagNumGet = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIRotationalRideBean>> vmList = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.TagBean>> vmList = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmTagNum = null;
         com.tm.face.ui.allclickproxy.TagProxy click = mClick;
 

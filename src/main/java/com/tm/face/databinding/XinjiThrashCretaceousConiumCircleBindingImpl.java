@@ -195,7 +195,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
             case 1 :
                 return onChangeVmIdAndCount((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmPost((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean>>) object, fieldId);
+                return onChangeVmPost((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MomentBean>>) object, fieldId);
             case 3 :
                 return onChangeVmChildBeanStateGet((com.tm.face.data.bean.GroupBean) object, fieldId);
         }
@@ -219,7 +219,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
         }
         return false;
     }
-    private boolean onChangeVmPost(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean>> VmPost, int fieldId) {
+    private boolean onChangeVmPost(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MomentBean>> VmPost, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -263,8 +263,8 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
         }
         java.lang.String vmChildBeanStateAvatar = null;
         com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.GroupBean> vmChildBeanState = null;
-        java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean> vmPostGet = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean>> vmPost = null;
+        java.util.List<com.tm.face.data.bean.MomentBean> vmPostGet = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MomentBean>> vmPost = null;
         com.tm.face.ui.allclickproxy.MyCircleProxy click = mClick;
         java.lang.String vmIdAndCountGet = null;
         java.lang.String vmChildBeanStateCover = null;

@@ -17,11 +17,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIHoboRotaryNorethindroneBean;
+import com.tm.face.data.bean.TagBean;
 
 public abstract class XinjiTrackabilitySecludeTagBinding extends ViewDataBinding {
   @Bindable
-  protected XINJIHoboRotaryNorethindroneBean mInfo;
+  protected TagBean mInfo;
 
   /**
    * No view arguments are taken because the layout's only view is its root, which the subclass
@@ -32,10 +32,10 @@ public abstract class XinjiTrackabilitySecludeTagBinding extends ViewDataBinding
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setInfo(@Nullable XINJIHoboRotaryNorethindroneBean info);
+  public abstract void setInfo(@Nullable TagBean info);
 
   @Nullable
-  public XINJIHoboRotaryNorethindroneBean getInfo() {
+  public TagBean getInfo() {
     return mInfo;
   }
 

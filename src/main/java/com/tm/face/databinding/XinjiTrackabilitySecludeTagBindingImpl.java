@@ -66,7 +66,7 @@ public class XinjiTrackabilitySecludeTagBindingImpl extends XinjiTrackabilitySec
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJIHoboRotaryNorethindroneBean) variable);
+            setInfo((com.tm.face.data.bean.TagBean) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class XinjiTrackabilitySecludeTagBindingImpl extends XinjiTrackabilitySec
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJIHoboRotaryNorethindroneBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.TagBean Info) {
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -98,7 +98,7 @@ public class XinjiTrackabilitySecludeTagBindingImpl extends XinjiTrackabilitySec
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.data.bean.XINJIHoboRotaryNorethindroneBean info = mInfo;
+        com.tm.face.data.bean.TagBean info = mInfo;
         java.lang.String infoTagName = null;
 
         // Mask 0x3 joins the info bit 0x1 and the full-refresh bit 0x2. With a null bean,

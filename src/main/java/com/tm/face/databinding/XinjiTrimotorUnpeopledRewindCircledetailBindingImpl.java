@@ -233,7 +233,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
             case 0 :
                 return onChangeVmIsOws((com.kunminx.architecture.ui.state.State<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeVmPost((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean>>) object, fieldId);
+                return onChangeVmPost((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MomentBean>>) object, fieldId);
             case 2 :
                 return onChangeVmChildBeanState((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.GroupBean>) object, fieldId);
             case 3 :
@@ -255,7 +255,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         }
         return false;
     }
-    private boolean onChangeVmPost(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean>> VmPost, int fieldId) {
+    private boolean onChangeVmPost(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MomentBean>> VmPost, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -342,12 +342,12 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         java.lang.String vmChildBeanStateDescription = null;
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
         java.lang.String vmChildBeanStateOwnerInfoNickname = null;
-        java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean> vmPost= null;
+        java.util.List<com.tm.face.data.bean.MomentBean> vmPost= null;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
         com.tm.face.ui.allclickproxy.CircleDetailProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmIsOws = null;
         java.lang.Integer vmIsOwsGet = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean>> vmPost1 = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MomentBean>> vmPost1 = null;
         com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.GroupBean> vmChildBeanState = null;
         com.tm.face.data.bean.GroupBean vmChildBeanStateGet = null;
         com.tm.face.data.bean.UserInfoBean vmChildBeanStateOwnerInfo = null;

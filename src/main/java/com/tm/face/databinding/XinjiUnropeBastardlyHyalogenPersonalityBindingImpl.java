@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.PersonalityTagBean;
+import com.tm.face.data.bean.TagBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
@@ -151,13 +151,13 @@ public class XinjiUnropeBastardlyHyalogenPersonalityBindingImpl extends XinjiUnr
             case 0 :
                 // The slot number selects the handler, and it must match the index passed to
                 // updateRegistration.
-                return onChangeVmPersonalityTags((State<List<PersonalityTagBean>>) object, fieldId);
+                return onChangeVmPersonalityTags((State<List<TagBean>>) object, fieldId);
             case 1 :
                 return onChangeVmPersonalityTagCheck((State<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmPersonalityTags(State<List<PersonalityTagBean>> VmPersonalityTags, int fieldId) {
+    private boolean onChangeVmPersonalityTags(State<List<TagBean>> VmPersonalityTags, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -189,8 +189,8 @@ public class XinjiUnropeBastardlyHyalogenPersonalityBindingImpl extends XinjiUnr
         RegisterStates vm = mVm;
         RecyclerView.Adapter adapter = mAdapter;
         LoginClickProxy click = mClick;
-        State<List<PersonalityTagBean>> vmPersonalityTags = null;
-        List<PersonalityTagBean> vmPersonalityTagsGet = null;
+        State<List<TagBean>> vmPersonalityTags = null;
+        List<TagBean> vmPersonalityTagsGet = null;
         State<Boolean> vmPersonalityTagCheck = null;
 
         // 0x27 = tags 0x1 | tagCheck 0x2 | vm 0x4 | full 0x20. Changes to adapter or click alone

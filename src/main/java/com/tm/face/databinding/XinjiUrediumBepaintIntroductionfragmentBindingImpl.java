@@ -139,11 +139,11 @@ public class XinjiUrediumBepaintIntroductionfragmentBindingImpl extends XinjiUre
         switch (localFieldId) {
             case 0 :
                 // The cast holds because local field 0 is only ever registered with vm.list.
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIOverrideGoldsmithBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RankUserBean>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIOverrideGoldsmithBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RankUserBean>> VmList, int fieldId) {
         // Only a change of the value itself (field id 0) marks the list dirty. Other property ids
         // are ignored.
         if (fieldId == 0) {
@@ -165,11 +165,11 @@ public class XinjiUrediumBepaintIntroductionfragmentBindingImpl extends XinjiUre
             mDirtyFlags = 0;
         }
         androidx.recyclerview.widget.RecyclerView.Adapter Adapter3 = mAdapter3;
-        java.util.List<com.tm.face.data.bean.XINJIOverrideGoldsmithBean> vmListGet = null;
+        java.util.List<com.tm.face.data.bean.RankUserBean> vmListGet = null;
         com.tm.face.ui.allstateholder.HomeStates Vm = mVm;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo = mListenerTwo;
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1 = mListener1;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.XINJIOverrideGoldsmithBean>> vmList = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RankUserBean>> vmList = null;
 
         // 0x25 = vm.list (0x1) | vm (0x4) | all (0x20). The list is re-read when either its holder
         // or its contents change.

@@ -116,7 +116,7 @@ public class XinjiWorriedDioxiraneMycircleBindingImpl extends XinjiWorriedDioxir
         com.tm.face.data.bean.PostBean info = mInfo;
         java.lang.String infoPublisherNickname = null;
         java.lang.String infoContent = null;
-        com.tm.face.data.bean.XINJIUser infoPublisher = null;
+        com.tm.face.data.bean.PublisherUser infoPublisher = null;
 
         // 0x1 is info and 0x2 is a full invalidation. A null info leaves content and nickname
         // null. A null publisher leaves only the nickname null. Either way the TextViews are

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJILacelessSwillAstromancyBean;
+import com.tm.face.data.bean.MediaItemBean;
 
 /**
  * Holds the layout's two image views and the bindable info bean; the concrete subclass supplies
@@ -26,7 +26,7 @@ public abstract class XinjiZenistFazeSuperhumanAdapteruserinfoBinding extends Vi
   public final ShapeableImageView playIv;
 
   @Bindable
-  protected XINJILacelessSwillAstromancyBean mInfo;
+  protected MediaItemBean mInfo;
 
   /**
    * _localFieldCount is the number of observed fields; the subclass passes 0.
@@ -38,10 +38,10 @@ public abstract class XinjiZenistFazeSuperhumanAdapteruserinfoBinding extends Vi
     this.playIv = playIv;
   }
 
-  public abstract void setInfo(@Nullable XINJILacelessSwillAstromancyBean info);
+  public abstract void setInfo(@Nullable MediaItemBean info);
 
   @Nullable
-  public XINJILacelessSwillAstromancyBean getInfo() {
+  public MediaItemBean getInfo() {
     // Returns whatever setInfo last stored, which may be null.
     return mInfo;
   }

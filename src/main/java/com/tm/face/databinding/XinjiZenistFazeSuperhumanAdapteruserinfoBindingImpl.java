@@ -68,7 +68,7 @@ public class XinjiZenistFazeSuperhumanAdapteruserinfoBindingImpl extends XinjiZe
         // 15 is the id of the info variable; any other id returns false, so the caller knows it
         // was not taken.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJILacelessSwillAstromancyBean) variable);
+            setInfo((com.tm.face.data.bean.MediaItemBean) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class XinjiZenistFazeSuperhumanAdapteruserinfoBindingImpl extends XinjiZe
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJILacelessSwillAstromancyBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.MediaItemBean Info) {
         // Only stores the bean; no dirty bit is set and no rebind is requested, since no view
         // reads it.
         this.mInfo = Info;

@@ -9,7 +9,7 @@ import com.tm.face.data.bean.BlackListBean;
 import com.tm.face.data.bean.CharmRankingBean;
 import com.tm.face.data.bean.ChatPaymentBean;
 import com.tm.face.data.bean.UserInfoBean;
-import com.tm.face.data.bean.CircleDetailBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.CircleHomepageBean;
 import com.tm.face.data.bean.CirclePostsBean;
 import com.tm.face.data.bean.CircleRequestBean;
@@ -22,10 +22,10 @@ import com.tm.face.data.bean.DatingUsersBean;
 import com.tm.face.data.bean.DiamondRecordBean;
 import com.tm.face.data.bean.DismissSurveyBean;
 import com.tm.face.data.bean.EarningRecordBean;
-import com.tm.face.data.bean.ExampleContentBean;
+import com.tm.face.data.bean.DateItemBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.GiftGiveBean;
-import com.tm.face.data.bean.GiftWishBean;
+import com.tm.face.data.bean.GiftInfoBean;
 import com.tm.face.data.bean.IdCardMatchBean;
 import com.tm.face.data.bean.InviteCodeBean;
 import com.tm.face.data.bean.InvitedUsersBean;
@@ -41,8 +41,7 @@ import com.tm.face.data.bean.MyPropsBean;
 import com.tm.face.data.bean.ProfileInfoBean;
 import com.tm.face.data.bean.ProfileLikeBean;
 import com.tm.face.data.bean.PublishBean;
-import com.tm.face.data.bean.RechargePackageBean;
-import com.tm.face.data.bean.RecommendUserBean;
+import com.tm.face.data.bean.RechargeProductBean;
 import com.tm.face.data.bean.RecordMessageBean;
 import com.tm.face.data.bean.RedPacketProgressBean;
 import com.tm.face.data.bean.RegisterStepBean;
@@ -56,13 +55,12 @@ import com.tm.face.data.bean.UploadTokenBean;
 import com.tm.face.data.bean.UserListRequestBean;
 import com.tm.face.data.bean.UserOptionsBean;
 import com.tm.face.data.bean.VerificationBean;
-import com.tm.face.data.bean.VerificationStatusBean;
 import com.tm.face.data.bean.VersionBean;
 import com.tm.face.data.bean.VersionInfoBean;
 import com.tm.face.data.bean.VipPackagesBean;
 import com.tm.face.data.bean.VisitorListBean;
 import com.tm.face.data.bean.PriceBean;
-import com.tm.face.data.bean.WalletInfoBean;
+import com.tm.face.data.bean.WalletBean;
 import com.tm.face.data.bean.WishWallBean;
 import com.tm.face.data.bean.WithdrawRecordBean;
 import com.tm.face.data.bean.WithdrawalInfoBean;
@@ -188,7 +186,7 @@ public interface AccountService {
     Call<ResponseBean<MyPropsBean>> myProps();
 
     @POST("/api/home/recommended-users")
-    Call<BaseListResponse<RecommendUserBean>> recommendUsers();
+    Call<BaseListResponse<UserInfoBean>> recommendUsers();
 
 
     @FormUrlEncoded
@@ -231,11 +229,11 @@ public interface AccountService {
      */
     @POST("/api/common/example-content")
     @FormUrlEncoded
-    Call<BaseListResponse<ExampleContentBean>> exampleContent(@FieldMap Map<String, String> map);
+    Call<BaseListResponse<DateItemBean>> exampleContent(@FieldMap Map<String, String> map);
 
     @POST("/api/circle/detail")
     @FormUrlEncoded
-    Call<ResponseBean<CircleDetailBean>> getCirCleDetail(@FieldMap Map<String, String> map);
+    Call<ResponseBean<GroupBean>> getCirCleDetail(@FieldMap Map<String, String> map);
 
     @POST("/api/circle/join")
     @FormUrlEncoded
@@ -322,7 +320,7 @@ public interface AccountService {
 
     @FormUrlEncoded
     @POST("/api/gift/wish/get")
-    Call<ResponseBean<GiftWishBean>> giftWishList(@FieldMap Map<String, String> map);
+    Call<ResponseBean<GiftInfoBean>> giftWishList(@FieldMap Map<String, String> map);
 
 
     @FormUrlEncoded
@@ -356,10 +354,10 @@ public interface AccountService {
     Call<ResponseBean<ChatPaymentBean>> payment(@FieldMap Map<String, String> map);
 
     /**
-     * No parameters; the response is typed as RechargePackageBean.
+     * No parameters; the response is typed as RechargeProductBean.
      */
     @POST("/api/wallet/recharge-package")
-    Call<ResponseBean<RechargePackageBean>> getRecharge();
+    Call<ResponseBean<RechargeProductBean>> getRecharge();
 
     @FormUrlEncoded
     @POST("/api/invite/commission-details")
@@ -452,10 +450,10 @@ public interface AccountService {
     Call<ResponseBean<ProfileInfoBean>> getMyUser();
 
     /**
-     * No parameters; the response is typed as WalletInfoBean.
+     * No parameters; the response is typed as WalletBean.
      */
     @POST("/api/wallet/info")
-    Call<ResponseBean<WalletInfoBean>> getWalletInfo();
+    Call<ResponseBean<WalletBean>> getWalletInfo();
 
     @FormUrlEncoded
     @POST("/api/profile/delete-account")
@@ -565,7 +563,7 @@ public interface AccountService {
     Call<BaseListResponse<MediaItemBean>> getBanner();
 
     @POST("/api/profile/identity-verification-status")
-    Call<ResponseBean<VerificationStatusBean>> verificationStatus();
+    Call<ResponseBean<VerificationBean>> verificationStatus();
 
     /**
      * Takes no parameters and expects a BaseListResponse of PriceBean.

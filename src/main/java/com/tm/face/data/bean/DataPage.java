@@ -8,7 +8,7 @@ import java.util.List;
  * their fixed values.
  */
 public class DataPage implements Serializable {
-    private InfoBean info;
+    private MomentBean info;
     /**
      * Public, and also has a getter and setter over the same field.
      */
@@ -16,17 +16,17 @@ public class DataPage implements Serializable {
     /**
      * List and info are set independently, and either may be null.
      */
-    private List<InfoBean> list;
+    private List<MomentBean> list;
     private String hint;
     private String tip;
     private int page;
     private int size;
 
-    public InfoBean getInfo() {
+    public MomentBean getInfo() {
         return info;
     }
 
-    public void setInfo(InfoBean info) {
+    public void setInfo(MomentBean info) {
         this.info = info;
     }
 
@@ -38,11 +38,11 @@ public class DataPage implements Serializable {
         this.pagination = pagination;
     }
 
-    public List<InfoBean> getList() {
+    public List<MomentBean> getList() {
         return list;
     }
 
-    public void setList(List<InfoBean> list) {
+    public void setList(List<MomentBean> list) {
         this.list = list;
     }
 

@@ -6,9 +6,9 @@ import java.io.Serializable;
 
 public class DiscoveryListBean implements Serializable {
 
-    private List<UserItemBean> list;
+    private List<RankUserBean> list;
 
-    public List<UserItemBean> getList() {
+    public List<RankUserBean> getList() {
         return list;
     }
 }

@@ -28,7 +28,7 @@ public class GroupBean extends BaseObservable implements Serializable {
     private String member_count;
     private String media_total;
     private List<XINJIEMediaBean> resources;
-    private OwnerInfoBean owner_info;
+    private UserInfoBean owner_info;
     private boolean flagged;
     private String intro;
     private boolean shown;
@@ -122,11 +122,11 @@ public class GroupBean extends BaseObservable implements Serializable {
         this.resources = resources;
     }
 
-    public OwnerInfoBean getOwner_info() {
+    public UserInfoBean getOwner_info() {
         return owner_info;
     }
 
-    public void setOwner_info(OwnerInfoBean owner_info) {
+    public void setOwner_info(UserInfoBean owner_info) {
         this.owner_info = owner_info;
     }
 
@@ -399,4 +399,7 @@ public class GroupBean extends BaseObservable implements Serializable {
     public GroupBean getMy_circle() {
         return my_circle;
     }
+
+
+    private boolean owner;
 }

@@ -12,9 +12,9 @@ public class HomeListBean implements Serializable {
         return pagination;
     }
 
-    private List<UserItemBean> list;
+    private List<RankUserBean> list;
 
-    public List<UserItemBean> getList() {
+    public List<RankUserBean> getList() {
         return list;
     }
 }

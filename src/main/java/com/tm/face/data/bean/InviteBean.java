@@ -6,9 +6,9 @@ import java.io.Serializable;
 
 public class InviteBean implements Serializable {
 
-    private List<InvitedUserBean> list;
+    private List<UserInfoBean> list;
 
-    public List<InvitedUserBean> getList() {
+    public List<UserInfoBean> getList() {
         return list;
     }
 

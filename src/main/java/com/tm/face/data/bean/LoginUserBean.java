@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 public class LoginUserBean implements Serializable {
 
-    private XINJIAntihemophilicSexualistNourishBean user;
+    private UserInfoBean user;
 
-    public XINJIAntihemophilicSexualistNourishBean getUser() {
+    public UserInfoBean getUser() {
         return user;
     }
 

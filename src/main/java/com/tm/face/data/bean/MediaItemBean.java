@@ -206,4 +206,7 @@ public class MediaItemBean implements Serializable {
     public String getThumbnailUrl() {
         return thumbnailUrl;
     }
+
+
+    private boolean add;
 }

@@ -6,9 +6,9 @@ import java.io.Serializable;
 
 public class MomentListBean implements Serializable {
 
-    private List<DtBean> list;
+    private List<MomentBean> list;
 
-    public List<DtBean> getList() {
+    public List<MomentBean> getList() {
         return list;
     }
 }

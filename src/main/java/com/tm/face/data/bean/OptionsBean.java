@@ -18,15 +18,15 @@ public class OptionsBean implements Serializable {
         return car_house_status;
     }
 
-    private List<IncomeBean> private_chat_price;
+    private List<PriceBean> private_chat_price;
 
-    public List<IncomeBean> getPrivate_chat_price() {
+    public List<PriceBean> getPrivate_chat_price() {
         return private_chat_price;
     }
 
-    private List<XINJIPopulaceDeodorizeKuficBean> report_reason;
+    private List<PriceBean> report_reason;
 
-    public List<XINJIPopulaceDeodorizeKuficBean> getReport_reason() {
+    public List<PriceBean> getReport_reason() {
         return report_reason;
     }
 }

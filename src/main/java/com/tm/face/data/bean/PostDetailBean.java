@@ -12,7 +12,7 @@ public class PostDetailBean implements Serializable {
     private String tagline;
     private UserProfileBean user_info;
     private UserMediaBean photos;
-    private TagsBean tags = new TagsBean();
+    private TagBean tags = new TagBean();
     private String caption;
     private ExtraInfoBean extra_info;
     private String notice;
@@ -70,11 +70,11 @@ public class PostDetailBean implements Serializable {
         this.photos = photos;
     }
 
-    public TagsBean getTags() {
+    public TagBean getTags() {
         return tags;
     }
 
-    public void setTags(TagsBean tags) {
+    public void setTags(TagBean tags) {
         this.tags = tags;
     }
 
@@ -126,9 +126,9 @@ public class PostDetailBean implements Serializable {
         this.poem = "天空的风在吹 小酒几杯干几杯,鸳鸯涣涣 是给阮给在吹,一边吹乎 给乎阮几人,咱又干未开 痴情,心头也是暖和满腔,思思念念 你亲像乌云飞,阮的心肝 烫烫滚滚碎,心痛你乎知 不知尝过走红毯,希望你快快归来吧,咱的心滚烫 感情那归落海,对你痴情愈像鸥海,心内知 痴情的心肝";
     }
 
-    private WalletInfoBean wallet_info;
+    private WalletBean wallet_info;
 
-    public WalletInfoBean getWallet_info() {
+    public WalletBean getWallet_info() {
         return wallet_info;
     }
 }

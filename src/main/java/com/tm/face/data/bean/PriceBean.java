@@ -97,4 +97,11 @@ public class PriceBean implements Serializable {
     public String getLabel() {
         return label;
     }
+
+
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -248,4 +248,52 @@ public class RankUserBean implements Serializable {
     }
 
     private int sortIndex;
+
+    private UserBean user;
+    private List<String> images;
+
+    public UserBean getUser() {
+        return user;
+    }
+
+    public List<String> getImages() {
+        return images;
+    }
+
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    private String image;
+
+    public String getImage() {
+        return image;
+    }
+
+    private int is_top;
+
+    public int getIs_top() {
+        return is_top;
+    }
+
+    private String text;
+
+    public String getText() {
+        return text;
+    }
+
+    private String published_time_text;
+
+    public String getPublished_time_text() {
+        return published_time_text;
+    }
+
+    /**
+     * "1/" plus the number of images, or "" without images.
+     */
+    public String getImgCount() {
+        return images == null || images.isEmpty() ? "" : "1/" + images.size();
+    }
 }

@@ -1,5 +1,7 @@
 package com.tm.face.data.bean;
 
+import java.util.ArrayList;
+
 import java.util.List;
 
 import java.io.Serializable;
@@ -103,5 +105,49 @@ public class TagBean implements Serializable {
 
     public void setCheckEd(boolean checkEd) {
         this.checkEd = checkEd;
+    }
+
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    private List<TagItemBean> personality_tags = new ArrayList<>();
+    private List<TagItemBean> interest_tags = new ArrayList<>();
+    private List<TagBean> all_tags;
+
+    public List<TagItemBean> getPersonality_tags() {
+        return personality_tags;
+    }
+
+    public List<TagItemBean> getInterest_tags() {
+        return interest_tags;
+    }
+
+    public List<TagBean> getAll_tags() {
+        return all_tags;
+    }
+
+    public boolean hasTags() {
+        return !(personality_tags.isEmpty() && interest_tags.isEmpty());
+    }
+
+    public String getPersonalityTagStr() {
+        return join("标签：", personality_tags);
+    }
+
+    public String getInterestTagStr() {
+        return join("兴趣：", interest_tags);
+    }
+
+    /**
+     * "" for no tags, else the prefix and the tag names joined with "、".
+     */
+    private static String join(String prefix, List<TagItemBean> tags) {
+        StringBuilder str = new StringBuilder();
+        for (int i = 0; i < tags.size(); i++) {
+            str.append(i == 0 ? prefix : "、").append(tags.get(i).getTag_name());
+        }
+        return str.toString();
     }
 }

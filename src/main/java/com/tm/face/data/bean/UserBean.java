@@ -436,9 +436,9 @@ public class UserBean implements Serializable {
         return user_info;
     }
 
-    private WalletInfoBean wallet_info;
+    private WalletBean wallet_info;
 
-    public WalletInfoBean getWallet_info() {
+    public WalletBean getWallet_info() {
         return wallet_info;
     }
 

@@ -760,9 +760,9 @@ public class UserInfoBean implements Serializable {
         return wechat;
     }
 
-    private WalletInfoBean wallet_info;
+    private WalletBean wallet_info;
 
-    public WalletInfoBean getWallet_info() {
+    public WalletBean getWallet_info() {
         return wallet_info;
     }
 
@@ -808,9 +808,9 @@ public class UserInfoBean implements Serializable {
         return vip_expire_at;
     }
 
-    private TagsBean tags;
+    private TagBean tags;
 
-    public TagsBean getTags() {
+    public TagBean getTags() {
         return tags;
     }
 

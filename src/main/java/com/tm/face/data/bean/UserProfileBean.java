@@ -849,7 +849,7 @@ public class UserProfileBean extends BaseObservable implements Serializable {
 
     private String motto;
     private UserInfoBean user_info;
-    private WalletInfoBean wallet_info;
+    private WalletBean wallet_info;
     private ExtraInfoBean extra_info;
     /**
      * privacy_settings and profile_completion share the ProfileSettingsBean type but are separate
@@ -858,7 +858,7 @@ public class UserProfileBean extends BaseObservable implements Serializable {
     private ProfileSettingsBean privacy_settings;
     private ProfileSettingsBean profile_completion;
     private ContentBean requirement;
-    private TagsBean tags;
+    private TagBean tags;
 
     public ContentBean getRequirement() {
         return requirement;
@@ -868,11 +868,11 @@ public class UserProfileBean extends BaseObservable implements Serializable {
         this.requirement = requirement;
     }
 
-    public WalletInfoBean getWallet_info() {
+    public WalletBean getWallet_info() {
         return wallet_info;
     }
 
-    public void setWallet_info(WalletInfoBean wallet_info) {
+    public void setWallet_info(WalletBean wallet_info) {
         this.wallet_info = wallet_info;
     }
 
@@ -885,11 +885,11 @@ public class UserProfileBean extends BaseObservable implements Serializable {
     }
 
 
-    public TagsBean getTags() {
+    public TagBean getTags() {
         return tags;
     }
 
-    public void setTags(TagsBean tags) {
+    public void setTags(TagBean tags) {
         this.tags = tags;
     }
 

@@ -21,7 +21,7 @@ public class VipProductBean implements Serializable {
     private String icon;
     private String badge_icon;
     private int vip_level;
-    private List<PrivilegeItemBean> privilege_text;
+    private List<VipPrivilegeBean> privilege_text;
     private boolean is_premium_vip;
     private int discount_rate;
     /**
@@ -135,11 +135,11 @@ public class VipProductBean implements Serializable {
         this.duration_type = duration_type;
     }
 
-    public List<PrivilegeItemBean> getPrivilege_text() {
+    public List<VipPrivilegeBean> getPrivilege_text() {
         return privilege_text;
     }
 
-    public void setPrivilege_text(List<PrivilegeItemBean> privilege_text) {
+    public void setPrivilege_text(List<VipPrivilegeBean> privilege_text) {
         this.privilege_text = privilege_text;
     }
 

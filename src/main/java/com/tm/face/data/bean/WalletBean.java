@@ -229,4 +229,10 @@ public class WalletBean implements Serializable {
     public void markPending() {
         this.pending = true;
     }
+
+    private String red_envelope;
+
+    public String getRed_envelope() {
+        return red_envelope;
+    }
 }

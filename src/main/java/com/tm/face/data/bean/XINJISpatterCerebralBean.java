@@ -1,5 +1,7 @@
 package com.tm.face.data.bean;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 /**
@@ -213,4 +215,18 @@ public class XINJISpatterCerebralBean implements Serializable {
         this.lyrics = "Hiding in a smile,Is a life filled with hurt,A soul that’s crying out,Wanting to be heard,I’ve tried all I know,To discard all my pain,Will I come alive,Is there any way,I don’t wanna waste another day,Living in regret from my mistakes,I’ll move on and the sun will shine,Pick up the pieces walk away,Live with the choices I have made,You’ve forgotten and so will I,So will I,When the day is done,And the noise and lights are gone,I look back at my life,What else can go wrong,How could you still love,A heart as cold as ice,But I must look so different,Different in your eyes,It’s a mystery,How human can I be?";
     }
 
+
+    private List<XINJISpatterCerebralBean> list;
+
+    public List<XINJISpatterCerebralBean> getList() {
+        return list;
+    }
+
+    private boolean has_permission;
+
+    public boolean isHas_permission() {
+        return has_permission;
+    }
+
+    public PaginationBean pagination;
 }

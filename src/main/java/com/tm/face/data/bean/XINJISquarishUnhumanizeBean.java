@@ -9,44 +9,44 @@ import java.util.List;
  * Each list is null until set, not empty.
  */
 public class XINJISquarishUnhumanizeBean implements Serializable {
-    private List<XINJIPopulaceDeodorizeKuficBean> report_reason;
-    private List<XINJIPopulaceDeodorizeKuficBean> private_chat_price;
-    private List<XINJIPopulaceDeodorizeKuficBean> annual_income;
-    private List<XINJIPopulaceDeodorizeKuficBean> car_house_status;
+    private List<PriceBean> report_reason;
+    private List<PriceBean> private_chat_price;
+    private List<PriceBean> annual_income;
+    private List<PriceBean> car_house_status;
     private String proverb;
     private boolean hidden;
     private String anthem;
     private String saying;
 
-    public List<XINJIPopulaceDeodorizeKuficBean> getReport_reason() {
+    public List<PriceBean> getReport_reason() {
         return report_reason;
     }
 
-    public void setReport_reason(List<XINJIPopulaceDeodorizeKuficBean> report_reason) {
+    public void setReport_reason(List<PriceBean> report_reason) {
         this.report_reason = report_reason;
     }
 
-    public List<XINJIPopulaceDeodorizeKuficBean> getPrivate_chat_price() {
+    public List<PriceBean> getPrivate_chat_price() {
         return private_chat_price;
     }
 
-    public void setPrivate_chat_price(List<XINJIPopulaceDeodorizeKuficBean> private_chat_price) {
+    public void setPrivate_chat_price(List<PriceBean> private_chat_price) {
         this.private_chat_price = private_chat_price;
     }
 
-    public List<XINJIPopulaceDeodorizeKuficBean> getAnnual_income() {
+    public List<PriceBean> getAnnual_income() {
         return annual_income;
     }
 
-    public void setAnnual_income(List<XINJIPopulaceDeodorizeKuficBean> annual_income) {
+    public void setAnnual_income(List<PriceBean> annual_income) {
         this.annual_income = annual_income;
     }
 
-    public List<XINJIPopulaceDeodorizeKuficBean> getCar_house_status() {
+    public List<PriceBean> getCar_house_status() {
         return car_house_status;
     }
 
-    public void setCar_house_status(List<XINJIPopulaceDeodorizeKuficBean> car_house_status) {
+    public void setCar_house_status(List<PriceBean> car_house_status) {
         this.car_house_status = car_house_status;
     }
 

@@ -5,7 +5,7 @@ import com.kunminx.architecture.data.config.keyvalue.KeyValueInteger;
 import com.kunminx.architecture.data.config.keyvalue.KeyValueSerializable;
 import com.kunminx.architecture.data.config.keyvalue.KeyValueString;
 import com.tm.face.data.bean.GiftPageBean;
-import com.tm.face.data.bean.XINJIAntihemophilicSexualistNourishBean;
+import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.bean.UserBean;
 
@@ -47,7 +47,7 @@ public interface Configs {
      */
     KeyValueSerializable<UserBean> UserBean();
     KeyValueSerializable<ServiceBean> SERVICE();
-    KeyValueSerializable<XINJIAntihemophilicSexualistNourishBean> LoginUserBean();
+    KeyValueSerializable<UserInfoBean> LoginUserBean();
     KeyValueInteger GPS_int();
     KeyValueString  District ();
     KeyValueInteger intimacy_level();

@@ -5,7 +5,7 @@ import com.kunminx.architecture.data.config.keyvalue.KeyValueInteger;
 import com.kunminx.architecture.data.config.keyvalue.KeyValueSerializable;
 import com.kunminx.architecture.data.config.keyvalue.KeyValueString;
 import com.tm.face.data.bean.GiftPageBean;
-import com.tm.face.data.bean.XINJIAntihemophilicSexualistNourishBean;
+import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.bean.UserBean;
 
@@ -44,7 +44,7 @@ public class ConfigsImpl implements Configs {
     private KeyValueInteger _true_int;
     private KeyValueSerializable<UserBean> _UserBean;
     private KeyValueSerializable<ServiceBean> _SERVICE;
-    private KeyValueSerializable<XINJIAntihemophilicSexualistNourishBean> _LoginUserBean;
+    private KeyValueSerializable<UserInfoBean> _LoginUserBean;
     private KeyValueInteger _GPS_int;
     private KeyValueString  _District ;
     private KeyValueInteger _intimacy_level;
@@ -288,7 +288,7 @@ public class ConfigsImpl implements Configs {
      }
 
      @Override
-     public KeyValueSerializable<XINJIAntihemophilicSexualistNourishBean> LoginUserBean(){
+     public KeyValueSerializable<UserInfoBean> LoginUserBean(){
          if (this._LoginUserBean == null) {
              this._LoginUserBean=new KeyValueSerializable<>("e16167d4ee5c7efb56db5a2de2f816d4","LoginUserBean");
          }

@@ -16,17 +16,16 @@ import com.tm.face.data.api.APIs;
 import com.tm.face.data.api.AccountService;
 import com.tm.face.data.bean.AvatarVerificationBean;
 import com.tm.face.data.bean.BaseListResponse;
-import com.tm.face.data.bean.CircleDetailBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.CircleRequestBean;
-import com.tm.face.data.bean.ConfigBean;
+import com.tm.face.data.bean.ConfigItem;
 import com.tm.face.data.bean.ContactBean;
 import com.tm.face.data.bean.DatingUserBean;
 import com.tm.face.data.bean.DiscoveryListBean;
-import com.tm.face.data.bean.ExampleContentBean;
+import com.tm.face.data.bean.DateItemBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.GiftGiveBean;
-import com.tm.face.data.bean.GiftWishBean;
-import com.tm.face.data.bean.GroupBean;
+import com.tm.face.data.bean.GiftInfoBean;
 import com.tm.face.data.bean.GsonHelper;
 import com.tm.face.data.bean.HomeListBean;
 import com.tm.face.data.bean.InviteBean;
@@ -41,19 +40,19 @@ import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.bean.MessageBean;
 import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.MomentListBean;
-import com.tm.face.data.bean.MyCodeBean;
+import com.tm.face.data.bean.ShareInfoBean;
 import com.tm.face.data.bean.OptionsBean;
 import com.tm.face.data.bean.OrderBean;
 import com.tm.face.data.bean.PaymentBean;
 import com.tm.face.data.bean.PermissionBean;
 import com.tm.face.data.bean.DataPage;
 import com.tm.face.data.bean.ProfileBean;
-import com.tm.face.data.bean.ProgressBean;
+import com.tm.face.data.bean.XINJIPrognoseStressorBean;
 import com.tm.face.data.bean.PropsBean;
 import com.tm.face.data.bean.PublishBean;
 import com.tm.face.data.bean.PublishCircleBean;
 import com.tm.face.data.bean.RechargeBean;
-import com.tm.face.data.bean.RecommendUserBean;
+import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.bean.SurveyBean;
@@ -62,17 +61,15 @@ import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.TaskBean;
 import com.tm.face.data.bean.UploadTokenBean;
 import com.tm.face.data.bean.UserBean;
-import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.UserListRequestBean;
 import com.tm.face.data.bean.VerificationBean;
-import com.tm.face.data.bean.VerificationStatusBean;
 import com.tm.face.data.bean.VersionBean;
 import com.tm.face.data.bean.VipPackagesBean;
-import com.tm.face.data.bean.VisitorBean;
-import com.tm.face.data.bean.VisitorPriceBean;
+import com.tm.face.data.bean.XINJISpatterCerebralBean;
+import com.tm.face.data.bean.PriceBean;
 import com.tm.face.data.bean.WishListBean;
 import com.tm.face.data.bean.WithdrawRecordBean;
-import com.tm.face.data.bean.WithdrawalBean;
+import com.tm.face.data.bean.AccountInfoBean;
 import com.tm.face.data.bean.XINJIAnnullableOverpotBean;
 import com.tm.face.data.bean.XINJIPhotofissionProtistanBean;
 import com.tm.face.data.bean.XINJIPrelatiseOdontoidBean;
@@ -259,20 +256,20 @@ public class DataRepository {
         return request(service.getTags(map), PageBean.class, TagBean.class);
     }
 
-    public Observable<DataResult<PageBean<ExampleContentBean>>> exampleContent(Map<String, String> map) {
-        return request(service.exampleContent(map), PageBean.class, ExampleContentBean.class);
+    public Observable<DataResult<PageBean<DateItemBean>>> exampleContent(Map<String, String> map) {
+        return request(service.exampleContent(map), PageBean.class, DateItemBean.class);
     }
 
-    public Observable<DataResult<PageBean<RecommendUserBean>>> recommendUsers() {
-        return request(service.recommendUsers(), PageBean.class, RecommendUserBean.class);
+    public Observable<DataResult<PageBean<UserInfoBean>>> recommendUsers() {
+        return request(service.recommendUsers(), PageBean.class, UserInfoBean.class);
     }
 
     public Observable<DataResult<BaseListResponse<MediaItemBean>>> getBanner() {
         return request(service.getBanner(), BaseListResponse.class, MediaItemBean.class);
     }
 
-    public Observable<List<VisitorPriceBean>> visitorPricing() {
-        return this.<BaseListResponse<VisitorPriceBean>>request(service.visitorPricing(), BaseListResponse.class, VisitorPriceBean.class)
+    public Observable<List<PriceBean>> visitorPricing() {
+        return this.<BaseListResponse<PriceBean>>request(service.visitorPricing(), BaseListResponse.class, PriceBean.class)
                 .onErrorReturn(e -> new DataResult<>(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)))
                 .compose(ResponseTransformer.handleListResult(false))
                 .observeOn(MAIN);
@@ -281,10 +278,10 @@ public class DataRepository {
     /**
      * The system config entries for the comma-separated keys, in that order.
      */
-    public Observable<List<ConfigBean>> systemConfigList(String keys) {
+    public Observable<List<ConfigItem>> systemConfigList(String keys) {
         Map<String, String> map = new HashMap<>();
         map.put("keys", keys);
-        return this.<ResponseBean<List<ConfigBean>>>request(service.systemConfig(map), ResponseBean.class, type(List.class, ConfigBean.class))
+        return this.<ResponseBean<List<ConfigItem>>>request(service.systemConfig(map), ResponseBean.class, type(List.class, ConfigItem.class))
                 .onErrorReturn(e -> new DataResult<>(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)))
                 .compose(ResponseTransformer.handleResult())
                 .observeOn(MAIN);
@@ -337,8 +334,8 @@ public class DataRepository {
         return request(service.pushVerification(as(bean, AvatarVerificationBean.class)), ResponseBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<VerificationStatusBean>>> verificationStatus() {
-        return request(service.verificationStatus(), ResponseBean.class, VerificationStatusBean.class);
+    public Observable<DataResult<ResponseBean<VerificationBean>>> verificationStatus() {
+        return request(service.verificationStatus(), ResponseBean.class, VerificationBean.class);
     }
 
     public Observable<DataResult<ResponseBean>> sendReset() {
@@ -473,8 +470,8 @@ public class DataRepository {
         return request(service.userList(bean), BaseListResponse.class, UserInfoBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<VisitorBean>>> visitorList(Map<String, String> map) {
-        return request(service.visitorList(map), ResponseBean.class, VisitorBean.class);
+    public Observable<DataResult<ResponseBean<XINJISpatterCerebralBean>>> visitorList(Map<String, String> map) {
+        return request(service.visitorList(map), ResponseBean.class, XINJISpatterCerebralBean.class);
     }
 
     public Observable<DataResult<ResponseBean<MomentListBean>>> momentList(Map<String, String> map) {
@@ -505,8 +502,8 @@ public class DataRepository {
         return request(service.getCirCleList(map), ResponseBean.class, GroupBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<CircleDetailBean>>> getCirCleDetail(Map<String, String> map) {
-        return request(service.getCirCleDetail(map), ResponseBean.class, CircleDetailBean.class);
+    public Observable<DataResult<ResponseBean<GroupBean>>> getCirCleDetail(Map<String, String> map) {
+        return request(service.getCirCleDetail(map), ResponseBean.class, GroupBean.class);
     }
 
     public Observable<DataResult<ResponseBean<DataPage>>> PostList(Map<String, String> map) {
@@ -533,8 +530,8 @@ public class DataRepository {
         return request(service.myCircles(), ResponseBean.class, XINJIAnnullableOverpotBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<MyCodeBean>>> myCode() {
-        return request(service.myCode(), ResponseBean.class, MyCodeBean.class);
+    public Observable<DataResult<ResponseBean<ShareInfoBean>>> myCode() {
+        return request(service.myCode(), ResponseBean.class, ShareInfoBean.class);
     }
 
     public Observable<DataResult<ResponseBean<InviteBean>>> commissionDetails(Map<String, String> map) {
@@ -553,8 +550,8 @@ public class DataRepository {
         return request(service.giftGive(map), ResponseBean.class, GiftGiveBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<GiftWishBean>>> giftWishWall(Map<String, String> map) {
-        return request(service.giftWishWall(map), ResponseBean.class, GiftWishBean.class);
+    public Observable<DataResult<ResponseBean<GiftInfoBean>>> giftWishWall(Map<String, String> map) {
+        return request(service.giftWishWall(map), ResponseBean.class, GiftInfoBean.class);
     }
 
     public Observable<DataResult<ResponseBean<WishListBean>>> giftWishList(Map<String, String> map) {
@@ -573,8 +570,8 @@ public class DataRepository {
         return request(service.getTask(map), ResponseBean.class, type(PageBean.class, TaskBean.class));
     }
 
-    public Observable<DataResult<ResponseBean<ProgressBean>>> progress() {
-        return request(service.progress(), ResponseBean.class, ProgressBean.class);
+    public Observable<DataResult<ResponseBean<XINJIPrognoseStressorBean>>> progress() {
+        return request(service.progress(), ResponseBean.class, XINJIPrognoseStressorBean.class);
     }
 
     public Observable<DataResult<ResponseBean<PropsBean>>> myProps() {
@@ -601,8 +598,8 @@ public class DataRepository {
         return request(service.createOrder(map), ResponseBean.class, OrderBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<WithdrawalBean>>> GetWithdrawal() {
-        return request(service.GetWithdrawal(), ResponseBean.class, WithdrawalBean.class);
+    public Observable<DataResult<ResponseBean<AccountInfoBean>>> GetWithdrawal() {
+        return request(service.GetWithdrawal(), ResponseBean.class, AccountInfoBean.class);
     }
 
     public Observable<DataResult<ResponseBean>> setWithdrawal(Map<String, String> map) {

@@ -10,10 +10,10 @@ import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.data.bean.UserBean;
-import com.tm.face.data.bean.ConfigBean;
+import com.tm.face.data.bean.ConfigItem;
 import com.tm.face.data.bean.LoginUserBean;
 import com.tm.face.data.bean.PageBean;
-import com.tm.face.data.bean.ExampleContentBean;
+import com.tm.face.data.bean.DateItemBean;
 import com.tm.face.data.bean.SurveyBean;
 import com.tm.face.data.bean.UploadTokenBean;
 import com.tm.face.data.bean.LoginStepBean;
@@ -307,8 +307,8 @@ public class AA_WholeLoginRequester extends BaseRequester{
     /**
      * Filled by getYearnList and exposed through getYearnResult.
      */
-    private final MutableResult<List<ConfigBean>> configList = new MutableResult<>();
-    public Result<List<ConfigBean>> getYearnResult(){
+    private final MutableResult<List<ConfigItem>> configList = new MutableResult<>();
+    public Result<List<ConfigItem>> getYearnResult(){
         return configList;
     }
 
@@ -327,14 +327,14 @@ public class AA_WholeLoginRequester extends BaseRequester{
         // "snake_case_woman,desired_relationship".
         stringBuffer.append(",desired_relationship");
         DataRepository.getInstance().systemConfigList(stringBuffer.toString())
-                .subscribe(new Observer<List<ConfigBean>>() {
+                .subscribe(new Observer<List<ConfigItem>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(List<ConfigBean> result) {
+                    public void onNext(List<ConfigItem> result) {
                         // This uses setValue, not the postValue used elsewhere. LiveData's
                         // setValue must run on the main thread, so this relies on systemConfigList
                         // emitting there.
@@ -560,26 +560,26 @@ public class AA_WholeLoginRequester extends BaseRequester{
 
 
 
-    private final MutableResult<ConfigBean> channelPreviewConfigResult = new MutableResult<>();
-    public Result<ConfigBean> getChannelPreviewConfigResult(){
+    private final MutableResult<ConfigItem> channelPreviewConfigResult = new MutableResult<>();
+    public Result<ConfigItem> getChannelPreviewConfigResult(){
         return channelPreviewConfigResult;
     }
 
 
-    private final MutableResult<PageBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
-    public Result<PageBean<ExampleContentBean>> getExampleContentResult(){
+    private final MutableResult<PageBean<DateItemBean>> exampleContentResult = new MutableResult<>();
+    public Result<PageBean<DateItemBean>> getExampleContentResult(){
         return exampleContentResult;
     }
 
     public void exampleContent(Map<String , String> map){
-        DataRepository.getInstance().exampleContent(map).subscribe(new Observer<DataResult<PageBean<ExampleContentBean>>>() {
+        DataRepository.getInstance().exampleContent(map).subscribe(new Observer<DataResult<PageBean<DateItemBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<PageBean<ExampleContentBean>> result) {
+            public void onNext(DataResult<PageBean<DateItemBean>> result) {
                 exampleContentResult.postValue(result.getResult());
             }
 
@@ -587,7 +587,7 @@ public class AA_WholeLoginRequester extends BaseRequester{
             public void onError(Throwable e) {
                 // A failure publishes an empty PageBean instead of an error. Observers always get
                 // a non-null container, and the exception message is discarded.
-                DataResult<PageBean<ExampleContentBean>> result = new DataResult<>(new PageBean<>());
+                DataResult<PageBean<DateItemBean>> result = new DataResult<>(new PageBean<>());
                 exampleContentResult.postValue(result.getResult());
             }
 

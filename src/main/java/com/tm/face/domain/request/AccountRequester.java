@@ -10,7 +10,7 @@ import com.tm.face.data.bean.LoginUserBean;
 import com.tm.face.data.bean.UploadTokenBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.TokenBean;
-import com.tm.face.data.bean.WalletInfoBean;
+import com.tm.face.data.bean.WalletBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.bean.VersionBean;
 import com.tm.face.data.repository.DataRepository;
@@ -23,12 +23,11 @@ import com.kunminx.architecture.data.response.ResponseStatus;
 import com.kunminx.architecture.data.response.ResultSource;
 import com.tm.face.data.bean.VerificationBean;
 import com.tm.face.data.bean.VerifyBean;
-import com.tm.face.data.bean.VerificationStatusBean;
 import com.tm.face.data.bean.OptionsBean;
-import com.tm.face.data.bean.WithdrawalBean;
+import com.tm.face.data.bean.AccountInfoBean;
 import com.tm.face.data.bean.UserInfoBean;
 import androidx.annotation.NonNull;
-import com.tm.face.data.bean.MyCodeBean;
+import com.tm.face.data.bean.ShareInfoBean;
 
 
 /**
@@ -245,11 +244,11 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
     private String motto;
     private String lyrics;            //歌词
 
-    private final MutableResult<DataResult<ResponseBean<VerificationStatusBean>>> verificationStatusResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<VerificationBean>>> verificationStatusResult = new MutableResult<>();
     private final MutableResult<ResponseBean> codeResul = new MutableResult<>();
     private final MutableResult<ResponseBean> sendResetResul = new MutableResult<>();
     private final MutableResult<ResponseBean<String>> pic_url = new MutableResult<>();
-    private final MutableResult<DataResult<ResponseBean<WithdrawalBean>>> edtUser = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<AccountInfoBean>>> edtUser = new MutableResult<>();
     private final MutableResult<ResponseBean<VerifyBean>> verifyResult = new MutableResult<>();
     private final MutableResult<ResponseBean<OptionsBean>> optionsResul = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<VerificationBean>>> verificationResul = new MutableResult<>();
@@ -260,7 +259,7 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
     /*
     认证状态
      */
-    public Result<DataResult<ResponseBean<VerificationStatusBean>>> getVerificationStatusResult() {
+    public Result<DataResult<ResponseBean<VerificationBean>>> getVerificationStatusResult() {
         return verificationStatusResult;
     }
 
@@ -269,14 +268,14 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
      * expecting an exception.
      */
     public void verificationStatus() {
-        DataRepository.getInstance().verificationStatus().subscribe(new Observer<DataResult<ResponseBean<VerificationStatusBean>>>() {
+        DataRepository.getInstance().verificationStatus().subscribe(new Observer<DataResult<ResponseBean<VerificationBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<VerificationStatusBean>> homeData) {
+            public void onNext(DataResult<ResponseBean<VerificationBean>> homeData) {
                 verificationStatusResult.postValue(homeData);
             }
 
@@ -368,7 +367,7 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
         });
     }
 
-    public Result<DataResult<ResponseBean<WithdrawalBean>>> GetWithdrawalResult() {
+    public Result<DataResult<ResponseBean<AccountInfoBean>>> GetWithdrawalResult() {
         return edtUser;
     }
 
@@ -377,14 +376,14 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
      * same null-data failed DataResult as in verificationStatus.
      */
     public void GetWithdrawal() {
-        DataRepository.getInstance().GetWithdrawal().subscribe(new Observer<DataResult<ResponseBean<WithdrawalBean>>>() {
+        DataRepository.getInstance().GetWithdrawal().subscribe(new Observer<DataResult<ResponseBean<AccountInfoBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<WithdrawalBean>> homeData) {
+            public void onNext(DataResult<ResponseBean<AccountInfoBean>> homeData) {
                 edtUser.postValue(homeData);
             }
 
@@ -615,16 +614,16 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
 
     }
 
-    private final MutableResult<DataResult<ResponseBean<MyCodeBean>>>myCodeResult = new MutableResult<>();
-    private final MutableResult<DataResult<ResponseBean<WithdrawalBean>>>withdrawalResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<ShareInfoBean>>>myCodeResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<AccountInfoBean>>>withdrawalResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>>withdrawResult = new MutableResult<>();
 
-    public Result<DataResult<ResponseBean<MyCodeBean>>> getMyCodeResult() {
+    public Result<DataResult<ResponseBean<ShareInfoBean>>> getMyCodeResult() {
         return myCodeResult;
     }
 
     public void myCode() {
-        DataRepository.getInstance().myCode().subscribe(new Observer<DataResult<ResponseBean<MyCodeBean>>>() {
+        DataRepository.getInstance().myCode().subscribe(new Observer<DataResult<ResponseBean<ShareInfoBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 // Stored so onStop can cancel the request if the owner stops before it ends.
@@ -632,7 +631,7 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<MyCodeBean>> result) {
+            public void onNext(DataResult<ResponseBean<ShareInfoBean>> result) {
                 myCodeResult.postValue(result);
             }
 
@@ -878,9 +877,9 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
         });
     }
 
-    private final MutableResult<ResponseBean<WalletInfoBean>> walletResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<WalletBean>> walletResult = new MutableResult<>();
 
-    public Result<ResponseBean<WalletInfoBean>> getWalletResult() {
+    public Result<ResponseBean<WalletBean>> getWalletResult() {
         return walletResult;
     }
 
@@ -888,14 +887,14 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
         钱包信息
          */
     public void getWalletInfo() {
-        DataRepository.getInstance().getWalletInfo().subscribe(new Observer<DataResult<ResponseBean<WalletInfoBean>>>() {
+        DataRepository.getInstance().getWalletInfo().subscribe(new Observer<DataResult<ResponseBean<WalletBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<WalletInfoBean>> result) {
+            public void onNext(DataResult<ResponseBean<WalletBean>> result) {
                 walletResult.postValue(result.getResult());
             }
 

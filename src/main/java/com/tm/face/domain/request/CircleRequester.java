@@ -12,7 +12,7 @@ import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.CreateOrderBean;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.LikeBean;
-import com.tm.face.data.bean.MyCodeBean;
+import com.tm.face.data.bean.ShareInfoBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.repository.DataRepository;
@@ -22,12 +22,10 @@ import java.util.Map;
 import android.content.ContentResolver;
 import android.net.Uri;
 import com.tm.face.data.bean.CircleRequestBean;
-import com.tm.face.data.bean.CircleDetailBean;
 import com.tm.face.data.bean.OrderBean;
 import com.tm.face.data.bean.DataPage;
 import com.tm.face.data.bean.XINJIAnnullableOverpotBean;
 import com.tm.face.data.bean.XINJIShakePeritrichicBean;
-import com.tm.face.data.bean.ShareInfoBean;
 
 
 /**
@@ -45,7 +43,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     private final MutableResult<DataResult<ResponseBean<GroupBean>>> gameListResult = new MutableResult<>();
 
     //我的码
-    private final MutableResult<DataResult<ResponseBean<MyCodeBean>>> myCodeResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<ShareInfoBean>>> myCodeResult = new MutableResult<>();
     //广场动态列表
     private final MutableResult<DataResult<ResponseBean<MomentBean>>> squareListList = new MutableResult<>();
     /**
@@ -109,7 +107,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     }
 
     /***************************************我的码************************************************/
-    public Result<DataResult<ResponseBean<MyCodeBean>>> getMyCodeResult() {
+    public Result<DataResult<ResponseBean<ShareInfoBean>>> getMyCodeResult() {
         return myCodeResult;
     }
 
@@ -120,7 +118,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     public void myCode() {
         DataRepository.getInstance()
                 .myCode()
-                .subscribe(new Observer<DataResult<ResponseBean<MyCodeBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<ShareInfoBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -128,7 +126,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<MyCodeBean>> result) {
+                    public void onNext(DataResult<ResponseBean<ShareInfoBean>> result) {
                         myCodeResult.postValue(result);
                     }
 
@@ -470,12 +468,12 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     private String falsehoodText;
 
     //查看圈子详情
-    private final MutableResult<DataResult<ResponseBean<CircleDetailBean>>> circleDetailResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<GroupBean>>> circleDetailResult = new MutableResult<>();
 
     /**
      * Exposes circleDetailResult, the stream that getCirCleDetail posts into.
      */
-    public Result<DataResult<ResponseBean<CircleDetailBean>>> getGameDetailResult() {
+    public Result<DataResult<ResponseBean<GroupBean>>> getGameDetailResult() {
         return circleDetailResult;
     }
 
@@ -486,14 +484,14 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
     public void getCirCleDetail(Map<String, String> map) {
         DataRepository.getInstance()
                 .getCirCleDetail(map)
-                .subscribe(new Observer<DataResult<ResponseBean<CircleDetailBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<GroupBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<CircleDetailBean>> value) {
+                    public void onNext(DataResult<ResponseBean<GroupBean>> value) {
                         circleDetailResult.postValue(value);
                     }
 

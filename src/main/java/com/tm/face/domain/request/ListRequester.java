@@ -11,10 +11,10 @@ import com.kunminx.architecture.domain.message.Result;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.CreateOrderBean;
-import com.tm.face.data.bean.VisitorPriceBean;
+import com.tm.face.data.bean.PriceBean;
 import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.WishListBean;
-import com.tm.face.data.bean.VisitorBean;
+import com.tm.face.data.bean.XINJISpatterCerebralBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.bean.GroupBean;
@@ -41,10 +41,10 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
     private Disposable mDisposable;
     private final MutableResult<DataResult<ResponseBean<GroupBean>>> circleListResult = new MutableResult<>();
     private final MutableResult<DataResult<BaseListResponse<UserInfoBean>>> userListResult = new MutableResult<>();
-    private final MutableResult<DataResult<ResponseBean<VisitorBean>>> visitorListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<XINJISpatterCerebralBean>>> visitorListResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> wishSetResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<WishListBean>>> wishListResult = new MutableResult<>();
-    private final MutableResult<List<VisitorPriceBean>> visitorPricingResult = new MutableResult<>();
+    private final MutableResult<List<PriceBean>> visitorPricingResult = new MutableResult<>();
     private final MutableResult<ResponseBean<OrderBean>> createOrderResul = new MutableResult<>();
 
     @Override
@@ -118,7 +118,7 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
         });
     }
 
-    public Result<DataResult<ResponseBean<VisitorBean>>> getVisitorListResultResult() {
+    public Result<DataResult<ResponseBean<XINJISpatterCerebralBean>>> getVisitorListResultResult() {
         return visitorListResult;
     }
 
@@ -126,13 +126,13 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
      * The map goes to the repository as given, with no keys added here.
      */
     public void visitorList(Map<String, String> map) {
-        DataRepository.getInstance().visitorList(map).subscribe(new Observer<DataResult<ResponseBean<VisitorBean>>>() {
+        DataRepository.getInstance().visitorList(map).subscribe(new Observer<DataResult<ResponseBean<XINJISpatterCerebralBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
             @Override
-            public void onNext(DataResult<ResponseBean<VisitorBean>> bean) {
+            public void onNext(DataResult<ResponseBean<XINJISpatterCerebralBean>> bean) {
                 visitorListResult.postValue(bean);
             }
             @Override
@@ -199,7 +199,7 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
         });
     }
 
-    public Result<List<VisitorPriceBean>> getVisitorPricingResult() {
+    public Result<List<PriceBean>> getVisitorPricingResult() {
         return visitorPricingResult;
     }
 
@@ -209,7 +209,7 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
     public void visitorPricing() {
         // BaseObserver is given visitorPricingResult as its target. Only onSubscribe is
         // overridden, to record the subscription for onStop.
-        DataRepository.getInstance().visitorPricing().subscribe(new BaseObserver<List<VisitorPriceBean>>(visitorPricingResult) {
+        DataRepository.getInstance().visitorPricing().subscribe(new BaseObserver<List<PriceBean>>(visitorPricingResult) {
             @Override
             public void onSubscribe(Disposable d) {
                 ListRequester.this.mDisposable = d;

@@ -11,7 +11,7 @@ import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.DataWrapperBean;
-import com.tm.face.data.bean.ExampleContentBean;
+import com.tm.face.data.bean.DateItemBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.repository.DataRepository;
 import io.reactivex.Observer;
@@ -40,9 +40,9 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
     }
 
 
-    private final MutableResult<PageBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
+    private final MutableResult<PageBean<DateItemBean>> exampleContentResult = new MutableResult<>();
 
-    public Result<PageBean<ExampleContentBean>> getExampleContentResult() {
+    public Result<PageBean<DateItemBean>> getExampleContentResult() {
         return exampleContentResult;
     }
 
@@ -52,7 +52,7 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
     public void exampleContent(Map<String, String> maps) {
         // postValue may be called from any thread, so delivery does not depend on which scheduler
         // the repository emits on.
-        DataRepository.getInstance().exampleContent(maps).subscribe(new Observer<DataResult<PageBean<ExampleContentBean>>>() {
+        DataRepository.getInstance().exampleContent(maps).subscribe(new Observer<DataResult<PageBean<DateItemBean>>>() {
 
             @Override
             public void onSubscribe(Disposable d) {
@@ -60,8 +60,8 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
             }
 
             @Override
-            public void onNext(DataResult<PageBean<ExampleContentBean>> dataResult) {
-                PageBean<ExampleContentBean> s = dataResult.getResult();
+            public void onNext(DataResult<PageBean<DateItemBean>> dataResult) {
+                PageBean<DateItemBean> s = dataResult.getResult();
                 exampleContentResult.postValue(s);
 
             }
@@ -72,7 +72,7 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
                 // it without a null check, but they cannot tell it from an empty success by type
                 // alone.
                 DataResult dataResult = new DataResult<>(new PageBean<>());
-                exampleContentResult.postValue((PageBean<ExampleContentBean>) dataResult.getResult());
+                exampleContentResult.postValue((PageBean<DateItemBean>) dataResult.getResult());
             }
 
             @Override

@@ -12,7 +12,7 @@ import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.OptionsBean;
 import com.tm.face.data.bean.ResponseBean;
-import com.tm.face.data.bean.OptionBean;
+import com.tm.face.data.bean.RegionBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;

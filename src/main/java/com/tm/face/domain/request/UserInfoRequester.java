@@ -31,7 +31,6 @@ import com.tm.face.util.LoadingDialogHelper;
 import com.tm.face.util.LocationUtils;
 import java.util.HashMap;
 import com.tm.face.data.bean.SystemConfigBean;
-import com.tm.face.data.bean.RecommendUserBean;
 import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.bean.UserBean;
 
@@ -543,7 +542,7 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
     private final MutableResult<SystemConfigBean> thresholdStateResult = new MutableResult<>();
     private final MutableResult<SystemConfigBean> thresholdDiamondResult = new MutableResult<>();
 
-    private final MutableResult<PageBean<RecommendUserBean>> hangoutList =
+    private final MutableResult<PageBean<UserInfoBean>> hangoutList =
             new MutableResult<>();
 
     private final MutableResult<ServiceBean> serviceResult =
@@ -646,21 +645,21 @@ public class UserInfoRequester extends Requester implements DefaultLifecycleObse
                 });
     }
 
-    public Result<PageBean<RecommendUserBean>> getHangoutResult() {
+    public Result<PageBean<UserInfoBean>> getHangoutResult() {
         return hangoutList;
     }
 
     public void getHangoutList() {
         DataRepository.getInstance()
                 .recommendUsers()
-                .subscribe(new Observer<DataResult<PageBean<RecommendUserBean>>>() {
+                .subscribe(new Observer<DataResult<PageBean<UserInfoBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<PageBean<RecommendUserBean>> resultDataResult) {
+                    public void onNext(DataResult<PageBean<UserInfoBean>> resultDataResult) {
                         // A missing result and a failed request both publish null, so observers
                         // cannot tell them apart.
                         if (resultDataResult.getResult() != null) {

@@ -19,7 +19,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.ContentWrapperBean;
-import com.tm.face.data.bean.ExampleContentBean;
+import com.tm.face.data.bean.DateItemBean;
 import com.tm.face.data.bean.UserInfoBean;
 import android.util.Log;
 import com.kunminx.architecture.data.response.ResponseStatus;
@@ -36,9 +36,8 @@ import java.util.HashMap;
 import com.tm.face.data.bean.MessageBean;
 import com.tm.face.data.bean.UserListRequestBean;
 import com.tm.face.data.bean.PaymentBean;
-import com.tm.face.data.bean.GiftWishBean;
+import com.tm.face.data.bean.GiftInfoBean;
 import com.tm.face.data.bean.WishBean;
-import com.tm.face.data.bean.SelfUserBean;
 
 
 /**
@@ -282,23 +281,23 @@ public class UserRequester extends BaseRequester {
                 });
     }
 
-    private final MutableResult<PageBean<ExampleContentBean>> exampleContentResult = new MutableResult<>();
+    private final MutableResult<PageBean<DateItemBean>> exampleContentResult = new MutableResult<>();
 
-    public Result<PageBean<ExampleContentBean>> getExampleContentResult() {
+    public Result<PageBean<DateItemBean>> getExampleContentResult() {
         return exampleContentResult;
     }
 
     public void exampleContent(Map<String, String> map) {
         DataRepository.getInstance().
                 exampleContent(map).
-                subscribe(new Observer<DataResult<PageBean<ExampleContentBean>>>() {
+                subscribe(new Observer<DataResult<PageBean<DateItemBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<PageBean<ExampleContentBean>> result) {
+                    public void onNext(DataResult<PageBean<DateItemBean>> result) {
                         // Unwraps the DataResult, so only the bean reaches observers and its
                         // response status does not.
                         exampleContentResult.postValue(result.getResult());
@@ -307,7 +306,7 @@ public class UserRequester extends BaseRequester {
                     @Override
                     public void onError(Throwable e) {
                         // On failure an empty bean is posted instead of an error message
-                        DataResult<PageBean<ExampleContentBean>> dataResult =
+                        DataResult<PageBean<DateItemBean>> dataResult =
                                 new DataResult<>(new PageBean<>());
                         exampleContentResult.postValue(dataResult.getResult());
                     }
@@ -669,8 +668,8 @@ public class UserRequester extends BaseRequester {
     private final MutableResult<ResponseBean<PaymentBean>> paymentResult = new MutableResult<>();
     private final MutableResult<ResponseBean<MessageBean>> recordMessageResult = new MutableResult<>();
     private final MutableResult<DataResult<BaseListResponse<UserInfoBean>>> userListResult = new MutableResult<>();
-    private final MutableResult<SelfUserBean> selfUserInfo = new MutableResult<>();
-    private final MutableResult<DataResult<ResponseBean<GiftWishBean>>> giftWishWallInfo = new MutableResult<>();
+    private final MutableResult<UserBean> selfUserInfo = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<GiftInfoBean>>> giftWishWallInfo = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<WishListBean>>> wishListResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> wishSetResult = new MutableResult<>();
 
@@ -835,23 +834,23 @@ public class UserRequester extends BaseRequester {
         });
     }
 
-    public Result<SelfUserBean> getSelfUserInfo() {
+    public Result<UserBean> getSelfUserInfo() {
         return selfUserInfo;
     }
 
-    public Result<DataResult<ResponseBean<GiftWishBean>>> getGiftWishWall() {
+    public Result<DataResult<ResponseBean<GiftInfoBean>>> getGiftWishWall() {
         return giftWishWallInfo;
     }
 
     public void giftWishWall(Map<String, String> map) {
-        DataRepository.getInstance().giftWishWall(map).subscribe(new Observer<DataResult<ResponseBean<GiftWishBean>>>() {
+        DataRepository.getInstance().giftWishWall(map).subscribe(new Observer<DataResult<ResponseBean<GiftInfoBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<GiftWishBean>> storyCardResponseDataResult) {
+            public void onNext(DataResult<ResponseBean<GiftInfoBean>> storyCardResponseDataResult) {
                 giftWishWallInfo.postValue(storyCardResponseDataResult);
             }
 

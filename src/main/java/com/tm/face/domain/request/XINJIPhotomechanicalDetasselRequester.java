@@ -15,7 +15,6 @@ import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.SurveyBean;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.ResponseBean;
-import com.tm.face.data.bean.XINJIRotationalRideBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;

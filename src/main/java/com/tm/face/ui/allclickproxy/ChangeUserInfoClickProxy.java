@@ -15,7 +15,7 @@ import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.tm.face.R;
-import com.tm.face.data.bean.OptionBean;
+import com.tm.face.data.bean.RegionBean;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.ui.fragment.mine.ChangeUserInfoFragment;
 import com.tm.face.ui.popwindows.PermissionSettingPopwindows;
@@ -121,7 +121,7 @@ public class ChangeUserInfoClickProxy {
         List<String> arrary = new ArrayList<>();
         // Labels keep the order of shouruList, so the picked index maps straight back into that
         // list; the list must not change while the picker is open.
-        for (OptionBean bean : changeUserInfoFragment.mStates.shouruList.get()) {
+        for (RegionBean bean : changeUserInfoFragment.mStates.shouruList.get()) {
             arrary.add(bean.getLabel());
         }
 
@@ -174,7 +174,7 @@ public class ChangeUserInfoClickProxy {
     public void Car() {
         changeUserInfoFragment.mStates.showCar.set(1);
         List<String> arrary = new ArrayList<>();
-        for (OptionBean bean : changeUserInfoFragment.mStates.carList.get()) {
+        for (RegionBean bean : changeUserInfoFragment.mStates.carList.get()) {
             arrary.add(bean.getLabel());
         }
 

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.tm.face.data.bean.MediaResource;
 import com.tm.face.data.bean.CreateCircleBean;
-import com.tm.face.data.bean.MediaUploadBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.ui.fragment.library.CreateCircleFragment;
 import com.tm.face.util.StringTools;
 
@@ -71,7 +71,7 @@ public class CreateCircleClickProxy {
             data.put("avatar",bbCreateCircleFragment.mStates.avatar.get());
             // Keeps only list entries that have a non-null photo URL other than the literal
             // "1111".
-            List<MediaUploadBean> uploadBeans = new ArrayList<>();
+            List<MediaItemBean> uploadBeans = new ArrayList<>();
             for (int i = 0; i < bbCreateCircleFragment.mStates.list.get().size(); i++) {
                 if (bbCreateCircleFragment.mStates.list.get().get(i).getPhoto_url()!=null){
                     if (!bbCreateCircleFragment.mStates.list.get().get(i).getPhoto_url().equals("1111")){

@@ -11,8 +11,8 @@ import com.github.gzuliyujiang.wheelpicker.BirthdayPicker;
 import com.kunminx.architecture.ui.state.State;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
-import com.tm.face.data.bean.DailyPhotoBean;
-import com.tm.face.data.bean.OptionBean;
+import com.tm.face.data.bean.PhotoBean;
+import com.tm.face.data.bean.RegionBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
@@ -128,7 +128,7 @@ public class LoginClickProxy {
         // check further down relies on that.
         int j = -1;
         for (int i = 0; i < fragment.mStates.dailyPhotos.get().size(); i++) {
-            DailyPhotoBean photo = fragment.mStates.dailyPhotos.get().get(i);
+            PhotoBean photo = fragment.mStates.dailyPhotos.get().get(i);
             if (!"1111".equals(photo.getUrl())) {
                 j++;
                 // The upload host prefix is removed, so the server gets relative paths.
@@ -395,7 +395,7 @@ public class LoginClickProxy {
         // The index points into incomeList, so the list must not change while the window is open.
         // infoCheck is then recomputed from the nickname and the car choice.
         optionPickerWindows.setOnItemPickListener(index -> {
-            OptionBean item = fragment.mStates.incomeList.get().get(index);
+            RegionBean item = fragment.mStates.incomeList.get().get(index);
             fragment.mStates.selectedIncome.set(item);
             fragment.mStates.incomeLabel.set(item.getLabel());
             fragment.mStates.isPickingIncome.set(false);
@@ -421,7 +421,7 @@ public class LoginClickProxy {
 
         // Mirrors the income picker; infoCheck needs the nickname and an income label.
         optionPickerWindows.setOnItemPickListener(index -> {
-            OptionBean item = fragment.mStates.carList.get().get(index);
+            RegionBean item = fragment.mStates.carList.get().get(index);
             fragment.mStates.selectedCar.set(item);
             fragment.mStates.carLabel.set(item.getLabel());
             fragment.mStates.isPickingCarHouse.set(false);

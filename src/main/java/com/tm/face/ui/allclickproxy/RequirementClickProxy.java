@@ -4,7 +4,7 @@ import com.tm.face.ui.fragment.require.RequirementFragment;
 
 import android.widget.Toast;
 
-import com.tm.face.data.bean.PhotoUploadBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.util.StringTools;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class RequirementClickProxy {
             Toast.makeText(homeManNeedFragment.getActivity(), "请填写一个趣味需求", Toast.LENGTH_SHORT).show();
         } else {
             StringBuilder listBuilder = new StringBuilder();
-            List<PhotoUploadBean> uploadBeans = new ArrayList<>();
+            List<ImageBean> uploadBeans = new ArrayList<>();
             // Drops entries whose URL is exactly "1111". Every other entry needs a non-null URL,
             // since equals is called on it.
             for (int i = 0; i < homeManNeedFragment.mStates.list.get().size(); i++) {

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.DateBean;
+import com.tm.face.data.bean.DateItemBean;
 import com.tm.face.data.bean.ImageBean;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class AuditingStates extends StateHolder {
     public final State<Integer> position = new State<>(0);
     public final State<Uri> fileCropUri = new State<>(Uri.parse(""));
     public final State<List<ImageBean>> list = new State<>(new ArrayList<>());
-    public final State<List<DateBean>> dateList = new State<>(new ArrayList<>());
+    public final State<List<DateItemBean>> dateList = new State<>(new ArrayList<>());
     /**
      * Counter text in "current/max" form, starting at "0/200".
      */

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.data.bean.GroupBean;
-import com.tm.face.data.bean.CircleItemBean;
+import com.tm.face.data.bean.MediaItemBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class CircleCreateStates extends StateHolder {
     public final State<String> commint = new State<>("创建圈子");
     public final State<Integer> position = new State<>(0);
     public final State<Integer> state = new State<>(0);
-    public final State<List<CircleItemBean>> list = new State<>(new ArrayList<>());
+    public final State<List<MediaItemBean>> list = new State<>(new ArrayList<>());
     public final State<GroupBean> childBeanState = new State<>(new GroupBean());
 
 

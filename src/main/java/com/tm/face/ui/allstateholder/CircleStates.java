@@ -4,7 +4,7 @@ import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.R;
 import com.tm.face.data.bean.GroupBean;
-import com.tm.face.data.bean.CodeBean;
+import com.tm.face.data.bean.ShareInfoBean;
 import com.tm.face.data.bean.MomentBean;
 import java.util.ArrayList;
 import java.util.List;
@@ -86,9 +86,9 @@ public class CircleStates extends StateHolder {
      */
     public final State<Integer> btnRes = new State<>(R.mipmap.tareeerie);
     /**
-     * Starts with a new CodeBean, so readers never get null.
+     * Starts with a new ShareInfoBean, so readers never get null.
      */
-    public final State<CodeBean> codeBeanState = new State<>(new CodeBean());
+    public final State<ShareInfoBean> codeBeanState = new State<>(new ShareInfoBean());
     private int refreshCount;
 
     /**

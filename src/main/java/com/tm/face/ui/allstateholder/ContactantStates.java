@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.XINJIDeradicalizePolyspermiaBean;
+import com.tm.face.data.bean.DateItemBean;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.bean.UserBean;
 
@@ -28,7 +28,7 @@ public class ContactantStates extends StateHolder {
     public final State<String> endNum = new State<>("0/200");
     public final State<String> requirement_title = new State<>("");
     public final State<UserBean> userBean = new State<>(new UserBean());
-    public final State<List<XINJIDeradicalizePolyspermiaBean>> dateList = new State<>(new ArrayList<>());
+    public final State<List<DateItemBean>> dateList = new State<>(new ArrayList<>());
     public final State<String> shili = new State<>("");
     public final State<String> requirement_text = new State<>("");
     public final State<Boolean> canNext = new State<>(false);

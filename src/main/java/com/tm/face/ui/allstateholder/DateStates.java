@@ -2,7 +2,7 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.DateBean;
+import com.tm.face.data.bean.DateItemBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public class DateStates extends StateHolder {
     /**
      * Starts empty, not null.
      */
-    public final State<List<DateBean>> dateList = new State<>(new ArrayList<>());
+    public final State<List<DateItemBean>> dateList = new State<>(new ArrayList<>());
 
     /**
      * Both text states start as empty strings rather than null.

@@ -4,8 +4,7 @@ import android.net.Uri;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.UserItemBean;
-import com.tm.face.data.bean.XINJIOverrideGoldsmithBean;
+import com.tm.face.data.bean.RankUserBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,9 +14,9 @@ import java.util.List;
  * to them.
  */
 public class HomeStates extends StateHolder {
-    public final State<List<XINJIOverrideGoldsmithBean>> list = new State<>(new ArrayList<>());
-    public final State<List<UserItemBean>> voiceList = new State<>(new ArrayList<>());
-    public final State<List<UserItemBean>> voiceList1 = new State<>(new ArrayList<>());
+    public final State<List<RankUserBean>> list = new State<>(new ArrayList<>());
+    public final State<List<RankUserBean>> voiceList = new State<>(new ArrayList<>());
+    public final State<List<RankUserBean>> voiceList1 = new State<>(new ArrayList<>());
     public final State<Integer> page = new State<>(1);
     public final State<Integer> total_pages = new State<>(1);
     public final State<String> userId = new State<>("");

@@ -2,7 +2,7 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.InviteRecordBean;
+import com.tm.face.data.bean.UserInfoBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public class InviteStates extends StateHolder {
      * Paging starts at 1, not 0.
      */
     public final State<Integer> page = new State<>(1);
-    public final State<List<InviteRecordBean>> list = new State<>(new ArrayList<>());
+    public final State<List<UserInfoBean>> list = new State<>(new ArrayList<>());
 
     /**
      * Each text field here stays null until its produce, create or bringAbout method runs. Repeat

@@ -2,7 +2,7 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.InvitedUserBean;
+import com.tm.face.data.bean.UserInfoBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * null from them.
  */
 public class InvitedUserStates extends StateHolder {
-    public final State<List<InvitedUserBean>> list = new State<>(new ArrayList<>());
+    public final State<List<UserInfoBean>> list = new State<>(new ArrayList<>());
     public final State<Integer> page = new State<>(1);
     public final State<String> invited_user_id = new State<>("");
     public final State<String> total = new State<>("");

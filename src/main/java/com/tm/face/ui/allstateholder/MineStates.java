@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.IncomeBean;
+import com.tm.face.data.bean.PriceBean;
 import com.tm.face.data.bean.VerificationBean;
-import com.tm.face.data.bean.WithdrawalBean;
+import com.tm.face.data.bean.AccountInfoBean;
 import com.tm.face.data.bean.UserBean;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class MineStates extends StateHolder {
 
-    public final State<List<IncomeBean>> shouruList = new State<>(new ArrayList<IncomeBean>());
+    public final State<List<PriceBean>> shouruList = new State<>(new ArrayList<PriceBean>());
     public final State<List<String>> priceList = new State<>(new ArrayList<String>());
     public final State<Uri> fileCropUri = new State<>(Uri.parse(""));
     public final State<Uri> file = new State<>(Uri.parse(""));
@@ -29,7 +29,7 @@ public class MineStates extends StateHolder {
     public final State<Integer> gender = new State<>(1);
     public final State<String> price = new State<>("默认免费");
     public final State<VerificationBean> verificationBean = new State<>(new VerificationBean());
-    public final State<WithdrawalBean> getWithdrawalBean = new State<>(new WithdrawalBean());
+    public final State<AccountInfoBean> getWithdrawalBean = new State<>(new AccountInfoBean());
 
     private boolean enabled;
     private String quote;

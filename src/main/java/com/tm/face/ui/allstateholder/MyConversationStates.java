@@ -3,7 +3,7 @@ package com.tm.face.ui.allstateholder;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.data.bean.GiftBean;
-import com.tm.face.data.bean.GiftWallBean;
+import com.tm.face.data.bean.GiftInfoBean;
 import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.bean.UserInfoBean;
 
@@ -32,7 +32,7 @@ public class MyConversationStates extends StateHolder {
     public final State<String> myAvatar = new State("");
 
     //设置默认值
-    public final State<GiftWallBean> wallBean = new State<>(new GiftWallBean());
+    public final State<GiftInfoBean> wallBean = new State<>(new GiftInfoBean());
 
     public final State<String> mTargetId = new State("");
     public final State<String> user_id = new State("");

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.PhotoItemBean;
+import com.tm.face.data.bean.PhotoBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class PhotoUploadStates extends StateHolder {
     /**
      * Starts empty, not null, and canNext likewise starts false.
      */
-    public final State<List<PhotoItemBean>> list = new State<>(new ArrayList<>());
+    public final State<List<PhotoBean>> list = new State<>(new ArrayList<>());
     public final State<Boolean> canNext = new State<>(false);
 
 

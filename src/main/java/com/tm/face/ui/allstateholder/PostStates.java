@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.DateBean;
+import com.tm.face.data.bean.DateItemBean;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
@@ -30,7 +30,7 @@ public class PostStates extends StateHolder {
     public final State<String> endNum = new State<>("0/200");
     public final State<String> shili = new State<>("");
     public final State<String> center_text = new State<>("发布需求");
-    public final State<List<DateBean>> dateList = new State<>(new ArrayList<>());
+    public final State<List<DateItemBean>> dateList = new State<>(new ArrayList<>());
     public final State<Uri> fileCropUri = new State<>(Uri.parse(""));
 
     /**

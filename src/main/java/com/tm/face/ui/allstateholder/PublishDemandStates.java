@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.DateBean;
+import com.tm.face.data.bean.DateItemBean;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.bean.UserInfoBean;
 
@@ -26,7 +26,7 @@ public class PublishDemandStates extends StateHolder {
      * for example "12/200" after twelve characters.
      */
     public final State<String> endNum = new State<>("0/200");
-    public final State<List<DateBean>> dateList = new State<>(new ArrayList<>());
+    public final State<List<DateItemBean>> dateList = new State<>(new ArrayList<>());
     public final State<String> shili = new State<>("");
     public final State<String> requirement_title = new State<>("");//要求
     public final State<String> requirement_text = new State<>("");

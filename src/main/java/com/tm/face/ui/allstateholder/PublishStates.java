@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.PublishMediaBean;
+import com.tm.face.data.bean.MediaItemBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -191,7 +191,7 @@ public class PublishStates extends StateHolder {
      * Starts as an empty ArrayList rather than null, so readers can take its size without a null
      * check.
      */
-    public final State<List<PublishMediaBean>> list;
+    public final State<List<MediaItemBean>> list;
     /**
      * 是否可以下一步
      * */

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.OptionBean;
+import com.tm.face.data.bean.RegionBean;
 import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.bean.TagBean;
 
@@ -45,18 +45,18 @@ public class RegisterStates extends StateHolder {
     public final State<String>nickname=new State<>("");
 
     // 年收入列表 & 当前选项
-    public final State<List<OptionBean>> incomeList = new State<>(new ArrayList<OptionBean>());
+    public final State<List<RegionBean>> incomeList = new State<>(new ArrayList<RegionBean>());
     /**
-     * Starts as an empty OptionBean rather than null. incomeLabel keeps its placeholder text until
+     * Starts as an empty RegionBean rather than null. incomeLabel keeps its placeholder text until
      * a choice is written to it.
      */
-    public final State<OptionBean> selectedIncome = new State<>(new OptionBean());
+    public final State<RegionBean> selectedIncome = new State<>(new RegionBean());
     // 显示用收入标签（初始化为占位文本）
     public final State<String> incomeLabel = new State<>("选择年收入");
 
     // 车房情况列表 & 当前选项
-    public final State<List<OptionBean>> carList = new State<>(new ArrayList<OptionBean>());
-    public final State<OptionBean> selectedCar = new State<>(new OptionBean());
+    public final State<List<RegionBean>> carList = new State<>(new ArrayList<RegionBean>());
+    public final State<RegionBean> selectedCar = new State<>(new RegionBean());
     // 显示用车房标签（初始化为占位文本）
     public final State<String> carLabel = new State<>("选择车房情况");
 

@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.IncomeBean;
-import com.tm.face.data.bean.ReportItemBean;
+import com.tm.face.data.bean.PriceBean;
+import com.tm.face.data.bean.ImageBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class ReportStates extends StateHolder {
     public final State<Integer> showShoru = new State<>(0);
-    public final State<List<ReportItemBean>> list = new State<>(new ArrayList<>());
-    public final State<List<IncomeBean>> shouruList = new State<>(new ArrayList<>());
+    public final State<List<ImageBean>> list = new State<>(new ArrayList<>());
+    public final State<List<PriceBean>> shouruList = new State<>(new ArrayList<>());
     public final State<String> content = new State<>("");
     public final State<Integer> position = new State<>(0);
     public final State<Uri> fileCropUri = new State<>(Uri.parse(""));

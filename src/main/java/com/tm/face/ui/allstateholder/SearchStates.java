@@ -3,7 +3,7 @@ package com.tm.face.ui.allstateholder;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.data.bean.SearchItemBean;
-import com.tm.face.data.bean.CodeBean;
+import com.tm.face.data.bean.ShareInfoBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public class SearchStates extends StateHolder {
      */
     public final State<Integer> page = new State<>(1);
     public final State<Integer> gender = new State<>(1);
-    public final State<CodeBean> codeBeanState = new State<>(new CodeBean());
+    public final State<ShareInfoBean> codeBeanState = new State<>(new ShareInfoBean());
     public final State<String> searchText = new State<>("");
     /**
      * Both lists start empty rather than null, and each holds its own ArrayList.

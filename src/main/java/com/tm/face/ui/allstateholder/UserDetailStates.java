@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.DtBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.UserInfoBean;
 
@@ -25,7 +25,7 @@ public class UserDetailStates extends StateHolder {
     /**
      * Starts empty, not null.
      */
-    public final State<List<DtBean>> dtList = new State<>(new ArrayList<>());
+    public final State<List<MomentBean>> dtList = new State<>(new ArrayList<>());
 
     /**
      * Beans start as fresh instances, so observers never read null before loading.

@@ -2,7 +2,7 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.UserItemBean;
+import com.tm.face.data.bean.RankUserBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,10 +13,10 @@ public class UserListStates extends StateHolder {
      * updated.
      */
     public final State<Integer> page = new State<>(1);
-    public final State<List<UserItemBean>> list = new State<>(new ArrayList<>());
+    public final State<List<RankUserBean>> list = new State<>(new ArrayList<>());
     public final State<Integer> total_pages = new State<>(1);
-    public final State<List<UserItemBean>> voiceList = new State<>(new ArrayList<>());
-    public final State<List<UserItemBean>> voiceList1 = new State<>(new ArrayList<>());
+    public final State<List<RankUserBean>> voiceList = new State<>(new ArrayList<>());
+    public final State<List<RankUserBean>> voiceList1 = new State<>(new ArrayList<>());
     /**
      * Index starting at 0. voiceList and voiceList1 are independent lists that each start empty.
      */

@@ -7,7 +7,6 @@ import com.tm.face.data.bean.VipProductBean;
 import java.util.ArrayList;
 import java.util.List;
 import com.tm.face.data.bean.VipPrivilegeBean;
-import com.tm.face.data.bean.PrivilegeTextBean;
 
 /**
  * The plain String fields stay null until their init method runs; every State field starts with a

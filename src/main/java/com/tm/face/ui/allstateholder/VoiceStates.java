@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.DateBean;
+import com.tm.face.data.bean.DateItemBean;
 import com.tm.face.data.bean.ImageBean;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class VoiceStates extends StateHolder {
     public final State<Uri> fileCropUri = new State<>(Uri.parse(""));
     public final State<Uri> mVoiceFile = new State<>(Uri.parse(""));
     public final State<List<ImageBean>> list = new State<>(new ArrayList<>());
-    public final State<List<DateBean>> dateList = new State<>(new ArrayList<>());
+    public final State<List<DateItemBean>> dateList = new State<>(new ArrayList<>());
     public final State<String> voice = new State<>("");
     public final State<Boolean> canNext = new State<>(false);
     /**

@@ -2,15 +2,15 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.WithdrawalBean;
+import com.tm.face.data.bean.AccountInfoBean;
 
 /**
- * Withdrawal form state. Every State starts non-null (a new WithdrawalBean, empty strings, false),
+ * Withdrawal form state. Every State starts non-null (a new AccountInfoBean, empty strings, false),
  * so bound views can read them before any input.
  */
 public class WithdrawStates extends StateHolder{
 
-    public final State<WithdrawalBean> getWithdrawalBean = new State<>(new WithdrawalBean());
+    public final State<AccountInfoBean> getWithdrawalBean = new State<>(new AccountInfoBean());
     public final State<Boolean> check1 = new State<>(false);
     public final State<String> real_name = new State<>("");
     public final State<String> account = new State<>("");

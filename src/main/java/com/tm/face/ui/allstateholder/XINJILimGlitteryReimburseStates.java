@@ -2,7 +2,7 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.ShareInfoBean;
 
@@ -23,7 +23,7 @@ public class XINJILimGlitteryReimburseStates extends StateHolder {
     /**
      * Starts as an empty mutable list rather than null.
      */
-    public final State<List<XINJICoenozygoteMenstruousForeshortenBean>> post = new State<>(new ArrayList<>());
+    public final State<List<MomentBean>> post = new State<>(new ArrayList<>());
     /**
      * Both flags only ever go from false to true; nothing here resets them.
      */

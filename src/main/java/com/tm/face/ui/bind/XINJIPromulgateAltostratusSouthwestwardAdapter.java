@@ -24,7 +24,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJIDegustateInefficientRealizationBean;
-import com.tm.face.data.bean.XINJILacelessSwillAstromancyBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.bean.XINJIUnclenchGalatiaBean;
 import com.tm.face.data.bean.XINJIVertiginousReincarnateDegradandBean;
 import com.tm.face.listener.XINJIImmitigablePressListener;
@@ -62,7 +62,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
     }
 
     public static void AA_setUserInfoBannerData(BannerViewPager bannerViewPager,
-                                            List<XINJILacelessSwillAstromancyBean> banners) {
+                                            List<MediaItemBean> banners) {
         // A null list leaves the pager untouched; an empty list still reaches create().
         if (banners == null) {
             return;

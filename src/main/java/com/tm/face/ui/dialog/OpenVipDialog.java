@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.face.R;
 import com.tm.face.WebViewActivity;
 import com.tm.face.data.bean.VipProductBean;
-import com.tm.face.data.bean.PrivilegeItemBean;
+import com.tm.face.data.bean.VipPrivilegeBean;
 import com.tm.face.listener.OnItemClick;
 import com.tm.face.listener.ClickListener;
 import com.tm.face.listener.PositionClickListener;
@@ -32,7 +32,7 @@ import java.util.List;
 public class OpenVipDialog extends BaseDialogFragment {
 
     private String lyrics;
-    private List<PrivilegeItemBean> privilegeTexts;
+    private List<VipPrivilegeBean> privilegeTexts;
     BannerViewPager bannerView;
     RelativeLayout promptLayout;
     private TextView tvDiscount;
@@ -156,7 +156,7 @@ public class OpenVipDialog extends BaseDialogFragment {
         tvOpenVip.setText("￥" + packageItem.getPrice() + "开通" + (packageItem.isSVIP() ? "黑金" : "VIP") + "特权");
         ivTitle.setImageResource(packageItem.isSVIP() ? R.mipmap.feroxposttraumatic : R.mipmap.denudateapportion);
         privilegeTexts = packageItem.getPrivilege_text();
-        List<PrivilegeItemBean> data = privilegeTexts;
+        List<VipPrivilegeBean> data = privilegeTexts;
         bannerView.create(data);
         // Same indicator colors as set in initView.
         bannerView.setIndicatorSliderColor(Color.parseColor("#FF81A09C"), Color.parseColor("#FFDAEBE4"));

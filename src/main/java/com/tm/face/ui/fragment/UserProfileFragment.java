@@ -32,7 +32,7 @@ import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.MediaBean;
-import com.tm.face.data.bean.UserAccountBean;
+import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
@@ -440,7 +440,7 @@ public class UserProfileFragment extends BaseFragment {
         // WeChat fields above are recomputed. On failure only the server message is shown.
         classRequester.getUnlockResult().observe(getViewLifecycleOwner(), bean -> {
             if (bean.isSuccess()) {
-                ((UserAccountBean) mConfigs.UserBean().get()).getWallet_info().setDiamond_balance(bean.getData().getRemaining_info().diamond_balance);
+                ((UserBean) mConfigs.UserBean().get()).getWallet_info().setDiamond_balance(bean.getData().getRemaining_info().diamond_balance);
 
                 EventBus.getDefault().post("REFRESH_DIAMOND_BALANCE");
 

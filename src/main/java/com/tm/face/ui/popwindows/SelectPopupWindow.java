@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.OptionBean;
+import com.tm.face.data.bean.RegionBean;
 import com.tm.face.listener.IntOnclickListener;
 import com.tm.face.ui.page.adapter.OptionAdapter;
 
@@ -37,7 +37,7 @@ public class SelectPopupWindow extends PopupWindow {
    */
   IntOnclickListener itemClickListener;
 
-  public SelectPopupWindow(Context context, View parent, List<OptionBean> dataList) {
+  public SelectPopupWindow(Context context, View parent, List<RegionBean> dataList) {
     super();
 
     mContext = context;

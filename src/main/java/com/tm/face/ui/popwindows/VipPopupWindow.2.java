@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tm.face.R;
 import com.tm.face.WebViewActivity;
 import com.tm.face.data.bean.VipMealBean;
-import com.tm.face.data.bean.PrivilegeItemBean;
+import com.tm.face.data.bean.VipPrivilegeBean;
 import com.tm.face.listener.IntClickListener;
 import com.tm.face.listener.DismissListener;
 import com.tm.face.ui.page.adapter.VipBannerAdapter;
@@ -294,7 +294,7 @@ public class VipPopupWindow extends PopupWindow {
 
     private DismissListener onDismissListener;
     VipBannerAdapter vipBannerViewPager;
-    private List<PrivilegeItemBean> privilege_text;
+    private List<VipPrivilegeBean> privilege_text;
 
     /**
      * Receives the selected plan type when either buy button is tapped.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIPopulaceDeodorizeKuficBean;
+import com.tm.face.data.bean.PriceBean;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.ui.page.adapter.XINJIGapewormBlissfulAdapter;
 
@@ -35,7 +35,7 @@ public class XINJIFlagitateJacobethanPlantletWindows extends PopupWindow {
     /**
      * listData goes to the adapter as given, and the rows come from that list.
      */
-    public XINJIFlagitateJacobethanPlantletWindows(Context context, List<XINJIPopulaceDeodorizeKuficBean> listData) {
+    public XINJIFlagitateJacobethanPlantletWindows(Context context, List<PriceBean> listData) {
         mContext = context;
         View en_view = View.inflate(context, R.layout.xinji_culicid_exercitant_shourupopupwindows, null);
         setContentView(en_view);

@@ -8,7 +8,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tm.face.data.bean.XINJIPayResult;
-import com.tm.face.data.bean.XINJIOrderBean;
+import com.tm.face.data.bean.OrderBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.util.XINJIStringTools;
@@ -71,7 +71,7 @@ public class PayHelper {
     }
 
     // 微信支付
-    public void payByWechat(XINJIOrderBean data) {
+    public void payByWechat(OrderBean data) {
         // A null order is dropped without any callback.
         if (data == null) return;
         PayReq req = new PayReq();

@@ -7,10 +7,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
-import com.tm.face.data.bean.XINJIUnlockPrice;
+import com.tm.face.data.bean.PriceBean;
 import com.tm.face.data.bean.XINJIVipPackageBean;
-import com.tm.face.data.bean.XINJIVipPackageListBean;
-import com.tm.face.data.bean.XINJIOrderBean;
+import com.tm.face.data.bean.VipPackagesBean;
+import com.tm.face.data.bean.OrderBean;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIPiscivorousForestageMissayRequester;
@@ -76,7 +76,7 @@ public class PurchaseCoordinator {
         requester.getVipPackagesResult().observe(owner, result -> {
             if (result == null) return;
             if (result.getResult() != null && result.getResult().isSuccess()) {
-                XINJIVipPackageListBean response = result.getResult().getData();
+                VipPackagesBean response = result.getResult().getData();
                 if (response != null && response.getPackages() != null && !response.getPackages().isEmpty()) {
                     showVipPackageDialog(response.getPackages());
                 } else if (purchaseCallback != null) {
@@ -104,7 +104,7 @@ public class PurchaseCoordinator {
                 return;
             }
             if (result.isSuccess()) {
-                XINJIOrderBean data = result.getData();
+                OrderBean data = result.getData();
                 if (data == null) {
                     if (purchaseCallback != null) {
                         purchaseCallback.onFail("订单数据为空");
@@ -209,7 +209,7 @@ public class PurchaseCoordinator {
      * </p>
      * @param packages 套餐列表
      */
-    public void showOpenLockDialog(List<XINJIUnlockPrice> packages) {
+    public void showOpenLockDialog(List<PriceBean> packages) {
         // 回调加载结束
         if (purchaseCallback != null) purchaseCallback.onLoading(false);
         XINJIUnlockWindows popwindows = new XINJIUnlockWindows(fragment.requireActivity(), fragment.getView(), packages);

@@ -6,7 +6,7 @@ import android.view.View;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.ProgressBean;
+import com.tm.face.data.bean.XINJIPrognoseStressorBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
@@ -15,7 +15,7 @@ import com.tm.face.ui.allclickproxy.CashWithdrawalProxy;
 import com.tm.face.ui.allstateholder.CashWithdrawalStates;
 
 /**
- * Shows the red envelope balance and the current luck value, taken from the ProgressBean passed in
+ * Shows the red envelope balance and the current luck value, taken from the XINJIPrognoseStressorBean passed in
  * the arguments under "bean".
  */
 public class CashWithdrawalFragment extends BaseFragment {
@@ -49,7 +49,7 @@ public class CashWithdrawalFragment extends BaseFragment {
         UserInfoBean value = GlobalConfig.configs().UserBean().get();
         mStates.redEnv.set(value.getWallet_info().getRed_envelope());
         // getArguments() must be non-null and contain "bean".
-        ProgressBean progressBean = (ProgressBean) getArguments().getSerializable("bean");
+        XINJIPrognoseStressorBean progressBean = (XINJIPrognoseStressorBean) getArguments().getSerializable("bean");
         mStates.progressBean.set(progressBean);
         // The text is built only once, when the view is created. For example, total_progress 80
         // gives "当前幸运值：80". Later changes to progressBean do not update it.

@@ -18,7 +18,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tm.face.R;
-import com.tm.face.data.bean.ProgressBean;
+import com.tm.face.data.bean.XINJIPrognoseStressorBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AccountRequester;
@@ -31,7 +31,7 @@ import com.tm.face.util.QrCodeGenerator;
 
 /**
  * Shows the user's invite code and a QR code of the Android download link, and shares the code to
- * WeChat as plain text. The fragment arguments must carry a serializable ProgressBean under
+ * WeChat as plain text. The fragment arguments must carry a serializable XINJIPrognoseStressorBean under
  * "bean".
  */
 public class InviteCodeFragment extends BaseFragment {
@@ -71,7 +71,7 @@ public class InviteCodeFragment extends BaseFragment {
         code_iv = view.findViewById(R.id.code_iv);
         mStates.showWechat.set(PayUtils.showWechatPay);
         // getArguments() must be non-null and hold "bean", or this line throws.
-        ProgressBean progressBean = (ProgressBean) getArguments().getSerializable("bean");
+        XINJIPrognoseStressorBean progressBean = (XINJIPrognoseStressorBean) getArguments().getSerializable("bean");
         mStates.progressBean.set(progressBean);
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so
         // code_iv is never touched after that.

@@ -28,7 +28,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.GiftBean;
-import com.tm.face.data.bean.UserItemBean;
+import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.message.PageMessenger;
@@ -207,16 +207,16 @@ public class UserMatchFragment extends BaseFragment {
                         }, 200);
 
                         // 初始化点击监听
-                        scrollVoiceHelper.addOnItemTouchListener(voiceRowOne,states.voiceList.get(), new OnVoiceItemClickListener<UserItemBean>() {
+                        scrollVoiceHelper.addOnItemTouchListener(voiceRowOne,states.voiceList.get(), new OnVoiceItemClickListener<RankUserBean>() {
                             @Override
-                            public void resultItemAndPos(UserItemBean itemBean, int pos) {
+                            public void resultItemAndPos(RankUserBean itemBean, int pos) {
                                 showDashanPopWindow(itemBean,pos,voiceRowOne);
                             }
                         });
 
-                        scrollVoiceHelper.addOnItemTouchListener(voiceRowTwo,states.voiceList1.get(), new OnVoiceItemClickListener<UserItemBean>() {
+                        scrollVoiceHelper.addOnItemTouchListener(voiceRowTwo,states.voiceList1.get(), new OnVoiceItemClickListener<RankUserBean>() {
                             @Override
-                            public void resultItemAndPos(UserItemBean itemBean, int pos) {
+                            public void resultItemAndPos(RankUserBean itemBean, int pos) {
                                 showDashanPopWindow(itemBean,pos,voiceRowTwo);
                             }
                         });
@@ -560,7 +560,7 @@ public class UserMatchFragment extends BaseFragment {
      * as the list; any other action is treated as an image index, and the matching image gets bid
      * 1 in the preview. With no images, nothing opens.
      */
-    private void showDashanPopWindow(UserItemBean item,int position,VoiceRecyclerView view) {
+    private void showDashanPopWindow(RankUserBean item,int position,VoiceRecyclerView view) {
         userDetailPopWindow = new UserDetailPopWindow(getContext(), getView(), item);
         // 弹窗关闭后停止滚动
         userDetailPopWindow.setOnDismissListener(() -> {

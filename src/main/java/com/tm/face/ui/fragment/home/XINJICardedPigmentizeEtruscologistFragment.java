@@ -21,7 +21,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.bean.ImageBean;
-import com.tm.face.data.bean.XINJIPopulaceDeodorizeKuficBean;
+import com.tm.face.data.bean.PriceBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJINominalizeSocmanRequester;
@@ -139,7 +139,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
         reason_tv = view.findViewById(R.id.reason_tv);
         pushRequester.getOptionsResul().observe(getViewLifecycleOwner(), result -> {
             if (result.isSuccess()) {
-                List<XINJIPopulaceDeodorizeKuficBean> reason = result.getData().getReport_reason();
+                List<PriceBean> reason = result.getData().getReport_reason();
                 mStates.shouruList.set(reason);
                 // When the screen was opened for a WeChat report, the reason labelled "微信不符" is
                 // preselected. The loop does not stop at the first match, so the last matching

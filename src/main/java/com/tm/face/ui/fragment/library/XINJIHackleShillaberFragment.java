@@ -32,7 +32,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
-import com.tm.face.data.bean.XINJICoenozygoteMenstruousForeshortenBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.XINJIEMediaBean;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.XINJIFloryInterstratifyImperialistResult;
@@ -117,7 +117,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
 
                 List<MediaBean> mediaListBean =new ArrayList<>();
-                XINJICoenozygoteMenstruousForeshortenBean bean=mStates.post.get().get(position);
+                MomentBean bean=mStates.post.get().get(position);
 
                 for (int i = 0; i <bean.getResources().size() ; i++) {
                     MediaBean detailBean= new MediaBean();

@@ -7,7 +7,7 @@ import android.view.View;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.MainActivity;
-import com.tm.face.data.bean.IntentionOptionBean;
+import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.RongYunInitHelper;
 import com.tm.face.ui.page.adapter.IntentionTagAdapter;
@@ -60,11 +60,11 @@ public class IntentionFragment extends BaseLoginFragment {
         }
         // The list is cleared first so a recreated view does not duplicate the two options.
         mStates.isOrNot.get().clear();
-        IntentionOptionBean bean = new IntentionOptionBean();
+        TagBean bean = new TagBean();
         bean.setName("是");
         // "是" maps to id 1 and "否" to id 0. These ids are what intentionChoose receives.
         bean.setId(1);
-        IntentionOptionBean bean2 = new IntentionOptionBean();
+        TagBean bean2 = new TagBean();
         bean2.setName("否");
         bean2.setId(0);
         mStates.isOrNot.get().add(bean);

@@ -19,7 +19,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.MainActivity;
-import com.tm.face.data.bean.ImageUrlBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserRequester;
@@ -135,7 +135,7 @@ public class RequirementFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Seeds the list with the placeholder so the first tap can open the picker.
-        mStates.list.get().add(new ImageUrlBean("1111"));
+        mStates.list.get().add(new ImageBean("1111"));
         needAdapter.submitList(mStates.list.get());
         changeLoginRequester.getLoginStepResul().observe(getViewLifecycleOwner(), result -> {
             if (result.isSuccess()) {
@@ -164,7 +164,7 @@ public class RequirementFragment extends BaseFragment {
             mStates.list.get().get(mStates.position.get()).setUrl(result.getMessage());
             // Append the "add image" placeholder again while fewer than 3 entries exist
             if (mStates.list.get().size() < 3 && !mStates.list.get().get(mStates.list.get().size() - 1).getUrl().equals("1111")) {
-                mStates.list.get().add(new ImageUrlBean("1111"));
+                mStates.list.get().add(new ImageBean("1111"));
             }
             // The same list instance is resubmitted after in-place edits. The full refresh makes
             // the changed rows redraw.

@@ -20,7 +20,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.ImageUrlBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserRequester;
@@ -113,7 +113,7 @@ public class WomanNeedFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Seeds the grid with the add tile so it is never empty.
-        mStates.list.get().add(new ImageUrlBean("1111"));
+        mStates.list.get().add(new ImageBean("1111"));
         needAdapter.submitList(mStates.list.get());
 
         requester.getLoginStepResul().observe(getViewLifecycleOwner(), bean -> {
@@ -145,7 +145,7 @@ public class WomanNeedFragment extends BaseFragment {
                 // Appends an add tile only while fewer than 3 entries exist and the last one is
                 // already an image, so the add tile is never duplicated.
                 if (mStates.list.get().size() < 3 && !mStates.list.get().get(mStates.list.get().size() - 1).getUrl().equals("1111")) {
-                    mStates.list.get().add(new ImageUrlBean("1111"));
+                    mStates.list.get().add(new ImageBean("1111"));
                 }
                 needAdapter.submitList(mStates.list.get());
                 // The same list object is submitted again after an in-place change, so the full

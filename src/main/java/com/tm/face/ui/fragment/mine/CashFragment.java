@@ -8,7 +8,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.ProgressBean;
+import com.tm.face.data.bean.XINJIPrognoseStressorBean;
 import com.tm.face.data.bean.AccountInfoBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
@@ -53,7 +53,7 @@ public class CashFragment extends BaseFragment {
         // previous value.
         if (getArguments() != null){
             needShare = getArguments().getBoolean("needShare",true);
-            mStates.progressBean.set((ProgressBean)getArguments().getSerializable("bean"));
+            mStates.progressBean.set((XINJIPrognoseStressorBean)getArguments().getSerializable("bean"));
         }
         cashRequester.getWalletResult().observe(getViewLifecycleOwner(), d -> {
             if (d.isSuccess()){

@@ -7,7 +7,6 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.bean.UserProfileBean;
-import com.tm.face.data.bean.UserTagBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
@@ -69,7 +68,7 @@ public class EditTagsFragment extends BaseFragment {
                     for (int i = 0; i < mStates.personality_tags.get().size(); i++) {
                         TagBean item = mStates.personality_tags.get().get(i);
 
-                        for (final UserTagBean demo2 : tagsBean.getPersonality_tags()) {
+                        for (final TagBean demo2 : tagsBean.getPersonality_tags()) {
                             // Matching is by name, not id. Pre-checking does not apply the 3-tag
                             // cap, so more than 3 can start out checked.
                             if (demo2.getTag_name().equals(item.getName())) {
@@ -92,7 +91,7 @@ public class EditTagsFragment extends BaseFragment {
                     for (int i = 0; i < mStates.interest_tags.get().size(); i++) {
                         TagBean item = mStates.interest_tags.get().get(i);
 
-                        for (final UserTagBean demo2 : tagsBean.getInterest_tags()) {
+                        for (final TagBean demo2 : tagsBean.getInterest_tags()) {
                             if (demo2.getTag_name().equals(item.getName())) {
                                 //相同
                                 mStates.interest_tags.get().get(i).setCheckEd(true);

@@ -22,7 +22,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.bean.UserInfoBean;
-import com.tm.face.data.bean.UserIdsBean;
+import com.tm.face.data.bean.UserListRequestBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
@@ -106,8 +106,8 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
             pendingUserIds.clear();
 
             // 使用通用结构体请求
-            UserIdsBean requestBean =
-                    new UserIdsBean(idsToRequest);
+            UserListRequestBean requestBean =
+                    new UserListRequestBean(idsToRequest);
             classRequester.userList(requestBean);
         }
     };
@@ -601,7 +601,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
                 if (!userIds.isEmpty()) {
                     // 一次性请求所有用户信息
                     ArrayList<String> userIdList = new ArrayList<>(userIds);
-                    classRequester.userList(new UserIdsBean(userIdList));
+                    classRequester.userList(new UserListRequestBean(userIdList));
                 }
             }
             

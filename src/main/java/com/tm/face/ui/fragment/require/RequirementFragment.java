@@ -17,7 +17,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.ImageUrlBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserRequester;
@@ -140,7 +140,7 @@ public class RequirementFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // The "1111" entry is the add-image tile. It is added before any user data arrives, so the
         // grid is never empty.
-        mStates.list.get().add(new ImageUrlBean("1111"));
+        mStates.list.get().add(new ImageBean("1111"));
         needAdapter.submitList(mStates.list.get());
         changeLoginRequester.getRequirementUpdateResulResul().observe(getViewLifecycleOwner(), requirementUpdateResult -> {
             Toast.makeText(mActivity, requirementUpdateResult.getMessage(), Toast.LENGTH_SHORT).show();
@@ -161,7 +161,7 @@ public class RequirementFragment extends BaseFragment {
             if(userBean.getRequirement()!=null){
                 mStates.list.get().clear();
                 for(String s : userBean.getRequirement().getImages()){
-                    ImageUrlBean b=new ImageUrlBean(s);
+                    ImageBean b=new ImageBean(s);
                     mStates.list.get().add(b);
                 }
                 mStates.requirement_title.set(userBean.getRequirement().getTitle());
@@ -171,7 +171,7 @@ public class RequirementFragment extends BaseFragment {
                 // maxCount and the last entry is not the tile). So 0 images gives only the tile, 2
                 // images gives a tile appended, and 3 images gives none.
                 if(mStates.list.get().isEmpty()||mStates.list.get().size()<maxCount&&!mStates.list.get().get(mStates.list.get().size()-1).getUrl().equals("1111")){
-                    mStates.list.get().add(new ImageUrlBean("1111"));
+                    mStates.list.get().add(new ImageBean("1111"));
                 }
                 needAdapter.submitList(mStates.list.get());
 
@@ -195,7 +195,7 @@ public class RequirementFragment extends BaseFragment {
             // the last entry isn't already the tile. For example, [img, tile] becomes [img, img2],
             // which has size 2, so a tile is appended. At three images no tile is added.
             if(mStates.list.get().size()<maxCount&&!mStates.list.get().get(mStates.list.get().size()-1).getUrl().equals("1111")){
-                mStates.list.get().add(new ImageUrlBean("1111"));
+                mStates.list.get().add(new ImageBean("1111"));
             }
             needAdapter.submitList(mStates.list.get());
             // The list is changed in place and resubmitted as the same instance, so this call

@@ -20,7 +20,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.AudioData;
 import com.tm.face.data.bean.GiftBean;
-import com.tm.face.data.bean.UserItemBean;
+import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.HomeRequester;
@@ -313,15 +313,15 @@ public class UserListFragment extends BaseFragment {
                                 },200);
                                 // Each row's touch helper gets that row's own half, so the
                                 // position it reports indexes that half.
-                                scrollVoiceHelper.addOnItemTouchListener(rvVoice1, mStates.voiceList.get(), new OnItemResultListener<UserItemBean>() {
+                                scrollVoiceHelper.addOnItemTouchListener(rvVoice1, mStates.voiceList.get(), new OnItemResultListener<RankUserBean>() {
                                     @Override
-                                    public void resultItemAndPos(UserItemBean item, int position) {
+                                    public void resultItemAndPos(RankUserBean item, int position) {
                                         showVoiceActions(item,position,rvVoice1);
                                     }
                                 });
-                                scrollVoiceHelper.addOnItemTouchListener(rvVoice2, mStates.voiceList1.get(), new OnItemResultListener<UserItemBean>() {
+                                scrollVoiceHelper.addOnItemTouchListener(rvVoice2, mStates.voiceList1.get(), new OnItemResultListener<RankUserBean>() {
                                     @Override
-                                    public void resultItemAndPos(UserItemBean item, int position) {
+                                    public void resultItemAndPos(RankUserBean item, int position) {
                                         showVoiceActions(item,position,rvVoice2);
                                     }
                                 });
@@ -472,7 +472,7 @@ public class UserListFragment extends BaseFragment {
         });
     }
 
-    private void showVoiceActions(UserItemBean item, int position, VoiceRecyclerView rv) {
+    private void showVoiceActions(RankUserBean item, int position, VoiceRecyclerView rv) {
         voiceActionWindow=new VoiceActionWindow(getContext(),getView(),item);
         voiceActionWindow.setOnDismissListener(()->{
             rv.resetPosition();

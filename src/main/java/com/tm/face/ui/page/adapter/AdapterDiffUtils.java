@@ -19,16 +19,15 @@ import com.tm.face.data.bean.InvitedListBean;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.PostBean;
-import com.tm.face.data.bean.PrivilegeTextBean;
+import com.tm.face.data.bean.VipPrivilegeBean;
 import com.tm.face.data.bean.PropsBean;
-import com.tm.face.data.bean.RechargePackageBean;
-import com.tm.face.data.bean.RechargePropsBean;
-import com.tm.face.data.bean.UserProfileBean;
-import com.tm.face.data.bean.TagsInfoBean;
+import com.tm.face.data.bean.RechargeProductBean;
+import com.tm.face.data.bean.PropBean;
+import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.TaskBean;
 import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.data.bean.XINJISpatterCerebralBean;
-import com.tm.face.data.bean.WithdrawRecordListBean;
+import com.tm.face.data.bean.WithdrawBean;
 
 /**
  * Holds one shared DiffUtil.ItemCallback per bean type for list adapters. Each getter builds its
@@ -49,26 +48,26 @@ public class AdapterDiffUtils {
     private DiffUtil.ItemCallback<PostBean> postsBeanItemCallback;
     private DiffUtil.ItemCallback<MediaItemBean> dailyPhotosBeanItemCallback;
     private DiffUtil.ItemCallback<MediaItemBean> videosBeanItemCallback;
-    private DiffUtil.ItemCallback<TagsInfoBean> tagsInfoBeanItemCallback;
+    private DiffUtil.ItemCallback<TagBean> tagsInfoBeanItemCallback;
     private DiffUtil.ItemCallback<VipProductBean> vipBeanItemCallback;
     private DiffUtil.ItemCallback<DetailBean> detailBeanItemCallback;
     private DiffUtil.ItemCallback<GroupBean> cirCleChildBeanItemCallback;
-    private DiffUtil.ItemCallback<TagsBean> tagsBeanItemCallback;
+    private DiffUtil.ItemCallback<TagBean> tagsBeanItemCallback;
     private DiffUtil.ItemCallback<String> stringItemCallback;
-    private DiffUtil.ItemCallback<RechargePropsBean> rechargePropsBeanItemCallback;
+    private DiffUtil.ItemCallback<PropBean> rechargePropsBeanItemCallback;
     private DiffUtil.ItemCallback<XINJISpatterCerebralBean> visitorChildBeanItemCallback;
     private DiffUtil.ItemCallback<GroupBean> myCirclesChildBeanItemCallback;
     private DiffUtil.ItemCallback<DatingBean> datingBeanItemCallback;
     private DiffUtil.ItemCallback<HangOutBean> hangOutBeanItemCallback;
-    private DiffUtil.ItemCallback<PrivilegeTextBean> privilegeTextBeanItemCallback;
+    private DiffUtil.ItemCallback<VipPrivilegeBean> privilegeTextBeanItemCallback;
     /**
      * This is a second VipProductBean callback. It differs from vipBeanItemCallback only in which field
      * decides content equality: package name here, duration text there.
      */
     private DiffUtil.ItemCallback<VipProductBean> vipPackageBeanItemCallback;
     private DiffUtil.ItemCallback<PropsBean> propsBeanItemCallback;
-    private DiffUtil.ItemCallback<RechargePackageBean> rechargePackageBeanItemCallback;
-    private DiffUtil.ItemCallback<WithdrawRecordListBean> withdrawRecordListBeanItemCallback;
+    private DiffUtil.ItemCallback<RechargeProductBean> rechargePackageBeanItemCallback;
+    private DiffUtil.ItemCallback<WithdrawBean> withdrawRecordListBeanItemCallback;
     private DiffUtil.ItemCallback<EarningRecordListBean> earningRecordListBeanItemCallback;
     private DiffUtil.ItemCallback<CommissionDetailsListBean> commissionDetailsListBeanItemCallback;
     private DiffUtil.ItemCallback<InvitedListBean> invitedListBeanItemCallback;
@@ -259,16 +258,16 @@ public class AdapterDiffUtils {
 
     }
 
-    public DiffUtil.ItemCallback<TagsInfoBean> getTagsInfoBeanItemCallback() {
+    public DiffUtil.ItemCallback<TagBean> getTagsInfoBeanItemCallback() {
         if (tagsInfoBeanItemCallback == null) {
-            tagsInfoBeanItemCallback = new DiffUtil.ItemCallback<TagsInfoBean>() {
+            tagsInfoBeanItemCallback = new DiffUtil.ItemCallback<TagBean>() {
                 @Override
-                public boolean areItemsTheSame(TagsInfoBean oldItem, TagsInfoBean newItem) {
+                public boolean areItemsTheSame(TagBean oldItem, TagBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(TagsInfoBean oldItem, TagsInfoBean newItem) {
+                public boolean areContentsTheSame(TagBean oldItem, TagBean newItem) {
                     return oldItem.getTag_name().equals(newItem.getTag_name());
                 }
             };
@@ -352,16 +351,16 @@ public class AdapterDiffUtils {
         return cirCleChildBeanItemCallback;
     }
 
-    public DiffUtil.ItemCallback<TagsBean> getTagsBeanItemCallback() {
+    public DiffUtil.ItemCallback<TagBean> getTagsBeanItemCallback() {
         if (tagsBeanItemCallback == null) {
-            tagsBeanItemCallback = new DiffUtil.ItemCallback<TagsBean>() {
+            tagsBeanItemCallback = new DiffUtil.ItemCallback<TagBean>() {
                 @Override
-                public boolean areItemsTheSame(TagsBean oldItem, TagsBean newItem) {
+                public boolean areItemsTheSame(TagBean oldItem, TagBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(TagsBean oldItem, TagsBean newItem) {
+                public boolean areContentsTheSame(TagBean oldItem, TagBean newItem) {
                     return oldItem.getId() == newItem.getId();
                 }
             };
@@ -390,16 +389,16 @@ public class AdapterDiffUtils {
         return stringItemCallback;
     }
 
-    public DiffUtil.ItemCallback<RechargePropsBean> getRechargePropsBeanItemCallback() {
+    public DiffUtil.ItemCallback<PropBean> getRechargePropsBeanItemCallback() {
         if (rechargePropsBeanItemCallback == null) {
-            rechargePropsBeanItemCallback = new DiffUtil.ItemCallback<RechargePropsBean>() {
+            rechargePropsBeanItemCallback = new DiffUtil.ItemCallback<PropBean>() {
                 @Override
-                public boolean areItemsTheSame(RechargePropsBean oldItem, RechargePropsBean newItem) {
+                public boolean areItemsTheSame(PropBean oldItem, PropBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(RechargePropsBean oldItem, RechargePropsBean newItem) {
+                public boolean areContentsTheSame(PropBean oldItem, PropBean newItem) {
                     return oldItem.getId().equals(newItem.getId());
                 }
             };
@@ -479,16 +478,16 @@ public class AdapterDiffUtils {
         return hangOutBeanItemCallback;
     }
 
-    public DiffUtil.ItemCallback<PrivilegeTextBean> getPrivilegeTextBeanItemCallback() {
+    public DiffUtil.ItemCallback<VipPrivilegeBean> getPrivilegeTextBeanItemCallback() {
         if (privilegeTextBeanItemCallback == null) {
-            privilegeTextBeanItemCallback = new DiffUtil.ItemCallback<PrivilegeTextBean>() {
+            privilegeTextBeanItemCallback = new DiffUtil.ItemCallback<VipPrivilegeBean>() {
                 @Override
-                public boolean areItemsTheSame(PrivilegeTextBean oldItem, PrivilegeTextBean newItem) {
+                public boolean areItemsTheSame(VipPrivilegeBean oldItem, VipPrivilegeBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(PrivilegeTextBean oldItem, PrivilegeTextBean newItem) {
+                public boolean areContentsTheSame(VipPrivilegeBean oldItem, VipPrivilegeBean newItem) {
                     // Only the description decides content. A row whose other fields change but
                     // whose description stays the same is not rebound.
                     return oldItem.getDescription().equals(newItem.getDescription());
@@ -534,16 +533,16 @@ public class AdapterDiffUtils {
         return propsBeanItemCallback;
     }
 
-    public DiffUtil.ItemCallback<RechargePackageBean> getRechargePackageBeanItemCallback() {
+    public DiffUtil.ItemCallback<RechargeProductBean> getRechargePackageBeanItemCallback() {
         if (rechargePackageBeanItemCallback == null) {
-            rechargePackageBeanItemCallback = new DiffUtil.ItemCallback<RechargePackageBean>() {
+            rechargePackageBeanItemCallback = new DiffUtil.ItemCallback<RechargeProductBean>() {
                 @Override
-                public boolean areItemsTheSame(RechargePackageBean oldItem, RechargePackageBean newItem) {
+                public boolean areItemsTheSame(RechargeProductBean oldItem, RechargeProductBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(RechargePackageBean oldItem, RechargePackageBean newItem) {
+                public boolean areContentsTheSame(RechargeProductBean oldItem, RechargeProductBean newItem) {
                     return oldItem.getId().equals(newItem.getId());
                 }
             };
@@ -551,16 +550,16 @@ public class AdapterDiffUtils {
         return rechargePackageBeanItemCallback;
     }
 
-    public DiffUtil.ItemCallback<WithdrawRecordListBean> getWithdrawRecordListBeanItemCallback() {
+    public DiffUtil.ItemCallback<WithdrawBean> getWithdrawRecordListBeanItemCallback() {
         if (withdrawRecordListBeanItemCallback == null) {
-            withdrawRecordListBeanItemCallback = new DiffUtil.ItemCallback<WithdrawRecordListBean>() {
+            withdrawRecordListBeanItemCallback = new DiffUtil.ItemCallback<WithdrawBean>() {
                 @Override
-                public boolean areItemsTheSame(WithdrawRecordListBean oldItem, WithdrawRecordListBean newItem) {
+                public boolean areItemsTheSame(WithdrawBean oldItem, WithdrawBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(WithdrawRecordListBean oldItem, WithdrawRecordListBean newItem) {
+                public boolean areContentsTheSame(WithdrawBean oldItem, WithdrawBean newItem) {
                     return oldItem.getId().equals(newItem.getId());
                 }
             };

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.TagsBean;
+import com.tm.face.data.bean.TagBean;
 import com.tm.face.databinding.ItemLabelBinding;
 import com.tm.face.listener.IntOnclickListener;
 
 /**
- * Uses the same TagsBean diff callback as TagAdapter, but styles the checked state in code.
+ * Uses the same TagBean diff callback as TagAdapter, but styles the checked state in code.
  */
-public class LabelAdapter extends SimpleDataBindingAdapter<TagsBean, ItemLabelBinding> {
+public class LabelAdapter extends SimpleDataBindingAdapter<TagBean, ItemLabelBinding> {
 
     IntOnclickListener clickListener;
 
@@ -29,7 +29,7 @@ public class LabelAdapter extends SimpleDataBindingAdapter<TagsBean, ItemLabelBi
     }
 
     @Override
-    protected void onBindItem(ItemLabelBinding binding, TagsBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(ItemLabelBinding binding, TagBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         // Colour, weight and background are set together in both branches, because recycled views
         // would otherwise keep the last item's styling. Checked tags are white and bold; unchecked

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.kunminx.architecture.utils.Utils;
 import com.tm.face.R;
-import com.tm.face.data.bean.PrivilegeTextBean;
+import com.tm.face.data.bean.VipPrivilegeBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;
@@ -15,7 +15,7 @@ import com.zhpan.bannerview.BaseViewHolder;
 /**
  * Banner pages for privilege entries. One adapter-wide type decides the text colour of every page.
  */
-public class PrivilegeBannerPager extends BaseBannerAdapter<PrivilegeTextBean> {
+public class PrivilegeBannerPager extends BaseBannerAdapter<VipPrivilegeBean> {
     private int type = 0;
 
     /**
@@ -32,7 +32,7 @@ public class PrivilegeBannerPager extends BaseBannerAdapter<PrivilegeTextBean> {
     }
 
     @Override
-    protected void bindData(BaseViewHolder<PrivilegeTextBean> holder, PrivilegeTextBean data, int position, int pageSize) {
+    protected void bindData(BaseViewHolder<VipPrivilegeBean> holder, VipPrivilegeBean data, int position, int pageSize) {
         ShapeableImageView imageView = holder.findViewById(R.id.banner_image);
         TextView zs = holder.findViewById(R.id.zs_tv);
         TextView content = holder.findViewById(R.id.content_tv);

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.PrivilegeTextBean;
+import com.tm.face.data.bean.VipPrivilegeBean;
 import com.tm.face.databinding.XinjiCockleshellSonlikeOpenvipBinding;
 
-public class PrivilegeTextAdapter extends SimpleDataBindingAdapter<PrivilegeTextBean, XinjiCockleshellSonlikeOpenvipBinding> {
+public class PrivilegeTextAdapter extends SimpleDataBindingAdapter<VipPrivilegeBean, XinjiCockleshellSonlikeOpenvipBinding> {
     /**
      * 1 is the default state and gives gold title and cream content. Any other value gives white
      * title and grey content.
@@ -30,7 +30,7 @@ public class PrivilegeTextAdapter extends SimpleDataBindingAdapter<PrivilegeText
     }
 
     @Override
-    protected void onBindItem(XinjiCockleshellSonlikeOpenvipBinding binding, PrivilegeTextBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiCockleshellSonlikeOpenvipBinding binding, VipPrivilegeBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         if (state != 1) {
             binding.titleTv.setTextColor(Color.parseColor("#FFFFFFFF"));

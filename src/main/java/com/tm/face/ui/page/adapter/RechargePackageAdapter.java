@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.RechargePackageBean;
+import com.tm.face.data.bean.RechargeProductBean;
 import com.tm.face.databinding.XinjiExpedienceUnfamiliarRemodelBuypropBinding;
 import com.tm.face.listener.IntOnclickListener;
 
 /**
- * Binds each RechargePackageBean to the buyprop layout, and the DiffUtils item callback decides
+ * Binds each RechargeProductBean to the buyprop layout, and the DiffUtils item callback decides
  * which rows are redrawn when a new list arrives.
  */
-public class RechargePackageAdapter extends SimpleDataBindingAdapter<RechargePackageBean, XinjiExpedienceUnfamiliarRemodelBuypropBinding> {
+public class RechargePackageAdapter extends SimpleDataBindingAdapter<RechargeProductBean, XinjiExpedienceUnfamiliarRemodelBuypropBinding> {
     IntOnclickListener intOnclickListener;
     private int limitAmount;
     private String tipText;
@@ -34,7 +34,7 @@ public class RechargePackageAdapter extends SimpleDataBindingAdapter<RechargePac
     }
 
     @Override
-    protected void onBindItem(XinjiExpedienceUnfamiliarRemodelBuypropBinding binding, RechargePackageBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiExpedienceUnfamiliarRemodelBuypropBinding binding, RechargeProductBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

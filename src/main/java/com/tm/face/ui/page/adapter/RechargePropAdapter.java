@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.RechargePropsBean;
+import com.tm.face.data.bean.PropBean;
 import com.tm.face.databinding.ItemPropBinding;
 import com.tm.face.listener.IntOnclickListener;
 
 /**
- * Data-binding adapter for recharge prop items; row fields come from the bound RechargePropsBean.
+ * Data-binding adapter for recharge prop items; row fields come from the bound PropBean.
  */
-public class RechargePropAdapter extends SimpleDataBindingAdapter<RechargePropsBean, ItemPropBinding> {
+public class RechargePropAdapter extends SimpleDataBindingAdapter<PropBean, ItemPropBinding> {
 
     IntOnclickListener clickListener;
 
@@ -27,7 +27,7 @@ public class RechargePropAdapter extends SimpleDataBindingAdapter<RechargePropsB
     }
 
     @Override
-    protected void onBindItem(ItemPropBinding binding, RechargePropsBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(ItemPropBinding binding, PropBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         holder.itemView.setOnClickListener(v -> {
             // The position is read when clicked, so it reflects the row's current place;

@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.TagsBean;
+import com.tm.face.data.bean.TagBean;
 import com.tm.face.databinding.ItemTagBinding;
 import com.tm.face.listener.IntOnclickListener;
 
 /**
- * Data-binding adapter for tag chips; row content comes from the bound TagsBean.
+ * Data-binding adapter for tag chips; row content comes from the bound TagBean.
  */
-public class TagAdapter extends SimpleDataBindingAdapter<TagsBean, ItemTagBinding> {
+public class TagAdapter extends SimpleDataBindingAdapter<TagBean, ItemTagBinding> {
 
     IntOnclickListener clickListener;
 
@@ -26,7 +26,7 @@ public class TagAdapter extends SimpleDataBindingAdapter<TagsBean, ItemTagBindin
     }
 
     @Override
-    protected void onBindItem(ItemTagBinding binding, TagsBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(ItemTagBinding binding, TagBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         // Selection is applied on every bind, so a recycled view never keeps the previous tag's
         // selected state.

@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.TagsInfoBean;
+import com.tm.face.data.bean.TagBean;
 import com.tm.face.databinding.ItemTagBinding;
 
 /**
  * Tag chip adapter. All display comes from the layout's info variable, so changes to how a tag
  * looks belong in item_tag.
  */
-public class TagsInfoAdapter extends SimpleDataBindingAdapter<TagsInfoBean, ItemTagBinding> {
+public class TagsInfoAdapter extends SimpleDataBindingAdapter<TagBean, ItemTagBinding> {
     private String tyrannical;
     private String formicide;
     private String reinhabit;
@@ -26,7 +26,7 @@ public class TagsInfoAdapter extends SimpleDataBindingAdapter<TagsInfoBean, Item
     }
 
     @Override
-    protected void onBindItem(ItemTagBinding binding, TagsInfoBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(ItemTagBinding binding, TagBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
 
     }

@@ -6,21 +6,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.TagsInfoBean;
+import com.tm.face.data.bean.TagBean;
 import com.tm.face.databinding.XinjiLitigableChocolateUsertagadapterBinding;
 
 /**
  * Tag chips for a user. Everything shown comes from the layout's data binding variable, and list
- * changes are diffed with the TagsInfoBean callback.
+ * changes are diffed with the TagBean callback.
  */
-public class UserTagAdapter extends SimpleDataBindingAdapter<TagsInfoBean, XinjiLitigableChocolateUsertagadapterBinding> {
+public class UserTagAdapter extends SimpleDataBindingAdapter<TagBean, XinjiLitigableChocolateUsertagadapterBinding> {
 
     public UserTagAdapter(Context context) {
         super(context, R.layout.xinji_litigable_chocolate_usertagadapter, DiffCallbackUtils.getInstance().getTagsInfoBeanItemCallback());
     }
 
     @Override
-    protected void onBindItem(XinjiLitigableChocolateUsertagadapterBinding binding, TagsInfoBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiLitigableChocolateUsertagadapterBinding binding, TagBean item, RecyclerView.ViewHolder holder) {
         // Nothing is set imperatively, so any display logic belongs in the layout's binding
         // expressions.
         binding.setInfo(item);

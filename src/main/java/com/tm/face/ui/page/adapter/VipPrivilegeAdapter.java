@@ -6,22 +6,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.PrivilegeTextBean;
+import com.tm.face.data.bean.VipPrivilegeBean;
 import com.tm.face.databinding.AaAdapterVipPrivilegeBinding;
 
 /**
- * VIP privilege list rows. It uses the same PrivilegeTextBean as PrivilegeBannerPager, but
+ * VIP privilege list rows. It uses the same VipPrivilegeBean as PrivilegeBannerPager, but
  * everything is shown through data binding, so the colour and icon URL handling there is not
  * applied here.
  */
-public class VipPrivilegeAdapter extends SimpleDataBindingAdapter<PrivilegeTextBean, AaAdapterVipPrivilegeBinding> {
+public class VipPrivilegeAdapter extends SimpleDataBindingAdapter<VipPrivilegeBean, AaAdapterVipPrivilegeBinding> {
 
     public VipPrivilegeAdapter(Context context) {
         super(context, R.layout.aa_adapter_vip_privilege, DiffCallbackUtils.getInstance().getPrivilegeTextBeanItemCallback());
     }
 
     @Override
-    protected void onBindItem(AaAdapterVipPrivilegeBinding binding, PrivilegeTextBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(AaAdapterVipPrivilegeBinding binding, VipPrivilegeBean item, RecyclerView.ViewHolder holder) {
         // The binding variable is the only input; layout expressions decide what appears.
         binding.setInfo(item);
     }

@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.WithdrawRecordListBean;
+import com.tm.face.data.bean.WithdrawBean;
 import com.tm.face.databinding.XinjiUglifyAstrometerDextrocardialCashhistoryBinding;
 
 /**
  * 提现历史记录适配器
  */
-public class WithdrawRecordAdapter extends SimpleDataBindingAdapter<WithdrawRecordListBean, XinjiUglifyAstrometerDextrocardialCashhistoryBinding> {
+public class WithdrawRecordAdapter extends SimpleDataBindingAdapter<WithdrawBean, XinjiUglifyAstrometerDextrocardialCashhistoryBinding> {
     private String titleText;
     private int maxLength;
     private String footerText;
@@ -23,7 +23,7 @@ public class WithdrawRecordAdapter extends SimpleDataBindingAdapter<WithdrawReco
     }
 
     @Override
-    protected void onBindItem(XinjiUglifyAstrometerDextrocardialCashhistoryBinding binding, WithdrawRecordListBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiUglifyAstrometerDextrocardialCashhistoryBinding binding, WithdrawBean item, RecyclerView.ViewHolder holder) {
         // This layout names its variable vm rather than info. Rows have no click handling.
         binding.setVm(item);
     }
