@@ -70,12 +70,12 @@ public class BeanRulesTest {
 
     @Test
     public void tagTextsJoinNamesUnderTheirPrefix() {
-        TagsBean tags = read("{\"personality_tags\":[{\"tag_name\":\"开朗\"},{\"tag_name\":\"幽默\"}]}",
-                new TypeToken<TagsBean>() { });
+        TagBean tags = read("{\"personality_tags\":[{\"tag_name\":\"开朗\"},{\"tag_name\":\"幽默\"}]}",
+                new TypeToken<TagBean>() { });
         assertTrue(tags.hasTags());
         assertEquals("标签：开朗、幽默", tags.getPersonalityTagStr());
         assertEquals("", tags.getInterestTagStr());
-        assertFalse(read("{}", new TypeToken<TagsBean>() { }).hasTags());
+        assertFalse(read("{}", new TypeToken<TagBean>() { }).hasTags());
     }
 
     @Test
