@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.TagItemBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.UserInfo;
@@ -382,7 +381,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
         UserInfo vmUserInfoBeanUserInfo = null;
         boolean vmUserInfoBeanUserInfoNickname_color = false;
         int vmDtListEmpty = 0;
-        List<MomentBean> vmDtList = null;
+        List<com.tm.face.data.bean.MomentBean> vmDtList = null;
         UserInfoBean vmUserInfoBeanValue = null;
         boolean vmIsFavoriteValue = false;
         int vmShowLockValue = 0;
@@ -612,7 +611,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
             }
 
             if ((dirtyFlags & 0x8180L) != 0) {
-                    State<List<MomentBean>> vmDtList1 = null;
+                    State<List<com.tm.face.data.bean.MomentBean>> vmDtList1 = null;
                     if (vm != null) {
                         // read vm.dtList
                         vmDtList1 = vm.dtList;
@@ -819,7 +818,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
                 // localize variables for thread safety
                 com.tm.face.ui.allclickproxy.UserInfoClickProxy click = mClick;
                 if (click != null) {
-                    click.onReport(true);
+                    click.reportUser(true);
                 }
                 break;
             }

@@ -17,6 +17,7 @@ import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.XINJIVersionConfigBean;
+import com.tm.face.data.bean.VersionBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
@@ -76,9 +77,9 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                 });
     }
 
-    private final MutableResult<ResponseBean<XINJIVersionConfigBean>> versionResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<VersionBean>> versionResult = new MutableResult<>();
 
-    public Result<ResponseBean<XINJIVersionConfigBean>> getVersionResult() {
+    public Result<ResponseBean<VersionBean>> getVersionResult() {
         return versionResult;
     }
 
@@ -86,7 +87,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
     public void getVersion() {
 
         DataRepository.getInstance().getVersionInfo().subscribe(
-                new Observer<DataResult<ResponseBean<XINJIVersionConfigBean>>>() {
+                new Observer<DataResult<ResponseBean<VersionBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -94,7 +95,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<XINJIVersionConfigBean>> result) {
+                    public void onNext(DataResult<ResponseBean<VersionBean>> result) {
 
                         // Only the payload is posted and the response status is dropped. Errors
                         // are posted as a bean built from the message, so observers always get a

@@ -23,6 +23,7 @@ import com.tm.face.data.bean.VipPrivilegeBean;
 import com.tm.face.data.bean.PropsBean;
 import com.tm.face.data.bean.RechargeProductBean;
 import com.tm.face.data.bean.PropBean;
+import com.tm.face.data.bean.UserProfileBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.TaskBean;
 import com.tm.face.data.bean.VipProductBean;
