@@ -97,7 +97,7 @@ class Backend {
             + "{key:'unlock_contact_price',description:'解锁联系方式钻石',value:'30'},"
             + "{key:'register_diamond',description:'注册赠送钻石',value:'20'},"
             + "{key:'red_packet_total',description:'红包任务总分',value:'100'}]").getAsJsonArray();
-    private final JsonObject version = seed("{id:1,platform:1,version_name:'1.0.0',version_code:'1',download_url:'',update_type:0,"
+    private final JsonObject version = seed("{id:1,platform:1,version_name:'1.0.0',version_code:'1',update_type:0,download_url:'http://download.app.example/face.apk',"
             + "update_content:'',min_support_version:'1',wechat_pay:1}").getAsJsonObject();
     private final JsonArray service = seed("[{id:61,user_code:'10000',nickname:'客服',avatar:'default_avatar/service.png'}]").getAsJsonArray();
 
@@ -411,6 +411,7 @@ class Backend {
                 JsonObject code = obj("invite_code", str(me, "user_code"));
                 code.addProperty("code", str(me, "user_code"));
                 code.addProperty("invited_count", invitees(uid).size());
+                code.addProperty("download_link_android", str(version, "download_url") + "?invite_code=" + str(me, "user_code"));
                 code.addProperty("total_commission", money(me.get("commission").getAsDouble()));
                 return code;
             case "api/invite/invited-users":
@@ -792,6 +793,7 @@ class Backend {
     private JsonObject lockStatus(JsonObject me, String target) {
         user(target);
         JsonObject r = obj("is_unlocked", set(unlocked, str(me, "user_id")).contains(target));
+        r.addProperty("chat_unlocked", r.get("is_unlocked").getAsBoolean());
         r.addProperty("price", Integer.parseInt(config("unlock_contact_price")));
         r.addProperty("diamond_balance", me.get("diamond_balance").getAsInt());
         return r;
