@@ -1,6 +1,26 @@
 package com.tm.face.data.bean;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 public class ChildBean implements Serializable {
+
+    private String avatar;
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    private List<Object> resources;
+
+    public List<Object> getResources() {
+        return resources;
+    }
 }

@@ -289,4 +289,64 @@ public class UserInfo implements Serializable {
         String sexAge = ("2".equals(gender) ? "女" : "男") + " / " + age + "岁";
         return TextUtils.isEmpty(city) ? sexAge : city + " / " + sexAge;
     }
+
+    private List<String> car_house_annual;
+
+    public List<String> getCar_house_annual() {
+        return car_house_annual;
+    }
+
+    private String annual_income_text;
+
+    public String getAnnual_income_text() {
+        return annual_income_text;
+    }
+
+    private String car_house_status_text;
+
+    public String getCar_house_status_text() {
+        return car_house_status_text;
+    }
+
+    private int avatar_audit_status;
+
+    public void setAvatar_audit_status(int avatar_audit_status) {
+        this.avatar_audit_status = avatar_audit_status;
+    }
+
+    public int getAvatar_audit_status() {
+        return avatar_audit_status;
+    }
+
+    public String getStringIntroduction() {
+        return TextUtils.isEmpty(introduction) ? "" : introduction;
+    }
+
+    public void setLike_status(int like_status) {
+        this.like_status = like_status;
+    }
+
+    public void setLikes_received(String likes_received) {
+        this.likes_received = likes_received;
+    }
+
+    public void setDislikes_received(String dislikes_received) {
+        this.dislikes_received = dislikes_received;
+    }
+
+    private boolean chatUnlocked;
+
+    public void setChatUnlocked(boolean chatUnlocked) {
+        this.chatUnlocked = chatUnlocked;
+    }
+
+    private boolean is_favorited;
+
+    public boolean isIs_favorited() {
+        return is_favorited;
+    }
+
+    public void setIs_favorited(boolean is_favorited) {
+        this.is_favorited = is_favorited;
+    }
 }

@@ -33,7 +33,6 @@ import com.tm.face.data.bean.HomeListBean;
 import com.tm.face.data.bean.InviteBean;
 import com.tm.face.data.bean.LikeBean;
 import com.tm.face.data.bean.PageBean;
-import com.tm.face.data.bean.ListResponse;
 import com.tm.face.data.bean.LockStatus;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.LoginUserBean;
@@ -77,7 +76,6 @@ import com.tm.face.data.bean.WishListBean;
 import com.tm.face.data.bean.WithdrawRecordBean;
 import com.tm.face.data.bean.WithdrawalBean;
 import com.tm.face.data.bean.XINJIAnnullableOverpotBean;
-import com.tm.face.data.bean.XINJIChaserLathyriticBean;
 import com.tm.face.data.bean.XINJIPhotofissionProtistanBean;
 import com.tm.face.data.bean.XINJIPrelatiseOdontoidBean;
 import com.tm.face.data.config.Configs;
@@ -489,8 +487,8 @@ public class DataRepository {
         return request(service.feedback(map), ResponseBean.class);
     }
 
-    public Observable<DataResult<ListResponse<UserInfoBean>>> userList(UserListRequestBean bean) {
-        return request(service.userList(bean), ListResponse.class, UserInfoBean.class);
+    public Observable<DataResult<BaseListResponse<UserInfoBean>>> userList(UserListRequestBean bean) {
+        return request(service.userList(bean), BaseListResponse.class, UserInfoBean.class);
     }
 
     public Observable<DataResult<ResponseBean<VisitorBean>>> visitorList(Map<String, String> map) {
@@ -565,8 +563,8 @@ public class DataRepository {
         return request(service.invitedUsers(map), ResponseBean.class, UserBean.class);
     }
 
-    public Observable<DataResult<XINJIChaserLathyriticBean<GiftBean>>> giftList() {
-        return request(service.giftList(), XINJIChaserLathyriticBean.class, GiftBean.class);
+    public Observable<DataResult<BaseListResponse<GiftBean>>> giftList() {
+        return request(service.giftList(), BaseListResponse.class, GiftBean.class);
     }
 
     public Observable<DataResult<ResponseBean<GiftGiveBean>>> giftGive(Map<String, String> map) {

@@ -23,10 +23,10 @@ import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allstateholder.TabStates;
-import com.tm.face.ui.fragment.circle.XINJISpoliateHydroxyFragment;
-import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
-import com.tm.face.ui.popwindows.XINJIAdmireUncommonAutocollimationTwo;
-import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
+import com.tm.face.ui.fragment.circle.HomeCircleFragment;
+import com.tm.face.ui.page.adapter.PageFragmentAdapter;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.XINJIBrawCalendarExaltUtil;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
     private int bigness_galvanize_vast;
     private int flap_isophyllous_contabescence;
 
-    private XINJIOutvoteCellulationPopwindows tiShiPopwindows;
+    private PermissionTipPopwindow tiShiPopwindows;
 
     /**
      * Tab titles in pager order. Index 2 is the tab that asks for location permission, and index 3
@@ -92,13 +92,13 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
         //放入四个 fragment
         List<Fragment> fragments = new ArrayList<>();
         //推荐
-        fragments.add(XINJIUnclenchMetoestrusFragment.newInstance("default"));
+        fragments.add(FindChildFragment.newInstance("default"));
         //新人
-        fragments.add(XINJIUnclenchMetoestrusFragment.newInstance("newest"));
+        fragments.add(FindChildFragment.newInstance("newest"));
         //同城
-        fragments.add(XINJIUnclenchMetoestrusFragment.newInstance("nearest"));
+        fragments.add(FindChildFragment.newInstance("nearest"));
         //圈子
-        fragments.add(new XINJISpoliateHydroxyFragment());
+        fragments.add(new HomeCircleFragment());
 
 
         //跳转到圈子
@@ -114,7 +114,7 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
         // Keeping all four pages offscreen means none of them is torn down while switching tabs.
         // The page order here has to match TAB_TITLES, because the tab index and the pager
         // position are used interchangeably.
-        viewPager.setAdapter(new XINJIWhigTransurethralGetAdapter(this, fragments));
+        viewPager.setAdapter(new PageFragmentAdapter(this, fragments));
 
         initMagicIndicator();
         // Registering here only after the navigator exists means the callback can forward to
@@ -229,7 +229,7 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
                     //检查权限
                     if (!XINJIBrawCalendarExaltUtil.hasLocationPermission()) {
                         //警告框
-                        tiShiPopwindows = new XINJIOutvoteCellulationPopwindows(getActivity(), getView(), PermissionType.LOCATION);
+                        tiShiPopwindows = new PermissionTipPopwindow(getActivity(), getView(), PermissionType.LOCATION);
                         XXPermissions.with(getActivity())
                                 .permission(Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION)
                                 .request(new OnPermissionCallback() {
@@ -260,10 +260,10 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
                                         // settings for the denied permissions.
                                         viewPager.setCurrentItem(0, false);
                                         //二次提示
-                                        XINJIAdmireUncommonAutocollimationTwo popwindows = new XINJIAdmireUncommonAutocollimationTwo(getActivity(),
+                                        ConfirmPopWindow popwindows = new ConfirmPopWindow(getActivity(),
                                                 getView(),
                                                 "应用程序需要获取您的定位权限才能使用该功能，请前往设置界面打开该权限");
-                                        popwindows.yangmen_jinque_futian_mowu(view -> {
+                                        popwindows.setOnConfirmListener(view -> {
                                             XXPermissions.startPermissionActivity(getActivity(), permissions);
                                         });
                                     }

@@ -26,11 +26,11 @@ import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allstateholder.TabStates;
-import com.tm.face.ui.fragment.find.XINJIUnclenchMetoestrusFragment;
-import com.tm.face.ui.fragment.post.XINJICommoveHaidanFragment;
-import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
-import com.tm.face.ui.popwindows.XINJIAdmireUncommonAutocollimationTwo;
-import com.tm.face.ui.popwindows.XINJIOutvoteCellulationPopwindows;
+import com.tm.face.ui.fragment.find.FindChildFragment;
+import com.tm.face.ui.fragment.post.SquarePostFragment;
+import com.tm.face.ui.page.adapter.PageFragmentAdapter;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.XINJIBrawCalendarExaltUtil;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
      * Created only when the nearby tab needs location permission; both permission callbacks
      * dismiss it, and it stays null until then.
      */
-    XINJIOutvoteCellulationPopwindows tiShiPopwindows;
+    PermissionTipPopwindow tiShiPopwindows;
     private int pendingCount;
 
     private boolean shown;
@@ -105,14 +105,14 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
         // One child per entry in TAB_TITLES, in the same order; the navigator counts titles and
         // the pager counts fragments, so adding a tab to only one makes them drift apart.
         ArrayList<Fragment> fragmentList = new ArrayList<>();
-        fragmentList.add(XINJIUnclenchMetoestrusFragment.newInstance("default"));
-        fragmentList.add(XINJIUnclenchMetoestrusFragment.newInstance("newest"));
-        fragmentList.add(XINJIUnclenchMetoestrusFragment.newInstance("nearest"));
-        fragmentList.add(XINJICommoveHaidanFragment.newInstance());
+        fragmentList.add(FindChildFragment.newInstance("default"));
+        fragmentList.add(FindChildFragment.newInstance("newest"));
+        fragmentList.add(FindChildFragment.newInstance("nearest"));
+        fragmentList.add(SquarePostFragment.newInstance());
 
         //预加载更多ViewPager页面，保留更多界面的状态；反正都是几个 TAB，全预加载
         viewPager.setOffscreenPageLimit(fragmentList.size());
-        XINJIWhigTransurethralGetAdapter adapter = new XINJIWhigTransurethralGetAdapter(this, fragmentList);
+        PageFragmentAdapter adapter = new PageFragmentAdapter(this, fragmentList);
         viewPager.setAdapter(adapter);
 
         // The navigator must be attached before the page callback is registered, because that
@@ -221,7 +221,7 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
                     if (!XINJIBrawCalendarExaltUtil.hasLocationPermission()) {
                         // The hint popup is created before the request and dismissed in both
                         // outcomes.
-                        tiShiPopwindows = new XINJIOutvoteCellulationPopwindows(getActivity(),getView(), PermissionType.LOCATION);
+                        tiShiPopwindows = new PermissionTipPopwindow(getActivity(),getView(), PermissionType.LOCATION);
                         XXPermissions.with(getActivity())
                                 .permission(Permission.ACCESS_FINE_LOCATION,Permission.ACCESS_COARSE_LOCATION)
                                 .request(new OnPermissionCallback() {
@@ -251,8 +251,8 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
                                         // offers to open the system settings page for the denied
                                         // permissions.
                                         viewPager.setCurrentItem(0);
-                                        XINJIAdmireUncommonAutocollimationTwo logoutPopwindows = new XINJIAdmireUncommonAutocollimationTwo(getActivity(), getView(), "应用程序需要获取您的定位权限才能使用该功能，请前往设置界面打开该权限");
-                                        logoutPopwindows.yangmen_jinque_futian_mowu(v -> {
+                                        ConfirmPopWindow logoutPopwindows = new ConfirmPopWindow(getActivity(), getView(), "应用程序需要获取您的定位权限才能使用该功能，请前往设置界面打开该权限");
+                                        logoutPopwindows.setOnConfirmListener(v -> {
                                             XXPermissions.startPermissionActivity(getActivity(), permissions);
                                         });
                                     }
