@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class ItemAndPosListener<T> extends SimpleResultListener<T> {
+public abstract class ItemAndPosListener<T> extends OnItemResultListener<T> {
 }

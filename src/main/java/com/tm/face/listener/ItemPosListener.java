@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class ItemPosListener<T> extends SimpleResultListener<T> {
+public abstract class ItemPosListener<T> extends ItemPositionClickListener<T> {
 }

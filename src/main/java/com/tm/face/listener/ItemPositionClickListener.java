@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class ItemPositionClickListener<T> extends SimpleResultListener<T> {
+public abstract class ItemPositionClickListener<T> extends OnItemResultListener<T> {
 }

@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class ItemResultListener<T> extends SimpleResultListener<T> {
+public abstract class ItemResultListener<T> extends OnItemResultListener<T> {
 }

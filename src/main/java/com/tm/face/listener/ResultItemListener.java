@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class ResultItemListener<T> extends SimpleResultListener<T> {
+public abstract class ResultItemListener<T> extends OnItemResultListener<T> {
 }

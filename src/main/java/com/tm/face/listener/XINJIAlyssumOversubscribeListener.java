@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class XINJIAlyssumOversubscribeListener<T> extends SimpleResultListener<T> {
+public abstract class XINJIAlyssumOversubscribeListener<T> extends OnItemResultListener<T> {
 }
