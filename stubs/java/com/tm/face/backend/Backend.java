@@ -106,6 +106,12 @@ class Backend {
     }
 
     {
+        for (String channel : new String[]{"appstore", "yingyongbao", "xiaomi", "huawei", "oppo", "vivo", "honor", "ali", "baidu", "360", "lianxiang"}) {
+            version.addProperty("status_" + channel, 0);
+            version.addProperty("show_wx_" + channel, 1);
+            version.addProperty("must_avatar_" + channel, 0);
+            version.addProperty("register_diamond_" + channel, Integer.parseInt(config("register_diamond")));
+        }
         for (JsonElement circle : seed("[{name:'旅行搭子',description:'一起去看世界'},{name:'美食分享',description:'吃遍全城'}]").getAsJsonArray()) {
             JsonObject c = circle.getAsJsonObject();
             String id = String.valueOf(nextId++);
@@ -424,7 +430,15 @@ class Backend {
             case "api/payment/create-order":
                 return createOrder(me, p);
             case "api/task/list":
-                return page(tasks(me), p);
+                List<JsonObject> tasks = new ArrayList<>();
+                for (JsonObject task : tasks(me)) {
+                    if (empty(p.get("task_type")) || p.get("task_type").equals(str(task, "task_type"))) {
+                        tasks.add(task);
+                    }
+                }
+                JsonObject taskPage = page(tasks, p);
+                taskPage.add("tasks", taskPage.get("list"));
+                return taskPage;
             case "api/red-packet/progress":
                 return redPacket(me);
             default:
@@ -1039,6 +1053,7 @@ class Backend {
 
     private static JsonObject task(int id, String name, int score, boolean completed) {
         JsonObject t = obj("id", id);
+        t.addProperty("task_type", id <= 4 ? 1 : 2);
         t.addProperty("task_id", id);
         t.addProperty("name", name);
         t.addProperty("score", score);

@@ -9,7 +9,7 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.tm.face.data.bean.UserInfoBean;
-import com.tm.face.data.bean.ListResponse;
+import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.CreateOrderBean;
 import com.tm.face.data.bean.VisitorPriceBean;
 import com.tm.face.data.bean.PageBean;
@@ -31,16 +31,17 @@ import java.util.Map;
 
 /**
  * Issues circle, user, visitor, wish, pricing and order requests, and posts each outcome to its
- * own result.
+ * own result. createOrder and getCreateOrderResul override XINJIPiscivorousForestageMissayRequester members, so their
+ * signatures must keep matching it.
  */
-public class ListRequester extends BaseRequester implements DefaultLifecycleObserver {
+public class ListRequester extends XINJIPiscivorousForestageMissayRequester implements DefaultLifecycleObserver {
     /**
      * Holds only the most recently subscribed request. Every onSubscribe overwrites it, and every
      * onComplete sets it back to null.
      */
     private Disposable mDisposable;
     private final MutableResult<DataResult<ResponseBean<GroupBean>>> circleListResult = new MutableResult<>();
-    private final MutableResult<DataResult<ListResponse<UserInfoBean>>> userListResult = new MutableResult<>();
+    private final MutableResult<DataResult<BaseListResponse<UserInfoBean>>> userListResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<VisitorBean>>> visitorListResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> wishSetResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<WishListBean>>> wishListResult = new MutableResult<>();
@@ -90,25 +91,25 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
         });
     }
 
-    public Result<DataResult<ListResponse<UserInfoBean>>> getUserListResultResult() {
+    public Result<DataResult<BaseListResponse<UserInfoBean>>> getUserListResultResult() {
         return userListResult;
     }
 
     public void userList(UserListRequestBean bean) {
-        DataRepository.getInstance().userList(bean).subscribe(new Observer<DataResult<ListResponse<UserInfoBean>>>() {
+        DataRepository.getInstance().userList(bean).subscribe(new Observer<DataResult<BaseListResponse<UserInfoBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
             @Override
-            public void onNext(DataResult<ListResponse<UserInfoBean>> bean) {
+            public void onNext(DataResult<BaseListResponse<UserInfoBean>> bean) {
                 userListResult.postValue(bean);
             }
             @Override
             public void onError(Throwable e) {
                 // Unlike the other requests, a failure posts a result built from an empty PageBean
                 // alone. The error and its message are not passed on.
-                DataResult<ListResponse<UserInfoBean>> dataResult = new DataResult<ListResponse<UserInfoBean>>(new ListResponse<UserInfoBean>());
+                DataResult<BaseListResponse<UserInfoBean>> dataResult = new DataResult<BaseListResponse<UserInfoBean>>(new BaseListResponse<UserInfoBean>());
                 userListResult.postValue(dataResult);
             }
             @Override
@@ -217,6 +218,7 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
         });
     }
 
+    @Override
     public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
         return createOrderResul;
     }
@@ -224,6 +226,7 @@ public class ListRequester extends BaseRequester implements DefaultLifecycleObse
     /**
      - 创建订单
      */
+    @Override
     public void createOrder(Map<String, String> map) {
         DataRepository.getInstance().createOrder(map).subscribe(new Observer<DataResult<ResponseBean<OrderBean>>>() {
             @Override

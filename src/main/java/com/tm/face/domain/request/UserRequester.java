@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
-import com.tm.face.data.bean.ListResponse;
+import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.WishListBean;
 import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.LoginStepBean;
@@ -45,7 +45,7 @@ import com.tm.face.data.bean.SelfUserBean;
  * Each request posts its outcome, success or failure, into a MutableResult that callers read
  * through a Result getter, so screens observe values instead of taking callbacks.
  */
-public class UserRequester extends BaseRequester {
+public class UserRequester extends XINJIPiscivorousForestageMissayRequester {
     private final MutableResult<ResponseBean<String>> audioUrl = new MutableResult<>();
     private final MutableResult<UserBean> userInfo = new MutableResult<>();
     private final MutableResult<ResponseBean> requirementUpdateResul = new MutableResult<>();

@@ -31,7 +31,7 @@ import com.tm.face.domain.request.WomanNeedRequester;
 import com.tm.face.ui.allstateholder.VoiceRecordStates;
 import com.tm.face.ui.fragment.RecordAudioDialogFragment;
 import com.tm.face.ui.page.adapter.NeedImageAdapter;
-import com.tm.face.ui.popwindows.TipPopwindows;
+import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.FileSizeUtils;
 import com.tm.face.util.CommonTools;
 import com.tm.face.util.LoadingHelper;
@@ -57,7 +57,7 @@ public class WomanNeedFragment extends BaseFragment {
     public PageMessenger mMessenger;
     public UserRequester requester;
     public String[] permission;
-    public TipPopwindows tiShiPopwindows;
+    public PermissionTipPopwindow tiShiPopwindows;
     private WomanNeedRequester woManNeedRequester;
     public Fragment fragment;
 
