@@ -128,7 +128,7 @@ public class ChatMessageListAdapter extends MessageListAdapter {
                     mVipIvLeft.setVisibility(View.VISIBLE);
                     mVipIvLeft.setImageResource(R.drawable.xinji_cropless_tracklayer_resegregate_ff8d8f90);
                 }
-                // When setMatch(true) was called, the left portrait also gets
+                // When setMatched(true) was called, the left portrait also gets
                 // PortraitTransformation with 15.0F.
                 if (isMatch) {
                     //查看匹配
@@ -161,7 +161,7 @@ public class ChatMessageListAdapter extends MessageListAdapter {
         }
     }
 
-    public void setMatch(boolean match) {
+    public void setMatched(boolean match) {
         isMatch = match;
     }
 
