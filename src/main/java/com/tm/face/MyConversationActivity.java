@@ -61,7 +61,7 @@ import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.ui.popwindows.ReportMenuPopupWindow;
 import com.tm.face.util.AccountUtils;
-import com.tm.face.widget.RequirementView;
+import com.tm.face.widget.MediaRequirementView;
 
 import io.rong.imkit.IMCenter;
 import io.rong.imkit.RongIM;
@@ -125,7 +125,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
 
     GiftSendDialog giftWithWordDialog = GiftSendDialog.newInstance(false);
 
-    private RequirementView requireView;
+    private MediaRequirementView requireView;
 
     private int requestCodeSelectMedia = 11;
 
@@ -235,7 +235,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
                 return;
             if (resultD.getData().getRequirement() != null) {
                 if (requireView == null) {
-                    requireView = new RequirementView(this);
+                    requireView = new MediaRequirementView(this);
                     conversationFragment.addHeaderView(requireView);
                 }
                 requireView.setRequirement(resultD.getData().getRequirement());

@@ -17,7 +17,7 @@ import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.LoginCodeProxy;
 import com.tm.face.ui.allclickproxy.XINJIOutclimbChymicMastikaProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
-import com.tm.face.widget.XINJIChurchillianRetrocedeEigenvalueView;
+import com.tm.face.widget.KeyboardView;
 
 /**
  * Binding for the verify_code layout. It exposes six code boxes, their group, the keyboard, the
@@ -46,7 +46,7 @@ public abstract class XinjiReflexiveMoneyedAdlibCodeBinding extends ViewDataBind
   public final LinearLayout codeBoxGroup;
 
   @NonNull
-  public final XINJIChurchillianRetrocedeEigenvalueView phoneKeyboard;
+  public final KeyboardView phoneKeyboard;
 
   @NonNull
   public final LinearLayout rootContainer;
@@ -76,7 +76,7 @@ public abstract class XinjiReflexiveMoneyedAdlibCodeBinding extends ViewDataBind
   protected XinjiReflexiveMoneyedAdlibCodeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView codeBox1, TextView codeBox2, TextView codeBox3,
       TextView codeBox4, TextView codeBox5, TextView codeBox6, LinearLayout codeBoxGroup,
-      XINJIChurchillianRetrocedeEigenvalueView phoneKeyboard, LinearLayout rootContainer,
+      KeyboardView phoneKeyboard, LinearLayout rootContainer,
       TextView tvCountdown, TextView tvPhone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.codeBox1 = codeBox1;

@@ -56,7 +56,7 @@ public class XinjiReflexiveMoneyedAdlibCodeBindingImpl extends XinjiReflexiveMon
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.LinearLayout) bindings[3]
-            , (com.tm.face.widget.XINJIChurchillianRetrocedeEigenvalueView) bindings[11]
+            , (com.tm.face.widget.KeyboardView) bindings[11]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[2]

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
-import com.tm.face.widget.XINJIChurchillianRetrocedeEigenvalueView;
+import com.tm.face.widget.KeyboardView;
 
 /**
  * Typed holder for the views and variables of the xinji_vexillology_titillate_unnameable_phone
@@ -30,7 +30,7 @@ public abstract class XinjiVexillologyTitillateUnnameablePhoneBinding extends Vi
   public final AppCompatEditText phoneEdt;
 
   @NonNull
-  public final XINJIChurchillianRetrocedeEigenvalueView phoneKeyboard;
+  public final KeyboardView phoneKeyboard;
 
   @NonNull
   public final LinearLayout rootContainer;
@@ -54,7 +54,7 @@ public abstract class XinjiVexillologyTitillateUnnameablePhoneBinding extends Vi
    */
   protected XinjiVexillologyTitillateUnnameablePhoneBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout llPhoneInput, AppCompatEditText phoneEdt,
-      XINJIChurchillianRetrocedeEigenvalueView phoneKeyboard, LinearLayout rootContainer) {
+      KeyboardView phoneKeyboard, LinearLayout rootContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llPhoneInput = llPhoneInput;
     this.phoneEdt = phoneEdt;

@@ -41,7 +41,7 @@ public class XinjiVexillologyTitillateUnnameablePhoneBindingImpl extends XinjiVe
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
-            , (com.tm.face.widget.XINJIChurchillianRetrocedeEigenvalueView) bindings[4]
+            , (com.tm.face.widget.KeyboardView) bindings[4]
             , (android.widget.LinearLayout) bindings[0]
             );
         this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];

@@ -17,8 +17,8 @@ import com.tm.face.data.bean.PrivilegeItemBean;
 import com.tm.face.listener.OnItemClick;
 import com.tm.face.listener.ClickListener;
 import com.tm.face.listener.PositionClickListener;
-import com.tm.face.ui.page.adapter.VipPackageAdapter;
-import com.tm.face.ui.page.adapter.PrivilegePagerAdapter;
+import com.tm.face.ui.page.adapter.VipAdapter;
+import com.tm.face.ui.page.adapter.PrivilegeBannerPager;
 import com.tm.face.util.DisplayUtils;
 import com.zhpan.bannerview.BannerViewPager;
 import com.zhpan.bannerview.utils.BannerUtils;
@@ -29,7 +29,7 @@ import java.util.List;
  * Purchase dialog listing VIP packages. The selected package drives the discount label, buy button
  * text, title image and privilege banner. packages must hold at least one item.
  */
-public class OpenVipDialog extends BaseDialogFragment {
+public class OpenVipDialog extends BaseCenterDialogFragment {
 
     private String lyrics;
     private List<PrivilegeItemBean> privilegeTexts;
@@ -38,10 +38,10 @@ public class OpenVipDialog extends BaseDialogFragment {
     private TextView tvDiscount;
     private TextView tvOpenVip;
     private ImageView ivTitle;
-    PrivilegePagerAdapter vipBannerViewPager;
+    PrivilegeBannerPager vipBannerViewPager;
     private ClickListener onDismissListener;
     private List<VipProductBean> packages;
-    private VipPackageAdapter vipAdapter;
+    private VipAdapter vipAdapter;
 
     private TextView exampleTv;
 
@@ -86,7 +86,7 @@ public class OpenVipDialog extends BaseDialogFragment {
             requireContext().startActivity(intent);
         });
 
-        vipBannerViewPager = new PrivilegePagerAdapter();
+        vipBannerViewPager = new PrivilegeBannerPager();
 
         // The banner first shows the first package's privileges, matching the updateSelected call
         // at the end of initView.
@@ -113,7 +113,7 @@ public class OpenVipDialog extends BaseDialogFragment {
                 .setIndicatorMargin(0, 0, 0, DisplayUtils.dp2px(requireContext(), 60.0F))
                 .create(privilegeTexts);
 
-        vipAdapter = new VipPackageAdapter(requireContext(),
+        vipAdapter = new VipAdapter(requireContext(),
                 new PositionClickListener() {
                     @Override
                     public void onclick(int position) {

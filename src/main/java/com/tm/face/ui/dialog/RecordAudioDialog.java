@@ -33,7 +33,7 @@ import com.tm.face.listener.RecordAudioDialogListener;
 import com.tm.face.listener.RecordAudioListener;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.RecordAudioTool;
-import com.tm.face.widget.RecordWaveView;
+import com.tm.face.widget.WaveformView;
 
 /**
  * Dialog for recording a voice clip, playing it back and confirming it. The RecordAudioTool owns
@@ -45,7 +45,7 @@ public class RecordAudioDialog extends DialogFragment implements View.OnClickLis
     private static final long RESTORE_DURATION_DELAY_MS = 320L;
     private View rootView;
     private View cardView;
-    private RecordWaveView waveView;
+    private WaveformView waveView;
     private TextView durationView;
     private TextView deleteTextView;
     private View recordActionView;
@@ -245,7 +245,7 @@ public class RecordAudioDialog extends DialogFragment implements View.OnClickLis
         notifyAudioCacheChange();
         if (waveView != null) {
             waveView.clear();
-            waveView.setActive(true);
+            waveView.setRecording(true);
         }
         setDurationText(0);
         showRecordingState();
@@ -254,7 +254,7 @@ public class RecordAudioDialog extends DialogFragment implements View.OnClickLis
     @Override
     public void onRecordProgress(int milliSeconds, int amplitude) {
         if (waveView != null) {
-            waveView.setVolume(amplitude);
+            waveView.addSample(amplitude);
         }
         setDurationText(milliSeconds);
     }
@@ -267,9 +267,9 @@ public class RecordAudioDialog extends DialogFragment implements View.OnClickLis
         cacheRecordAudioData = data;
         notifyAudioCacheChange();
         if (waveView != null) {
-            waveView.setActive(false);
-            waveView.setWaveData(data.getWaveData());
-            waveView.setProgress(0f);
+            waveView.setRecording(false);
+            waveView.setWaveform(data.getWaveData());
+            waveView.setPlayProgress(0f);
         }
         setDurationText(data.getDuration());
         showPlayState();
@@ -288,8 +288,8 @@ public class RecordAudioDialog extends DialogFragment implements View.OnClickLis
     @Override
     public void onPlayProgress(int cur, int max, int percent, float deg) {
         if (waveView != null) {
-            waveView.setActive(false);
-            waveView.setProgress(deg);
+            waveView.setRecording(false);
+            waveView.setPlayProgress(deg);
         }
         setDurationText(cur);
     }
@@ -303,7 +303,7 @@ public class RecordAudioDialog extends DialogFragment implements View.OnClickLis
     @Override
     public void onPlayComplete() {
         if (waveView != null) {
-            waveView.setProgress(0f);
+            waveView.setPlayProgress(0f);
         }
         restorePlaybackState();
         showPlayState();
@@ -313,7 +313,7 @@ public class RecordAudioDialog extends DialogFragment implements View.OnClickLis
     public void onPlayStart() {
         setDurationText(0);
         if (waveView != null) {
-            waveView.setProgress(1f);
+            waveView.setPlayProgress(1f);
         }
         showPlayStateAfterStart();
         mainHandler.removeCallbacks(restoreDurationRunnable);
@@ -473,7 +473,7 @@ public class RecordAudioDialog extends DialogFragment implements View.OnClickLis
             setDurationText(data.getDuration());
         }
         if (waveView != null) {
-            waveView.setProgress(0f);
+            waveView.setPlayProgress(0f);
         }
         showPlayState();
     }
@@ -492,9 +492,9 @@ public class RecordAudioDialog extends DialogFragment implements View.OnClickLis
             return;
         }
         if (waveView != null) {
-            waveView.setActive(false);
-            waveView.setWaveData(cacheRecordAudioData.getWaveData());
-            waveView.setProgress(0f);
+            waveView.setRecording(false);
+            waveView.setWaveform(cacheRecordAudioData.getWaveData());
+            waveView.setPlayProgress(0f);
         }
         setDurationText(cacheRecordAudioData.getDuration());
         showPlayState();

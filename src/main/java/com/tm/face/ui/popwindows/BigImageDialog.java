@@ -20,7 +20,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.config.Configs;
-import com.tm.face.ui.page.adapter.PageViewAdapter;
+import com.tm.face.ui.page.adapter.ViewPagerAdapter;
 import com.tm.face.util.BlurImageTransformation;
 import com.tm.face.util.PreviewImageView;
 
@@ -180,7 +180,7 @@ public class BigImageDialog extends Dialog {
                 pageViews.add(videoPlayer);
             }
         }
-        PageViewAdapter adapter = new PageViewAdapter(pageViews);
+        ViewPagerAdapter adapter = new ViewPagerAdapter(pageViews);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(start);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

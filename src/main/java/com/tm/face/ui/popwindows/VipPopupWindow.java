@@ -27,7 +27,7 @@ import com.tm.face.data.bean.VipMealBean;
 import com.tm.face.data.bean.PrivilegeItemBean;
 import com.tm.face.listener.IntClickListener;
 import com.tm.face.listener.DismissListener;
-import com.tm.face.ui.page.adapter.VipBannerAdapter;
+import com.tm.face.ui.page.adapter.PrivilegeBannerPager;
 import com.tm.face.util.DensityUtils;
 import com.zhpan.bannerview.BannerViewPager;
 import com.zhpan.bannerview.utils.BannerUtils;
@@ -344,7 +344,7 @@ public class VipPopupWindow extends PopupWindow {
         vip_v = root.findViewById(R.id.vip_v);
         shili_layout = root.findViewById(R.id.shili_layout);
         TextView tv_user_agreement=root.findViewById(R.id.tv_user_agreement);
-        vipBannerViewPager = new VipBannerAdapter();
+        vipBannerViewPager = new PrivilegeBannerPager();
         // Takes the first plan's privileges because plan 0 is the initial selection; an empty list
         // fails here first.
         privilege_text= mVipMealList.get(0).getPrivilege_text();
@@ -530,7 +530,7 @@ public class VipPopupWindow extends PopupWindow {
     }
 
     private DismissListener onDismissListener;
-    VipBannerAdapter vipBannerViewPager;
+    PrivilegeBannerPager vipBannerViewPager;
     private List<PrivilegeItemBean> privilege_text;
 
     /**

@@ -19,7 +19,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.ContentBean;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.page.adapter.RequirementImageAdapter;
+import com.tm.face.ui.page.adapter.HeaderImageAdapter;
 import com.tm.face.ui.popwindows.BigImageDialog;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class RequirementView extends RelativeLayout {
     TextView contentTv;
     TextView publishedTv;
     LinearLayout llContainer;
-    RequirementImageAdapter adapter;
+    HeaderImageAdapter adapter;
 
     private int containerMarginHorizontal;
     private int containerMarginTop;
@@ -144,7 +144,7 @@ public class RequirementView extends RelativeLayout {
         // parent to be a RelativeLayout.
         applyContainerMargins();
 
-        adapter = new RequirementImageAdapter();
+        adapter = new HeaderImageAdapter();
         // The requirement is read at tap time, so the preview lists the current bean's images. The
         // item at `value` is marked with bid 1.
         adapter.setTwoIntOnclickListener((position, value) -> {
@@ -205,7 +205,7 @@ public class RequirementView extends RelativeLayout {
         if (hasPhoto) {
             // Each refresh installs a new layout manager but reuses the same adapter.
             photoRv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-            adapter.setImageList(requirement.getImages());
+            adapter.setImages(requirement.getImages());
             photoRv.setAdapter(adapter);
         }
 

@@ -14,7 +14,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.ui.allclickproxy.LoginClickProxy;
-import com.tm.face.widget.PhoneKeyboardView;
+import com.tm.face.widget.KeyboardView;
 
 /**
  * 功能:  登录功能
@@ -32,7 +32,7 @@ public class PhoneLoginFragment extends BaseLoginFragment {
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     private AppCompatEditText phoneEditText;
-    private PhoneKeyboardView phoneKeyboardView;
+    private KeyboardView phoneKeyboardView;
 
 
     @Override
@@ -89,7 +89,7 @@ public class PhoneLoginFragment extends BaseLoginFragment {
         // The cursor stays visible to show where they go.
         disableSoftInput(phoneEditText);
 
-        phoneKeyboardView.AA_setOnKeyPressListener(new PhoneKeyboardView.OnKeyPressListener() {
+        phoneKeyboardView.setOnKeyPressListener(new KeyboardView.OnKeyPressListener() {
             @Override
             public void onNumberPressed(String number) {
                 insertNumber(number);

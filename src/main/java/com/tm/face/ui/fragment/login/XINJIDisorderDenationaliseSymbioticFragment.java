@@ -14,7 +14,7 @@ import com.tm.face.R;
 import com.tm.face.MainActivity;
 import com.tm.face.data.config.Configs;
 import com.tm.face.im.RongYunInitHelper;
-import com.tm.face.widget.XINJIChurchillianRetrocedeEigenvalueView;
+import com.tm.face.widget.KeyboardView;
 
 /**
  * Verification-code page. A custom keypad fills six boxes, a 60-second countdown gates resending,
@@ -34,7 +34,7 @@ public class XINJIDisorderDenationaliseSymbioticFragment extends BaseLoginFragme
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private TextView countDownView;
     private TextView phoneView;
-    private XINJIChurchillianRetrocedeEigenvalueView phoneKeyboardView;
+    private KeyboardView phoneKeyboardView;
     private TextView[] codeBoxes;
     private CountDownTimer countDownTimer;
     /**
@@ -147,7 +147,7 @@ public class XINJIDisorderDenationaliseSymbioticFragment extends BaseLoginFragme
             countDownView.setText("发送验证码");
         }
         phoneKeyboardView.setVisibility(View.VISIBLE);
-        phoneKeyboardView.AA_setOnKeyPressListener(new XINJIChurchillianRetrocedeEigenvalueView.OnKeyPressListener() {
+        phoneKeyboardView.setOnKeyPressListener(new KeyboardView.OnKeyPressListener() {
             @Override
             public void onNumberPressed(String number) {
                 onNumberInput(number);

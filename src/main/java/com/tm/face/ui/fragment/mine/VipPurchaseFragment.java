@@ -12,7 +12,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.HomeRequester;
 import com.tm.face.ui.allclickproxy.OpenVipProxy;
 import com.tm.face.ui.allstateholder.VipStates;
-import com.tm.face.ui.page.adapter.VipPackageAdapter;
+import com.tm.face.ui.page.adapter.VipAdapter;
 import com.tm.face.ui.page.adapter.PrivilegeAdapter;
 import com.tm.face.util.pay.PurchaseCallback;
 import com.tm.face.util.pay.PurchaseCoordinator;
@@ -27,7 +27,7 @@ public class VipPurchaseFragment extends BaseFragment {
     public VipStates mStates;
     private PageMessenger mMessenger;
     private PrivilegeAdapter privilegeAdapter;
-    private VipPackageAdapter vipPackagesAdapter;
+    private VipAdapter vipPackagesAdapter;
     private HomeRequester openVipRequester;
     public PurchaseCoordinator purchaseCoordinator;
     private boolean paying;
@@ -45,7 +45,7 @@ public class VipPurchaseFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         privilegeAdapter = new PrivilegeAdapter(requireContext());
-        vipPackagesAdapter = new VipPackageAdapter(requireContext(), position -> {
+        vipPackagesAdapter = new VipAdapter(requireContext(), position -> {
             // Every row is redrawn, not just the tapped one, so the previously selected row
             // updates too.
             updateSelected(mStates.packages.get().get(position));

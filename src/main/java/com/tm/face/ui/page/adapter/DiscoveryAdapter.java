@@ -58,7 +58,7 @@ public class DiscoveryAdapter extends SimpleDataBindingAdapter<RankUserBean, Xin
         layoutManager.setFlexWrap(FlexWrap.WRAP);
         layoutManager.setJustifyContent(JustifyContent.FLEX_START);
         binding.charRv.setLayoutManager(layoutManager);
-        CharTagAdapter adapter = new CharTagAdapter(holder.itemView.getContext());
+        StringItemAdapter adapter = new StringItemAdapter(holder.itemView.getContext());
         binding.charRv.setAdapter(adapter);
         // The position is read when the click happens, not captured at bind time, so it follows
         // the row if items move afterwards.

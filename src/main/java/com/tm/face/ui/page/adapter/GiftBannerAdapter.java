@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.face.R;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.listener.IntOnclickListener;
-import com.tm.face.ui.page.adapterholder.GiftBannerHolder;
+import com.tm.face.ui.page.adapterholder.GiftViewHolder;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class GiftBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GiftBannerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_send_gift_banner, parent, false));
+        return new GiftViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_send_gift_banner, parent, false));
     }
 
     List<GiftBean> giftBeanList;
@@ -47,10 +47,10 @@ public class GiftBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because onCreateViewHolder only creates GiftBannerHolder.
-        GiftBannerHolder giftBannerHolder = (GiftBannerHolder) holder;
+        // The cast holds because onCreateViewHolder only creates GiftViewHolder.
+        GiftViewHolder giftBannerHolder = (GiftViewHolder) holder;
         // The holder gets the listener together with its position in the list.
-        giftBannerHolder.bindData(giftBeanList.get(position), intOnclickListener, position);
+        giftBannerHolder.bind(giftBeanList.get(position), intOnclickListener, position);
     }
 
     @Override

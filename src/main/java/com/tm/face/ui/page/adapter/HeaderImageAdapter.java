@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.listener.TwoIntOnclickListener;
-import com.tm.face.ui.page.adapterholder.HeaderImageHolder;
+import com.tm.face.ui.page.adapterholder.PhoneViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class HeaderImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.xinji_metamorphic_luftwaffe_adapterheaderview, parent, false);
-        return new HeaderImageHolder(view);
+        return new PhoneViewHolder(view);
     }
 
     /**
@@ -47,8 +47,8 @@ public class HeaderImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because onCreateViewHolder only ever creates HeaderImageHolder.
-        HeaderImageHolder adapter = (HeaderImageHolder) holder;
+        // The cast holds because onCreateViewHolder only ever creates PhoneViewHolder.
+        PhoneViewHolder adapter = (PhoneViewHolder) holder;
         // The listener is read at bind time. Setting it later affects only rows bound after that.
         // Until it is set, rows get null.
         adapter.bind(twoIntOnclickListener,position,images.get(position));

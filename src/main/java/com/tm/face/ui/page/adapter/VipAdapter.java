@@ -10,7 +10,7 @@ import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.databinding.ItemVipBinding;
-import com.tm.face.listener.IntOnclickListener;
+import com.tm.face.listener.IndexClickListener;
 
 import java.util.Objects;
 
@@ -20,9 +20,9 @@ import java.util.Objects;
  */
 public class VipAdapter extends SimpleDataBindingAdapter<VipProductBean, ItemVipBinding> {
 
-    private IntOnclickListener onclickListener;
+    private IndexClickListener onclickListener;
 
-    public VipAdapter(Context context, IntOnclickListener onclickListener) {
+    public VipAdapter(Context context, IndexClickListener onclickListener) {
         super(context, R.layout.item_vip,
                 AdapterDiffUtils.getInstance().getVipBeanItemCallback());
         // The listener is called without a null check and must not be null.
