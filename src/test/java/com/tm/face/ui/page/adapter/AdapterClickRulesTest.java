@@ -1,0 +1,81 @@
+package com.tm.face.ui.page.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.face.R;
+import com.tm.face.data.bean.GiftBean;
+import com.tm.face.data.bean.OptionBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** What a tap on a list row reports. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdapterClickRulesTest {
+
+    @Test
+    public void optionRowReportsItsPosition() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView rv = new RecyclerView(activity);
+        rv.setLayoutManager(new LinearLayoutManager(activity));
+        OptionAdapter adapter = new OptionAdapter(List.of(new OptionBean(), new OptionBean(), new OptionBean()));
+        List<Integer> taps = new ArrayList<>();
+        adapter.setIntOnclickListener(taps::add);
+        rv.setAdapter(adapter);
+        activity.setContentView(rv, new FrameLayout.LayoutParams(600, 1200));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        rv.findViewHolderForAdapterPosition(2).itemView.performClick();
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(List.of(2, 0), taps);
+    }
+
+    @Test
+    public void completedWishCannotBeSentAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GiftBean open = new GiftBean();
+        open.setTarget_count(5);
+        open.setCurrent_count(3);
+        GiftBean done = new GiftBean();
+        done.setTarget_count(5);
+        done.setCurrent_count(5);
+        WishGiftAdapter adapter = new WishGiftAdapter();
+        adapter.setGiftBeanList(List.of(open, done));
+        List<Integer> sends = new ArrayList<>();
+        adapter.setOnclickListener(sends::add);
+
+        FrameLayout parent = new FrameLayout(activity);
+        RecyclerView.ViewHolder openRow = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(openRow, 0);
+        RecyclerView.ViewHolder doneRow = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(doneRow, 1);
+
+        TextView openSend = openRow.itemView.findViewById(R.id.send_tv);
+        TextView doneSend = doneRow.itemView.findViewById(R.id.send_tv);
+        assertTrue(openSend.isEnabled());
+        assertFalse(doneSend.isEnabled());
+        assertEquals("已完成", doneSend.getText().toString());
+        openSend.performClick();
+        assertEquals(List.of(0), sends);
+        assertEquals(2, adapter.getItemCount());
+    }
+}

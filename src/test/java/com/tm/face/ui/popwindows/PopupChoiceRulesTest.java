@@ -1,0 +1,116 @@
+package com.tm.face.ui.popwindows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+
+import com.tm.face.R;
+import com.tm.face.util.PayUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Which callback each popup choice reaches. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PopupChoiceRulesTest {
+    private Activity activity;
+    private View anchor;
+    private final List<Integer> choices = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        anchor = activity.getWindow().getDecorView();
+    }
+
+    @After
+    public void resetPayFlag() {
+        PayUtils.showWechatPay = true;
+    }
+
+    private static void tap(android.widget.PopupWindow popup, int id) {
+        View view = popup.getContentView().findViewById(id);
+        view.setPressed(true);
+        view.performClick();
+    }
+
+    @Test
+    public void permissionSettingConfirmOpensSettingsAndCancelOnlyCloses() {
+        ConfirmPopWindow both = new ConfirmPopWindow(activity, anchor, "需要权限");
+        both.setOnclickListener(choices::add);
+        tap(both, R.id.cancle_tv);
+        assertFalse(both.isShowing());
+
+        ConfirmPopWindow confirmOnly = new ConfirmPopWindow(activity, anchor, "需要权限");
+        confirmOnly.setOnConfirmListener(choices::add);
+        tap(confirmOnly, R.id.cancle_tv);
+        assertFalse(confirmOnly.isShowing());
+        confirmOnly = new ConfirmPopWindow(activity, anchor, "需要权限");
+        confirmOnly.setOnConfirmListener(choices::add);
+        tap(confirmOnly, R.id.commit_tv);
+        assertEquals(List.of(2, 1), choices);
+    }
+
+    @Test
+    public void blacklistAndVerifyPopupsCallBackOnlyOnConfirm() {
+        CommitPopWindows black = new CommitPopWindows(activity, anchor);
+        black.setOnclickListener(choices::add);
+        tap(black, R.id.cancle_tv);
+        assertTrue(choices.isEmpty());
+        black = new CommitPopWindows(activity, anchor);
+        black.setOnclickListener(choices::add);
+        tap(black, R.id.commit_tv);
+        assertEquals(List.of(1), choices);
+
+        ConfirmPopupWindow verify = new ConfirmPopupWindow(activity, anchor);
+        verify.setVoidOnclickListener(() -> choices.add(0));
+        tap(verify, R.id.cancel_iv);
+        assertFalse(verify.isShowing());
+        verify = new ConfirmPopupWindow(activity, anchor);
+        verify.setVoidOnclickListener(() -> choices.add(0));
+        tap(verify, R.id.go_tv);
+        assertEquals(List.of(1, 0), choices);
+    }
+
+    @Test
+    public void payTypeFollowsTheCheckedBox() {
+        PayPopupWindow pay = new PayPopupWindow(activity, anchor);
+        pay.setPayListener(choices::add);
+        tap(pay, R.id.pay_tv);
+
+        pay = new PayPopupWindow(activity, anchor);
+        pay.setPayListener(choices::add);
+        tap(pay, R.id.cancle_tv);
+        tap(pay, R.id.pay_tv);
+
+        PayUtils.showWechatPay = false;
+        pay = new PayPopupWindow(activity, anchor);
+        pay.setPayListener(choices::add);
+        assertEquals(View.GONE, pay.getContentView().findViewById(R.id.rl_wechat).getVisibility());
+        tap(pay, R.id.pay_tv);
+        assertEquals(List.of(1, 2, 2), choices);
+    }
+
+    @Test
+    public void wishPopupSendsOneAndRefusesTwo() {
+        WishPopupWindow wish = new WishPopupWindow(activity, anchor, new ArrayList<>(), false);
+        wish.setPayListener(choices::add);
+        tap(wish, R.id.send_tv);
+        tap(wish, R.id.refu_tv);
+        assertEquals(List.of(1, 2), choices);
+    }
+}
