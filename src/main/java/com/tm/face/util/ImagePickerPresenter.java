@@ -15,9 +15,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.face.R;
-import com.tm.face.ui.view.CustomTitleBar;
-import com.tm.face.ui.view.CustomPreviewControllerView;
-import com.tm.face.ui.view.CustomCropControllerView;
+import com.tm.face.ui.view.PreviewTitleBar;
+import com.tm.face.ui.view.DarkPreviewControllerView;
+import com.tm.face.ui.view.DarkSingleCropControllerView;
 import com.ypx.imagepicker.adapter.PickerItemAdapter;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.bean.selectconfig.BaseSelectConfig;
@@ -84,7 +84,7 @@ public class ImagePickerPresenter implements IPickerPresenter {
                 // Preview screens get a transparent WeChat-style title bar
                 if (context == null || !context.getClass().getSimpleName().contains("Preview")) {
                     // Every non-preview screen gets the custom bar, and so does a null context.
-                    return new CustomTitleBar(context);
+                    return new PreviewTitleBar(context);
                 }
                 WXTitleBar titleBar = new WXTitleBar(context);
                 titleBar.setBackgroundColor(Color.TRANSPARENT);
@@ -114,12 +114,12 @@ public class ImagePickerPresenter implements IPickerPresenter {
 
             @Override
             public PreviewControllerView getPreviewControllerView(Context context) {
-                return new CustomPreviewControllerView(context);
+                return new DarkPreviewControllerView(context);
             }
 
             @Override
             public SingleCropControllerView getSingleCropControllerView(Context context) {
-                return new CustomCropControllerView(context);
+                return new DarkSingleCropControllerView(context);
             }
 
         });

@@ -43,7 +43,7 @@ import com.tm.face.ui.page.adapter.XINJIAdvisedUnloveAdapter;
 import com.tm.face.ui.page.adapter.XINJIDrenchExactAdapter;
 import com.tm.face.ui.page.adapter.XINJIGallantryImpedeEudiometricalAdapter;
 import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
-import com.tm.face.ui.view.XINJIFattishShakeTroutperchFlipper;
+import com.tm.face.ui.view.BeanFlipper;
 import com.tm.face.util.XINJIProtendLactopreneView;
 import com.zhpan.bannerview.BannerViewPager;
 
@@ -137,7 +137,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
      * data must hold at least one item, because data.get(0) throws on an empty list. That first
      * title fills a view added before the whole list is handed to the flipper.
      */
-    public static void AA_InitFlipper(XINJIFattishShakeTroutperchFlipper babyListFlipper, List<XINJIDegustateInefficientRealizationBean> data) {
+    public static void AA_InitFlipper(BeanFlipper babyListFlipper, List<XINJIDegustateInefficientRealizationBean> data) {
         View inflate = LayoutInflater.from(babyListFlipper.getContext()).inflate(R.layout.xinji_demarcate_onychophagia_pascual_item, null, false);
         TextView textView=inflate.findViewById(R.id.tv_top_title);
         textView.setText(data.get(0).getTitle());
@@ -156,7 +156,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
     /**
      * Same steps as AA_InitFlipper, with the same layout, interval and animations.
      */
-    public static void AA_boxInitFlipper(XINJIFattishShakeTroutperchFlipper babyListFlipper, List<XINJIDegustateInefficientRealizationBean> data) {
+    public static void AA_boxInitFlipper(BeanFlipper babyListFlipper, List<XINJIDegustateInefficientRealizationBean> data) {
         View inflate = LayoutInflater.from(babyListFlipper.getContext()).inflate(R.layout.xinji_demarcate_onychophagia_pascual_item, null, false);
         TextView textView=inflate.findViewById(R.id.tv_top_title);
         textView.setText(data.get(0).getTitle());

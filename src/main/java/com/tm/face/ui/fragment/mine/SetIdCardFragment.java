@@ -21,7 +21,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.SetIdCardClickProxy;
 import com.tm.face.ui.allstateholder.VerificationStates;
-import com.tm.face.ui.view.UploadImageView;
+import com.tm.face.ui.view.XINJIMakeRecreationChoplogicalView;
 import com.tm.face.util.LoadingDialogHelper;
 import com.tm.face.util.PermissionHelper;
 import com.tm.face.util.ImagePickerHelper;
@@ -123,9 +123,9 @@ public class SetIdCardFragment extends BaseFragment {
                 .addBindingParam(8, new SetIdCardClickProxy(this) );
     }
 
-    private UploadImageView id_card1;
-    private UploadImageView id_card2;
-    private UploadImageView id_card3;
+    private XINJIMakeRecreationChoplogicalView id_card1;
+    private XINJIMakeRecreationChoplogicalView id_card2;
+    private XINJIMakeRecreationChoplogicalView id_card3;
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
