@@ -3,9 +3,9 @@ package com.tm.face.data.bean;
 import java.io.Serializable;
 
 public class HomeBean implements Serializable {
-    private UserInfoBean user;
+    private UserBean user;
 
-    public UserInfoBean getUser() {
+    public UserBean getUser() {
         return user;
     }
 }

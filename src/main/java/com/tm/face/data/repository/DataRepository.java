@@ -14,6 +14,7 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.tm.face.BuildConfig;
 import com.tm.face.data.api.APIs;
 import com.tm.face.data.api.AccountService;
+import com.tm.face.data.bean.AgreementBean;
 import com.tm.face.data.bean.AvatarVerificationBean;
 import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.CircleDetailBean;
@@ -32,7 +33,6 @@ import com.tm.face.data.bean.HomeListBean;
 import com.tm.face.data.bean.InviteBean;
 import com.tm.face.data.bean.LikeBean;
 import com.tm.face.data.bean.PageBean;
-import com.tm.face.data.bean.ListResponse;
 import com.tm.face.data.bean.LockStatus;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.LoginUserBean;
@@ -71,11 +71,11 @@ import com.tm.face.data.bean.VersionBean;
 import com.tm.face.data.bean.VipPackagesBean;
 import com.tm.face.data.bean.VisitorBean;
 import com.tm.face.data.bean.VisitorPriceBean;
+import com.tm.face.data.bean.WalletInfoBean;
 import com.tm.face.data.bean.WishListBean;
 import com.tm.face.data.bean.WithdrawRecordBean;
 import com.tm.face.data.bean.WithdrawalBean;
 import com.tm.face.data.bean.XINJIAnnullableOverpotBean;
-import com.tm.face.data.bean.XINJIChaserLathyriticBean;
 import com.tm.face.data.bean.XINJIPhotofissionProtistanBean;
 import com.tm.face.data.bean.XINJIPrelatiseOdontoidBean;
 import com.tm.face.data.config.Configs;
@@ -203,6 +203,22 @@ public class DataRepository {
 
     public Observable<DataResult<ResponseBean>> getCode(String phone) {
         return request(service.getCode(phone), ResponseBean.class);
+    }
+
+    public Observable<DataResult<ResponseBean>> getChangeCode(String phone) {
+        return request(service.getChangeCode(phone), ResponseBean.class);
+    }
+
+    public Observable<DataResult<ResponseBean>> changePhone(Map<String, String> map) {
+        return request(service.changePhone(map), ResponseBean.class);
+    }
+
+    public Observable<DataResult<ResponseBean<AgreementBean>>> getPrivacyPolicy() {
+        return request(service.getPrivacyPolicy(), ResponseBean.class, AgreementBean.class);
+    }
+
+    public Observable<DataResult<ResponseBean<AgreementBean>>> getUserAgreement() {
+        return request(service.getUserAgreement(), ResponseBean.class, AgreementBean.class);
     }
 
     public Observable<DataResult<ResponseBean<LoginStepBean>>> LoginStep1(Map<String, String> map) {
@@ -471,8 +487,8 @@ public class DataRepository {
         return request(service.feedback(map), ResponseBean.class);
     }
 
-    public Observable<DataResult<ListResponse<UserInfoBean>>> userList(UserListRequestBean bean) {
-        return request(service.userList(bean), ListResponse.class, UserInfoBean.class);
+    public Observable<DataResult<BaseListResponse<UserInfoBean>>> userList(UserListRequestBean bean) {
+        return request(service.userList(bean), BaseListResponse.class, UserInfoBean.class);
     }
 
     public Observable<DataResult<ResponseBean<VisitorBean>>> visitorList(Map<String, String> map) {
@@ -547,8 +563,8 @@ public class DataRepository {
         return request(service.invitedUsers(map), ResponseBean.class, UserBean.class);
     }
 
-    public Observable<DataResult<XINJIChaserLathyriticBean<GiftBean>>> giftList() {
-        return request(service.giftList(), XINJIChaserLathyriticBean.class, GiftBean.class);
+    public Observable<DataResult<BaseListResponse<GiftBean>>> giftList() {
+        return request(service.giftList(), BaseListResponse.class, GiftBean.class);
     }
 
     public Observable<DataResult<ResponseBean<GiftGiveBean>>> giftGive(Map<String, String> map) {
@@ -601,6 +617,10 @@ public class DataRepository {
 
     public Observable<DataResult<ResponseBean<OrderBean>>> createOrder(Map<String, String> map) {
         return request(service.createOrder(map), ResponseBean.class, OrderBean.class);
+    }
+
+    public Observable<DataResult<ResponseBean<WalletInfoBean>>> getWalletInfo() {
+        return request(service.getWalletInfo(), ResponseBean.class, WalletInfoBean.class);
     }
 
     public Observable<DataResult<ResponseBean<WithdrawalBean>>> GetWithdrawal() {

@@ -92,13 +92,17 @@ public class AvatarSubmitProxy {
     public void  resetNextSubmitting(){
         nextSubmitting = false;
     }
+    public void openImagePicker() {
+        fragment.openImagePicker();
+    }
+
     public void navigateBack() {
         fragment.nav().navigateUp();
     }
 
     public void markAsHead() {
         fragment.mStates.isHead.set(true);
-        fragment.openPhotoPicker();
+        fragment.openCropPicker();
     }
 
     private String commentText;
