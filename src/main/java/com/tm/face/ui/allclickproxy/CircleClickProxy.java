@@ -10,8 +10,8 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
-import com.tm.face.ui.popwindows.CodeDialog;
-import com.tm.face.ui.popwindows.CodeTipDialog;
+import com.tm.face.ui.popwindows.XINJIMetaboliseJuncoDiscoverableDialog;
+import com.tm.face.ui.popwindows.PromotionDialog;
 
 public class CircleClickProxy {
     CircleDetailFragment fragment;
@@ -76,12 +76,12 @@ public class CircleClickProxy {
      */
     public void onShowDialogClick() {
         // requireActivity throws IllegalStateException if the fragment is not attached.
-        CodeTipDialog dialog = new CodeTipDialog(fragment.requireActivity());
+        PromotionDialog dialog = new PromotionDialog(fragment.requireActivity());
         dialog.show();
         dialog.setVoidOnclickListener(() -> {
             // codeBeanState is read when the callback fires, not when the tip dialog opens, so it
             // uses the latest value.
-            CodeDialog dialog1 = new CodeDialog(fragment.requireActivity(), fragment.mStates.codeBeanState.get());
+            XINJIMetaboliseJuncoDiscoverableDialog dialog1 = new XINJIMetaboliseJuncoDiscoverableDialog(fragment.requireActivity(), fragment.mStates.codeBeanState.get());
             dialog1.show();
         });
     }

@@ -10,8 +10,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.listener.PositionClickListener;
 import com.tm.face.ui.popwindows.ReportMenuPopupWindow;
 import com.tm.face.ui.popwindows.CommitPopWindows;
-import com.tm.face.ui.popwindows.WishGiftSendWindows;
-import com.tm.face.ui.popwindows.WishSetWindows;
+import com.tm.face.ui.popwindows.WishPopupWindow;
 import com.tm.face.ui.popwindows.GiftWallWindows;
 
 import java.util.HashMap;
@@ -78,8 +77,8 @@ public class ConversationClickProxy {
         // Any gender other than 1, including 0, opens the wish setup window. Gender 1 opens the
         // window for sending a wish gift.
         if (activity.mConfigs.UserBean().get().getUser_info().getGender() != 1) {
-            new WishSetWindows(activity, activity.getWindow().getDecorView(), activity.mStates.giftList.get(), activity.mStates.is_confirmed.get())
-                .setClickListener(pos -> {
+            new WishPopupWindow(activity, activity.getWindow().getDecorView(), activity.mStates.giftList.get(), activity.mStates.is_confirmed.get())
+                .setPayListener(pos -> {
                     // Position 1 submits template_id. Any other position reloads the wish list
                     // with an empty map.
                     if (pos == 1) {
@@ -92,7 +91,7 @@ public class ConversationClickProxy {
                     }
                 });
         } else {
-            new WishGiftSendWindows(activity, activity.getWindow().getDecorView(), activity.mStates.giftList.get()).setClickListener(pos -> {
+            new WishPopupWindow(activity, activity.getWindow().getDecorView(), activity.mStates.giftList.get()).setOnclickListener(pos -> {
                 activity.mStates.isSendWishGift.set(1);
                 activity.mStates.giftNum.set(1);
                 activity.mStates.giftUrl.set(activity.mStates.giftList.get().get(pos).getGift_animation());

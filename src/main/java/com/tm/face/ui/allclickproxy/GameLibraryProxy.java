@@ -3,8 +3,8 @@ package com.tm.face.ui.allclickproxy;
 import com.tm.face.ui.fragment.library.XINJIEpicalyxOutachieveFragment;
 
 import com.tm.face.listener.VoidOnclickListener;
-import com.tm.face.ui.popwindows.CodeDialog;
-import com.tm.face.ui.popwindows.PromptDialog;
+import com.tm.face.ui.popwindows.XINJIMetaboliseJuncoDiscoverableDialog;
+import com.tm.face.ui.popwindows.PromotionDialog;
 
 public class GameLibraryProxy {
     private String reaction;
@@ -17,18 +17,18 @@ public class GameLibraryProxy {
         this.gameLibraryOneFragment = gameLibraryOneFragment;
     }
     /**
-     * A PromptDialog opens first. The CodeDialog appears only when that dialog fires its
+     * A PromotionDialog opens first. The XINJIMetaboliseJuncoDiscoverableDialog appears only when that dialog fires its
      * VoidOnclickListener.
      */
     public void showDialog(){
-       PromptDialog sunDF = new PromptDialog(gameLibraryOneFragment.getActivity());
+       PromotionDialog sunDF = new PromotionDialog(gameLibraryOneFragment.getActivity());
         sunDF.show();
         sunDF.setVoidOnclickListener(new VoidOnclickListener() {
             @Override
             public void onclick() {
                 // codeBeanState is read when the listener fires, not when showDialog runs. The
-                // CodeDialog therefore gets the value current at click time.
-                new CodeDialog(gameLibraryOneFragment.getActivity(), gameLibraryOneFragment.mStates.codeBeanState.get()
+                // XINJIMetaboliseJuncoDiscoverableDialog therefore gets the value current at click time.
+                new XINJIMetaboliseJuncoDiscoverableDialog(gameLibraryOneFragment.getActivity(), gameLibraryOneFragment.mStates.codeBeanState.get()
                 ).show();
             }
         });

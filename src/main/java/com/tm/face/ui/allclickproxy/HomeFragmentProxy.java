@@ -11,8 +11,8 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
-import com.tm.face.ui.popwindows.CodeDialog;
-import com.tm.face.ui.popwindows.InviteDialog;
+import com.tm.face.ui.popwindows.XINJIMetaboliseJuncoDiscoverableDialog;
+import com.tm.face.ui.popwindows.PromotionDialog;
 
 public class HomeFragmentProxy {
     CirclePostFragment fragment;
@@ -160,11 +160,11 @@ public class HomeFragmentProxy {
 
 
     public void showInviteDialog() {
-        InviteDialog inviteDialog = new InviteDialog(fragment.requireActivity());
+        PromotionDialog inviteDialog = new PromotionDialog(fragment.requireActivity());
         inviteDialog.show();
         // The lambda reads codeBeanState only on click, so the code dialog shows the value current
         // at that moment.
-        inviteDialog.setVoidOnclickListener(() -> new CodeDialog(fragment.requireActivity(), fragment.mStates.codeBeanState.get()).show());
+        inviteDialog.setVoidOnclickListener(() -> new XINJIMetaboliseJuncoDiscoverableDialog(fragment.requireActivity(), fragment.mStates.codeBeanState.get()).show());
     }
 
     public void showCircleTab() {

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import com.tm.face.R;
 import com.tm.face.listener.VoidOnclickListener;
 import com.tm.face.ui.fragment.mine.MineFragment;
-import com.tm.face.ui.popwindows.CodeDialog;
-import com.tm.face.ui.popwindows.ContractDialog;
+import com.tm.face.ui.popwindows.XINJIMetaboliseJuncoDiscoverableDialog;
+import com.tm.face.ui.popwindows.PromotionDialog;
 
 public class MineProxy {
     MineFragment mineFragment;
@@ -51,14 +51,14 @@ public class MineProxy {
     }
 
     public void onDialogClick() {
-        ContractDialog contractDialog = new ContractDialog(mineFragment.getActivity());
+        PromotionDialog contractDialog = new PromotionDialog(mineFragment.getActivity());
         contractDialog.show();
         // The listener is attached after show(). Each confirm builds a new code dialog from
         // codeBeanState as it is at that moment.
         contractDialog.setVoidOnclickListener(new VoidOnclickListener() {
             @Override
             public void onclick() {
-                CodeDialog aboutUsDialog = new CodeDialog(mineFragment.getActivity(),mineFragment.mStates.codeBeanState.get());
+                XINJIMetaboliseJuncoDiscoverableDialog aboutUsDialog = new XINJIMetaboliseJuncoDiscoverableDialog(mineFragment.getActivity(),mineFragment.mStates.codeBeanState.get());
                 aboutUsDialog.show();
             }
         });

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.mobile.auth.gatewayauth.utils.ReflectionUtils;
 import com.tm.face.R;
 import com.tm.face.ui.fragment.library.MyCircleFragment;
-import com.tm.face.ui.popwindows.CircleCodeDialog;
+import com.tm.face.ui.popwindows.ShareDialog;
 
 /**
  * Click handler for MyCircleFragment, bound to the fragment given at construction.
@@ -28,7 +28,7 @@ public class MyCircleProxy
     public void showCircleDialog(){
         // The Activity comes from ReflectionUtils, not from the fragment. Both beans are read when
         // the dialog opens.
-        new CircleCodeDialog(ReflectionUtils.getActivity(),myCircleFragment.mStates.childBeanState.get(),myCircleFragment.mStates.codeBeanState.get()).show();
+        new ShareDialog(ReflectionUtils.getActivity(),myCircleFragment.mStates.childBeanState.get(),myCircleFragment.mStates.codeBeanState.get()).show();
     }
 
     public void navigateToCirclePush() {

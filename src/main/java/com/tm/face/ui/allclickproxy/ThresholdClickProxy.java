@@ -5,7 +5,7 @@ import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.MessageSendInterceptor;
 import com.tm.face.ui.fragment.login.ThresholdFragment;
-import com.tm.face.ui.popwindows.ThresholdWhyWindows;
+import com.tm.face.ui.popwindows.TopPopupWindow;
 
 import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.model.Conversation;
@@ -25,7 +25,7 @@ public class ThresholdClickProxy {
     public void toggleWhy() {
         // The window is not kept, so each call builds a new one. requireContext throws if the
         // fragment is detached.
-        new ThresholdWhyWindows(fragment.requireContext(), fragment.getView());
+        new TopPopupWindow(fragment.requireContext(), fragment.getView());
     }
 
     /*hang out*/

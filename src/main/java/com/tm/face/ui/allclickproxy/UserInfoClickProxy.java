@@ -22,7 +22,7 @@ import com.tm.face.ui.popwindows.CommitPopWindows;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 import com.tm.face.ui.popwindows.UnlockContactPopWindows;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
-import com.tm.face.ui.popwindows.WoManAccostPopWindows;
+import com.tm.face.ui.popwindows.VoiceInputPopupWindow;
 import com.tm.face.util.HangOutUtils;
 import com.tm.face.util.ClipboardUtil;
 
@@ -238,7 +238,7 @@ public class UserInfoClickProxy {
                     ToastUtils.showShortToast("真人认证审核中，审核通过后方可使用");
                 } else {
                     // 弹出搭讪确认窗口
-                    userInFoFragment.woManAccostPopWindows = new WoManAccostPopWindows(userInFoFragment.getContext(),userInFoFragment.getView());
+                    userInFoFragment.woManAccostPopWindows = new VoiceInputPopupWindow(userInFoFragment.getContext(),userInFoFragment.getView());
                     userInFoFragment.woManAccostPopWindows.setIntOnclickListener(result -> {
                         if(result == 1){
                             userInFoFragment.startAccost();

@@ -15,7 +15,7 @@ import com.tm.face.util.XINJIMorchaRubralPhenomenizeUtils;
 /**
  * 支付方式选择弹窗 xinji_unbidden_overcompensate_pay
  */
-public class XINJIExportShearingPluriglandularDialog extends BaseSimpleDialogFragment {
+public class XINJIExportShearingPluriglandularDialog extends BaseBottomSheetFragment {
 
     /**
      * These are the only values updateSelection is called with, and the value passed to onConfirm

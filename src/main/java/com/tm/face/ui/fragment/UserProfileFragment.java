@@ -54,8 +54,8 @@ import com.tm.face.ui.popwindows.CommitPopWindows;
 import com.tm.face.ui.popwindows.BigImageDialog;
 import com.tm.face.ui.popwindows.PromotionDialog;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
-import com.tm.face.ui.popwindows.AccostWindows;
-import com.tm.face.ui.popwindows.ThresholdWindows;
+import com.tm.face.ui.popwindows.VoiceInputPopupWindow;
+import com.tm.face.ui.popwindows.ConfirmWindows;
 import com.tm.face.ui.view.BBVoicePlayView;
 import com.tm.face.util.UploadPathTools;
 import com.tm.face.util.FeatureSwitchUtils;
@@ -98,7 +98,7 @@ public class UserProfileFragment extends BaseFragment {
     public GiftSendDialog giftDialog = GiftSendDialog.newInstance(false);
     public  ReportMenuPopupWindow reportMenuPopupWindow;
     public  CommitPopWindows blackPopWindows;
-    public  AccostWindows woManAccostPopWindows;
+    public  VoiceInputPopupWindow woManAccostPopWindows;
     PermissionTipPopwindow tipPopWindows;
     private boolean pendingFlag;
     private String introText;
@@ -674,7 +674,7 @@ public class UserProfileFragment extends BaseFragment {
      */
     public boolean showThreshold(){
         if (!GlobalConfig.configs().isThreshold().get() && GlobalConfig.isMale() && !GlobalConfig.isAliUnderReview()) {
-            new ThresholdWindows(requireContext(), getView(), tag -> {
+            new ConfirmWindows(requireContext(), getView(), tag -> {
                 navAndPopupAll(R.id.thresholdFragment);
             });
             return true;

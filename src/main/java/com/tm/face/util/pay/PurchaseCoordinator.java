@@ -14,9 +14,9 @@ import com.tm.face.data.bean.XINJIOrderBean;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIPiscivorousForestageMissayRequester;
-import com.tm.face.ui.dialog.XINJIVipPackageDialog;
-import com.tm.face.ui.popwindows.XINJIPayTypePopwindows;
-import com.tm.face.ui.popwindows.XINJIUnlockWindows;
+import com.tm.face.ui.dialog.OpenVipDialog;
+import com.tm.face.ui.popwindows.PayPopupWindow;
+import com.tm.face.ui.popwindows.VipPopupWindow;
 
 import java.util.HashMap;
 import java.util.List;
@@ -157,7 +157,7 @@ public class PurchaseCoordinator {
         if (purchaseCallback != null) purchaseCallback.onLoading(false);
         // Keeps a second dialog from stacking when the package result is delivered again.
         if (vipDialog != null && vipDialog.isShowing()) return; // 已有弹窗则不重复弹出
-        vipDialog = new XINJIVipPackageDialog(packages, item -> {
+        vipDialog = new OpenVipDialog(packages, item -> {
 
             // 选中后，继续选择支付方式
             showPayTypeDialog("vip", item.getId()); // id为套餐id（字符串）
@@ -176,8 +176,8 @@ public class PurchaseCoordinator {
      * @param packageId 套餐或商品ID
      */
     private void showPayTypeDialog(String businessType, String packageId) {
-        XINJIPayTypePopwindows popwindows = new XINJIPayTypePopwindows(fragment.requireContext(), fragment.getView());
-        popwindows.showPayTypes(payType -> {
+        PayPopupWindow popwindows = new PayPopupWindow(fragment.requireContext(), fragment.getView());
+        popwindows.setPayListener(payType -> {
             // 选中支付方式后，创建订单
             createOrder(businessType, packageId, payType);
         });
@@ -212,8 +212,8 @@ public class PurchaseCoordinator {
     public void showOpenLockDialog(List<XINJIUnlockPrice> packages) {
         // 回调加载结束
         if (purchaseCallback != null) purchaseCallback.onLoading(false);
-        XINJIUnlockWindows popwindows = new XINJIUnlockWindows(fragment.requireActivity(), fragment.getView(), packages);
-        popwindows.showPrices(position -> {
+        VipPopupWindow popwindows = new VipPopupWindow(fragment.requireActivity(), fragment.getView(), packages);
+        popwindows.setItemClickListener(position -> {
             // 选中后，继续选择支付方式
             showPayTypeDialog("visitor", packages.get(position).getId()); // id为套餐id（字符串）
         });
@@ -249,7 +249,7 @@ public class PurchaseCoordinator {
         }
     }
 
-    XINJIVipPackageDialog vipDialog;
+    OpenVipDialog vipDialog;
 
 
 }

@@ -46,7 +46,7 @@ import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.ui.popwindows.GiftPopupWindow;
 import com.tm.face.ui.popwindows.BigImageDialog;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
-import com.tm.face.ui.popwindows.WomanAccostPopWindow;
+import com.tm.face.ui.popwindows.VoiceInputPopupWindow;
 import com.tm.face.ui.popwindows.UserDetailPopWindow;
 import com.tm.face.util.VoiceRecyclerView;
 import com.tm.face.util.StorageUtils;
@@ -83,7 +83,7 @@ public class UserMatchFragment extends BaseFragment {
     UserListAdapter userListAdapter;
     GiftPopupWindow giftPopWindow;
     PermissionTipPopwindow permissionTipPopWindow;
-    WomanAccostPopWindow womanAccostPopWindow;
+    VoiceInputPopupWindow womanAccostPopWindow;
 
     @Override
     protected void initViewModel() {
@@ -121,7 +121,7 @@ public class UserMatchFragment extends BaseFragment {
                     giftPopWindow = new GiftPopupWindow(getContext(), getView(),false);
                     giftPopWindow.setStringOnclickListener((s) -> sendGiftOrPay(s));
                 } else {
-                    womanAccostPopWindow = new WomanAccostPopWindow(getContext(),getView());
+                    womanAccostPopWindow = new VoiceInputPopupWindow(getContext(),getView());
                     womanAccostPopWindow.setVoice("按住说话(10s~60s)");
                     // An action value of 1 means record a voice clip; any other value sends what
                     // the popup holds as the greeting.
@@ -129,7 +129,7 @@ public class UserMatchFragment extends BaseFragment {
                         if (i == 1){
                             AddVoice();
                         } else {
-                            states.sendGiftContent.set(womanAccostPopWindow.getContent());
+                            states.sendGiftContent.set(womanAccostPopWindow.getInputText());
                             womanDasan();
                             womanAccostPopWindow.dismiss();//发女性搭讪
                         }

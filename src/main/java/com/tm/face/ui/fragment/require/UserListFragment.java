@@ -38,7 +38,7 @@ import com.tm.face.ui.page.adapter.UserListAdapter;
 import com.tm.face.ui.page.adapter.VoiceAdapter;
 import com.tm.face.ui.popwindows.BigImageDialog;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
-import com.tm.face.ui.popwindows.TextInputWindow;
+import com.tm.face.ui.popwindows.VoiceInputPopupWindow;
 import com.tm.face.ui.popwindows.VoiceActionWindow;
 import com.tm.face.util.VoiceRecyclerView;
 import com.tm.face.util.FileNameTools;
@@ -79,7 +79,7 @@ public class UserListFragment extends BaseFragment {
     private boolean isAudioUploaded = false;
     private String msgContent;
     VoiceActionWindow voiceActionWindow;
-    TextInputWindow textInputWindow;
+    VoiceInputPopupWindow textInputWindow;
     AudioRecordDialog recordAudioDialog;
     GiftSendDialog giftDialog;
     VoiceAdapter voiceAdapter;
@@ -417,7 +417,7 @@ public class UserListFragment extends BaseFragment {
     }
 
     private void showTextInput() {
-        textInputWindow=new TextInputWindow(getContext(),getView());
+        textInputWindow=new VoiceInputPopupWindow(getContext(),getView());
         // This hint matches the 5 to 30 second range set on the recorder.
         textInputWindow.setVoice("按住说话(5s~30s)");
         // In this lambda, type is the button code and hides the tab field. Code 1 opens the

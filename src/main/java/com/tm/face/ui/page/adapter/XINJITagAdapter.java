@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.ui.page.adapterholder.XINJITagHolderAdapter;
+import com.tm.face.ui.page.adapterholder.TextViewHolder;
 
 import java.util.List;
 
@@ -23,14 +23,14 @@ public class XINJITagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new XINJITagHolderAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.xinji_gel_abridge_topwindows, parent, false));
+        return new TextViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.xinji_gel_abridge_topwindows, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because onCreateViewHolder only creates XINJITagHolderAdapter, with a
+        // The cast holds because onCreateViewHolder only creates TextViewHolder, with a
         // single view type.
-        XINJITagHolderAdapter tagGdAdapter = (XINJITagHolderAdapter) holder;
+        TextViewHolder tagGdAdapter = (TextViewHolder) holder;
         String tagItem = tag.get(position);
         tagGdAdapter.bindTag(tagItem);
     }
