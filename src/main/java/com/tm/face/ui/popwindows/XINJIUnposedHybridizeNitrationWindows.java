@@ -21,11 +21,11 @@ import com.tm.face.R;
 import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.listener.XINJIImmitigablePressListener;
-import com.tm.face.ui.page.adapter.XINJIPhotooxidationMultivaluedAdapter;
+import com.tm.face.ui.page.adapter.XINJITagAdapter;
 
 //    排行榜弹窗
 public class XINJIUnposedHybridizeNitrationWindows extends PopupWindow {
-    XINJIPhotooxidationMultivaluedAdapter adapter;
+    XINJITagAdapter adapter;
     Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     XINJIImmitigablePressListener voidOnclickListener;
@@ -86,7 +86,7 @@ public class XINJIUnposedHybridizeNitrationWindows extends PopupWindow {
                 getll_popup.setBackgroundResource(R.drawable.xinji_nondrinker_unframed_16);
                 break;
         }
-        adapter = new XINJIPhotooxidationMultivaluedAdapter(item.getTags());
+        adapter = new XINJITagAdapter(item.getTags());
 
         attentionRV.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         attentionRV.setAdapter(adapter);
