@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.face.R;
 import com.tm.face.WebViewActivity;
 import com.tm.face.data.bean.VipProductBean;
-import com.tm.face.data.bean.PrivilegeItemBean;
+import com.tm.face.data.bean.VipPrivilegeBean;
 import com.tm.face.listener.OnItemClick;
 import com.tm.face.listener.ClickListener;
 import com.tm.face.listener.PositionClickListener;
-import com.tm.face.ui.page.adapter.VipPackageAdapter;
-import com.tm.face.ui.page.adapter.PrivilegePagerAdapter;
+import com.tm.face.ui.page.adapter.VipAdapter;
+import com.tm.face.ui.page.adapter.PrivilegeBannerPager;
 import com.tm.face.util.DisplayUtils;
 import com.zhpan.bannerview.BannerViewPager;
 import com.zhpan.bannerview.utils.BannerUtils;
@@ -29,19 +29,19 @@ import java.util.List;
  * Purchase dialog listing VIP packages. The selected package drives the discount label, buy button
  * text, title image and privilege banner. packages must hold at least one item.
  */
-public class OpenVipDialog extends BaseDialogFragment {
+public class OpenVipDialog extends BaseCenterDialogFragment {
 
     private String lyrics;
-    private List<PrivilegeItemBean> privilegeTexts;
+    private List<VipPrivilegeBean> privilegeTexts;
     BannerViewPager bannerView;
     RelativeLayout promptLayout;
     private TextView tvDiscount;
     private TextView tvOpenVip;
     private ImageView ivTitle;
-    PrivilegePagerAdapter vipBannerViewPager;
+    PrivilegeBannerPager vipBannerViewPager;
     private ClickListener onDismissListener;
     private List<VipProductBean> packages;
-    private VipPackageAdapter vipAdapter;
+    private VipAdapter vipAdapter;
 
     private TextView exampleTv;
 
@@ -86,7 +86,7 @@ public class OpenVipDialog extends BaseDialogFragment {
             requireContext().startActivity(intent);
         });
 
-        vipBannerViewPager = new PrivilegePagerAdapter();
+        vipBannerViewPager = new PrivilegeBannerPager();
 
         // The banner first shows the first package's privileges, matching the updateSelected call
         // at the end of initView.
@@ -113,7 +113,7 @@ public class OpenVipDialog extends BaseDialogFragment {
                 .setIndicatorMargin(0, 0, 0, DisplayUtils.dp2px(requireContext(), 60.0F))
                 .create(privilegeTexts);
 
-        vipAdapter = new VipPackageAdapter(requireContext(),
+        vipAdapter = new VipAdapter(requireContext(),
                 new PositionClickListener() {
                     @Override
                     public void onclick(int position) {
@@ -156,7 +156,7 @@ public class OpenVipDialog extends BaseDialogFragment {
         tvOpenVip.setText("￥" + packageItem.getPrice() + "开通" + (packageItem.isSVIP() ? "黑金" : "VIP") + "特权");
         ivTitle.setImageResource(packageItem.isSVIP() ? R.mipmap.feroxposttraumatic : R.mipmap.denudateapportion);
         privilegeTexts = packageItem.getPrivilege_text();
-        List<PrivilegeItemBean> data = privilegeTexts;
+        List<VipPrivilegeBean> data = privilegeTexts;
         bannerView.create(data);
         // Same indicator colors as set in initView.
         bannerView.setIndicatorSliderColor(Color.parseColor("#FF81A09C"), Color.parseColor("#FFDAEBE4"));

@@ -24,10 +24,10 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import com.tm.face.WebViewActivity;
 import com.tm.face.data.bean.VipMealBean;
-import com.tm.face.data.bean.PrivilegeItemBean;
+import com.tm.face.data.bean.VipPrivilegeBean;
 import com.tm.face.listener.IntClickListener;
 import com.tm.face.listener.DismissListener;
-import com.tm.face.ui.page.adapter.VipBannerAdapter;
+import com.tm.face.ui.page.adapter.PrivilegeBannerPager;
 import com.tm.face.util.DensityUtils;
 import com.zhpan.bannerview.BannerViewPager;
 import com.zhpan.bannerview.utils.BannerUtils;
@@ -344,7 +344,7 @@ public class VipPopupWindow extends PopupWindow {
         vip_v = root.findViewById(R.id.vip_v);
         shili_layout = root.findViewById(R.id.shili_layout);
         TextView tv_user_agreement=root.findViewById(R.id.tv_user_agreement);
-        vipBannerViewPager = new VipBannerAdapter();
+        vipBannerViewPager = new PrivilegeBannerPager();
         // Takes the first plan's privileges because plan 0 is the initial selection; an empty list
         // fails here first.
         privilege_text= mVipMealList.get(0).getPrivilege_text();
@@ -530,8 +530,8 @@ public class VipPopupWindow extends PopupWindow {
     }
 
     private DismissListener onDismissListener;
-    VipBannerAdapter vipBannerViewPager;
-    private List<PrivilegeItemBean> privilege_text;
+    PrivilegeBannerPager vipBannerViewPager;
+    private List<VipPrivilegeBean> privilege_text;
 
     /**
      * Receives the selected plan type when either buy button is tapped.

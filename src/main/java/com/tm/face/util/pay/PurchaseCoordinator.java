@@ -7,16 +7,16 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
-import com.tm.face.data.bean.XINJIUnlockPrice;
+import com.tm.face.data.bean.PriceBean;
 import com.tm.face.data.bean.XINJIVipPackageBean;
-import com.tm.face.data.bean.XINJIVipPackageListBean;
-import com.tm.face.data.bean.XINJIOrderBean;
+import com.tm.face.data.bean.VipPackagesBean;
+import com.tm.face.data.bean.OrderBean;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIPiscivorousForestageMissayRequester;
-import com.tm.face.ui.dialog.XINJIVipPackageDialog;
-import com.tm.face.ui.popwindows.XINJIPayTypePopwindows;
-import com.tm.face.ui.popwindows.XINJIUnlockWindows;
+import com.tm.face.ui.dialog.OpenVipDialog;
+import com.tm.face.ui.popwindows.PayPopupWindow;
+import com.tm.face.ui.popwindows.VipPopupWindow;
 
 import java.util.HashMap;
 import java.util.List;
@@ -76,7 +76,7 @@ public class PurchaseCoordinator {
         requester.getVipPackagesResult().observe(owner, result -> {
             if (result == null) return;
             if (result.getResult() != null && result.getResult().isSuccess()) {
-                XINJIVipPackageListBean response = result.getResult().getData();
+                VipPackagesBean response = result.getResult().getData();
                 if (response != null && response.getPackages() != null && !response.getPackages().isEmpty()) {
                     showVipPackageDialog(response.getPackages());
                 } else if (purchaseCallback != null) {
@@ -104,7 +104,7 @@ public class PurchaseCoordinator {
                 return;
             }
             if (result.isSuccess()) {
-                XINJIOrderBean data = result.getData();
+                OrderBean data = result.getData();
                 if (data == null) {
                     if (purchaseCallback != null) {
                         purchaseCallback.onFail("订单数据为空");
@@ -157,7 +157,7 @@ public class PurchaseCoordinator {
         if (purchaseCallback != null) purchaseCallback.onLoading(false);
         // Keeps a second dialog from stacking when the package result is delivered again.
         if (vipDialog != null && vipDialog.isShowing()) return; // 已有弹窗则不重复弹出
-        vipDialog = new XINJIVipPackageDialog(packages, item -> {
+        vipDialog = new OpenVipDialog(packages, item -> {
 
             // 选中后，继续选择支付方式
             showPayTypeDialog("vip", item.getId()); // id为套餐id（字符串）
@@ -176,8 +176,8 @@ public class PurchaseCoordinator {
      * @param packageId 套餐或商品ID
      */
     private void showPayTypeDialog(String businessType, String packageId) {
-        XINJIPayTypePopwindows popwindows = new XINJIPayTypePopwindows(fragment.requireContext(), fragment.getView());
-        popwindows.showPayTypes(payType -> {
+        PayPopupWindow popwindows = new PayPopupWindow(fragment.requireContext(), fragment.getView());
+        popwindows.setPayListener(payType -> {
             // 选中支付方式后，创建订单
             createOrder(businessType, packageId, payType);
         });
@@ -209,11 +209,11 @@ public class PurchaseCoordinator {
      * </p>
      * @param packages 套餐列表
      */
-    public void showOpenLockDialog(List<XINJIUnlockPrice> packages) {
+    public void showOpenLockDialog(List<PriceBean> packages) {
         // 回调加载结束
         if (purchaseCallback != null) purchaseCallback.onLoading(false);
-        XINJIUnlockWindows popwindows = new XINJIUnlockWindows(fragment.requireActivity(), fragment.getView(), packages);
-        popwindows.showPrices(position -> {
+        VipPopupWindow popwindows = new VipPopupWindow(fragment.requireActivity(), fragment.getView(), packages);
+        popwindows.setItemClickListener(position -> {
             // 选中后，继续选择支付方式
             showPayTypeDialog("visitor", packages.get(position).getId()); // id为套餐id（字符串）
         });
@@ -249,7 +249,7 @@ public class PurchaseCoordinator {
         }
     }
 
-    XINJIVipPackageDialog vipDialog;
+    OpenVipDialog vipDialog;
 
 
 }
