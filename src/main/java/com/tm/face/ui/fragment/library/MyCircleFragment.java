@@ -18,7 +18,7 @@ import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.MyCircleProxy;
 import com.tm.face.ui.allstateholder.XINJILimGlitteryReimburseStates;
-import com.tm.face.ui.page.adapter.XINJIBladderyLateralizeAdapter;
+import com.tm.face.ui.page.adapter.MyCircleAdapter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public class MyCircleFragment extends BaseFragment {
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     public XINJILimGlitteryReimburseStates mStates;
     private CircleRequester requester;
-    private XINJIBladderyLateralizeAdapter adapter;
+    private MyCircleAdapter adapter;
 
     @Override
     protected void initViewModel() {
@@ -42,7 +42,7 @@ public class MyCircleFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        adapter = new XINJIBladderyLateralizeAdapter(getContext());
+        adapter = new MyCircleAdapter(getContext());
         XINJIDiscloseRickettsialGuesstimateListener onRefreshListener = new XINJIDiscloseRickettsialGuesstimateListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -86,7 +86,7 @@ public class MyCircleFragment extends BaseFragment {
                 mStates.post.set(response.getResult().getData().getList());
             } else {
                 mStates.post.get().addAll(response.getResult().getData().getList());
-                adapter.submitList(mStates.post.get());
+                mStates.post.notifyChange();
             }
         });
         requester.getMyCodeResult().observe(getViewLifecycleOwner(), result -> {
