@@ -263,6 +263,7 @@ public class AndroidResources {
         unzip(Files.newInputStream(jar), classesDir, e ->
             !e.equals("META-INF/MANIFEST.MF") && !e.endsWith("module-info.class")
                 && !e.startsWith("META-INF/versions/"));
+        jetify(jar, classesDir, work.resolve("jetified"));
       }
     }
     Path m = lib.dir.resolve("AndroidManifest.xml");
@@ -270,6 +271,87 @@ public class AndroidResources {
     Path rtxt = lib.dir.resolve("R.txt");
     lib.hasSymbols = Files.exists(rtxt) && Files.size(rtxt) > 0 && !lib.pkg.isEmpty();
     return lib;
+  }
+
+  // ------------------------------------------- old support library names -> androidx (jetifier)
+
+  /** Support-library class names that a served AAR (SmartRefreshLayout's kernel) still uses. */
+  static final Map<String, String> SUPPORT_TO_ANDROIDX = new java.util.LinkedHashMap<>();
+  static {
+    SUPPORT_TO_ANDROIDX.put("android/support/annotation/", "androidx/annotation/");
+    SUPPORT_TO_ANDROIDX.put("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout");
+    SUPPORT_TO_ANDROIDX.put("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout");
+    SUPPORT_TO_ANDROIDX.put("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat");
+    SUPPORT_TO_ANDROIDX.put("android/support/v4/view/NestedScrolling", "androidx/core/view/NestedScrolling");
+    SUPPORT_TO_ANDROIDX.put("android/support/v4/view/ScrollingView", "androidx/core/view/ScrollingView");
+    SUPPORT_TO_ANDROIDX.put("android/support/v4/view/ViewCompat", "androidx/core/view/ViewCompat");
+    SUPPORT_TO_ANDROIDX.put("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager");
+    SUPPORT_TO_ANDROIDX.put("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView");
+    SUPPORT_TO_ANDROIDX.put("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView");
+  }
+
+  /** Rewrites, in the unpacked classes of jar, the support-library names to their androidx ones. */
+  static void jetify(Path jar, Path classesDir, Path copyDir) throws IOException {
+    try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(jar))) {
+      for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
+        if (!e.getName().endsWith(".class")) {
+          continue;
+        }
+        Path file = classesDir.resolve(e.getName());
+        byte[] in = Files.readAllBytes(file);
+        if (!new String(in, StandardCharsets.ISO_8859_1).contains("android/support/")) {
+          continue;
+        }
+        byte[] remapped = remapConstantPool(in);
+        Files.write(file, remapped);
+        Path copy = copyDir.resolve(e.getName()); // for class paths that list the AAR jars
+        Files.createDirectories(copy.getParent());
+        Files.write(copy, remapped);
+      }
+    }
+  }
+
+  /** Rewrites the class file's CONSTANT_Utf8 entries; every other entry is copied as it is. */
+  static byte[] remapConstantPool(byte[] in) throws IOException {
+    java.io.DataInputStream data = new java.io.DataInputStream(new java.io.ByteArrayInputStream(in));
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream(in.length + 256);
+    java.io.DataOutputStream out = new java.io.DataOutputStream(bytes);
+    out.writeInt(data.readInt());
+    out.writeInt(data.readInt());
+    int count = data.readUnsignedShort();
+    out.writeShort(count);
+    for (int i = 1; i < count; i++) {
+      int tag = data.readUnsignedByte();
+      out.writeByte(tag);
+      switch (tag) {
+        case 1:
+          String text = data.readUTF();
+          for (Map.Entry<String, String> m : SUPPORT_TO_ANDROIDX.entrySet()) {
+            text = text.replace(m.getKey(), m.getValue());
+          }
+          out.writeUTF(text);
+          break;
+        case 7: case 8: case 16: case 19: case 20:
+          out.writeShort(data.readUnsignedShort());
+          break;
+        case 15:
+          out.writeByte(data.readUnsignedByte());
+          out.writeShort(data.readUnsignedShort());
+          break;
+        case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18:
+          out.writeInt(data.readInt());
+          break;
+        case 5: case 6:
+          out.writeLong(data.readLong());
+          i++;
+          break;
+        default:
+          throw new IOException("constant pool tag " + tag);
+      }
+    }
+    data.transferTo(out);
+    out.flush();
+    return bytes.toByteArray();
   }
 
   interface EntryFilter {

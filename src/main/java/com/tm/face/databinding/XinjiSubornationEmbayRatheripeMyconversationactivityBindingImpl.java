@@ -25,7 +25,6 @@ import com.tm.face.R;
 import com.tm.face.data.bean.GiftProgressBean;
 import com.tm.face.data.bean.UserProfileBean;
 import com.tm.face.data.bean.PostDetailBean;
-import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.GiftInfoBean;
 import com.tm.face.generated.callback.OnClickListener;
@@ -271,7 +270,7 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
             case 1 :
                 return onChangeVmIsOpenWish((State<Boolean>) object, fieldId);
             case 2 :
-                return onChangeVmUserInfoBeanUserInfo((UserInfoBean) object, fieldId);
+                return onChangeVmUserInfoBeanUserInfo((UserProfileBean) object, fieldId);
             case 3 :
                 return onChangeVmIsService((State<Boolean>) object, fieldId);
             case 4 :
@@ -314,7 +313,7 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
         }
         return false;
     }
-    private boolean onChangeVmUserInfoBeanUserInfo(UserInfoBean VmUserInfoBeanUserInfo, int fieldId) {
+    private boolean onChangeVmUserInfoBeanUserInfo(UserProfileBean VmUserInfoBeanUserInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -462,7 +461,7 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
         int vipFlag;
         State<PostDetailBean> vmUserInfoBean;
         String citySexAge;
-        UserInfoBean userInfoBean;
+        UserProfileBean userInfoBean;
         int onlineStatus;
         String nickname;
         int matchedFlag;

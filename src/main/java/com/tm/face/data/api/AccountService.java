@@ -8,6 +8,7 @@ import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.BlackListBean;
 import com.tm.face.data.bean.CharmRankingBean;
 import com.tm.face.data.bean.ChatPaymentBean;
+import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.CircleHomepageBean;
@@ -163,7 +164,7 @@ public interface AccountService {
 
     @POST("/api/profile/user-info")
     @FormUrlEncoded
-    Call<ResponseBean<UserInfoBean>> userInfo(@FieldMap Map<String, String> map);
+    Call<ResponseBean<PostDetailBean>> userInfo(@FieldMap Map<String, String> map);
 
     @POST("/api/user/options")
     @FormUrlEncoded

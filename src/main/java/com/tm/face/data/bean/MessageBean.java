@@ -55,9 +55,9 @@ public class MessageBean {
         code = 3952;
     }
 
-    private String auto_revealed;
+    private Boolean auto_revealed;
 
-    public String getAuto_revealed() {
+    public Boolean getAuto_revealed() {
         return auto_revealed;
     }
 

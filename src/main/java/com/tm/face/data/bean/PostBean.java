@@ -8,7 +8,7 @@ import java.util.List;
  * while my_like and can_delete are booleans. Counts default to 0 and object fields to null until
  * set.
  */
-public class MomentBean implements Serializable{
+public class PostBean implements Serializable{
     private String id;
     private String title;
     private String content;

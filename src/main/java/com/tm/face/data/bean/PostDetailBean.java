@@ -12,7 +12,7 @@ public class PostDetailBean implements Serializable {
     private String tagline;
     private UserProfileBean user_info;
     private UserMediaBean photos;
-    private TagBean tags = new TagBean();
+    private UserProfileBean tags = new UserProfileBean();
     private String caption;
     private ExtraInfoBean extra_info;
     private String notice;
@@ -70,11 +70,11 @@ public class PostDetailBean implements Serializable {
         this.photos = photos;
     }
 
-    public TagBean getTags() {
+    public UserProfileBean getTags() {
         return tags;
     }
 
-    public void setTags(TagBean tags) {
+    public void setTags(UserProfileBean tags) {
         this.tags = tags;
     }
 

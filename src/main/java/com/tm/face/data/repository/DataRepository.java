@@ -53,6 +53,7 @@ import com.tm.face.data.bean.PropsBean;
 import com.tm.face.data.bean.PublishBean;
 import com.tm.face.data.bean.PublishCircleBean;
 import com.tm.face.data.bean.RechargeBean;
+import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.ServiceBean;
@@ -404,8 +405,8 @@ public class DataRepository {
         return request(service.getVoice(map), ResponseBean.class, HomeListBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<UserInfoBean>>> userInfo(Map<String, String> map) {
-        return request(service.userInfo(map), ResponseBean.class, UserInfoBean.class);
+    public Observable<DataResult<ResponseBean<PostDetailBean>>> userInfo(Map<String, String> map) {
+        return request(service.userInfo(map), ResponseBean.class, PostDetailBean.class);
     }
 
     public Observable<DataResult<ResponseBean<DatingUserBean>>> datingUsers(Map<String, String> map) {

@@ -11,6 +11,7 @@ import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.UserBean;
+import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.MessageBean;
 import com.tm.face.data.bean.ResponseBean;
@@ -42,7 +43,7 @@ public class ConversationRequester extends Requester implements DefaultLifecycle
     private String chant;
     private boolean enabled;
 
-    private final MutableResult<ResponseBean<UserInfoBean>> userInfoResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<PostDetailBean>> userInfoResult = new MutableResult<>();
     private final MutableResult<ResponseBean<GiftGiveBean>> giftGiveResult = new MutableResult<>();
     private final MutableResult<ResponseBean> addBlackResult = new MutableResult<>();
     private final MutableResult<ResponseBean<PaymentBean>> paymentResult = new MutableResult<>();
@@ -61,7 +62,7 @@ public class ConversationRequester extends Requester implements DefaultLifecycle
         }
     }
 
-    public Result<ResponseBean<UserInfoBean>> getUserInfo() {
+    public Result<ResponseBean<PostDetailBean>> getUserInfo() {
         return userInfoResult;
     }
 
@@ -69,14 +70,14 @@ public class ConversationRequester extends Requester implements DefaultLifecycle
      * The map is handed to the repository unchanged as the request parameters.
      */
     public void userInfo(Map<String, String> map) {
-        DataRepository.getInstance().userInfo(map).subscribe(new Observer<DataResult<ResponseBean<UserInfoBean>>>() {
+        DataRepository.getInstance().userInfo(map).subscribe(new Observer<DataResult<ResponseBean<PostDetailBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<UserInfoBean>> storyCardResponseDataResult) {
+            public void onNext(DataResult<ResponseBean<PostDetailBean>> storyCardResponseDataResult) {
                 // postValue rather than setValue, so delivery does not depend on which thread the
                 // repository emits on.
                 userInfoResult.postValue(storyCardResponseDataResult.getResult());

@@ -21,7 +21,7 @@ import com.tm.face.data.bean.LikeBean;
 import com.tm.face.data.bean.MomentListBean;
 import com.tm.face.data.bean.ProfileBean;
 import com.tm.face.data.bean.ResponseBean;
-import com.tm.face.data.bean.UserInfoBean;
+import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observable;
@@ -48,7 +48,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
     private final MutableResult<DataResult<ResponseBean >> femaleGreetResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<LikeBean>>> momentLikeResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<LikeBean>>> momentUnlikeResult = new MutableResult<>();
-    private final MutableResult<ResponseBean<UserInfoBean>> userInfoResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<PostDetailBean>> userInfoResult = new MutableResult<>();
     private final MutableResult<ResponseBean> favoriteResult = new MutableResult<>();
     private final MutableResult<ResponseBean<ContactBean>> unlockResult = new MutableResult<>();
     private final MutableResult<ResponseBean<ProfileBean>> profileDislikeResult = new MutableResult<>();
@@ -235,7 +235,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
         });
     }
 
-    public Result<ResponseBean<UserInfoBean>> getUserInfo() {
+    public Result<ResponseBean<PostDetailBean>> getUserInfo() {
         return userInfoResult;
     }
 
@@ -244,15 +244,15 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
      * therefore arrives as a ResponseBean built from the exception message, not as a status flag.
      */
     public void userInfo(Map<String,String> map) {
-        Observable<DataResult<ResponseBean<UserInfoBean>>> userInfo = DataRepository.getInstance().userInfo(map);
-        userInfo.subscribe(new Observer<DataResult<ResponseBean<UserInfoBean>>>() {
+        Observable<DataResult<ResponseBean<PostDetailBean>>> userInfo = DataRepository.getInstance().userInfo(map);
+        userInfo.subscribe(new Observer<DataResult<ResponseBean<PostDetailBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<UserInfoBean>> dataResult) {
+            public void onNext(DataResult<ResponseBean<PostDetailBean>> dataResult) {
                 userInfoResult.postValue(dataResult.getResult());
             }
 

@@ -5,7 +5,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.GiftInfoBean;
 import com.tm.face.data.bean.ServiceBean;
-import com.tm.face.data.bean.UserInfoBean;
+import com.tm.face.data.bean.PostDetailBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public class MyConversationStates extends StateHolder {
      * Bean-typed states start as new empty instances rather than null, so bindings can read their
      * fields at once.
      */
-    public final State<UserInfoBean> userInfoBean = new State<>(new UserInfoBean());
+    public final State<PostDetailBean> userInfoBean = new State<>(new PostDetailBean());
 
     public final State<String> myAvatar = new State("");
 
