@@ -9,6 +9,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -90,6 +91,19 @@ public class LocationUtils {
             public void onLocationChanged(Location location) {
                 locationManager.removeUpdates(this);
                 geocode(location, callback);
+            }
+
+            // Abstract before API 30, so they are given here for older devices.
+            @Override
+            public void onStatusChanged(String provider, int status, Bundle extras) {
+            }
+
+            @Override
+            public void onProviderEnabled(String provider) {
+            }
+
+            @Override
+            public void onProviderDisabled(String provider) {
             }
         }, Looper.getMainLooper());
     }
