@@ -9,7 +9,7 @@ import com.kunminx.architecture.data.response.ResultSource;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
-import com.tm.face.data.bean.ListResponse;
+import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.MessageBean;
@@ -17,7 +17,7 @@ import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.UserListRequestBean;
 import com.tm.face.data.bean.GiftGiveBean;
 import com.tm.face.data.bean.PaymentBean;
-import com.tm.face.data.bean.GiftWishBean;
+import com.tm.face.data.bean.GiftInfoBean;
 import com.tm.face.data.bean.WishListBean;
 import com.tm.face.data.repository.DataRepository;
 
@@ -47,9 +47,9 @@ public class ConversationRequester extends Requester implements DefaultLifecycle
     private final MutableResult<ResponseBean> addBlackResult = new MutableResult<>();
     private final MutableResult<ResponseBean<PaymentBean>> paymentResult = new MutableResult<>();
     private final MutableResult<ResponseBean<MessageBean>> recordMessageResult = new MutableResult<>();
-    private final MutableResult<DataResult<ListResponse<UserInfoBean>>> userListResult = new MutableResult<>();
+    private final MutableResult<DataResult<BaseListResponse<UserInfoBean>>> userListResult = new MutableResult<>();
     private final MutableResult<UserBean> selfUserInfo = new MutableResult<>();
-    private final MutableResult<DataResult<ResponseBean<GiftWishBean>>> giftWishWallInfo = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<GiftInfoBean>>> giftWishWallInfo = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<WishListBean>>> wishListResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> wishSetResult = new MutableResult<>();
 
@@ -217,7 +217,7 @@ public class ConversationRequester extends Requester implements DefaultLifecycle
         });
     }
 
-    public Result<DataResult<ListResponse<UserInfoBean>>> getUserListResultResult() {
+    public Result<DataResult<BaseListResponse<UserInfoBean>>> getUserListResultResult() {
         return userListResult;
     }
 
@@ -225,14 +225,14 @@ public class ConversationRequester extends Requester implements DefaultLifecycle
      * Unlike the other calls, this one takes a typed request bean instead of a parameter map.
      */
     public void userList(UserListRequestBean requestBean) {
-        DataRepository.getInstance().userList(requestBean).subscribe(new Observer<DataResult<ListResponse<UserInfoBean>>>() {
+        DataRepository.getInstance().userList(requestBean).subscribe(new Observer<DataResult<BaseListResponse<UserInfoBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ListResponse<UserInfoBean>> storyCardResponseDataResult) {
+            public void onNext(DataResult<BaseListResponse<UserInfoBean>> storyCardResponseDataResult) {
                 // The whole DataResult is posted, not just its result, so observers also receive
                 // the response status.
                 userListResult.postValue(storyCardResponseDataResult);
@@ -243,7 +243,7 @@ public class ConversationRequester extends Requester implements DefaultLifecycle
             @Override
             public void onError(Throwable e) {
                 // on failure post an empty page instead of an error
-                DataResult<ListResponse<UserInfoBean>> result = new DataResult<>(new ListResponse<>());
+                DataResult<BaseListResponse<UserInfoBean>> result = new DataResult<>(new BaseListResponse<>());
                 userListResult.postValue(result);
             }
 
@@ -273,19 +273,19 @@ public class ConversationRequester extends Requester implements DefaultLifecycle
                 });
     }
 
-    public Result<DataResult<ResponseBean<GiftWishBean>>> getGiftWishWall() {
+    public Result<DataResult<ResponseBean<GiftInfoBean>>> getGiftWishWall() {
         return giftWishWallInfo;
     }
 
     public void giftWishWall(Map<String, String> map) {
-        DataRepository.getInstance().giftWishWall(map).subscribe(new Observer<DataResult<ResponseBean<GiftWishBean>>>() {
+        DataRepository.getInstance().giftWishWall(map).subscribe(new Observer<DataResult<ResponseBean<GiftInfoBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<ResponseBean<GiftWishBean>> storyCardResponseDataResult) {
+            public void onNext(DataResult<ResponseBean<GiftInfoBean>> storyCardResponseDataResult) {
                 giftWishWallInfo.postValue(storyCardResponseDataResult);
             }
 

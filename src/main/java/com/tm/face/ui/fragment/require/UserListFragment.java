@@ -20,7 +20,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.AudioData;
 import com.tm.face.data.bean.GiftBean;
-import com.tm.face.data.bean.UserItemBean;
+import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.HomeRequester;
@@ -38,7 +38,7 @@ import com.tm.face.ui.page.adapter.UserListAdapter;
 import com.tm.face.ui.page.adapter.VoiceAdapter;
 import com.tm.face.ui.popwindows.BigImageDialog;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
-import com.tm.face.ui.popwindows.TextInputWindow;
+import com.tm.face.ui.popwindows.VoiceInputPopupWindow;
 import com.tm.face.ui.popwindows.VoiceActionWindow;
 import com.tm.face.util.VoiceRecyclerView;
 import com.tm.face.util.FileNameTools;
@@ -79,7 +79,7 @@ public class UserListFragment extends BaseFragment {
     private boolean isAudioUploaded = false;
     private String msgContent;
     VoiceActionWindow voiceActionWindow;
-    TextInputWindow textInputWindow;
+    VoiceInputPopupWindow textInputWindow;
     AudioRecordDialog recordAudioDialog;
     GiftSendDialog giftDialog;
     VoiceAdapter voiceAdapter;
@@ -313,15 +313,15 @@ public class UserListFragment extends BaseFragment {
                                 },200);
                                 // Each row's touch helper gets that row's own half, so the
                                 // position it reports indexes that half.
-                                scrollVoiceHelper.addOnItemTouchListener(rvVoice1, mStates.voiceList.get(), new OnItemResultListener<UserItemBean>() {
+                                scrollVoiceHelper.addOnItemTouchListener(rvVoice1, mStates.voiceList.get(), new OnItemResultListener<RankUserBean>() {
                                     @Override
-                                    public void resultItemAndPos(UserItemBean item, int position) {
+                                    public void resultItemAndPos(RankUserBean item, int position) {
                                         showVoiceActions(item,position,rvVoice1);
                                     }
                                 });
-                                scrollVoiceHelper.addOnItemTouchListener(rvVoice2, mStates.voiceList1.get(), new OnItemResultListener<UserItemBean>() {
+                                scrollVoiceHelper.addOnItemTouchListener(rvVoice2, mStates.voiceList1.get(), new OnItemResultListener<RankUserBean>() {
                                     @Override
-                                    public void resultItemAndPos(UserItemBean item, int position) {
+                                    public void resultItemAndPos(RankUserBean item, int position) {
                                         showVoiceActions(item,position,rvVoice2);
                                     }
                                 });
@@ -417,7 +417,7 @@ public class UserListFragment extends BaseFragment {
     }
 
     private void showTextInput() {
-        textInputWindow=new TextInputWindow(getContext(),getView());
+        textInputWindow=new VoiceInputPopupWindow(getContext(),getView());
         // This hint matches the 5 to 30 second range set on the recorder.
         textInputWindow.setVoice("按住说话(5s~30s)");
         // In this lambda, type is the button code and hides the tab field. Code 1 opens the
@@ -472,7 +472,7 @@ public class UserListFragment extends BaseFragment {
         });
     }
 
-    private void showVoiceActions(UserItemBean item, int position, VoiceRecyclerView rv) {
+    private void showVoiceActions(RankUserBean item, int position, VoiceRecyclerView rv) {
         voiceActionWindow=new VoiceActionWindow(getContext(),getView(),item);
         voiceActionWindow.setOnDismissListener(()->{
             rv.resetPosition();
