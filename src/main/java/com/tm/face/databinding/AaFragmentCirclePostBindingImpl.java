@@ -181,8 +181,8 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
     }
 
     @Override
-    public void setPostAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter PostAdapter) {
-        this.mPostAdapter = PostAdapter;
+    public void setPostAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter XINJIPostAdapter) {
+        this.mPostAdapter = XINJIPostAdapter;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }

@@ -277,11 +277,11 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
     }
 
     @Override
-    public void setPostAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter PostAdapter) {
+    public void setPostAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter XINJIPostAdapter) {
         // Each setter stores its value, marks its own bit, notifies property listeners with the
         // same id that setVariable uses, then schedules a rebind. Bit 0x800 drives only the
         // setAdapter call on rvPost.
-        this.mPostAdapter = PostAdapter;
+        this.mPostAdapter = XINJIPostAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }

@@ -168,8 +168,8 @@ public class XinjiCasuisticRecomputeHaematozoonOpenvipBindingImpl extends XinjiC
         notifyPropertyChanged(47);
         super.requestRebind();
     }
-    public void setPrivilegeAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter PrivilegeAdapter) {
-        this.mPrivilegeAdapter = PrivilegeAdapter;
+    public void setPrivilegeAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter VipPrivilegeAdapter) {
+        this.mPrivilegeAdapter = VipPrivilegeAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }

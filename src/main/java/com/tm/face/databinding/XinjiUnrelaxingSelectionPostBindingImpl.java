@@ -130,8 +130,8 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
         super.requestRebind();
     }
     @Override
-    public void setPostAdapter(@Nullable RecyclerView.Adapter PostAdapter) {
-        this.mPostAdapter = PostAdapter;
+    public void setPostAdapter(@Nullable RecyclerView.Adapter XINJIPostAdapter) {
+        this.mPostAdapter = XINJIPostAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }

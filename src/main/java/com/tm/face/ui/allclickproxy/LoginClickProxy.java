@@ -21,7 +21,7 @@ import com.tm.face.ui.fragment.login.BaseLoginFragment;
 import com.tm.face.ui.fragment.login.ManInfoFragment;
 import com.tm.face.ui.fragment.login.AvatarFragment;
 import com.tm.face.ui.popwindows.SurveyPopwindows;
-import com.tm.face.ui.popwindows.OptionPickerWindows;
+import com.tm.face.ui.popwindows.SelectPopupWindow;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -386,7 +386,7 @@ public class LoginClickProxy {
     }
 
     public void showIncomePicker() {
-        OptionPickerWindows optionPickerWindows = new OptionPickerWindows(
+        SelectPopupWindow optionPickerWindows = new SelectPopupWindow(
                 fragment.getContext(),
                 fragment.getView(),
                 fragment.mStates.incomeList.get()
@@ -394,7 +394,7 @@ public class LoginClickProxy {
 
         // The index points into incomeList, so the list must not change while the window is open.
         // infoCheck is then recomputed from the nickname and the car choice.
-        optionPickerWindows.setOnItemPickListener(index -> {
+        optionPickerWindows.setOnItemClickListener(index -> {
             OptionBean item = fragment.mStates.incomeList.get().get(index);
             fragment.mStates.selectedIncome.set(item);
             fragment.mStates.incomeLabel.set(item.getLabel());
@@ -413,14 +413,14 @@ public class LoginClickProxy {
     }
 
     public void showCarPicker() {
-        OptionPickerWindows optionPickerWindows = new OptionPickerWindows(
+        SelectPopupWindow optionPickerWindows = new SelectPopupWindow(
                 fragment.getContext(),
                 fragment.getView(),
                 fragment.mStates.carList.get()
         );
 
         // Mirrors the income picker; infoCheck needs the nickname and an income label.
-        optionPickerWindows.setOnItemPickListener(index -> {
+        optionPickerWindows.setOnItemClickListener(index -> {
             OptionBean item = fragment.mStates.carList.get().get(index);
             fragment.mStates.selectedCar.set(item);
             fragment.mStates.carLabel.set(item.getLabel());

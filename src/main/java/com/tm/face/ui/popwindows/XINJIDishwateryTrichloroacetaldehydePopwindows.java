@@ -15,7 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.tm.face.R;
-import com.tm.face.listener.XINJIFastuousSynesisListener;
+import com.tm.face.listener.EstimateListener;
 
 /**
  * Full-screen popup with a text field. It shows itself from the constructor, so creating it is
@@ -25,7 +25,7 @@ public class XINJIDishwateryTrichloroacetaldehydePopwindows extends PopupWindow 
     TextView commit_tv;
     EditText estmate_edt;
     ImageView close_iv;
-    XINJIFastuousSynesisListener estimateListener;
+    EstimateListener estimateListener;
 
     private String dona_witted_sinify;
 
@@ -83,7 +83,7 @@ public class XINJIDishwateryTrichloroacetaldehydePopwindows extends PopupWindow 
      * Must be called before the user taps close or commit, since both handlers call the listener
      * without a null check.
      */
-    public void mianyao_huangpo_modao_pangyang_zuansui(XINJIFastuousSynesisListener estimateListener) {
+    public void mianyao_huangpo_modao_pangyang_zuansui(EstimateListener estimateListener) {
         this.estimateListener = estimateListener;
     }
 

@@ -11,7 +11,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.ui.allstateholder.CircleStates;
-import com.tm.face.ui.page.adapter.JoinedCircleAdapter;
+import com.tm.face.ui.page.adapter.MyCirclesChildAdapter;
 
 /**
  * 我加入的圈子
@@ -21,7 +21,7 @@ public class MyJoinCircleFragment extends BaseFragment {
     public CircleStates mStates;
     public PageMessenger mMessenger;
     private ImageView ivBack;
-    private JoinedCircleAdapter adapter;
+    private MyCirclesChildAdapter adapter;
 
     public CircleRequester classRequester;
 
@@ -38,7 +38,7 @@ public class MyJoinCircleFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // The adapter must exist before the binding config is built, because the config hands it
         // to the layout.
-        adapter = new JoinedCircleAdapter(requireContext(), bean -> {
+        adapter = new MyCirclesChildAdapter(requireContext(), bean -> {
             // 进入圈子详情
             GlobalConfig.configs().CircleId().set(bean.getId());
             // The circle id travels through global config, not navigation arguments, so it has to

@@ -29,7 +29,7 @@ import com.tm.face.domain.request.MainRequester;
 import com.tm.face.ui.allclickproxy.RequireClickProxy;
 import com.tm.face.ui.allstateholder.MainStates;
 import com.tm.face.ui.fragment.require.UserListFragment;
-import com.tm.face.ui.page.adapter.PagerFragmentAdapter;
+import com.tm.face.ui.page.adapter.PageFragmentAdapter;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.ui.popwindows.ConfirmPopWindow;
 
@@ -118,7 +118,7 @@ public class RequireHomeFragment extends BaseFragment {
         // With swiping off, pages change only through tab clicks and setCurrentItem.
         // onPageSelected still runs for those, including the permission check.
         viewPager.setUserInputEnabled(false); // 禁止ViewPager2滑动
-        viewPager.setAdapter(new PagerFragmentAdapter(RequireHomeFragment.this, fragments));
+        viewPager.setAdapter(new PageFragmentAdapter(RequireHomeFragment.this, fragments));
 
         initMagicIndicator();
         // The indicator must be built first because the page callback forwards every event to

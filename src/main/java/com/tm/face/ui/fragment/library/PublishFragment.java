@@ -21,7 +21,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.PublishRequester;
 import com.tm.face.ui.allclickproxy.CirclePublishProxy;
 import com.tm.face.ui.allstateholder.PublishStates;
-import com.tm.face.ui.page.adapter.PublishMediaAdapter;
+import com.tm.face.ui.page.adapter.UploadPhotoAdapter;
 import com.tm.face.util.AppPickerPresenter;
 import com.tm.face.util.LoadingDialogHelper;
 import com.tm.face.util.MediaFileUtils;
@@ -55,7 +55,7 @@ public class PublishFragment extends BaseFragment {
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     public PublishRequester requester;
 
-    PublishMediaAdapter needAdapter;
+    UploadPhotoAdapter needAdapter;
 
     @Override
     protected void initViewModel() {
@@ -70,7 +70,7 @@ public class PublishFragment extends BaseFragment {
 
         // Seeds the add tile, so a new page starts with one tile and a count of 0.
         mStates.list.get().add(new MediaItemBean("1111", "1111"));
-        needAdapter = new PublishMediaAdapter(getActivity());
+        needAdapter = new UploadPhotoAdapter(getActivity());
         needAdapter.setOnDeleteListener(position -> {
             // Works on a copy and stores it back, so the state field holds a new list object
             // rather than the mutated old one.

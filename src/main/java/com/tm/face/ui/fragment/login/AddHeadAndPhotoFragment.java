@@ -24,7 +24,7 @@ import com.tm.face.listener.OnVerifyCallback;
 import com.tm.face.ui.allclickproxy.AvatarSubmitProxy;
 import com.tm.face.ui.allstateholder.PhotoUploadStates;
 import com.tm.face.ui.page.adapter.PhotoAdapter;
-import com.tm.face.ui.popwindows.PermissionPopup;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.util.ImagePrepareUtils;
 import com.tm.face.util.ImageUtils;
 import com.tm.face.util.FileNameUtils;
@@ -145,7 +145,7 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
         FaceVerifyUtils.getAccessToken(null);
     }
 
-    private void handlePermissionDenied(PermissionPopup two) {
+    private void handlePermissionDenied(ConfirmPopWindow two) {
         if (!GlobalConfig.mustUploadAvatar()) {
             ToastUtils.showShortToast("拒绝相册权限，已为您设置默认头像");
             showLoadingDialog();
@@ -168,7 +168,7 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
             }
 
             @Override
-            public void onDenied(boolean permanent, List<String> permissions, PermissionPopup two) {
+            public void onDenied(boolean permanent, List<String> permissions, ConfirmPopWindow two) {
                 handlePermissionDenied(two);
             }
         });

@@ -9,7 +9,7 @@ import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.listener.EstimateListener;
 import com.tm.face.listener.SimpleTextWatcher;
-import com.tm.face.ui.popwindows.EstimatePopwindows;
+import com.tm.face.ui.popwindows.XINJIDishwateryTrichloroacetaldehydePopwindows;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,8 +51,8 @@ public class XINJIRefrigeratePothecarySinaicFragment extends BaseLoginFragment {
             if (result.isSuccess()) {
                 // On success a survey popup opens. Both of its exits submit a survey and then move
                 // to the same destination.
-                new EstimatePopwindows(requireContext(),getView())
-                        .setEstimateListener(new EstimateListener() {
+                new XINJIDishwateryTrichloroacetaldehydePopwindows(requireContext(),getView())
+                        .mianyao_huangpo_modao_pangyang_zuansui(new EstimateListener() {
                             @Override
                             public void EstimateClick(String content) {
                                 hideSoftInput();

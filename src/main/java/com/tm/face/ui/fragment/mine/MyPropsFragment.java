@@ -18,7 +18,7 @@ import com.tm.face.domain.request.PropsRequester;
 import com.tm.face.listener.OnPositionClickListener;
 import com.tm.face.ui.allclickproxy.CarListClickProxy;
 import com.tm.face.ui.allstateholder.DiscaseStates;
-import com.tm.face.ui.page.adapter.MyPropsAdapter;
+import com.tm.face.ui.page.adapter.PropsAdapter;
 
 /**
  * Lists the user's prop cards. Tapping a card spends it as either a top card or a remove card.
@@ -27,7 +27,7 @@ import com.tm.face.ui.page.adapter.MyPropsAdapter;
  */
 public class MyPropsFragment extends BaseFragment {
     private static final int PAGE_BACKGROUND_COLOR = Color.parseColor("#FF0D0F16");
-    private MyPropsAdapter adapter;
+    private PropsAdapter adapter;
     private PropsRequester classRequester;
     private DiscaseStates mStates;
     private PageMessenger mMessenger;
@@ -147,7 +147,7 @@ public class MyPropsFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // The adapter is created here so that it already exists when onViewCreated attaches the
         // click listener.
-        adapter = new MyPropsAdapter(getActivity());
+        adapter = new PropsAdapter(getActivity());
         return new DataBindingConfig(R.layout.xinji_bijugate_grapple_childermas_carlist, 47, mStates)
                 .addBindingParam(1, adapter)
                 .addBindingParam(8, new CarListClickProxy(this));
@@ -157,7 +157,7 @@ public class MyPropsFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         applyPageBackground();
-        adapter.setOnPositionClickListener(new OnPositionClickListener() {
+        adapter.setIntOnclickListener(new OnPositionClickListener() {
             @Override
             public void onclick(int position) {
                 // The count arrives as a string. A value that is not numeric throws

@@ -13,7 +13,7 @@ import com.tm.face.domain.request.HomeRequester;
 import com.tm.face.ui.allclickproxy.OpenVipProxy;
 import com.tm.face.ui.allstateholder.VipStates;
 import com.tm.face.ui.page.adapter.VipAdapter;
-import com.tm.face.ui.page.adapter.PrivilegeAdapter;
+import com.tm.face.ui.page.adapter.VipPrivilegeAdapter;
 import com.tm.face.util.pay.PurchaseCallback;
 import com.tm.face.util.pay.PurchaseCoordinator;
 
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus;
 public class VipPurchaseFragment extends BaseFragment {
     public VipStates mStates;
     private PageMessenger mMessenger;
-    private PrivilegeAdapter privilegeAdapter;
+    private VipPrivilegeAdapter privilegeAdapter;
     private VipAdapter vipPackagesAdapter;
     private HomeRequester openVipRequester;
     public PurchaseCoordinator purchaseCoordinator;
@@ -44,7 +44,7 @@ public class VipPurchaseFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        privilegeAdapter = new PrivilegeAdapter(requireContext());
+        privilegeAdapter = new VipPrivilegeAdapter(requireContext());
         vipPackagesAdapter = new VipAdapter(requireContext(), position -> {
             // Every row is redrawn, not just the tapped one, so the previously selected row
             // updates too.

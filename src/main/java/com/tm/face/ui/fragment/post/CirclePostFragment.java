@@ -26,9 +26,9 @@ import com.tm.face.listener.RefreshListener;
 import com.tm.face.listener.LoadMoreListener;
 import com.tm.face.ui.allclickproxy.HomeFragmentProxy;
 import com.tm.face.ui.allstateholder.CircleStates;
-import com.tm.face.ui.dialog.MediaDialog;
+import com.tm.face.ui.dialog.MediaPreviewDialog;
 import com.tm.face.ui.page.adapter.CircleAdapter;
-import com.tm.face.ui.page.adapter.PostAdapter;
+import com.tm.face.ui.page.adapter.XINJIPostAdapter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ public class CirclePostFragment extends BaseFragment {
     public CircleStates mStates;
     private PageMessenger mMessenger;
     private CircleRequester requester;
-    private PostAdapter postAdapter;
+    private XINJIPostAdapter postAdapter;
     private CircleAdapter circleAdapter;
     private HomeFragmentProxy clickProxy;
     public TextView tvCircle;
@@ -101,7 +101,7 @@ public class CirclePostFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        postAdapter = new PostAdapter(requireContext(), new OnPostItemClick() {
+        postAdapter = new XINJIPostAdapter(requireContext(), new OnPostItemClick() {
 
             @Override
             public void onItemClick(MomentBean item) {
@@ -135,7 +135,7 @@ public class CirclePostFragment extends BaseFragment {
 
             @Override
             public void onMediaClick(MomentBean item, MediaBean mediaBean) {
-                MediaDialog dialog = new MediaDialog(requireContext(), item.getMediaBeanList(), mediaBean);
+                MediaPreviewDialog dialog = new MediaPreviewDialog(requireContext(), item.getMediaBeanList(), mediaBean);
                 dialog.show();
             }
 

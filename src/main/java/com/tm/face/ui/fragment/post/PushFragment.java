@@ -26,7 +26,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.PublishRequester;
 import com.tm.face.ui.allclickproxy.PublishProxy;
 import com.tm.face.ui.allstateholder.PublishStates;
-import com.tm.face.ui.page.adapter.PushMediaAdapter;
+import com.tm.face.ui.page.adapter.UploadPhotoAdapter;
 import com.tm.face.util.FileExtensionUtils;
 import com.tm.face.util.ImageBitmapUtils;
 import com.tm.face.util.ImagePickerPresenter;
@@ -56,7 +56,7 @@ public class PushFragment extends BaseFragment {
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     //公共操作类
     private PageMessenger mMessenger;
-    PushMediaAdapter adapter;
+    UploadPhotoAdapter adapter;
     //相关状态类
     public PublishStates mStates;
     public PublishRequester pushRequester;
@@ -77,7 +77,7 @@ public class PushFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        adapter = new PushMediaAdapter(getContext());
+        adapter = new UploadPhotoAdapter(getContext());
         adapter.setOnDeleteListener(position -> {
             // Remove from a copy so a new list instance is set instead of the one already held.
             List<MediaItemBean> list = new ArrayList<>(mStates.list.get());

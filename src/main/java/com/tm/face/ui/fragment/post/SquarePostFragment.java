@@ -18,8 +18,8 @@ import com.tm.face.listener.OnPostItemClick;
 import com.tm.face.listener.SimpleRefreshListener;
 import com.tm.face.listener.SimpleLoadMoreListener;
 import com.tm.face.ui.allstateholder.CircleStates;
-import com.tm.face.ui.dialog.MediaShowDialog;
-import com.tm.face.ui.page.adapter.PostAdapter;
+import com.tm.face.ui.dialog.MediaPreviewDialog;
+import com.tm.face.ui.page.adapter.XINJIPostAdapter;
 import com.tm.face.ui.view.SnapDragFrameLayout;
 
 import java.util.HashMap;
@@ -28,7 +28,7 @@ import java.util.Map;
 public class SquarePostFragment extends BaseFragment {
     public CircleStates mStates;
     private PageMessenger mMessenger;
-    private PostAdapter adapter;
+    private XINJIPostAdapter adapter;
     private SnapDragFrameLayout snapDragLayout;
     private CircleRequester requester;
     private String tagline;
@@ -52,7 +52,7 @@ public class SquarePostFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        adapter = new PostAdapter(requireContext(), new OnPostItemClick() {
+        adapter = new XINJIPostAdapter(requireContext(), new OnPostItemClick() {
             @Override
             public void onItemClick(MomentBean postBean) {
 
@@ -68,7 +68,7 @@ public class SquarePostFragment extends BaseFragment {
 
             @Override
             public void onMediaClick(MomentBean postbean, MediaBean mediaBean) {
-                MediaShowDialog mediaShowDialog = new MediaShowDialog(requireContext(), postbean.getMediaBeanList(), mediaBean);
+                MediaPreviewDialog mediaShowDialog = new MediaPreviewDialog(requireContext(), postbean.getMediaBeanList(), mediaBean);
                 mediaShowDialog.show();
             }
 

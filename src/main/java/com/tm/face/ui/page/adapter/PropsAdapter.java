@@ -9,7 +9,7 @@ import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.data.bean.PropsBean;
 import com.tm.face.databinding.ItemPropsCarlistBinding;
-import com.tm.face.listener.IntOnclickListener;
+import com.tm.face.listener.IndexClickListener;
 
 /**
  * Binds PropsBean items through data binding; the list is diffed with the props callback.
@@ -18,9 +18,9 @@ public class PropsAdapter extends SimpleDataBindingAdapter<PropsBean, ItemPropsC
     public PropsAdapter(Context context) {
         super(context, R.layout.item_props_carlist, AdapterDiffUtils.getInstance().getPropsBeanItemCallback());
     }
-    IntOnclickListener intOnclickListener;
+    IndexClickListener intOnclickListener;
 
-    public void setIntOnclickListener(IntOnclickListener intOnclickListener) {
+    public void setIntOnclickListener(IndexClickListener intOnclickListener) {
         this.intOnclickListener = intOnclickListener;
     }
 
