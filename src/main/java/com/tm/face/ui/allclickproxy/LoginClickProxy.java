@@ -20,7 +20,7 @@ import com.tm.face.listener.SurveyListener;
 import com.tm.face.ui.fragment.login.BaseLoginFragment;
 import com.tm.face.ui.fragment.login.ManInfoFragment;
 import com.tm.face.ui.fragment.login.AvatarFragment;
-import com.tm.face.ui.popwindows.SurveyPopwindows;
+import com.tm.face.ui.popwindows.XINJIDishwateryTrichloroacetaldehydePopwindows;
 import com.tm.face.ui.popwindows.SelectPopupWindow;
 
 import java.util.ArrayList;
@@ -86,8 +86,8 @@ public class LoginClickProxy {
     public void birthGenderToNext() {
         // The survey opens only once a birthday has been picked; otherwise the tap does nothing.
         if (Boolean.TRUE.equals(fragment.mStates.birthCheck.get())) {
-            SurveyPopwindows surveyPopwindows = new SurveyPopwindows(fragment.requireContext(), fragment.getView());
-            surveyPopwindows.showWithListener(new SurveyListener() {
+            XINJIDishwateryTrichloroacetaldehydePopwindows surveyPopwindows = new XINJIDishwateryTrichloroacetaldehydePopwindows(fragment.requireContext(), fragment.getView());
+            surveyPopwindows.mianyao_huangpo_modao_pangyang_zuansui(new SurveyListener() {
                 @Override
                 public void EstimateClick(String inviteCode) {
                     fragment.hideSoftInput();

@@ -19,7 +19,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.MessageInterceptor;
 import com.tm.face.listener.PopupClickListener;
 import com.tm.face.ui.popwindows.LogoutPopwindow;
-import com.tm.face.ui.popwindows.YouthModePopwindows;
+import com.tm.face.ui.popwindows.XINJILenitionAuthoritativeEnablePopwindows;
 
 import io.rong.imkit.RongIM;
 import io.rong.imkit.utils.RouteUtils;
@@ -206,8 +206,8 @@ public class SettingClickProxy {
         // When youth mode is off, a prompt is shown first. Choice 1 opens the page, and any other
         // choice clears mStates.youth_mode, not mConfigs. When it is on, the page opens directly.
         if (!settingFragment.mConfigs.youth_mode().get()) {
-            YouthModePopwindows mRightPopWindow = new YouthModePopwindows(settingFragment.getContext(), settingFragment.getView());
-            mRightPopWindow.setClickListener(which -> {
+            XINJILenitionAuthoritativeEnablePopwindows mRightPopWindow = new XINJILenitionAuthoritativeEnablePopwindows(settingFragment.getContext(), settingFragment.getView());
+            mRightPopWindow.yangmen_jinque_futian_mowu(which -> {
                 if (which == 1) {
                     settingFragment.navigateAction(R.id.action_settingFragment_to_openAdolescentFragment);
                 } else {

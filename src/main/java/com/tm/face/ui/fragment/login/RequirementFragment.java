@@ -26,7 +26,7 @@ import com.tm.face.domain.request.UserRequester;
 import com.tm.face.im.RongYunInitHelper;
 import com.tm.face.ui.allclickproxy.RequirementClickProxy;
 import com.tm.face.ui.allstateholder.PostStates;
-import com.tm.face.ui.page.adapter.RequirementImageAdapter;
+import com.tm.face.ui.page.adapter.GridImageAdapter;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.BitmapUtils;
 import com.tm.face.util.UploadNameTools;
@@ -58,7 +58,7 @@ public class RequirementFragment extends BaseFragment {
     public PostStates mStates;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private int num = 0;
-    RequirementImageAdapter needAdapter;
+    GridImageAdapter needAdapter;
     String[] permission;
 
     @Override
@@ -70,7 +70,7 @@ public class RequirementFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        needAdapter = new RequirementImageAdapter(getActivity());
+        needAdapter = new GridImageAdapter(getActivity());
         needAdapter.setOnItemClickListener((view, bean, position) -> {
             // An entry with URL "1111" is the "add image" placeholder. Tapping it is refused once
             // the list holds more than 3 entries.

@@ -23,7 +23,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserRequester;
 import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
 import com.tm.face.ui.allstateholder.VoiceRecordStates;
-import com.tm.face.ui.page.adapter.NeedImageAdapter;
+import com.tm.face.ui.page.adapter.SimpleItemAdapter;
 import com.tm.face.util.ImageUtils;
 import com.tm.face.util.UploadNameTools;
 import com.tm.face.util.LoadingDialogHelper;
@@ -52,7 +52,7 @@ public class WomanNeedDetailFragment extends BaseFragment {
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     public VoiceRecordStates mStates;
     public UserRequester requester;
-    NeedImageAdapter adapter;
+    SimpleItemAdapter adapter;
     private int spinCode;
     private String motto;
     private boolean sceneFlag;
@@ -76,7 +76,7 @@ public class WomanNeedDetailFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        adapter = new NeedImageAdapter(getActivity());
+        adapter = new SimpleItemAdapter(getActivity());
         // Items whose URL is "1111" are the add-slot placeholder. The tapped position is recorded
         // so the upload result can later be written into that same slot.
         adapter.setOnItemClickListener((view, item, position) -> {

@@ -30,7 +30,7 @@ import com.tm.face.ui.allclickproxy.VoiceRecordProxy;
 import com.tm.face.domain.request.WomanNeedRequester;
 import com.tm.face.ui.allstateholder.VoiceRecordStates;
 import com.tm.face.ui.fragment.RecordAudioDialogFragment;
-import com.tm.face.ui.page.adapter.NeedImageAdapter;
+import com.tm.face.ui.page.adapter.SimpleItemAdapter;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.FileSizeUtils;
 import com.tm.face.util.CommonTools;
@@ -98,7 +98,7 @@ public class WomanNeedFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         fragment = this;
         // The adapter is created here, before onViewCreated, which calls submitList on it.
-        needAdapter = new NeedImageAdapter(getActivity());
+        needAdapter = new SimpleItemAdapter(getActivity());
         needAdapter.setOnItemClickListener((view1, bean, position) -> {
             // "1111" marks the add tile, not an uploaded image. With more than 3 entries, tapping
             // the add tile only shows the limit toast, while any other tile is re-picked at its
@@ -121,7 +121,7 @@ public class WomanNeedFragment extends BaseFragment {
                 .addBindingParam(1, needAdapter)
                 .addBindingParam(8, new VoiceRecordProxy(this));
     }
-    NeedImageAdapter needAdapter;
+    SimpleItemAdapter needAdapter;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

@@ -19,7 +19,7 @@ import com.tm.face.listener.ResultCallback;
 import com.tm.face.listener.SimpleTextWatcher;
 import com.tm.face.ui.allclickproxy.RequirementProxy;
 import com.tm.face.ui.allstateholder.PostStates;
-import com.tm.face.ui.page.adapter.RequirementImageAdapter;
+import com.tm.face.ui.page.adapter.GridImageAdapter;
 import com.tm.face.util.ImagePickerHelper;
 import com.tm.face.util.ImageUploadHelper;
 import com.tm.face.util.LoadingDialogHelper;
@@ -39,7 +39,7 @@ public abstract class BaseRequirementFragment extends BaseFragment {
     public PageMessenger mMessenger;
     public UserRequester requester;
     private final int maxCount = 3;
-    RequirementImageAdapter adapter;
+    GridImageAdapter adapter;
 
     @Override
     protected void initViewModel() {
@@ -92,7 +92,7 @@ public abstract class BaseRequirementFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        adapter = new RequirementImageAdapter(requireContext());
+        adapter = new GridImageAdapter(requireContext());
         adapter.setOnDeleteClickListener(bean -> {
             // Works on a copy because withPlaceholder inserts into the list it is given, and the
             // list held by mStates should not change in place.

@@ -23,7 +23,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserRequester;
 import com.tm.face.ui.allclickproxy.RequirementClickProxy;
 import com.tm.face.ui.allstateholder.PostStates;
-import com.tm.face.ui.page.adapter.RequirementImageAdapter;
+import com.tm.face.ui.page.adapter.GridImageAdapter;
 import com.tm.face.util.BitmapUtils;
 import com.tm.face.util.UploadPathTools;
 import com.tm.face.util.LoadingDialogHelper;
@@ -75,7 +75,7 @@ public class RequirementFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        needAdapter = new RequirementImageAdapter(getActivity());
+        needAdapter = new GridImageAdapter(getActivity());
         // Tapping any entry records its position and starts picking. Tapping an existing image
         // therefore replaces it, and tapping the tile adds one.
         needAdapter.setOnItemClickListener((view, bean, position) -> {
@@ -133,7 +133,7 @@ public class RequirementFragment extends BaseFragment {
                 .addBindingParam(8,new RequirementClickProxy(this));
     }
 
-    RequirementImageAdapter needAdapter;
+    GridImageAdapter needAdapter;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
