@@ -19,7 +19,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.data.bean.TagItemBean;
-import com.tm.face.data.bean.TagsBean;
+import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.UserInfo;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.generated.callback.OnClickListener;
@@ -258,7 +258,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
             case 6 :
                 return onChangeVmShowInvite((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeVmDtList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.DtBean>>) object, fieldId);
+                return onChangeVmDtList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MomentBean>>) object, fieldId);
         }
         return false;
     }
@@ -353,7 +353,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
         }
         return false;
     }
-    private boolean onChangeVmDtList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.DtBean>> DtList, int fieldId) {
+    private boolean onChangeVmDtList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.MomentBean>> DtList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -381,7 +381,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
         UserInfo vmUserInfoBeanUserInfo = null;
         boolean vmUserInfoBeanUserInfoNickname_color = false;
         int vmDtListEmpty = 0;
-        List<com.tm.face.data.bean.DtBean> vmDtList = null;
+        List<com.tm.face.data.bean.MomentBean> vmDtList = null;
         UserInfoBean vmUserInfoBeanValue = null;
         boolean vmIsFavoriteValue = false;
         int vmShowLockValue = 0;
@@ -449,7 +449,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
                     // user_info change or a full refresh. They are not recomputed for the single
                     // user_info field bits.
                     if ((dirtyFlags & 0x8102L) != 0) {
-                            TagsBean tags = null;
+                            TagBean tags = null;
                             List<TagItemBean> vmTagsGetPersonalityTags = null;
                             List<TagItemBean> vmTagsGetInterestTags = null;
 
@@ -611,7 +611,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
             }
 
             if ((dirtyFlags & 0x8180L) != 0) {
-                    State<List<com.tm.face.data.bean.DtBean>> vmDtList1 = null;
+                    State<List<com.tm.face.data.bean.MomentBean>> vmDtList1 = null;
                     if (vm != null) {
                         // read vm.dtList
                         vmDtList1 = vm.dtList;

@@ -440,7 +440,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
     /**
      * Bit 0x10 refreshes both the empty-state view mboundView31 and the list given to rvPost.
      */
-    private boolean onChangeVmDtList(State<List<com.tm.face.data.bean.DtBean>> VmDtList, int fieldId) {
+    private boolean onChangeVmDtList(State<List<com.tm.face.data.bean.MomentBean>> VmDtList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -574,7 +574,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
         int showLockValue = 0;
         boolean isFavoriteValue = false;
         boolean hideUserWechat = false;
-        List<com.tm.face.data.bean.DtBean> postList = null;
+        List<com.tm.face.data.bean.MomentBean> postList = null;
         int postListEmpty = 0;
         String wechat = null;
 
@@ -620,7 +620,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
                 }
             }
             if ((dirtyFlags & 0x801010L) != 0) {
-                State<List<com.tm.face.data.bean.DtBean>> vmDtList = null;
+                State<List<com.tm.face.data.bean.MomentBean>> vmDtList = null;
                 if (vm != null) {
                     // read vm.dtList
                     vmDtList = vm.dtList;

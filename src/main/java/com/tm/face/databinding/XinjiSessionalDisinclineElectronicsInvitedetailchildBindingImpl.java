@@ -181,7 +181,7 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
             case 0 :
                 return onChangeVmTotal((State<String>) object, fieldId);
             case 1 :
-                return onChangeVmList((State<List<com.tm.face.data.bean.InvitedUserBean>>) object, fieldId);
+                return onChangeVmList((State<List<com.tm.face.data.bean.UserInfoBean>>) object, fieldId);
         }
         return false;
     }
@@ -196,7 +196,7 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
         }
         return false;
     }
-    private boolean onChangeVmList(State<List<com.tm.face.data.bean.InvitedUserBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(State<List<com.tm.face.data.bean.UserInfoBean>> VmList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -219,8 +219,8 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
         }
         PageLoadMoreListener listenerTwo = mListenerTwo;
         RecyclerView.Adapter adapter = mAdapter;
-        State<List<com.tm.face.data.bean.InvitedUserBean>> vmList = null;
-        List<com.tm.face.data.bean.InvitedUserBean> vmListGet = null;
+        State<List<com.tm.face.data.bean.UserInfoBean>> vmList = null;
+        List<com.tm.face.data.bean.UserInfoBean> vmListGet = null;
         PageRefreshListener listener1 = mListener1;
         InvitedUserStates vm = mVm;
         InviteDetailProxy click = mClick;

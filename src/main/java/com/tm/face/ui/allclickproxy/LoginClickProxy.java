@@ -11,15 +11,15 @@ import com.github.gzuliyujiang.wheelpicker.BirthdayPicker;
 import com.kunminx.architecture.ui.state.State;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
-import com.tm.face.data.bean.DailyPhotoBean;
-import com.tm.face.data.bean.OptionBean;
+import com.tm.face.data.bean.PhotoBean;
+import com.tm.face.data.bean.RegionBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.listener.SurveyListener;
 import com.tm.face.ui.fragment.login.BaseLoginFragment;
-import com.tm.face.ui.fragment.login.ManInfoFragment;
-import com.tm.face.ui.fragment.login.AvatarFragment;
+import com.tm.face.ui.fragment.login.XINJICompleteFragment;
+import com.tm.face.ui.fragment.login.XINJIAvatarFragment;
 import com.tm.face.ui.popwindows.XINJIDishwateryTrichloroacetaldehydePopwindows;
 import com.tm.face.ui.popwindows.SelectPopupWindow;
 
@@ -128,7 +128,7 @@ public class LoginClickProxy {
         // check further down relies on that.
         int j = -1;
         for (int i = 0; i < fragment.mStates.dailyPhotos.get().size(); i++) {
-            DailyPhotoBean photo = fragment.mStates.dailyPhotos.get().get(i);
+            PhotoBean photo = fragment.mStates.dailyPhotos.get().get(i);
             if (!"1111".equals(photo.getUrl())) {
                 j++;
                 // The upload host prefix is removed, so the server gets relative paths.
@@ -182,7 +182,7 @@ public class LoginClickProxy {
     }
 
     public void showAvatarSelect() {
-        ((AvatarFragment) fragment).showAvatarSelect();
+        ((XINJIAvatarFragment) fragment).pickAvatar();
     }
 
     /**
@@ -395,7 +395,7 @@ public class LoginClickProxy {
         // The index points into incomeList, so the list must not change while the window is open.
         // infoCheck is then recomputed from the nickname and the car choice.
         optionPickerWindows.setOnItemClickListener(index -> {
-            OptionBean item = fragment.mStates.incomeList.get().get(index);
+            RegionBean item = fragment.mStates.incomeList.get().get(index);
             fragment.mStates.selectedIncome.set(item);
             fragment.mStates.incomeLabel.set(item.getLabel());
             fragment.mStates.isPickingIncome.set(false);
@@ -403,10 +403,10 @@ public class LoginClickProxy {
                     !TextUtils.isEmpty(fragment.mStates.selectedCar.get().getLabel()));
         });
         fragment.mStates.isPickingIncome.set(true);
-        // The cast means this only works while the owner is a ManInfoFragment.
-        ManInfoFragment.showPopupBelow(
+        // The cast means this only works while the owner is a XINJICompleteFragment.
+        XINJICompleteFragment.showAsDropDownCompat(
                 optionPickerWindows,
-                ((ManInfoFragment) fragment).shouru_tv,
+                ((XINJICompleteFragment) fragment).shouru_tv,
                 0,
                 0
         );
@@ -421,7 +421,7 @@ public class LoginClickProxy {
 
         // Mirrors the income picker; infoCheck needs the nickname and an income label.
         optionPickerWindows.setOnItemClickListener(index -> {
-            OptionBean item = fragment.mStates.carList.get().get(index);
+            RegionBean item = fragment.mStates.carList.get().get(index);
             fragment.mStates.selectedCar.set(item);
             fragment.mStates.carLabel.set(item.getLabel());
             fragment.mStates.isPickingCarHouse.set(false);
@@ -430,9 +430,9 @@ public class LoginClickProxy {
                     !TextUtils.isEmpty(fragment.mStates.selectedIncome.get().getLabel()));
         });
         fragment.mStates.isPickingCarHouse.set(true);
-        ManInfoFragment.showPopupBelow(
+        XINJICompleteFragment.showAsDropDownCompat(
                 optionPickerWindows,
-                ((ManInfoFragment) fragment).car_hours_tv,
+                ((XINJICompleteFragment) fragment).car_hours_tv,
                 0,
                 0);
     }

@@ -24,7 +24,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import com.tm.face.WebViewActivity;
 import com.tm.face.data.bean.VipMealBean;
-import com.tm.face.data.bean.PrivilegeItemBean;
+import com.tm.face.data.bean.VipPrivilegeBean;
 import com.tm.face.listener.IntClickListener;
 import com.tm.face.listener.DismissListener;
 import com.tm.face.ui.page.adapter.PrivilegeBannerPager;
@@ -531,7 +531,7 @@ public class VipPopupWindow extends PopupWindow {
 
     private DismissListener onDismissListener;
     PrivilegeBannerPager vipBannerViewPager;
-    private List<PrivilegeItemBean> privilege_text;
+    private List<VipPrivilegeBean> privilege_text;
 
     /**
      * Receives the selected plan type when either buy button is tapped.
