@@ -20,8 +20,8 @@ import com.tm.face.listener.SurveyListener;
 import com.tm.face.ui.fragment.login.BaseLoginFragment;
 import com.tm.face.ui.fragment.login.XINJICompleteFragment;
 import com.tm.face.ui.fragment.login.XINJIAvatarFragment;
-import com.tm.face.ui.popwindows.SurveyPopwindows;
-import com.tm.face.ui.popwindows.OptionPickerWindows;
+import com.tm.face.ui.popwindows.XINJIDishwateryTrichloroacetaldehydePopwindows;
+import com.tm.face.ui.popwindows.SelectPopupWindow;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,8 +86,8 @@ public class LoginClickProxy {
     public void birthGenderToNext() {
         // The survey opens only once a birthday has been picked; otherwise the tap does nothing.
         if (Boolean.TRUE.equals(fragment.mStates.birthCheck.get())) {
-            SurveyPopwindows surveyPopwindows = new SurveyPopwindows(fragment.requireContext(), fragment.getView());
-            surveyPopwindows.showWithListener(new SurveyListener() {
+            XINJIDishwateryTrichloroacetaldehydePopwindows surveyPopwindows = new XINJIDishwateryTrichloroacetaldehydePopwindows(fragment.requireContext(), fragment.getView());
+            surveyPopwindows.mianyao_huangpo_modao_pangyang_zuansui(new SurveyListener() {
                 @Override
                 public void EstimateClick(String inviteCode) {
                     fragment.hideSoftInput();
@@ -386,7 +386,7 @@ public class LoginClickProxy {
     }
 
     public void showIncomePicker() {
-        OptionPickerWindows optionPickerWindows = new OptionPickerWindows(
+        SelectPopupWindow optionPickerWindows = new SelectPopupWindow(
                 fragment.getContext(),
                 fragment.getView(),
                 fragment.mStates.incomeList.get()
@@ -394,7 +394,7 @@ public class LoginClickProxy {
 
         // The index points into incomeList, so the list must not change while the window is open.
         // infoCheck is then recomputed from the nickname and the car choice.
-        optionPickerWindows.setOnItemPickListener(index -> {
+        optionPickerWindows.setOnItemClickListener(index -> {
             RegionBean item = fragment.mStates.incomeList.get().get(index);
             fragment.mStates.selectedIncome.set(item);
             fragment.mStates.incomeLabel.set(item.getLabel());
@@ -413,14 +413,14 @@ public class LoginClickProxy {
     }
 
     public void showCarPicker() {
-        OptionPickerWindows optionPickerWindows = new OptionPickerWindows(
+        SelectPopupWindow optionPickerWindows = new SelectPopupWindow(
                 fragment.getContext(),
                 fragment.getView(),
                 fragment.mStates.carList.get()
         );
 
         // Mirrors the income picker; infoCheck needs the nickname and an income label.
-        optionPickerWindows.setOnItemPickListener(index -> {
+        optionPickerWindows.setOnItemClickListener(index -> {
             RegionBean item = fragment.mStates.carList.get().get(index);
             fragment.mStates.selectedCar.set(item);
             fragment.mStates.carLabel.set(item.getLabel());
