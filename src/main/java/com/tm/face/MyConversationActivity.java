@@ -226,7 +226,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
         RongIM.getInstance().setMessageAttachedUserInfo(true);
 
         // Seeds the adapter with the global matched flag until the user list result overrides it.
-        conversationFragment.getMyMessageListAdapter().setMatch(mConfigs.is_matched().get());
+        conversationFragment.getMyMessageListAdapter().setMatched(mConfigs.is_matched().get());
 
         mStates.myAvatar.set(mConfigs.UserBean().get().getUser_info().getAvatar());
 
@@ -347,7 +347,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
             // level 100 gives showIntimacy false and display true.
             boolean matchedShow = bean.isIs_matched() && bean.getIntimacy_level() < 100;
             mStates.showIntimacy.set(matchedShow);
-            conversationFragment.getMyMessageListAdapter().setMatch(matchedShow);
+            conversationFragment.getMyMessageListAdapter().setMatched(matchedShow);
             mStates.intimacyProgress.set(bean.getIntimacy_level() + "%");
             // This runs only while no user id came from config. The first result stores the id and
             // starts the fetches that need it, and later results skip this block.
@@ -373,7 +373,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
             if (data == null || data.getData() == null) return;
             // auto_revealed true switches off the matched display and the intimacy bar, and asks
             // for the local match message.
-            conversationFragment.getMyMessageListAdapter().setMatch(!data.getData().getAuto_revealed());
+            conversationFragment.getMyMessageListAdapter().setMatched(!data.getData().getAuto_revealed());
             mStates.is_matched.set(!data.getData().getAuto_revealed());
             mStates.showIntimacy.set(!data.getData().getAuto_revealed());
             mStates.intimacyProgress.set(data.getData().getIntimacy_level() + "%");
