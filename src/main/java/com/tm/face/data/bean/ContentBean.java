@@ -134,10 +134,10 @@ public class ContentBean extends BaseObservable implements Serializable {
 
     /**将images转换为MediaPickBean集合，mp4地址标记为视频
      */
-    public List<XINJIMediaBean> getMediaList (){
-        List<XINJIMediaBean> mediaList = new ArrayList<>();
+    public List<MediaBean> getMediaList (){
+        List<MediaBean> mediaList = new ArrayList<>();
         for (String str:images){
-            XINJIMediaBean mediaBean = new XINJIMediaBean();
+            MediaBean mediaBean = new MediaBean();
             // A case-sensitive suffix check. A URL ending in "MP4" is treated as an image, and a
             // null or empty entry is kept as a non-video item.
             if (!TextUtils.isEmpty(str) && str.endsWith("mp4")) {
