@@ -1,0 +1,148 @@
+package com.tm.face.domain.request;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.kunminx.architecture.data.response.DataResult;
+import com.kunminx.architecture.domain.message.Result;
+import com.sun.net.httpserver.HttpServer;
+import com.tm.face.data.bean.LoginStepBean;
+import com.tm.face.data.bean.MyCodeBean;
+import com.tm.face.data.bean.ResponseBean;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The rules the requesters hold for their pages, against a local server that answers as told. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RequesterRulesTest {
+
+    private HttpServer server;
+    private volatile int status;
+    private volatile long delayMs;
+    private volatile String body;
+
+    @Before
+    public void startServer() throws Exception {
+        status = 200;
+        body = "{\"code\":200,\"message\":\"ok\",\"data\":{}}";
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                Thread.sleep(delayMs);
+            } catch (InterruptedException ignored) {
+            }
+            byte[] reply = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        System.setProperty("face.api.baseUrl", url);
+        System.setProperty("face.upload.url", url + "upload");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        System.clearProperty("face.api.baseUrl");
+        System.clearProperty("face.upload.url");
+    }
+
+    /** Everything the result posts, waiting until one value arrives or the time runs out. */
+    private static <T> List<T> values(Result<T> result, long waitMs) throws InterruptedException {
+        List<T> values = new ArrayList<>();
+        result.observeForever(values::add);
+        long end = System.currentTimeMillis() + waitMs;
+        while (values.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return values;
+    }
+
+    @Test
+    public void failureReachesThePageAsTheFailureValue() throws Exception {
+        status = 500;
+
+        CircleRequester circle = new CircleRequester();
+        circle.myCode();
+        DataResult<ResponseBean<MyCodeBean>> code = values(circle.getMyCodeResult(), 5000).get(0);
+        assertNull(code.getResult());
+        assertFalse(code.getResponseStatus().isSuccess());
+        assertEquals("500", code.getResponseStatus().getResponseCode());
+
+        LoginRequester login = new LoginRequester();
+        login.LoginStep1(new HashMap<>());
+        ResponseBean<LoginStepBean> step = values(login.getLoginStepResul(), 5000).get(0);
+        assertFalse(step.isSuccess());
+        assertEquals("500", step.getMessage());
+    }
+
+    @Test
+    public void aRequestCutOffAtOnStopPostsNothing() throws Exception {
+        delayMs = 300;
+        LifecycleOwner owner = () -> new LifecycleRegistry(() -> null);
+
+        CircleRequester running = new CircleRequester();
+        running.myCode();
+        assertTrue(values(running.getMyCodeResult(), 5000).get(0).getResponseStatus().isSuccess());
+
+        CircleRequester stopped = new CircleRequester();
+        stopped.myCode();
+        stopped.onStop(owner);
+        assertTrue(values(stopped.getMyCodeResult(), 900).isEmpty());
+    }
+
+    @Test
+    public void uploadsArePostedAsTheBeansThePagesRead() throws Exception {
+        File file = File.createTempFile("voice", ".aac");
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        Uri uri = Uri.fromFile(file);
+        String url = System.getProperty("face.upload.url") + "/a.aac";
+
+        // The voice upload: code 200 and the file's address as data.
+        UserRequester user = new UserRequester();
+        user.uploadImage(uri, RuntimeEnvironment.getApplication().getContentResolver(), "a.aac", "t");
+        ResponseBean<String> voice = values(user.getAudioUrl(), 5000).get(0);
+        assertTrue(voice.isSuccess());
+        assertEquals(url, voice.getData());
+
+        // An image upload: the address arrives as the message, which the pages show.
+        HomeRequester home = new HomeRequester();
+        home.pushImage(uri, RuntimeEnvironment.getApplication().getContentResolver(), "a.aac", "t");
+        assertEquals(url, values(home.getUploadResult(), 5000).get(0).getMessage());
+
+        status = 500;
+        UserRequester failing = new UserRequester();
+        failing.uploadImage(uri, RuntimeEnvironment.getApplication().getContentResolver(), "a.aac", "t");
+        assertFalse(values(failing.getAudioUrl(), 5000).get(0).isSuccess());
+    }
+}
