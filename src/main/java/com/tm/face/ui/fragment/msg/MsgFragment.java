@@ -29,6 +29,8 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.ListRequester;
 import com.tm.face.im.SendMessageInterceptor;
 import com.tm.face.listener.PositionClickListener;
+import com.tm.face.data.bean.GroupBean;
+import com.tm.face.listener.ItemPositionClickListener;
 import com.tm.face.ui.allclickproxy.MsgProxy;
 import com.tm.face.ui.allstateholder.ProfileStates;
 import com.tm.face.ui.im.ChatListFragment;
@@ -129,10 +131,9 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        adapter = new CircleAdapter(getActivity());
-        adapter.setItemClickListener(new PositionClickListener() {
+        adapter = new CircleAdapter(getActivity(), new ItemPositionClickListener<GroupBean>() {
             @Override
-            public void onclick(int position) {
+            public void resultItemAndPos(GroupBean item, int position) {
                 // The clicked circle's id is stored before navigating, so the detail page reads it
                 // from config.
                 mConfigs.CircleId().set(mStates.list.get().get(position).getId());
