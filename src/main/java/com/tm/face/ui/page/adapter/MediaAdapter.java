@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Shows a grid of media covers. Items are compared using the MediaBean callback from
- * DiffCallbackUtils.
+ * AdapterDiffUtils.
  */
 public class MediaAdapter extends SimpleDataBindingAdapter<MediaBean, ItemMediaBinding> {
 

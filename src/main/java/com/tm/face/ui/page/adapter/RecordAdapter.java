@@ -11,7 +11,7 @@ import com.tm.face.databinding.ItemEarningRecordBinding;
 
 /**
  * Binds each EarningRecordListBean to item_earning_record. Row diffing comes from the shared
- * DiffCallbackUtils callback, so rows change only through submitList.
+ * AdapterDiffUtils callback, so rows change only through submitList.
  */
 public class RecordAdapter extends SimpleDataBindingAdapter<EarningRecordListBean, ItemEarningRecordBinding> {
     private String manicouText;

@@ -20,7 +20,7 @@ import com.tm.face.util.ScreenUtils;
 
 /**
  * Grid of MediaItemBean tiles, four per row, diffed with the MediaItemBean callback from
- * DiffCallbackUtils.
+ * AdapterDiffUtils.
  */
 public class VideosAdapter extends SimpleDataBindingAdapter<MediaItemBean, XinjiPneumatolyticHuggermuggerDesacralizePushBinding> {
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
