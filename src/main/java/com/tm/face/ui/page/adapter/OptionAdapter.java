@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.OptionBean;
+import com.tm.face.data.bean.RegionBean;
 import com.tm.face.listener.IntOnclickListener;
 
 import java.util.List;
@@ -17,10 +17,10 @@ import java.util.List;
  * One text row per option; a tap reports the row position.
  */
 public class OptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    List<OptionBean> dataList;
+    List<RegionBean> dataList;
     IntOnclickListener intOnclickListener;
 
-    public OptionAdapter(List<OptionBean> dataList) {
+    public OptionAdapter(List<RegionBean> dataList) {
         this.dataList = dataList;
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.data.bean.GiftBean;
-import com.tm.face.data.bean.OptionBean;
+import com.tm.face.data.bean.RegionBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class AdapterClickRulesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView rv = new RecyclerView(activity);
         rv.setLayoutManager(new LinearLayoutManager(activity));
-        OptionAdapter adapter = new OptionAdapter(List.of(new OptionBean(), new OptionBean(), new OptionBean()));
+        OptionAdapter adapter = new OptionAdapter(List.of(new RegionBean(), new RegionBean(), new RegionBean()));
         List<Integer> taps = new ArrayList<>();
         adapter.setIntOnclickListener(taps::add);
         rv.setAdapter(adapter);
