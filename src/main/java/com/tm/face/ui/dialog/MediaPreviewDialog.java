@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.MediaItemBean;
+import com.tm.face.data.bean.MediaBean;
 import com.tm.face.ui.page.adapter.AA_MediaPreviewPagerAdapter;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class MediaPreviewDialog extends Dialog {
     private ViewPager2 viewPager;
     private ImageView ivBack;
     private TextView tvIndicator;
-    private final List<MediaItemBean> mediaList = new ArrayList<>();
+    private final List<MediaBean> mediaList = new ArrayList<>();
     private int currentIndex = 0;
     private AA_MediaPreviewPagerAdapter adapter;
 
@@ -50,7 +50,7 @@ public class MediaPreviewDialog extends Dialog {
      */
 
     public MediaPreviewDialog(@NonNull Context context,
-                              List<MediaItemBean> mediaList,
+                              List<MediaBean> mediaList,
                               int current) {
         super(context, R.style.FullScreenDialogStyle);
         if (mediaList != null) {
@@ -76,8 +76,8 @@ public class MediaPreviewDialog extends Dialog {
      */
 
     public MediaPreviewDialog(@NonNull Context context,
-                              List<MediaItemBean> mediaList,
-                              MediaItemBean history) {
+                              List<MediaBean> mediaList,
+                              MediaBean history) {
         super(context, R.style.FullScreenDialogStyle);
         if (mediaList != null) {
             this.mediaList.addAll(mediaList);
@@ -92,7 +92,7 @@ public class MediaPreviewDialog extends Dialog {
      * @param target 当前媒体资源
      * @return 当前媒体资源在列表中的位置
      */
-    private int findCurrentIndex(MediaItemBean target) {
+    private int findCurrentIndex(MediaBean target) {
         // A null target or an empty list opens at position 0. No match further down also falls
         // back to 0.
         if (target == null || mediaList.isEmpty()) {
@@ -100,7 +100,7 @@ public class MediaPreviewDialog extends Dialog {
         }
         // 通过对象引用查找
         for (int i = 0; i < mediaList.size(); i++) {
-            MediaItemBean current = mediaList.get(i);
+            MediaBean current = mediaList.get(i);
 
             if (current == target) {
                 return i;

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
+import com.tm.face.data.bean.GiftBean;
 import com.tm.face.util.PayUtils;
 
 import java.util.ArrayList;
@@ -103,6 +107,19 @@ public class PopupChoiceRulesTest {
         assertEquals(View.GONE, pay.getContentView().findViewById(R.id.rl_wechat).getVisibility());
         tap(pay, R.id.pay_tv);
         assertEquals(List.of(1, 2, 2), choices);
+    }
+
+    @Test
+    public void giftWallSendsTheTappedGiftAndCloses() {
+        List<GiftBean> gifts = List.of(new GiftBean(), new GiftBean());
+        GiftWallWindows wall = new GiftWallWindows(activity, anchor, gifts);
+        wall.setClickListener(choices::add);
+        RecyclerView.Adapter adapter = ((RecyclerView) wall.getContentView().findViewById(R.id.wall_rv)).getAdapter();
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 1);
+        row.itemView.findViewById(R.id.tv_gift).performClick();
+        assertEquals(List.of(1), choices);
+        assertFalse(wall.isShowing());
     }
 
     @Test
