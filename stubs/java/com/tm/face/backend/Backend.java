@@ -471,8 +471,8 @@ class Backend {
         login.addProperty("phone", phone);
         login.addProperty("register_step", user.get("register_step").getAsInt());
         login.addProperty("need_complete_info", user.get("register_step").getAsInt() < 7);
-        login.addProperty("rong_cloud_token", "rc_" + str(user, "user_id"));
-        login.add("user", user);
+        login.addProperty("rong_cloud_token", "rc:" + str(user, "user_code"));
+        login.add("user", shown(user));
         return login;
     }
 
@@ -541,7 +541,7 @@ class Backend {
 
     private JsonObject profile(JsonObject me) {
         JsonObject info = new JsonObject();
-        info.add("user_info", me);
+        info.add("user_info", shown(me));
         info.add("wallet_info", wallet(me));
         info.add("requirement", requirement(str(me, "user_id")));
         info.add("tasks", array(tasks(me)));
@@ -567,7 +567,7 @@ class Backend {
         JsonObject info = new JsonObject();
         info.add("user_info", card);
         info.add("requirement", requirement(id));
-        info.add("photos", other.get("photos"));
+        info.add("photos", media(other));
         info.add("videos", other.get("videos"));
         info.addProperty("is_favorited", set(favorites, uid).contains(id));
         info.addProperty("is_liked", set(likes, uid).contains(id));
@@ -575,6 +575,20 @@ class Backend {
         info.addProperty("is_unlocked", set(unlocked, uid).contains(id));
         info.add("wish", wishes.containsKey(id) ? wishes.get(id) : null);
         return info;
+    }
+
+    /** A user as the app reads one: its photos and videos under "photos", as the profile screens read them. */
+    private JsonObject shown(JsonObject u) {
+        JsonObject copy = u.deepCopy();
+        copy.add("photos", media(u));
+        return copy;
+    }
+
+    private JsonObject media(JsonObject u) {
+        JsonObject media = new JsonObject();
+        media.add("personal_photos", u.get("photos"));
+        media.add("personal_videos", u.get("videos"));
+        return media;
     }
 
     private JsonObject card(String id) {
@@ -587,7 +601,7 @@ class Backend {
         }
         card.addProperty("nick_name", str(u, "nickname"));
         card.addProperty("header_img", str(u, "avatar"));
-        card.add("photos", u.get("photos"));
+        card.add("photos", media(u));
         card.addProperty("charm", charm(id));
         card.addProperty("like_count", likedBy(id));
         return card;
