@@ -11,11 +11,13 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.data.bean.GiftBean;
+import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.RegionBean;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** What a tap on a list row reports. */
+/** What a tap on a list row reports, and when two rows count as the same. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdapterClickRulesTest {
@@ -47,6 +49,19 @@ public class AdapterClickRulesTest {
         rv.findViewHolderForAdapterPosition(2).itemView.performClick();
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(List.of(2, 0), taps);
+    }
+
+    @Test
+    public void mediaRowsMatchOnlyOnEqualNonEmptyUrls() {
+        DiffUtil.ItemCallback<MediaBean> diff = AdapterDiffUtils.getInstance().getMediaBeanItemCallback();
+        MediaBean a = new MediaBean();
+        MediaBean b = new MediaBean();
+        assertFalse(diff.areContentsTheSame(a, b));
+        a.setUrl("u/1.png");
+        b.setUrl("u/1.png");
+        assertTrue(diff.areContentsTheSame(a, b));
+        b.setUrl("u/2.png");
+        assertFalse(diff.areContentsTheSame(a, b));
     }
 
     @Test
