@@ -104,7 +104,7 @@ public class ShareDialog extends Dialog {
         idView.setText("ID " + groupBean.getId() + "     " + groupBean.getTotal() + "条帖子");     //id
         yaoqinView.setText("邀请码:" + shareBean.getInvite_code());                   //邀请码
         quanziView.setText(groupBean.getName() + "-私密圈子，有你好看");                                 //圈子
-        adapter.setList(groupBean.getResources());
+        adapter.setResources(groupBean.getResources());
 
 
         goView.setOnClickListener(new View.OnClickListener() {
