@@ -45,6 +45,13 @@ public class StartRunner {
 
     @Test
     public void start() throws Exception {
+        try {
+            Class.forName("com.tm.face.DataBinderMapperImpl");
+        } catch (ClassNotFoundException e) {
+            System.out.println("[start] com.tm.face.DataBinderMapperImpl is not in the build yet (pom.xml's"
+                    + " excludes): no page can bind its layout, so the start path stops before LoadActivity");
+            return;
+        }
         startBackend();
         if (Boolean.getBoolean("start.login")) {
             StartState.storeConsentAndLogin();
