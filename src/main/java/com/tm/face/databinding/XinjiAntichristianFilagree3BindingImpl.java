@@ -10,6 +10,8 @@
  */
 package com.tm.face.databinding;
 
+import com.tm.face.data.bean.UserProfileBean;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -352,7 +354,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
             case 1 :
                 return onChangeVmShowCopy((State) object, fieldId);
             case 2 :
-                return onChangeVmUserInfoBeanUserInfo((UserInfoBean) object, fieldId);
+                return onChangeVmUserInfoBeanUserInfo((UserProfileBean) object, fieldId);
             case 3 :
                 return onChangeVmShowInvite((State) object, fieldId);
             case 4 :
@@ -392,7 +394,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
         }
         return false;
     }
-    private boolean onChangeVmUserInfoBeanUserInfo(UserInfoBean VmUserInfoBeanUserInfo, int fieldId) {
+    private boolean onChangeVmUserInfoBeanUserInfo(UserProfileBean VmUserInfoBeanUserInfo, int fieldId) {
         // A change to the whole UserInfoBean sets 0x4, which every user-info mask includes. Named
         // properties set narrower bits. For example, fieldId 11 sets 0x80000, which among the view
         // masks only 0x881084 matches, so only disLikeTv's text is updated.
@@ -548,7 +550,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
         // false flags and 0 ints.
         State<PostDetailBean> vmUserInfoBean = null;
         PostDetailBean userDetail = null;
-        UserInfoBean userInfo = null;
+        UserProfileBean userInfo = null;
         String nickname = null;
         String avatar = null;
         String citySexAge = null;

@@ -6,6 +6,7 @@ import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.GiftBean;
+import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.UserInfoBean;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public class UserDetailStates extends StateHolder {
     /**
      * Beans start as fresh instances, so observers never read null before loading.
      */
-    public final State<UserInfoBean> userInfoBean = new State<>(new UserInfoBean());
+    public final State<PostDetailBean> userInfoBean = new State<>(new PostDetailBean());
 
     public final State<Boolean> isPlaying = new State<>(false);
 
