@@ -164,7 +164,7 @@ public class XinjiReflexiveMoneyedAdlibCodeBindingImpl extends XinjiReflexiveMon
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCodeCheckValue = null;
+        java.lang.Boolean vmCodeCheckValue = null;
         boolean vmCodeCheckValueBoolean = false;
         com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCodeCheck = null;

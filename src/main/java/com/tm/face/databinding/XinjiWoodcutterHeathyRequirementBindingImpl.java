@@ -212,7 +212,7 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
             case 0 :
                 return onChangeVmTxRequireSelected((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean>) object, fieldId);
+                return onChangeVmUserBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean>) object, fieldId);
             case 2 :
                 return onChangeVmCanNext((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -233,7 +233,7 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
         }
         return false;
     }
-    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> VmUserBean, int fieldId) {
+    private boolean onChangeVmUserBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> VmUserBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -308,10 +308,10 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
         int vmVoiceRequireSelectedInt = 0;
         boolean vmCanNextValue = false;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmTxRequireSelected = null;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> vmUserBean = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserBean> vmUserBean = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmVoiceRequireSelected = null;
-        com.tm.face.data.bean.PostDetailBean vmUserBeanGetValue = null;
+        com.tm.face.data.bean.UserBean vmUserBeanGetValue = null;
 
         // Bits 0x20, 0x80, 0x100 and 0x200 are left out of this mask. The two watchers, the
         // adapter and the proxy are used as stored and need no read through vm.

@@ -6,7 +6,7 @@ import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.data.bean.DateItemBean;
 import com.tm.face.data.bean.ImageBean;
-import com.tm.face.data.bean.UserInfoBean;
+import com.tm.face.data.bean.UserBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class PublishDemandStates extends StateHolder {
 
-    public final State<UserInfoBean> userBean = new State<UserInfoBean>(new UserInfoBean());
+    public final State<UserBean> userBean = new State<UserBean>(new UserBean());
     public final State<Integer> position = new State<>(0);
     public final State<Uri> fileCropUri = new State<>(Uri.parse(""));
     public final State<List<ImageBean>> list = new State<>(new ArrayList<>());
