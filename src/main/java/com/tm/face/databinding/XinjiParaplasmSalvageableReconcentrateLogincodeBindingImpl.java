@@ -420,13 +420,13 @@ public class XinjiParaplasmSalvageableReconcentrateLogincodeBindingImpl extends 
         switch(sourceId) {
             case 2: {
                 if (click != null) {
-                    click.codeToInfo();
+                    click.onLoginClick();
                 }
                 break;
             }
             case 1: {
                 if (click != null) {
-                    click.phoneToCode();
+                    click.sendCode();
                 }
                 break;
             }
