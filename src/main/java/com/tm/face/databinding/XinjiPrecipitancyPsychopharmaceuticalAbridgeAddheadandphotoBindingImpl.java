@@ -151,7 +151,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
             case 2 :
                 return onChangeVmEndNum((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>>) object, fieldId);
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PhotoBean>>) object, fieldId);
         }
         return false;
     }
@@ -182,7 +182,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
         }
         return false;
     }
-    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PhotoBean>> VmList, int fieldId) {
         // Only fieldId 0, meaning the State's value changed, marks the list dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -205,13 +205,13 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
         java.lang.String vmHeadUrlEndGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanNext = null;
         java.lang.String vmEndNumGet = null;
-        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.ImageBean>> vmList = null;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.PhotoBean>> vmList = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmHeadUrlEnd = null;
         com.tm.face.ui.allstateholder.PhotoUploadStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         java.lang.Boolean vmCanNextGet = null;
         boolean safeUnboxVmCanNextGet = false;
-        java.util.List<com.tm.face.data.bean.ImageBean> vmListGet = null;
+        java.util.List<com.tm.face.data.bean.PhotoBean> vmListGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmEndNum = null;
         com.tm.face.ui.allclickproxy.AvatarSubmitProxy click = mClick;
 
