@@ -3,6 +3,7 @@ package com.tm.face.ui.allstateholder;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.data.bean.ChildBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.MomentBean;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public class PostDetailStates extends StateHolder {
     /**
      * Starts with an empty ChildBean rather than null.
      */
-    public final State<ChildBean> childBeanState = new State<>(new ChildBean());
+    public final State<GroupBean> childBeanState = new State<>(new GroupBean());
     public final State<List<MomentBean>> post = new State<>(new ArrayList<>());
     private String quote;
     private String englishLyrics;
