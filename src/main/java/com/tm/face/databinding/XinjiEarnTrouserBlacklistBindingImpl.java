@@ -104,7 +104,7 @@ public class XinjiEarnTrouserBlacklistBindingImpl extends XinjiEarnTrouserBlackl
     }
     com.tm.face.data.bean.ListItemBean info = mInfo;
     java.lang.String nameTvAtInfoUserInfoNickname = null;
-    com.tm.face.data.bean.UserInfoBean infoUserInfo = null;
+    com.tm.face.data.bean.UserInfo infoUserInfo = null;
     java.lang.String infoUserInfoAvatar = null;
     java.lang.String infoUserInfoNickname = null;
 
