@@ -20,8 +20,8 @@ import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapt
 import com.tm.face.R;
 import com.tm.face.data.bean.TagItemBean;
 import com.tm.face.data.bean.TagBean;
-import com.tm.face.data.bean.UserInfo;
-import com.tm.face.data.bean.UserInfoBean;
+import com.tm.face.data.bean.PostDetailBean;
+import com.tm.face.data.bean.UserProfileBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.UserInfoClickProxy;
 import com.tm.face.ui.allstateholder.UserDetailStates;
@@ -246,13 +246,13 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
             case 0 :
                 return onChangeVmShowUserWechat((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmUserInfoBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserInfoBean>) object, fieldId);
+                return onChangeVmUserInfoBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean>) object, fieldId);
             case 2 :
                 return onChangeVmShowCopy((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeVmIsFavorite((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeVmUserInfoBeanUserInfo((com.tm.face.data.bean.UserInfo) object, fieldId);
+                return onChangeVmUserInfoBeanUserInfo((com.tm.face.data.bean.UserProfileBean) object, fieldId);
             case 5 :
                 return onChangeVmShowLock((com.kunminx.architecture.ui.state.State<java.lang.Boolean>) object, fieldId);
             case 6 :
@@ -272,7 +272,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
         }
         return false;
     }
-    private boolean onChangeVmUserInfoBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.UserInfoBean> UserInfoBean, int fieldId) {
+    private boolean onChangeVmUserInfoBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.PostDetailBean> UserInfoBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -299,7 +299,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
         }
         return false;
     }
-    private boolean onChangeVmUserInfoBeanUserInfo(com.tm.face.data.bean.UserInfo UserInfoBeanUserInfo, int fieldId) {
+    private boolean onChangeVmUserInfoBeanUserInfo(com.tm.face.data.bean.UserProfileBean UserInfoBeanUserInfo, int fieldId) {
         // Besides a whole-object change, four single fields get their own bits so only their
         // dependent views refresh. For example, field 18 sets 0x1000, which passes only mask
         // 0x9112, the like and dislike images.
@@ -378,11 +378,11 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
         RecyclerView.Adapter adapter = mAdapter;
         UserInfoClickProxy click = mClick;
         boolean vmShowUserWechatHidden = false;
-        UserInfo vmUserInfoBeanUserInfo = null;
+        UserProfileBean vmUserInfoBeanUserInfo = null;
         boolean vmUserInfoBeanUserInfoNickname_color = false;
         int vmDtListEmpty = 0;
         List<com.tm.face.data.bean.MomentBean> vmDtList = null;
-        UserInfoBean vmUserInfoBeanValue = null;
+        PostDetailBean vmUserInfoBeanValue = null;
         boolean vmIsFavoriteValue = false;
         int vmShowLockValue = 0;
         int vmShowInviteValue = 0;
@@ -399,7 +399,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
         String stringVmUserInfoBeanUserInfoWechat = null;
         String stringVmUserInfoBeanUserInfoNickname = null;
         int vmUserInfoBeanUserInfoVip_level = 0;
-        State<UserInfoBean> vmUserInfoBean = null;
+        State<PostDetailBean> vmUserInfoBean = null;
         String stringVmUserInfoBeanUserInfoIntroduction = null;
         int vmUserInfoBeanUserInfoLike_status = 0;
         int vmShowCopyValue = 0;
@@ -449,9 +449,9 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
                     // user_info change or a full refresh. They are not recomputed for the single
                     // user_info field bits.
                     if ((dirtyFlags & 0x8102L) != 0) {
-                            TagBean tags = null;
-                            List<TagItemBean> vmTagsGetPersonalityTags = null;
-                            List<TagItemBean> vmTagsGetInterestTags = null;
+                            UserProfileBean tags = null;
+                            List<TagBean> vmTagsGetPersonalityTags = null;
+                            List<TagBean> vmTagsGetInterestTags = null;
 
                             if (vmUserInfoBeanValue != null) {
                                 // read vm.userInfoBean.get().tags
