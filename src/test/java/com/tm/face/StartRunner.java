@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.kunminx.architecture.data.config.utils.KeyValueProvider;
+import com.tm.face.data.config.Configs;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -54,7 +57,10 @@ public class StartRunner {
         }
         startBackend();
         if (Boolean.getBoolean("start.login")) {
-            StartState.storeConsentAndLogin();
+            Configs configs = KeyValueProvider.get(Configs.class);
+            configs.isConsent().set(true);
+            configs.isLogin().set(true);
+            configs.token().set("start-runner");
         }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
