@@ -12,10 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.UserProfileBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.TagBean;
-import com.tm.face.data.bean.PostDetailBean;
+import com.tm.face.data.bean.UserBean;
 import com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy;
 import com.tm.face.ui.allstateholder.ProfileStates;
 import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
@@ -333,7 +332,7 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
             case 6 :
                 return onChangeVmSex((State<Integer>) object, fieldId);
             case 7 :
-                return onChangeVmUserInfo((State<PostDetailBean>) object, fieldId);
+                return onChangeVmUserInfo((State<UserBean>) object, fieldId);
             case 8 :
                 return onChangeVmCarAndHouse((State<String>) object, fieldId);
             case 9 :
@@ -412,7 +411,7 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
         }
         return false;
     }
-    private boolean onChangeVmUserInfo(State<PostDetailBean> VmUserInfo, int fieldId) {
+    private boolean onChangeVmUserInfo(State<UserBean> VmUserInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -623,19 +622,19 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
                 }
             }
             if ((dirtyFlags & 0x41080L) != 0) {
-                State<PostDetailBean> userInfo = null;
+                State<UserBean> userInfo = null;
                 if (vm != null) {
                     // read vm.userInfo
                     userInfo = vm.userInfo;
                 }
                 updateRegistration(7, userInfo);
-                PostDetailBean vmUserInfoGet = null;
+                UserBean vmUserInfoGet = null;
                 if (userInfo != null) {
                     // read vm.userInfo.get()
                     vmUserInfoGet = userInfo.get();
                 }
                 UserInfoBean vmUserInfoGetUser_info = null;
-                UserProfileBean vmUserInfoGetTags = null;
+                TagBean vmUserInfoGetTags = null;
                 if (vmUserInfoGet != null) {
                     vmUserInfoGetUser_info = vmUserInfoGet.getUser_info();
                     vmUserInfoGetTags = vmUserInfoGet.getTags();

@@ -209,7 +209,8 @@ public class UserBean implements Serializable {
     private String intro;
     private String tip;
 
-    private PhotoBean photos; // 相片墙
+    private UserMediaBean photos; // 相片墙
+    private TagBean tags;
 
     /**
      * Kept as a string, unlike the boolean display flags below.
@@ -274,12 +275,16 @@ public class UserBean implements Serializable {
         this.is_verified = is_verified;
     }
 
-    public PhotoBean getPhotos() {
+    public UserMediaBean getPhotos() {
         return photos;
     }
 
-    public void setPhotos(PhotoBean photos) {
+    public void setPhotos(UserMediaBean photos) {
         this.photos = photos;
+    }
+
+    public TagBean getTags() {
+        return tags;
     }
 
     /**

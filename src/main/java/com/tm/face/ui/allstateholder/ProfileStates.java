@@ -8,6 +8,7 @@ import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.bean.RegionBean;
 import com.tm.face.data.bean.TaskBean;
+import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.VideoBean;
 
@@ -35,7 +36,7 @@ public class ProfileStates extends StateHolder {
      */
     public final State<Integer> position = new State<>(0);
     public final State<Integer> sex = new State<>(0);
-    public final State<UserInfoBean> userInfo = new State<>(new UserInfoBean());
+    public final State<UserBean> userInfo = new State<>(new UserBean());
     /**
      * Both pickers start with the same prompt text. Code that separates "nothing chosen" from a
      * real choice must compare against this exact string.
