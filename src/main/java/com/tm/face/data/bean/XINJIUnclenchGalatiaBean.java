@@ -10,6 +10,12 @@ public class XINJIUnclenchGalatiaBean implements Serializable {
         return url;
     }
 
+    private String img;
+
+    public String getImg() {
+        return img;
+    }
+
     private String title;
 
     public String getTitle() {

@@ -241,7 +241,7 @@ public class UserRequester extends XINJIPiscivorousForestageMissayRequester {
     /**
      * Shared by every request below: each onSubscribe overwrites it and each onComplete clears it.
      */
-    private Disposable mDisposable;
+    public Disposable mDisposable;
     private final MutableResult<ResponseBean<String>> pic_url = new MutableResult<>();
 
     public Result<ResponseBean<String>> getPushImageResult() {

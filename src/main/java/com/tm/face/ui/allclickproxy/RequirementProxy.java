@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.fragment.require.RequirementPageFragment;
 import com.tm.face.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -26,11 +25,7 @@ public class RequirementProxy {
     }
 
 
-    /**
-     * Works only when the fragment is a RequirementPageFragment; any other type throws
-     * ClassCastException.
-     */
-    public void returnToPrevious() {((RequirementPageFragment) fragment).goBack();}
+    public void returnToPrevious() {fragment.goBack();}
 
     /**
      * The voice and text options exclude each other. updateCanNext runs after both flags are set,
@@ -79,7 +74,7 @@ public class RequirementProxy {
         List<String> photoKeys = new ArrayList<>();
 
         // Strip the upload host so only the relative photo paths are sent
-        for (PhotoBean bean : fragment.mStates.list.get()) {
+        for (ImageBean bean : fragment.mStates.list.get()) {
             // The "add" placeholder tile and entries without a URL are skipped.
             if (!bean.isAddPlaceholder() && !TextUtils.isEmpty(bean.getUrl())) {
                 // Every occurrence of the upload host is removed. Example: with Upload_url "H/",

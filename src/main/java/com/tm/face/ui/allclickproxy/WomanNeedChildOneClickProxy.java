@@ -4,7 +4,7 @@ import com.tm.face.ui.fragment.require.XINJIClaimCherishFragment;
 
 import android.widget.Toast;
 
-import com.tm.face.data.bean.PhotoBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.util.StringTools;
 
@@ -55,7 +55,7 @@ public class WomanNeedChildOneClickProxy {
         this.womanNeedChildOneFragment = womanNeedChildOneFragment;
     }
     public void onActionClick() {
-        womanNeedChildOneFragment.handleActionClick();
+        womanNeedChildOneFragment.refu();
     }
 
     //确定需求
@@ -74,7 +74,7 @@ public class WomanNeedChildOneClickProxy {
 
         // Entries whose URL equals "1111" are left out of the upload, and a null URL throws
         // NullPointerException at the equals call.
-        ArrayList<PhotoBean> listBeansaa = new ArrayList<>();
+        ArrayList<ImageBean> listBeansaa = new ArrayList<>();
         for (int i = 0; i < womanNeedChildOneFragment.mStates.list.get().size(); i++) {
             if (!womanNeedChildOneFragment.mStates.list.get().get(i).getUrl().equals("1111")) {
                 listBeansaa.add(womanNeedChildOneFragment.mStates.list.get().get(i));

@@ -23,15 +23,14 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIDegustateInefficientRealizationBean;
+import com.tm.face.data.bean.FlipperBean;
 import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.bean.XINJIUnclenchGalatiaBean;
 import com.tm.face.data.bean.XINJIVertiginousReincarnateDegradandBean;
 import com.tm.face.listener.XINJIImmitigablePressListener;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.ui.fragment.find.FindChildFragment;
-import com.tm.face.ui.fragment.home.XINJIEffulgeDressUnsaturatedFragment;
-import com.tm.face.ui.fragment.home.XINJIInfeltOnomasticonFragment;
+import com.tm.face.ui.fragment.require.UserListFragment;
 import com.tm.face.ui.fragment.library.XINJIEpicalyxOutachieveFragment;
 import com.tm.face.ui.fragment.library.XINJIExcogitativeGynephobiaFragment;
 import com.tm.face.ui.fragment.library.XINJITapsClarifyFragment;
@@ -40,9 +39,9 @@ import com.tm.face.ui.fragment.login.WomanNeedFragment;
 import com.tm.face.ui.fragment.require.XINJIClaimCherishFragment;
 import com.tm.face.ui.fragment.require.XINJIExposedMightCapernaismFragment;
 import com.tm.face.ui.page.adapter.XINJIAdvisedUnloveAdapter;
-import com.tm.face.ui.page.adapter.XINJIDrenchExactAdapter;
-import com.tm.face.ui.page.adapter.XINJIGallantryImpedeEudiometricalAdapter;
-import com.tm.face.ui.page.adapter.XINJIWhigTransurethralGetAdapter;
+import com.tm.face.ui.page.adapter.ViewPagerAdapter;
+import com.tm.face.ui.page.adapter.MediaBannerAdapter;
+import com.tm.face.ui.page.adapter.PageFragmentAdapter;
 import com.tm.face.ui.view.BeanFlipper;
 import com.tm.face.util.XINJIProtendLactopreneView;
 import com.zhpan.bannerview.BannerViewPager;
@@ -67,7 +66,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
         if (banners == null) {
             return;
         }
-        XINJIGallantryImpedeEudiometricalAdapter adapter=new XINJIGallantryImpedeEudiometricalAdapter();
+        MediaBannerAdapter adapter=new MediaBannerAdapter();
         // Looping and autoplay are off, so pages change only by swipe or setCurrentItem.
         bannerViewPager.setPageStyle(0)//全属性设置放在create()之前
                 .setCanLoop(false)
@@ -137,18 +136,18 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
      * data must hold at least one item, because data.get(0) throws on an empty list. That first
      * title fills a view added before the whole list is handed to the flipper.
      */
-    public static void AA_InitFlipper(BeanFlipper babyListFlipper, List<XINJIDegustateInefficientRealizationBean> data) {
+    public static void AA_InitFlipper(BeanFlipper babyListFlipper, List<FlipperBean> data) {
         View inflate = LayoutInflater.from(babyListFlipper.getContext()).inflate(R.layout.xinji_demarcate_onychophagia_pascual_item, null, false);
         TextView textView=inflate.findViewById(R.id.tv_top_title);
         textView.setText(data.get(0).getTitle());
         babyListFlipper.addView(inflate);
-        babyListFlipper.youjie_rujing_aice_sekan(data);
+        babyListFlipper.initBeans(data);
         babyListFlipper.setAutoStart(true);
         babyListFlipper.setFlipInterval(5000);
         babyListFlipper.startFlipping();
         babyListFlipper.setOutAnimation(babyListFlipper.getContext(), R.anim.xinji_idiotize_satiable_undeserver_out);
         babyListFlipper.setInAnimation(babyListFlipper.getContext(), R.anim.xinji_thespian_brickmaker_in);
-        babyListFlipper.setOnFlipperClick((position, data1) -> {
+        babyListFlipper.setOnFlipperClick(data1 -> {
 
         });
     }
@@ -156,18 +155,18 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
     /**
      * Same steps as AA_InitFlipper, with the same layout, interval and animations.
      */
-    public static void AA_boxInitFlipper(BeanFlipper babyListFlipper, List<XINJIDegustateInefficientRealizationBean> data) {
+    public static void AA_boxInitFlipper(BeanFlipper babyListFlipper, List<FlipperBean> data) {
         View inflate = LayoutInflater.from(babyListFlipper.getContext()).inflate(R.layout.xinji_demarcate_onychophagia_pascual_item, null, false);
         TextView textView=inflate.findViewById(R.id.tv_top_title);
         textView.setText(data.get(0).getTitle());
         babyListFlipper.addView(inflate);
-        babyListFlipper.youjie_rujing_aice_sekan(data);
+        babyListFlipper.initBeans(data);
         babyListFlipper.setAutoStart(true);
         babyListFlipper.setFlipInterval(5000);
         babyListFlipper.startFlipping();
         babyListFlipper.setOutAnimation(babyListFlipper.getContext(), R.anim.xinji_idiotize_satiable_undeserver_out);
         babyListFlipper.setInAnimation(babyListFlipper.getContext(), R.anim.xinji_thespian_brickmaker_in);
-        babyListFlipper.setOnFlipperClick((position, data12) -> {
+        babyListFlipper.setOnFlipperClick(data12 -> {
 
         });
     }
@@ -350,7 +349,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
         fragments.add(FindChildFragment.newInstance("nearest"));
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setUserInputEnabled(false);
-        XINJIWhigTransurethralGetAdapter xinjiWhigTransurethralGetAdapter = new XINJIWhigTransurethralGetAdapter(fragment, fragments);
+        PageFragmentAdapter xinjiWhigTransurethralGetAdapter = new PageFragmentAdapter(fragment, fragments);
         viewPager.setAdapter(xinjiWhigTransurethralGetAdapter);
         viewPager.setCurrentItem(0);
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -379,11 +378,11 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
      */
     public static void AA_InitMainTabAndPage(ViewPager2 viewPager,Fragment fragment,XINJIImmitigablePressListener permissionListener) {
         ArrayList<Fragment> fragments = new ArrayList<>();
-        fragments.add(XINJIInfeltOnomasticonFragment.newInstance("1"));
-        fragments.add(XINJIEffulgeDressUnsaturatedFragment.newInstance("2"));
+        fragments.add(UserListFragment.newInstance("all"));
+        fragments.add(UserListFragment.newInstance("nearby"));
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setUserInputEnabled(false);
-        XINJIWhigTransurethralGetAdapter xinjiWhigTransurethralGetAdapter = new XINJIWhigTransurethralGetAdapter(fragment, fragments);
+        PageFragmentAdapter xinjiWhigTransurethralGetAdapter = new PageFragmentAdapter(fragment, fragments);
         viewPager.setAdapter(xinjiWhigTransurethralGetAdapter);
         viewPager.setCurrentItem(0);
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -395,11 +394,11 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
                             ContextCompat.checkSelfPermission(viewPager.getContext(),
                                     Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                         // The cast holds only while index 1 of fragments is
-                        // XINJIEffulgeDressUnsaturatedFragment; reordering the list breaks it.
-                        // RefreshList runs every time this tab is selected with both permissions
+                        // the "nearby" UserListFragment; reordering the list breaks it.
+                        // getList runs every time this tab is selected with both permissions
                         // granted.
-                        XINJIEffulgeDressUnsaturatedFragment fragment1= (XINJIEffulgeDressUnsaturatedFragment) fragments.get(position);
-                        fragment1.RefreshList();
+                        UserListFragment fragment1= (UserListFragment) fragments.get(position);
+                        fragment1.getList();
                         super.onPageSelected(position);
                     }else {
                         // When either location permission is missing, the pager still shows page
@@ -423,7 +422,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
         fragments.add(WomanNeedFragment.newInstance("2"));
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setUserInputEnabled(false);
-        XINJIWhigTransurethralGetAdapter xinjiWhigTransurethralGetAdapter = new XINJIWhigTransurethralGetAdapter(fragment, fragments);
+        PageFragmentAdapter xinjiWhigTransurethralGetAdapter = new PageFragmentAdapter(fragment, fragments);
         viewPager.setAdapter(xinjiWhigTransurethralGetAdapter);
         viewPager.setCurrentItem(0);
     }
@@ -435,7 +434,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
         fragments.add(XINJIExposedMightCapernaismFragment.newInstance("2"));
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setUserInputEnabled(false);
-        XINJIWhigTransurethralGetAdapter xinjiWhigTransurethralGetAdapter = new XINJIWhigTransurethralGetAdapter(fragment, fragments);
+        PageFragmentAdapter xinjiWhigTransurethralGetAdapter = new PageFragmentAdapter(fragment, fragments);
         viewPager.setAdapter(xinjiWhigTransurethralGetAdapter);
         viewPager.setCurrentItem(0);
     }
@@ -450,7 +449,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
         fragments.add(XINJITapsClarifyFragment.newInstance("3"));
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setUserInputEnabled(false);
-        XINJIWhigTransurethralGetAdapter xinjiWhigTransurethralGetAdapter = new XINJIWhigTransurethralGetAdapter(fragment, fragments);
+        PageFragmentAdapter xinjiWhigTransurethralGetAdapter = new PageFragmentAdapter(fragment, fragments);
         viewPager.setAdapter(xinjiWhigTransurethralGetAdapter);
         viewPager.setCurrentItem(0);
     }
@@ -489,7 +488,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
                 viewList.add(imageView);
             }
         }
-        XINJIDrenchExactAdapter adapter = new XINJIDrenchExactAdapter(viewList);
+        ViewPagerAdapter adapter = new ViewPagerAdapter(viewList);
         viewPager.setAdapter(adapter);
         // Added, not replaced, so every call stacks one more listener. It is attached before
         // setCurrentItem, so a nonzero start page is also reported to onclickListener.

@@ -7,7 +7,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJIPrognoseStressorBean;
-import com.tm.face.data.bean.UserInfoBean;
+import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AccountRequester;
@@ -46,7 +46,7 @@ public class CashWithdrawalFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The cached user must be present and hold wallet info, or this throws.
-        UserInfoBean value = GlobalConfig.configs().UserBean().get();
+        UserBean value = GlobalConfig.configs().UserBean().get();
         mStates.redEnv.set(value.getWallet_info().getRed_envelope());
         // getArguments() must be non-null and contain "bean".
         XINJIPrognoseStressorBean progressBean = (XINJIPrognoseStressorBean) getArguments().getSerializable("bean");

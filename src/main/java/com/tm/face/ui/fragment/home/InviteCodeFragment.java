@@ -24,7 +24,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.CashWithdrawalTwoClickProxy;
 import com.tm.face.ui.allstateholder.ProgressStates;
-import com.tm.face.ui.popwindows.ShareDialog;
+import com.tm.face.ui.popwindows.XINJIMetaboliseJuncoDiscoverableDialog;
 import com.tm.face.util.StringTools;
 import com.tm.face.util.PayUtils;
 import com.tm.face.util.QrCodeGenerator;
@@ -36,7 +36,7 @@ import com.tm.face.util.QrCodeGenerator;
  */
 public class InviteCodeFragment extends BaseFragment {
     public ProgressStates mStates;
-    public ShareDialog shareDialog;
+    public XINJIMetaboliseJuncoDiscoverableDialog shareDialog;
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private PageMessenger mMessenger;
     private AccountRequester requester;
@@ -87,7 +87,7 @@ public class InviteCodeFragment extends BaseFragment {
                     // codeBeanState is already set at this point, so an empty link still shows the
                     // code, just without a QR image.
                     if (TextUtils.isEmpty(stateHolderWakePartnerBeanApiResponse.getResult().getData().getDownload_link_android())) return;
-                    mQrCodeBitmap = QrCodeGenerator.createQrCode(stateHolderWakePartnerBeanApiResponse.getResult().getData().getDownload_link_android(), conSize, conSize);
+                    mQrCodeBitmap = QrCodeGenerator.generateQrCode(stateHolderWakePartnerBeanApiResponse.getResult().getData().getDownload_link_android(), conSize, conSize);
                     code_iv.setImageBitmap(mQrCodeBitmap);
                 } catch (WriterException e) {
                     e.printStackTrace();

@@ -91,7 +91,7 @@ public class RequireHomeFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         viewPager = view.findViewById(R.id.viewPager);
-        mStates.sex.set(GlobalConfig.configs().Sex().get());
+        mStates.sex.set(Integer.valueOf(GlobalConfig.configs().Sex().get()));
         magicIndicator = view.findViewById(R.id.magic_indicator);
 
         //处理消息

@@ -41,7 +41,7 @@ import com.tm.face.ui.allstateholder.HomeStates;
 import com.tm.face.ui.fragment.VoiceRecordDialogFragment;
 import com.tm.face.ui.im.MessageUtil;
 import com.tm.face.ui.page.adapter.UserListAdapter;
-import com.tm.face.ui.page.adapter.VoiceListAdapter;
+import com.tm.face.ui.page.adapter.VoiceAdapter;
 import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.ui.popwindows.GiftPopupWindow;
 import com.tm.face.ui.popwindows.BigImageDialog;
@@ -193,8 +193,8 @@ public class UserMatchFragment extends BaseFragment {
                         );
 
                         // 更新适配器
-                        voiceRowOneAdapter.updateList(states.voiceList.get());
-                        voiceRowTwoAdapter.updateList(states.voiceList1.get());
+                        voiceRowOneAdapter.setData(states.voiceList.get());
+                        voiceRowTwoAdapter.setData(states.voiceList1.get());
 
                         // 启动自动滚动
                         voiceRowOne.stopAutoScroll();  // 重置状态
@@ -233,8 +233,8 @@ public class UserMatchFragment extends BaseFragment {
         voiceRowOne.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
         voiceRowTwo.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
 
-        voiceRowOneAdapter = new VoiceListAdapter(getActivity(),new ArrayList<>(), 0);
-        voiceRowTwoAdapter = new VoiceListAdapter(getActivity(),new ArrayList<>(), 1);
+        voiceRowOneAdapter = new VoiceAdapter(getActivity(),new ArrayList<>(), 0);
+        voiceRowTwoAdapter = new VoiceAdapter(getActivity(),new ArrayList<>(), 1);
 
         voiceRowOne.setAdapter(voiceRowOneAdapter);
         voiceRowTwo.setAdapter(voiceRowTwoAdapter);
@@ -272,7 +272,7 @@ public class UserMatchFragment extends BaseFragment {
         userListAdapter = new UserListAdapter(getActivity());
         // Type "1" stores the target user and asks for the lock status, which continues in the
         // lock result observer. Any other type opens that user's info page.
-        userListAdapter.setOnActionListener((position, type) -> {
+        userListAdapter.setOnItemClickListener((position, type) -> {
             if (type.equals("1")) {
                 states.userId.set(states.list.get().get(position).getUser().getUser_id());
                 states.user_code.set(states.list.get().get(position).getUser().getUser_code());
@@ -592,7 +592,7 @@ public class UserMatchFragment extends BaseFragment {
 
 
     VoiceRecyclerView voiceRowOne, voiceRowTwo;
-    VoiceListAdapter voiceRowOneAdapter, voiceRowTwoAdapter;
+    VoiceAdapter voiceRowOneAdapter, voiceRowTwoAdapter;
     private int stelliformCode;
     private String uprisenText;
     private String bidText;

@@ -28,7 +28,7 @@ import com.tm.face.domain.request.XINJINominalizeSocmanRequester;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.ReportProxy;
 import com.tm.face.ui.allstateholder.ReportStates;
-import com.tm.face.ui.page.adapter.XINJIMangySuffocateAdapter;
+import com.tm.face.ui.page.adapter.XINJIImageGridAdapter;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
@@ -62,7 +62,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
     private PageMessenger mMessenger;
     private boolean isReportWechat;
     public TextView reason_tv;
-    XINJIMangySuffocateAdapter adapter;
+    XINJIImageGridAdapter adapter;
 
     @Override
     protected void initViewModel() {
@@ -73,7 +73,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        adapter = new XINJIMangySuffocateAdapter(getContext());
+        adapter = new XINJIImageGridAdapter(getContext());
         // Arguments are optional. Without them the WeChat preset stays off and reportType keeps
         // whatever mStates already holds. An empty reportType is ignored the same way.
         if (getArguments() != null) {

@@ -192,10 +192,28 @@ public abstract class BaseRequirementFragment extends BaseFragment {
 
     abstract void step4Result(LoginStepBean data);
 
+    public void goBack() {
+        nav().navigateUp();
+    }
+
+    private int num;
+
+    // 显示下一条示例，到末尾后回到第一条
+    public void refu() {
+        if (mStates.dateList.get() == null || mStates.dateList.get().isEmpty()) {
+            return;
+        }
+        if (num >= mStates.dateList.get().size()) {
+            num = 0;
+        }
+        mStates.shili.set(mStates.dateList.get().get(num).getContent());
+        num++;
+    }
+
     abstract int getLayoutRes();
 
     public void addHead() {
-        ImageUploadHelper.uploadImage(requireActivity(),
+        ImageUploadHelper.pickAndUpload(requireActivity(),
                 new ResultCallback<String>() {
                     @Override
                     public void success(String originUrl) {

@@ -42,12 +42,12 @@ public class RecordAudioFragment extends BaseRequirementFragment {
         super.onViewCreated(view, savedInstanceState);
         initRecordDialog();
         // The form's voice URL is replaced only by a successful upload result.
-        requester.getUploadAudioResult().observe(getViewLifecycleOwner(), baseData -> {
+        requester.getAudioUrl().observe(getViewLifecycleOwner(), baseData -> {
             if (baseData.isSuccess()) {
                 isRecordAudioUploaded = true;
                 pendingUploadAudioFilePath = null;
                 if (dialog != null) {
-                    dialog.setUploaded(true);
+                    dialog.setRecordAudioUploaded(true);
                 }
                 mStates.voiceUrl.set(baseData.getData());
                 // Duration comes from the local recording; AA_onConfirm sets cacheRecordAudioData
@@ -58,7 +58,7 @@ public class RecordAudioFragment extends BaseRequirementFragment {
                 isRecordAudioUploaded = false;
                 pendingUploadAudioFilePath = null;
                 if (dialog != null) {
-                    dialog.setUploaded(false);
+                    dialog.setRecordAudioUploaded(false);
                 }
                 ToastUtils.showShortToast(baseData.getMessage() + "");
             }
@@ -72,9 +72,9 @@ public class RecordAudioFragment extends BaseRequirementFragment {
         // Restore before pushing state, otherwise a dialog opened after refill would show no
         // audio.
         restoreCachedAudio();
-        dialog.setAudioData(cacheRecordAudioData);
-        dialog.setUploaded(isRecordAudioUploaded);
-        dialog.showDialog(getParentFragmentManager());
+        dialog.setCacheRecordAudioData(cacheRecordAudioData);
+        dialog.setRecordAudioUploaded(isRecordAudioUploaded);
+        dialog.show(getParentFragmentManager());
     }
 
     @Override
@@ -140,8 +140,8 @@ public class RecordAudioFragment extends BaseRequirementFragment {
             cacheRecordAudioData = buildAudioData(voiceUrl, voiceDuration);
             isRecordAudioUploaded = cacheRecordAudioData != null;
             if (dialog != null) {
-                dialog.setAudioData(cacheRecordAudioData);
-                dialog.setUploaded(isRecordAudioUploaded);
+                dialog.setCacheRecordAudioData(cacheRecordAudioData);
+                dialog.setRecordAudioUploaded(isRecordAudioUploaded);
             }
         } else {
             // With no saved data, the form, cache and dialog are all reset to empty.
@@ -150,8 +150,8 @@ public class RecordAudioFragment extends BaseRequirementFragment {
             cacheRecordAudioData = null;
             isRecordAudioUploaded = false;
             if (dialog != null) {
-                dialog.setAudioData(null);
-                dialog.setUploaded(false);
+                dialog.setCacheRecordAudioData(null);
+                dialog.setRecordAudioUploaded(false);
             }
         }
         mStates.updateCanNext();
@@ -161,9 +161,9 @@ public class RecordAudioFragment extends BaseRequirementFragment {
         // This runs on every view creation, so each new view gets a new dialog seeded with the
         // cached state.
         dialog = RecordAudioDialog.newInstance();
-        dialog.setAudioData(cacheRecordAudioData);
-        dialog.setUploaded(isRecordAudioUploaded);
-        dialog.setRecordAudioListener(new RecordAudioListener() {
+        dialog.setCacheRecordAudioData(cacheRecordAudioData);
+        dialog.setRecordAudioUploaded(isRecordAudioUploaded);
+        dialog.setDialogListener(new RecordAudioListener() {
             @Override
             public void AA_onConfirm(RecordAudioData audioData) {
                 cacheRecordAudioData = audioData;
@@ -172,7 +172,7 @@ public class RecordAudioFragment extends BaseRequirementFragment {
                 pendingUploadAudioFilePath = audioData.getFilePath();
                 // The remote name is the date folder, then the file tag, an underscore, the
                 // current millis and ".mp3".
-                requester.uploadAudio(Uri.fromFile(new File(audioData.getFilePath())), requireContext().getContentResolver(), UploadPathTools.formatDateFolder(System.currentTimeMillis()) + "/" + UploadPathTools.getUploadFileTag(getContext()) + "_" + System.currentTimeMillis() + ".mp3", GlobalConfig.configs().Upload_token().get());
+                requester.uploadImage(Uri.fromFile(new File(audioData.getFilePath())), requireContext().getContentResolver(), UploadPathTools.formatDateFolder(System.currentTimeMillis()) + "/" + UploadPathTools.getUploadFileTag(getContext()) + "_" + System.currentTimeMillis() + ".mp3", GlobalConfig.configs().Upload_token().get());
             }
 
             @Override

@@ -228,7 +228,7 @@ public class RequirementFragment extends BaseFragment {
                 Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                 // The decoded bitmap is first written as a JPEG named "crop_" plus the millis, so
                 // Luban can work from a file.
-                File bitmapFile = PBitmapUtils.saveBitmapToFile(getActivity(), b, "crop_" + System.currentTimeMillis(), format);
+                Uri bitmapFile = PBitmapUtils.saveBitmapToFile(getActivity(), b, "crop_" + System.currentTimeMillis(), format);
                 Luban.with(getContext())
                         .load(bitmapFile)
                         .ignoreBy(100)

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
-import com.tm.face.data.bean.AudioData;
+import com.tm.face.data.bean.RecordAudioData;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.GlobalConfig;
@@ -29,17 +29,17 @@ import com.tm.face.listener.OnItemResultListener;
 import com.tm.face.listener.OnGiftActionListener;
 import com.tm.face.listener.BaseRefreshListener;
 import com.tm.face.listener.BaseLoadMoreListener;
-import com.tm.face.listener.OnRecordListener;
+import com.tm.face.listener.RecordAudioDialogListener;
 import com.tm.face.ui.allstateholder.UserListStates;
 import com.tm.face.ui.dialog.GiftSendDialog;
-import com.tm.face.ui.dialog.AudioRecordDialog;
+import com.tm.face.ui.dialog.RecordAudioDialog;
 import com.tm.face.ui.im.MessageUtil;
 import com.tm.face.ui.page.adapter.UserListAdapter;
 import com.tm.face.ui.page.adapter.VoiceAdapter;
 import com.tm.face.ui.popwindows.BigImageDialog;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 import com.tm.face.ui.popwindows.VoiceInputPopupWindow;
-import com.tm.face.ui.popwindows.VoiceActionWindow;
+import com.tm.face.ui.popwindows.UserDetailPopWindow;
 import com.tm.face.util.VoiceRecyclerView;
 import com.tm.face.util.FileNameTools;
 import com.tm.face.util.LoadingHelper;
@@ -75,12 +75,12 @@ public class UserListFragment extends BaseFragment {
     private ScrollVoiceHelper scrollVoiceHelper;
     private SmartRefreshLayout smartRefreshLayout;
     private HomeRequester requester;
-    private AudioData cacheRecordAudioData;
+    private RecordAudioData cacheRecordAudioData;
     private boolean isAudioUploaded = false;
     private String msgContent;
-    VoiceActionWindow voiceActionWindow;
+    UserDetailPopWindow voiceActionWindow;
     VoiceInputPopupWindow textInputWindow;
-    AudioRecordDialog recordAudioDialog;
+    RecordAudioDialog recordAudioDialog;
     GiftSendDialog giftDialog;
     VoiceAdapter voiceAdapter;
     VoiceAdapter voice2Adapter;
@@ -473,7 +473,7 @@ public class UserListFragment extends BaseFragment {
     }
 
     private void showVoiceActions(RankUserBean item, int position, VoiceRecyclerView rv) {
-        voiceActionWindow=new VoiceActionWindow(getContext(),getView(),item);
+        voiceActionWindow=new UserDetailPopWindow(getContext(),getView(),item);
         voiceActionWindow.setOnDismissListener(()->{
             rv.resetPosition();
         });
@@ -508,11 +508,11 @@ public class UserListFragment extends BaseFragment {
         // The dialog is created once and reused, so its listener keeps writing to this fragment's
         // fields.
         if (recordAudioDialog==null){
-            recordAudioDialog=new AudioRecordDialog();
+            recordAudioDialog=new RecordAudioDialog();
             recordAudioDialog.setTimeRange(5,30);
-            recordAudioDialog.setRecordListener(new OnRecordListener() {
+            recordAudioDialog.setDialogListener(new RecordAudioDialogListener() {
                 @Override
-                public void onConfirm(AudioData data) {
+                public void AA_onConfirm(RecordAudioData data) {
                     cacheRecordAudioData=data;
                     isAudioUploaded = false;
                     // The upload path is a folder named from the formatted time, then the app
@@ -522,7 +522,7 @@ public class UserListFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onAudioCacheChange(AudioData data) {
+                public void AA_onAudioCacheChange(RecordAudioData data) {
                     // A changed recording clears the upload flag, so a URL from an earlier
                     // recording is not sent with it.
                     cacheRecordAudioData=data;
@@ -530,12 +530,12 @@ public class UserListFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onCancel() {
+                public void AA_onCancel() {
 
                 }
             });
         }
-        recordAudioDialog.show(getChildFragmentManager(),"");
+        recordAudioDialog.show(getChildFragmentManager());
     }
     /**
      * The user list is always requested. Male users also get up to 50 voice entries for the same

@@ -26,7 +26,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
 import com.tm.face.ui.allclickproxy.WomanNeedChildOneClickProxy;
 import com.tm.face.ui.allstateholder.ContactantStates;
-import com.tm.face.ui.page.adapter.XINJIComportSwordflagIncontinuousAdapter;
+import com.tm.face.ui.page.adapter.SimpleItemAdapter;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJIOffenderJustifyCathodalIhelper;
@@ -54,7 +54,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
      * Cap on grid entries. While fewer entries exist, an add slot is kept at the end.
      */
     private int maxCount = 3;
-    XINJIComportSwordflagIncontinuousAdapter needAdapter;
+    SimpleItemAdapter needAdapter;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private String vixenish_indus_cinematize;
     private String dispersoid_amalgamative_whack;
@@ -85,7 +85,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        needAdapter = new XINJIComportSwordflagIncontinuousAdapter(getActivity());
+        needAdapter = new SimpleItemAdapter(getActivity());
         needAdapter.setOnItemClickListener((v, bean, position) ->
         {
             // "1111" marks the add-image slot. Tapping it is refused only when the list already

@@ -30,7 +30,7 @@ import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
 import com.tm.face.ui.allclickproxy.VoiceRecordProxy;
 import com.tm.face.ui.allstateholder.VoiceRecordStates;
 import com.tm.face.ui.fragment.RecordAudioDialogFragment;
-import com.tm.face.ui.page.adapter.XINJIComportSwordflagIncontinuousAdapter;
+import com.tm.face.ui.page.adapter.SimpleItemAdapter;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.ui.view.BBVoicePlayView;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
@@ -60,7 +60,7 @@ import top.zibin.luban.OnCompressListener;
 public class XINJIExposedMightCapernaismFragment extends BaseFragment {
 
     public VoiceRecordStates mStates;
-    XINJIComportSwordflagIncontinuousAdapter needAdapter;
+    SimpleItemAdapter needAdapter;
     private PageMessenger mMessenger;
     public PermissionTipPopwindow tiShiPopwindows;
     public BBVoicePlayView bbVoicePlayView, bbExampleVoice;
@@ -103,7 +103,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        needAdapter = new XINJIComportSwordflagIncontinuousAdapter(getActivity());
+        needAdapter = new SimpleItemAdapter(getActivity());
         needAdapter.setOnItemClickListener((view1, bean, position) -> {
             // Only a tap on the add slot while the list holds more than maxCount entries is
             // refused. Any other tap replaces the tapped slot, including one that already holds an

@@ -17,7 +17,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
 import com.tm.face.ui.allclickproxy.WomanManNeedProxy;
 import com.tm.face.ui.allstateholder.PublishStates;
-import com.tm.face.ui.popwindows.XINJIOneirocriticXenophoraDialog;
+import com.tm.face.ui.popwindows.PromotionDialog;
 
 /**
  * Host page for the requirement. It loads the user, stores it and announces the change with event
@@ -75,7 +75,7 @@ public class XINJIMontenegrinHispaniaFragment extends BaseFragment {
         // The guide dialog shows at most once. It appears only when Sex is "2" and GUIDETwo is
         // empty, and GUIDETwo is set to "1" right after.
         if (mConfigs.Sex().get().equals("2") && TextUtils.isEmpty(mConfigs.GUIDETwo().get())) {
-            new XINJIOneirocriticXenophoraDialog(getActivity(), 2).show();
+            new PromotionDialog(getActivity(), 2).show();
             mConfigs.GUIDETwo().set("1");
 
         }
