@@ -18,6 +18,7 @@ import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.bean.InvitedListBean;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.MomentBean;
+import com.tm.face.data.bean.GameBean;
 import com.tm.face.data.bean.PostBean;
 import com.tm.face.data.bean.VipPrivilegeBean;
 import com.tm.face.data.bean.PropsBean;
@@ -77,7 +78,7 @@ public class AdapterDiffUtils {
      * items by the bean's equals and judges contents by id alone, where the other one compares
      * every displayed field.
      */
-    private DiffUtil.ItemCallback<GroupBean> gameBeanItemCallback;
+    private DiffUtil.ItemCallback<GameBean> gameBeanItemCallback;
     private DiffUtil.ItemCallback<BlackBean> blackBeanItemCallback;
     private DiffUtil.ItemCallback<MomentBean> squareChildBeanItemCallback;
     private DiffUtil.ItemCallback<HomeBean> homeBeanItemCallback;
@@ -619,16 +620,16 @@ public class AdapterDiffUtils {
         return invitedListBeanItemCallback;
     }
 
-    public DiffUtil.ItemCallback<GroupBean> getGameBeanItemCallback() {
+    public DiffUtil.ItemCallback<GameBean> getGameBeanItemCallback() {
         if (gameBeanItemCallback == null) {
-            gameBeanItemCallback = new DiffUtil.ItemCallback<GroupBean>() {
+            gameBeanItemCallback = new DiffUtil.ItemCallback<GameBean>() {
                 @Override
-                public boolean areItemsTheSame(GroupBean oldItem, GroupBean newItem) {
+                public boolean areItemsTheSame(GameBean oldItem, GameBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(GroupBean oldItem, GroupBean newItem) {
+                public boolean areContentsTheSame(GameBean oldItem, GameBean newItem) {
                     // Contents are judged by id alone. Avatar, name or count changes on a circle
                     // with the same id do not rebind the row through this callback.
                     return oldItem.getId().equals(newItem.getId());
