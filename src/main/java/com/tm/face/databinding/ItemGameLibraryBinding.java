@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tm.face.data.bean.GameBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.R;
 
 /**
@@ -18,16 +18,16 @@ import com.tm.face.R;
  */
 public abstract class ItemGameLibraryBinding extends ViewDataBinding {
   @Bindable
-  protected GameBean mVm;
+  protected GroupBean mVm;
 
   protected ItemGameLibraryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setVm(@Nullable GameBean vm);
+  public abstract void setVm(@Nullable GroupBean vm);
 
   @Nullable
-  public GameBean getVm() {
+  public GroupBean getVm() {
     return mVm;
   }
 

@@ -65,7 +65,7 @@ public class ItemGameLibraryBindingImpl extends ItemGameLibraryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.data.bean.GameBean) variable);
+            setVm((com.tm.face.data.bean.GroupBean) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class ItemGameLibraryBindingImpl extends ItemGameLibraryBinding  {
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.data.bean.GameBean Vm) {
+    public void setVm(@Nullable com.tm.face.data.bean.GroupBean Vm) {
         this.mVm = Vm;
     }
 

@@ -2,5 +2,5 @@ package com.tm.face.data.bean;
 
 import java.io.Serializable;
 
-public class GameBean extends GroupBean implements Serializable {
+public class GameBean implements Serializable {
 }

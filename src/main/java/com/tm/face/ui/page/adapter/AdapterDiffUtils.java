@@ -18,7 +18,6 @@ import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.bean.InvitedListBean;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.MomentBean;
-import com.tm.face.data.bean.GameBean;
 import com.tm.face.data.bean.PostBean;
 import com.tm.face.data.bean.VipPrivilegeBean;
 import com.tm.face.data.bean.PropsBean;
@@ -78,7 +77,7 @@ public class AdapterDiffUtils {
      * items by the bean's equals and judges contents by id alone, where the other one compares
      * every displayed field.
      */
-    private DiffUtil.ItemCallback<GameBean> gameBeanItemCallback;
+    private DiffUtil.ItemCallback<GroupBean> gameBeanItemCallback;
     private DiffUtil.ItemCallback<BlackBean> blackBeanItemCallback;
     private DiffUtil.ItemCallback<MomentBean> squareChildBeanItemCallback;
     private DiffUtil.ItemCallback<HomeBean> homeBeanItemCallback;
@@ -620,16 +619,16 @@ public class AdapterDiffUtils {
         return invitedListBeanItemCallback;
     }
 
-    public DiffUtil.ItemCallback<GameBean> getGameBeanItemCallback() {
+    public DiffUtil.ItemCallback<GroupBean> getGameBeanItemCallback() {
         if (gameBeanItemCallback == null) {
-            gameBeanItemCallback = new DiffUtil.ItemCallback<GameBean>() {
+            gameBeanItemCallback = new DiffUtil.ItemCallback<GroupBean>() {
                 @Override
-                public boolean areItemsTheSame(GameBean oldItem, GameBean newItem) {
+                public boolean areItemsTheSame(GroupBean oldItem, GroupBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(GameBean oldItem, GameBean newItem) {
+                public boolean areContentsTheSame(GroupBean oldItem, GroupBean newItem) {
                     // Contents are judged by id alone. Avatar, name or count changes on a circle
                     // with the same id do not rebind the row through this callback.
                     return oldItem.getId().equals(newItem.getId());

@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.GameBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.databinding.ItemGameLibraryBinding;
 import com.tm.face.listener.IntOnclickListener;
 
 /**
- * Binds each GameBean to item_game_library through its vm variable. The DiffUtils item callback
+ * Binds each GroupBean to item_game_library through its vm variable. The DiffUtils item callback
  * decides which rows are redrawn when a new list arrives.
  */
-public class GameAdapter extends SimpleDataBindingAdapter<GameBean, ItemGameLibraryBinding> {
+public class GameAdapter extends SimpleDataBindingAdapter<GroupBean, ItemGameLibraryBinding> {
 
 
     public GameAdapter(Context context) {
@@ -29,7 +29,7 @@ public class GameAdapter extends SimpleDataBindingAdapter<GameBean, ItemGameLibr
         onItemClickListener = ml;
     }
     @Override
-    protected void onBindItem(ItemGameLibraryBinding binding, GameBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(ItemGameLibraryBinding binding, GroupBean item, RecyclerView.ViewHolder holder) {
         binding.setVm(item);
 
         // Every bind installs a fresh click handler that replaces the one from the row's previous
