@@ -87,7 +87,7 @@ public class InviteCodeFragment extends BaseFragment {
                     // codeBeanState is already set at this point, so an empty link still shows the
                     // code, just without a QR image.
                     if (TextUtils.isEmpty(stateHolderWakePartnerBeanApiResponse.getResult().getData().getDownload_link_android())) return;
-                    mQrCodeBitmap = QrCodeGenerator.generateQrCode(stateHolderWakePartnerBeanApiResponse.getResult().getData().getDownload_link_android(), conSize, conSize);
+                    mQrCodeBitmap = QrCodeGenerator.createQrCode(stateHolderWakePartnerBeanApiResponse.getResult().getData().getDownload_link_android(), conSize, conSize);
                     code_iv.setImageBitmap(mQrCodeBitmap);
                 } catch (WriterException e) {
                     e.printStackTrace();

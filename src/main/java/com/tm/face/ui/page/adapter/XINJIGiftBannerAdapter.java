@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIGiftBean;
+import com.tm.face.data.bean.GiftBean;
 import com.tm.face.listener.XINJIIntOnclickListener;
-import com.tm.face.ui.page.adapterholder.XINJIGiftBannerHolderAdapter;
+import com.tm.face.ui.page.adapterholder.GiftViewHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class XINJIGiftBannerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     XINJIIntOnclickListener intOnclickListener;
 
-    List<XINJIGiftBean> giftBeanList;
+    List<GiftBean> giftBeanList;
     public XINJIGiftBannerAdapter() {
 
     }
@@ -28,23 +28,23 @@ public class XINJIGiftBannerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * This must be set before the RecyclerView asks for items, because getItemCount and
      * onBindViewHolder read the list directly.
      */
-    public void setGiftBeanList(List<XINJIGiftBean> giftBeanList) {
+    public void setGiftBeanList(List<GiftBean> giftBeanList) {
         this.giftBeanList = giftBeanList;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new XINJIGiftBannerHolderAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.xinji_numerary_burtonize_sendgiftbanner, parent, false));
+        return new GiftViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.xinji_numerary_burtonize_sendgiftbanner, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because onCreateViewHolder only creates XINJIGiftBannerHolderAdapter.
-        XINJIGiftBannerHolderAdapter sendGiftBannerAdapter = (XINJIGiftBannerHolderAdapter) holder;
-        XINJIGiftBean giftBean = giftBeanList.get(position);
+        // The cast holds because onCreateViewHolder only creates GiftViewHolder.
+        GiftViewHolder sendGiftBannerAdapter = (GiftViewHolder) holder;
+        GiftBean giftBean = giftBeanList.get(position);
         // The listener and the position are passed as they are at bind time; rows bound before a
         // listener is set receive null.
-        sendGiftBannerAdapter.bindGift(giftBean, intOnclickListener, position);
+        sendGiftBannerAdapter.bind(giftBean, intOnclickListener, position);
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIGiftBean;
+import com.tm.face.data.bean.GiftBean;
 import com.tm.face.listener.XINJIIntOnclickListener;
 import com.tm.face.listener.XINJITwoIntOnclickListener;
 import com.zhpan.bannerview.BaseBannerAdapter;
@@ -15,22 +15,22 @@ import java.util.List;
 /**
  * Each banner page holds one list of gifts and shows it as a four-column grid.
  */
-public class XINJIGiftBannerPager extends BaseBannerAdapter<List<XINJIGiftBean>> {
+public class XINJIGiftBannerPager extends BaseBannerAdapter<List<GiftBean>> {
 
     private String proverbText;
 
     XINJITwoIntOnclickListener twoIntOnclickListener;
 
     @Override
-    protected void bindData(BaseViewHolder<List<XINJIGiftBean>> holder, List<XINJIGiftBean> data, int position, int pageSize) {
+    protected void bindData(BaseViewHolder<List<GiftBean>> holder, List<GiftBean> data, int position, int pageSize) {
         RecyclerView recyclerView = holder.findViewById(R.id.view_pagerRv);
         // A new layout manager and adapter are created on every bind, so a recycled page never
         // keeps the gifts of the page it showed before.
         recyclerView.setLayoutManager(new GridLayoutManager(holder.itemView.getContext(), 4));
-        XINJIGiftGridAdapter giftGridAdapter = new XINJIGiftGridAdapter();
-        giftGridAdapter.setData(data);
+        XINJIGiftBannerAdapter giftGridAdapter = new XINJIGiftBannerAdapter();
+        giftGridAdapter.setGiftBeanList(data);
         recyclerView.setAdapter(giftGridAdapter);
-        giftGridAdapter.setOnItemClickListener(new XINJIIntOnclickListener() {
+        giftGridAdapter.setIntOnclickListener(new XINJIIntOnclickListener() {
             @Override
             public void onclick(int secondPosition) {
                 // Reports the banner page index together with the tapped index inside that page.

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIGiftBean;
+import com.tm.face.data.bean.GiftBean;
 import com.tm.face.listener.XINJIIntOnclickListener;
-import com.tm.face.ui.page.adapterholder.XINJIWishHolderAdapter;
+import com.tm.face.ui.page.adapterholder.WishGiftViewHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class XINJIWishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    List<XINJIGiftBean> giftBeanList;
+    List<GiftBean> giftBeanList;
 
     public XINJIWishAdapter() {
 
@@ -28,14 +28,14 @@ public class XINJIWishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new XINJIWishHolderAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.xinji_vlaie_coventrate_hewish, parent, false));
+        return new WishGiftViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.xinji_vlaie_coventrate_hewish, parent, false));
     }
 
     /**
      * Stores the reference only and triggers no refresh. The caller has to notify the adapter
      * after changing data.
      */
-    public void setData(List<XINJIGiftBean> data) {
+    public void setData(List<GiftBean> data) {
         this.giftBeanList = data;
     }
 
@@ -47,8 +47,8 @@ public class XINJIWishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The cast relies on onCreateViewHolder always creating XINJIWishHolderAdapter.
-        XINJIWishHolderAdapter wishHolderAdapter = (XINJIWishHolderAdapter) holder;
+        // The cast relies on onCreateViewHolder always creating WishGiftViewHolder.
+        WishGiftViewHolder wishHolderAdapter = (WishGiftViewHolder) holder;
         wishHolderAdapter.showMyWishHolderAdapter(giftBeanList.get(position), intOnclickListener, position);
     }
 

@@ -13,7 +13,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.tm.face.R;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.config.Configs;
-import com.tm.face.listener.OnPositionClickListener;
+import com.tm.face.listener.IndexClickListener;
 import com.tm.face.listener.IntOnclickListener;
 
 /**
@@ -39,7 +39,7 @@ public class GiftViewHolder extends RecyclerView.ViewHolder {
         gift_v = mView.findViewById(R.id.gift_v);
     }
 
-    public void bind(GiftBean data, OnPositionClickListener listener, int position) {
+    public void bind(GiftBean data, IndexClickListener listener, int position) {
         // Both branches set the background, so a recycled cell never keeps the highlight from a
         // gift it showed before.
         if(data.isCheck()){
