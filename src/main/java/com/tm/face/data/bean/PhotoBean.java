@@ -118,10 +118,8 @@ public class PhotoBean extends BaseObservable implements Serializable {
         return add;
     }
 
-    private String url;
-
     public String getUrl() {
-        return url;
+        return photo_url;
     }
 
     public boolean isAddPlaceholder() {
@@ -129,7 +127,7 @@ public class PhotoBean extends BaseObservable implements Serializable {
     }
 
     public void setUrl(String url) {
-        this.url = url;
+        setPhoto_url(url);
     }
 
     private String id;

@@ -49,7 +49,7 @@ public class AvatarSubmitProxy {
             }
         }
 
-        Map<String, String> subPhotos = new HashMap<>();
+        Map<String, Object> subPhotos = new HashMap<>();
         // An avatar value of 6 chars or fewer counts as no avatar.
         if (fragment.mStates.headUrlEnd.get().length() <= 6) {
 

@@ -123,7 +123,7 @@ public class LoginClickProxy {
      * daily_photos[0]=a and daily_photos[1]=b.
      */
     public void photosToTags() {
-        Map<String, String> param = new HashMap<>();
+        Map<String, Object> param = new HashMap<>();
         // Index of the last photo key written; it stays -1 when no real photo exists, and the
         // check further down relies on that.
         int j = -1;

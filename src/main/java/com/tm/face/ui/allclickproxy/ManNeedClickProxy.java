@@ -2,7 +2,7 @@ package com.tm.face.ui.allclickproxy;
 
 import android.widget.Toast;
 
-import com.tm.face.data.bean.PhotoBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.ui.fragment.login.RequirementFragment;
 import com.tm.face.util.StringTools;
 
@@ -83,7 +83,7 @@ public class ManNeedClickProxy {
 
         // Entries whose URL equals "1111" are dropped, and a null URL throws NullPointerException
         // at the equals call.
-        ArrayList<PhotoBean> listBeansaa = new ArrayList<>();
+        ArrayList<ImageBean> listBeansaa = new ArrayList<>();
         for (int i = 0; i < manNeedFragment.mStates.list.get().size(); i++) {
             if (!manNeedFragment.mStates.list.get().get(i).getUrl().equals("1111")) {
                 listBeansaa.add(manNeedFragment.mStates.list.get().get(i));

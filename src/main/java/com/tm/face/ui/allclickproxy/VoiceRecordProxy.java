@@ -1,6 +1,7 @@
 package com.tm.face.ui.allclickproxy;
 
 import com.tm.face.ui.fragment.login.WomanNeedFragment;
+import com.tm.face.ui.fragment.require.XINJIExposedMightCapernaismFragment;
 
 import android.Manifest;
 import android.net.Uri;
@@ -8,7 +9,7 @@ import android.widget.Toast;
 
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
-import com.tm.face.data.bean.PhotoBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.ui.popwindows.ConfirmPopWindow;
@@ -134,7 +135,7 @@ public class VoiceRecordProxy {
         StringBuilder stringBuilder=new StringBuilder();
 
         // entries with the url "1111" are placeholders, not uploaded photos
-        List<PhotoBean> list = new ArrayList<>();
+        List<ImageBean> list = new ArrayList<>();
         for (int i=0;i<womanNeedChildTwoFragment.mStates.list.get().size();i++){
             if (!womanNeedChildTwoFragment.mStates.list.get().get(i).getUrl().equals("1111")){
                 list.add(womanNeedChildTwoFragment.mStates.list.get().get(i));
@@ -322,7 +323,7 @@ public class VoiceRecordProxy {
             Toast.makeText(fragment.getActivity(),"请上传语音",Toast.LENGTH_SHORT).show();
         }else {
             StringBuilder pic_url = new StringBuilder();
-            List<PhotoBean> es=new ArrayList<>();
+            List<ImageBean> es=new ArrayList<>();
             for (int i = 0; i < fragment.mStates.list.get().size(); i++) {
                 // Items whose URL equals "1111" are left out of both the joined string and the
                 // photo map. A null URL here throws.

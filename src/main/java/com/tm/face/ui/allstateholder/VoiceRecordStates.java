@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.data.bean.DateItemBean;
-import com.tm.face.data.bean.PhotoBean;
+import com.tm.face.data.bean.ImageBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public class VoiceRecordStates extends StateHolder {
     public final State<String> voice_duration = new State<>("0");
     public final State<Uri> fileCropUri = new State<>(Uri.parse(""));
     public final State<Uri> mVoiceFile = new State<>(Uri.parse(""));
-    public final State<List<PhotoBean>> list = new State<>(new ArrayList<PhotoBean>());
+    public final State<List<ImageBean>> list = new State<>(new ArrayList<ImageBean>());
     public final State<String> mVoiceExtStr = new State<>("");
     /**
      * The starting prompt states the 10s to 60s range the user is shown for a recording.

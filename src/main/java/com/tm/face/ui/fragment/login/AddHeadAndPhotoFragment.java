@@ -14,7 +14,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.bean.ResponseBean;
-import com.tm.face.data.bean.FaceBean;
+import com.tm.face.data.bean.ApiResponseBean;
 import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
@@ -89,7 +89,7 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
                 } else {
                     FaceVerifyUtils.faceDetect(requireContext(), ImageUtils.encodeImage(getActivity(), mStates.fileCropUri.get(), 100), new OnVerifyCallback() {
                         @Override
-                        public void onSuccess(FaceBean data) {
+                        public void onSuccess(ApiResponseBean data) {
                             doWhenFaceValid(result);
                         }
 

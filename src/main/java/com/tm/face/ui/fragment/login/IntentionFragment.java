@@ -10,7 +10,7 @@ import com.tm.face.MainActivity;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.RongYunInitHelper;
-import com.tm.face.ui.page.adapter.IntentionTagAdapter;
+import com.tm.face.ui.page.adapter.TagAdapter;
 
 /**
  * This page asks a single yes/no intention question, with wording chosen by gender. It then
@@ -19,7 +19,7 @@ import com.tm.face.ui.page.adapter.IntentionTagAdapter;
 public class IntentionFragment extends BaseLoginFragment {
 
 
-    private IntentionTagAdapter tagAdapter;
+    private TagAdapter tagAdapter;
     private boolean markedFlag;
     private int code;
     private String quote;
@@ -28,10 +28,10 @@ public class IntentionFragment extends BaseLoginFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        tagAdapter = new IntentionTagAdapter(requireContext());
+        tagAdapter = new TagAdapter(requireContext());
         // The options are single-select. The tapped option is checked, all others are unchecked,
         // and its id is stored as the choice.
-        tagAdapter.setOnTagClickListener(position -> {
+        tagAdapter.setClickListener(position -> {
             mStates.intentionCheck.set(true);
             mStates.intentionChoose.set(mStates.isOrNot.get().get(position).getId());
             for (int i = 0; i < mStates.isOrNot.get().size(); i++) {

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
-import com.tm.face.ui.page.adapter.CheckableTagAdapter;
+import com.tm.face.ui.page.adapter.TagAdapter;
 
 import java.util.HashMap;
 
@@ -15,12 +15,12 @@ import java.util.HashMap;
  * Login step for picking interest tags, with at most 3 checked at once.
  */
 public class InterestTagFragment extends BaseLoginFragment {
-    CheckableTagAdapter adapter;
+    TagAdapter adapter;
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        adapter = new CheckableTagAdapter(getActivity());
-        adapter.setOnItemSelectListener((position) -> {
+        adapter = new TagAdapter(getActivity());
+        adapter.setClickListener((position) -> {
             // Counts the tags that will be checked after the toggle. Other tags count by their
             // current state; the tapped one counts if it was unchecked.
             int doneNum = 0;

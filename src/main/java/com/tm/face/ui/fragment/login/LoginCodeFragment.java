@@ -175,10 +175,10 @@ public class LoginCodeFragment extends BaseFragment {
                         //融云token
                         mConfigs.RToken().set(result.getData().getRong_cloud_token());
 
-                        mConfigs.Sex().set(result.getData().getUser().getGender());
+                        mConfigs.Sex().set(String.valueOf(result.getData().getUser().getGender()));
                         // The gender value must be non-null here. Only "1" counts as man, and
                         // every other value takes the woman pages.
-                        boolean isMan = result.getData().getUser().getGender().equals("1");
+                        boolean isMan = result.getData().getUser().getGender() == 1;
 
                         // register_step picks where to resume: 0 gender choice, 1 a fixed next
                         // page, 2 and 3 split by gender, 4 and 5 share one page, 6 the intention

@@ -6,8 +6,8 @@ import android.view.View;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.bean.ConfigItem;
-import com.tm.face.data.bean.CategoryBean;
-import com.tm.face.ui.page.adapter.CheckableTagAdapter;
+import com.tm.face.data.bean.TagBean;
+import com.tm.face.ui.page.adapter.TagAdapter;
 
 /**
  * Login step that collects a partner type and a desired relationship. Each is a single-choice tag
@@ -16,15 +16,15 @@ import com.tm.face.ui.page.adapter.CheckableTagAdapter;
 public class PartnerInfoFragment extends BaseLoginFragment {
     private String quote;
 
-    private CheckableTagAdapter typeAdapter;
-    private CheckableTagAdapter relationshipAdapter;
+    private TagAdapter typeAdapter;
+    private TagAdapter relationshipAdapter;
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        typeAdapter = new CheckableTagAdapter(requireContext());
+        typeAdapter = new TagAdapter(requireContext());
         // Single choice: the tapped tag becomes the only checked one in partner types, and its
         // name is stored as the chosen type.
-        typeAdapter.setOnItemSelectListener((position) -> {
+        typeAdapter.setClickListener((position) -> {
                     mStates.partnerType.set(mStates.partnerTypes.get().get(position).getName());
                     for (int i = 0; i < mStates.partnerTypes.get().size(); i++) {
                         mStates.partnerTypes.get().get(i).setCheckEd(i == position);
@@ -38,9 +38,9 @@ public class PartnerInfoFragment extends BaseLoginFragment {
                     mStates.updateYearnedCheck();
                 }
         );
-        relationshipAdapter = new CheckableTagAdapter(requireContext());
+        relationshipAdapter = new TagAdapter(requireContext());
         // Same single-choice rule as the type list, applied to relationships.
-        relationshipAdapter.setOnItemSelectListener((position -> {
+        relationshipAdapter.setClickListener((position -> {
                     mStates.yearnedRelationship.set(mStates.relationships.get().get(position).getName());
                     for (int i = 0; i < mStates.relationships.get().size(); i++) {
                         mStates.relationships.get().get(i).setCheckEd(i == position);
@@ -73,7 +73,7 @@ public class PartnerInfoFragment extends BaseLoginFragment {
                     // Options are comma-separated: "a,b,c" gives three unchecked tags. An empty
                     // value still yields one tag with an empty name.
                     for (String s : stringValue.split(",")) {
-                        CategoryBean relationshipBean = new CategoryBean();
+                        TagBean relationshipBean = new TagBean();
                         relationshipBean.setName(s);
                         relationshipBean.setCheckEd(false);
                         mStates.relationships.get().add(relationshipBean);
@@ -84,7 +84,7 @@ public class PartnerInfoFragment extends BaseLoginFragment {
                     String stringValue = bean.getStringValue();
                     mStates.partnerTypes.get().clear();
                     for (String s : stringValue.split(",")) {
-                        CategoryBean relationshipBean = new CategoryBean();
+                        TagBean relationshipBean = new TagBean();
                         relationshipBean.setName(s);
                         relationshipBean.setCheckEd(false);
                         mStates.partnerTypes.get().add(relationshipBean);
@@ -100,7 +100,7 @@ public class PartnerInfoFragment extends BaseLoginFragment {
             dismissLoadingDialog();
             if (bean.isSuccess()) {
                 showLoadingDialog();
-                clickProxy.requestNextStep();
+                clickProxy.submitRelationship();
             }
             // Runs for both outcomes, not only on failure.
             bean.toastError();

@@ -17,7 +17,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.NeedImageBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserRequester;
@@ -141,7 +141,7 @@ public class WomanNeedDetailFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // The list starts with a single add-slot. Uploaded images later replace placeholders in
         // place.
-        mStates.list.get().add(new NeedImageBean("1111"));
+        mStates.list.get().add(new ImageBean("1111"));
         adapter.submitList(mStates.list.get());
 
         // Navigation happens only on success. A failed result leaves the user on this page.
@@ -168,7 +168,7 @@ public class WomanNeedDetailFragment extends BaseFragment {
             LoadingDialogHelper.stopLoadingDialog();
             mStates.list.get().get(mStates.position.get()).setUrl(bean.getMessage());
             if (mStates.list.get().size() < 3 && !mStates.list.get().get(mStates.list.get().size() - 1).getUrl().equals("1111")) {
-                mStates.list.get().add(new NeedImageBean("1111"));
+                mStates.list.get().add(new ImageBean("1111"));
             }
             // The same list object is resubmitted after in-place changes, so notifyDataSetChanged
             // forces the redraw.

@@ -337,6 +337,19 @@ public class WomanNeedFragment extends BaseFragment {
             throw new RuntimeException(e);
         }
     }
+    /**
+     * Drops the recorded clip so the next tap on the record button records again.
+     */
+    public void resetRecord() {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            mediaPlayer.stop();
+        }
+        mStates.voice.set("");
+        mStates.voice_duration.set("0");
+        mStates.voiceNum.set("按住说话(10s~60s)");
+        mStates.canNext.set(false);
+    }
+
     public void requestExampleContent() {
         Map<String, String> param = new HashMap<>();
         param.put("example_type", "requirement_voice");

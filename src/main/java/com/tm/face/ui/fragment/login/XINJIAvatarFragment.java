@@ -8,11 +8,11 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.data.bean.ResponseBean;
-import com.tm.face.data.bean.XINJIFaceResultBean;
+import com.tm.face.data.bean.ApiResponseBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.listener.OnVerifyCallback;
-import com.tm.face.ui.dialog.XINJIPickAvatarDialog;
-import com.tm.face.ui.popwindows.XINJIPermissionTipPopup;
+import com.tm.face.ui.dialog.AvatarSelectDialog;
+import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.util.XINJIImageEncodeUtils;
 import com.tm.face.util.XINJIImagePrepareUtils;
 import com.tm.face.util.XINJIUploadPathTools;
@@ -36,18 +36,18 @@ public class XINJIAvatarFragment extends BaseLoginFragment {
 
     }
 
-    public XINJIPickAvatarDialog dialog;
+    public AvatarSelectDialog dialog;
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        dialog = new XINJIPickAvatarDialog(this::pickAvatar);
-        requester.getPushImageResult().observe(getViewLifecycleOwner(), stringBaseBean -> {
+        dialog = new AvatarSelectDialog(this::pickAvatar);
+        requester.getPicUrlResult().observe(getViewLifecycleOwner(), stringBaseBean -> {
             if(mConfigs.Sex().get().equals("1")){//如果是男性，直接使用上传结果
                 onAvatarUploaded(stringBaseBean);
             }else {
                 XINJIFaceVerifyUtils.faceDetect(requireContext(), XINJIImageEncodeUtils.encodeImage(getActivity(), mStates.avatarUri.get(), 100), new OnVerifyCallback() {
                     @Override
-                    public void onSuccess(XINJIFaceResultBean result) {
+                    public void onSuccess(ApiResponseBean result) {
                         //就是真人
                         onAvatarUploaded(stringBaseBean);
                     }
@@ -77,7 +77,7 @@ public class XINJIAvatarFragment extends BaseLoginFragment {
             }
 
             @Override
-            public void onDenied(boolean permanent, List<String> permissions, XINJIPermissionTipPopup permissionDialog) {
+            public void onDenied(boolean permanent, List<String> permissions, ConfirmPopWindow permissionDialog) {
                 handlePermissionDenied(permissionDialog);
             }
         });
@@ -87,7 +87,7 @@ public class XINJIAvatarFragment extends BaseLoginFragment {
     /**
      * 处理权限被拒绝后的逻辑
      */
-    private void handlePermissionDenied(XINJIPermissionTipPopup permissionDialog) {
+    private void handlePermissionDenied(ConfirmPopWindow permissionDialog) {
         if (GlobalConfig.mustUploadAvatar()) {
             return;
         }

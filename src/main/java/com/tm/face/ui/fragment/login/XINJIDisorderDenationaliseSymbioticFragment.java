@@ -69,7 +69,7 @@ public class XINJIDisorderDenationaliseSymbioticFragment extends BaseLoginFragme
                 requester.getQNTk();
                 mConfigs.RToken().set(bean.getData().getRong_cloud_token());
 
-                mConfigs.Sex().set(bean.getData().getUser().getGender());
+                mConfigs.Sex().set(String.valueOf(bean.getData().getUser().getGender()));
                 if (bean.getData().getRegister_step() == 0) {
                     navigateAction(R.id.action_XINJIDisorderDenationaliseSymbioticFragment_to_changeSexFragment);
                     dismissLoadingDialog();

@@ -10,10 +10,10 @@ import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.DataRequester;
-import com.tm.face.listener.XINJIKishkeAuthoriseListener;
+import com.tm.face.listener.IntOnclickListener;
 import com.tm.face.ui.allclickproxy.TagProxy;
 import com.tm.face.ui.allstateholder.TagSelectCompleteStates;
-import com.tm.face.ui.page.adapter.XINJIGeopoliticianTwistBourgeoisAdapter;
+import com.tm.face.ui.page.adapter.TagAdapter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,8 +29,8 @@ public class XINJILarvivorousPerishFragment extends BaseFragment {
 
     public DataRequester tagRequester;
 
-    XINJIGeopoliticianTwistBourgeoisAdapter adapter;
-    XINJIGeopoliticianTwistBourgeoisAdapter interestAdapter;
+    TagAdapter adapter;
+    TagAdapter interestAdapter;
 
     @Override
     protected void initViewModel() {
@@ -82,11 +82,11 @@ public class XINJILarvivorousPerishFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        adapter = new XINJIGeopoliticianTwistBourgeoisAdapter(getActivity());
-        interestAdapter = new XINJIGeopoliticianTwistBourgeoisAdapter(getActivity());
+        adapter = new TagAdapter(getActivity());
+        interestAdapter = new TagAdapter(getActivity());
 
 
-        adapter.setClickListener(new XINJIKishkeAuthoriseListener() {
+        adapter.setClickListener(new IntOnclickListener() {
             @Override
             public void onclick(int position) {
                 // Counts the checked items after this click. Other rows count as they are; the
@@ -127,7 +127,7 @@ public class XINJILarvivorousPerishFragment extends BaseFragment {
             }
         });
 
-        interestAdapter.setClickListener(new XINJIKishkeAuthoriseListener() {
+        interestAdapter.setClickListener(new IntOnclickListener() {
             @Override
             public void onclick(int position) {
                 // Same toggle-and-count rule as the tag list, applied to interests with the same

@@ -6,18 +6,18 @@ import android.widget.Toast;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.ui.page.adapter.XINJITagAdapter;
+import com.tm.face.ui.page.adapter.TagAdapter;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class XINJIPersonalityFragment extends BaseLoginFragment {
-    XINJITagAdapter adapter;
+    TagAdapter adapter;
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        adapter = new XINJITagAdapter(getActivity());
-        adapter.setOnTagClickListener(position -> {
+        adapter = new TagAdapter(getActivity());
+        adapter.setClickListener(position -> {
             //选中最多3个
             int count = 0;
             for (int i = 0; i < mStates.personalityTags.get().size(); i++) {

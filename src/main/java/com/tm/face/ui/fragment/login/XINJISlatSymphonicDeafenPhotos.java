@@ -8,9 +8,9 @@ import android.widget.Toast;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.ImageBean;
+import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.page.adapter.XINJIConformAnestheticAdapter;
+import com.tm.face.ui.page.adapter.PhotoAdapter;
 import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIBrawCalendarExaltUtil;
@@ -29,7 +29,7 @@ import java.util.Map;
  */
 public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
 
-    private XINJIConformAnestheticAdapter adapter;
+    private PhotoAdapter adapter;
     private String lecturer_deplume_taxless;
     private String mattoid_opacus_swerve;
     private int noninfected_ignite_baptisia;
@@ -38,7 +38,7 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // The adapter is built here because the binding receives it as a parameter, and
         // onViewCreated relies on it being non-null.
-        adapter = new XINJIConformAnestheticAdapter(requireContext());
+        adapter = new PhotoAdapter(requireContext());
         return new DataBindingConfig(R.layout.xinji_unbendable_filmgoer_daily, 47, mStates)
                 .addBindingParam(8, getClickProxy())
                 .addBindingParam(1, adapter);
@@ -50,9 +50,9 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
         super.onViewCreated(view, savedInstanceState);
         // "1111" marks an empty photo slot
         mStates.dailyPhotos.get().clear();
-        mStates.dailyPhotos.get().add(new ImageBean("1111"));
-        mStates.dailyPhotos.get().add(new ImageBean("1111"));
-        mStates.dailyPhotos.get().add(new ImageBean("1111"));
+        mStates.dailyPhotos.get().add(new PhotoBean("1111"));
+        mStates.dailyPhotos.get().add(new PhotoBean("1111"));
+        mStates.dailyPhotos.get().add(new PhotoBean("1111"));
         adapter.submitList(mStates.dailyPhotos.get());
         adapter.setOnItemClickListener((holder, data, position) -> {
             // The tapped position is stored before the picker opens. The upload observer writes
@@ -61,14 +61,14 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
             budai_tuying_hengzao_xiujian_huanhan_xuzheng();
         });
 
-        requester.yacheng_zhengui_qiuxiao_wumou_zhunxi().observe(getViewLifecycleOwner(),aBoolean -> {
+        requester.getPicUrlResult().observe(getViewLifecycleOwner(),aBoolean -> {
              // The message of the upload result is taken as the image URL and replaces the
              // placeholder in the selected slot.
              mStates.dailyPhotos.get().get(mStates.dailyPos.get()).setUrl(aBoolean.getMessage());
             // Counts slots holding a real URL. Empty strings and the placeholder are both
             // excluded, so a single upload gives a count of 1.
             int count = 0;
-            for (ImageBean dailyPhoto : mStates.dailyPhotos.get()) {
+            for (PhotoBean dailyPhoto : mStates.dailyPhotos.get()) {
                 if (!TextUtils.isEmpty(dailyPhoto.getUrl()) && !"1111".equals(dailyPhoto.getUrl())){
                     count++;
                 }
