@@ -122,6 +122,6 @@ public class ManNeedClickProxy {
     }
 
     public void onActionClick() {
-        manNeedFragment.handleActionClick();
+        manNeedFragment.showNextExample();
     }
 }

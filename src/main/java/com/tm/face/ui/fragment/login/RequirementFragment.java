@@ -24,7 +24,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserRequester;
 import com.tm.face.im.RongYunInitHelper;
-import com.tm.face.ui.allclickproxy.RequirementClickProxy;
+import com.tm.face.ui.allclickproxy.ManNeedClickProxy;
 import com.tm.face.ui.allstateholder.PostStates;
 import com.tm.face.ui.page.adapter.GridImageAdapter;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
@@ -128,7 +128,7 @@ public class RequirementFragment extends BaseFragment {
                         mStates.canNext.set(mStates.requirement_title.get().length() > 0 && mStates.requirement_text.get().length() > 0);
                     }
                 })
-                .addBindingParam(8, new RequirementClickProxy(this));
+                .addBindingParam(8, new ManNeedClickProxy(this));
     }
 
     @Override
