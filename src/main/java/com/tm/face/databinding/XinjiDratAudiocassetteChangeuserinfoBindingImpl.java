@@ -320,7 +320,7 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
             case 0 :
                 return onChangeVmTaskAddWeChat((State<String>) object, fieldId);
             case 1 :
-                return onChangeVmVideoList((State<List<com.tm.face.data.bean.VideoBean>>) object, fieldId);
+                return onChangeVmVideoList((State<List<com.tm.face.data.bean.MediaItemBean>>) object, fieldId);
             case 2 :
                 return onChangeVmList((State<List<com.tm.face.data.bean.PhotoBean>>) object, fieldId);
             case 3 :
@@ -357,7 +357,7 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
         }
         return false;
     }
-    private boolean onChangeVmVideoList(State<List<com.tm.face.data.bean.VideoBean>> VmVideoList, int fieldId) {
+    private boolean onChangeVmVideoList(State<List<com.tm.face.data.bean.MediaItemBean>> VmVideoList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -486,7 +486,7 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
         String vmHeadUrlGet = null;
         State<String> vmTaskJS = null;
         State<String> vmTaskAddPhone = null;
-        List<com.tm.face.data.bean.VideoBean> vmVideoListGet = null;
+        List<com.tm.face.data.bean.MediaItemBean> vmVideoListGet = null;
         List<com.tm.face.data.bean.PhotoBean> vmListGet = null;
         List<TagBean> vmTagListGet = null;
         String vmUserInfoGetUser_infoCityAndProvince = null;
@@ -525,7 +525,7 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
                 }
             }
             if ((dirtyFlags & 0x41002L) != 0) {
-                State<List<com.tm.face.data.bean.VideoBean>> vmVideoList = null;
+                State<List<com.tm.face.data.bean.MediaItemBean>> vmVideoList = null;
                 if (vm != null) {
                     // read vm.videoList
                     vmVideoList = vm.videoList;

@@ -2,5 +2,5 @@ package com.tm.face.data.bean;
 
 import java.io.Serializable;
 
-public class CashHistoryBean implements Serializable {
+public class CashHistoryBean extends WithdrawBean implements Serializable {
 }

@@ -264,6 +264,17 @@ public class UserInfoBean implements Serializable {
         this.user_id = user_id;
     }
 
+    private String annual_income_text;
+    private String car_house_status_text;
+
+    public String getAnnual_income_text() {
+        return annual_income_text;
+    }
+
+    public String getCar_house_status_text() {
+        return car_house_status_text;
+    }
+
     private String user_id;
     private boolean verified;
     private String quote;

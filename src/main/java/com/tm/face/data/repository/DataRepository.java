@@ -557,8 +557,8 @@ public class DataRepository {
         return request(service.commissionDetails(map), ResponseBean.class, InviteBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<UserBean>>> invitedUsers(Map<String, String> map) {
-        return request(service.invitedUsers(map), ResponseBean.class, UserBean.class);
+    public Observable<DataResult<ResponseBean<InviteBean>>> invitedUsers(Map<String, String> map) {
+        return request(service.invitedUsers(map), ResponseBean.class, InviteBean.class);
     }
 
     public Observable<DataResult<BaseListResponse<GiftBean>>> giftList() {

@@ -8,7 +8,7 @@ import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.ResponseBean;
-import com.tm.face.data.bean.UserBean;
+import com.tm.face.data.bean.InviteBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
@@ -23,7 +23,7 @@ import java.util.Map;
 public class XINJINasogastricBlindstoryDothRequester extends Requester implements DefaultLifecycleObserver {
 
     private Disposable mDisposable;
-    private final MutableResult<ResponseBean<UserBean>> inviteResul = new MutableResult<>();
+    private final MutableResult<ResponseBean<InviteBean>> inviteResul = new MutableResult<>();
 
     private String content;
 
@@ -46,7 +46,7 @@ public class XINJINasogastricBlindstoryDothRequester extends Requester implement
     }
 
 
-    public Result<ResponseBean<UserBean>> getInviteResul() {
+    public Result<ResponseBean<InviteBean>> getInviteResul() {
         return inviteResul;
     }
 
@@ -57,7 +57,7 @@ public class XINJINasogastricBlindstoryDothRequester extends Requester implement
     public void invitedUsers(Map<String, String> map) {
         DataRepository.getInstance()
                 .invitedUsers(map)
-                .subscribe(new Observer<DataResult<ResponseBean<UserBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<InviteBean>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -67,7 +67,7 @@ public class XINJINasogastricBlindstoryDothRequester extends Requester implement
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<UserBean>> response) {
+                    public void onNext(DataResult<ResponseBean<InviteBean>> response) {
                         inviteResul.postValue(response.getResult());
                     }
 

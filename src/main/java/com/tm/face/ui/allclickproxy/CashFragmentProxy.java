@@ -25,8 +25,8 @@ public class CashFragmentProxy {
     }
 
     public void loadWithdrawal() {
-        // The request goes through the fragment's classRequester. Any result is not read here.
-        cashFragment.classRequester.GetWithdrawal();
+        // The request goes through the fragment's cashRequester. Any result is not read here.
+        cashFragment.cashRequester.GetWithdrawal();
     }
 
     public void goBack() {

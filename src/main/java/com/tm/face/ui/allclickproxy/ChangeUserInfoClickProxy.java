@@ -59,7 +59,7 @@ public class ChangeUserInfoClickProxy {
     public void pickImage() {
         // imgState is set to 1 before the picker opens; this class never sets it back.
         changeUserInfoFragment.mStates.imgState.set(1);
-        changeUserInfoFragment.openImagePicker();
+        changeUserInfoFragment.pickPhoto();
     }
 
     public void openChangeName() {

@@ -61,7 +61,7 @@ public class FeedbackProxy {
                 }
             }
         }
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         // pics is sent only when the builder holds more than 3 characters, so it is left out when
         // every entry is "1111". Content is always sent. For example, "a","b" becomes ["a","b"].
         if (images.length()>3) {

@@ -2,7 +2,7 @@ package com.tm.face.ui.allclickproxy;
 
 import com.tm.face.ui.fragment.mine.EditTagsFragment;
 
-import com.tm.face.data.bean.CategoryBean;
+import com.tm.face.data.bean.TagBean;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -28,9 +28,9 @@ public class InterestsProxy {
         // The state is set to 1 before the request goes out.
         labelFragment.mStates.state.set(1);
         StringBuffer tags_str=new StringBuffer();
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         // collect the ids of the checked tags as interests[0], interests[1], ...
-        for(CategoryBean tag:labelFragment.mStates.interest_tags.get()){
+        for(TagBean tag:labelFragment.mStates.interest_tags.get()){
             if (tag.getCheckEd()){
                 tags_str.append(tag.getId()+",");
             }

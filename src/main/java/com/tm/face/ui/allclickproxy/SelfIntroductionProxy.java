@@ -28,7 +28,7 @@ public class SelfIntroductionProxy {
 
 
     public void onSubmit() {
-        selfIntroductionFragment.submit();
+        onSave();
     }
 
     public void onBack() {

@@ -10,7 +10,7 @@ import com.tm.face.data.bean.RegionBean;
 import com.tm.face.data.bean.TaskBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.bean.UserInfoBean;
-import com.tm.face.data.bean.VideoBean;
+import com.tm.face.data.bean.MediaItemBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class ProfileStates extends StateHolder {
      * be iterated at once.
      */
     public final State<List<PhotoBean>> list = new State<>(new ArrayList<>());
-    public final State<List<VideoBean>> videoList = new State<>(new ArrayList<>());
+    public final State<List<MediaItemBean>> videoList = new State<>(new ArrayList<>());
     public final State<List<TagBean>> tagList = new State<>(new ArrayList<>());
     public final State<List<TaskBean>> listTask = new State<>(new ArrayList<>());
 

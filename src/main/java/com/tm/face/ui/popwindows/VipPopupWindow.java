@@ -23,7 +23,7 @@ import android.graphics.drawable.Drawable;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import com.tm.face.WebViewActivity;
-import com.tm.face.data.bean.VipMealBean;
+import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.data.bean.VipPrivilegeBean;
 import com.tm.face.listener.IntClickListener;
 import com.tm.face.listener.DismissListener;
@@ -558,7 +558,7 @@ public class VipPopupWindow extends PopupWindow {
         super.dismiss();
     }
 
-    List<VipMealBean> mVipMealList;
+    List<VipProductBean> mVipMealList;
 
     /**
      * Restores the plan-0 state and sets the adapter type to 1. It is used both at startup and

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.tm.face.data.bean.PriceBean;
-import com.tm.face.data.bean.XINJIVipPackageBean;
+import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.data.bean.VipPackagesBean;
 import com.tm.face.data.bean.OrderBean;
 import com.tm.face.domain.event.EventMessages;
@@ -152,7 +152,7 @@ public class PurchaseCoordinator {
      * 展示VIP套餐选择弹窗
      * @param packages 套餐列表
      */
-    public void showVipPackageDialog(List<XINJIVipPackageBean> packages) {
+    public void showVipPackageDialog(List<VipProductBean> packages) {
         // 回调加载结束
         if (purchaseCallback != null) purchaseCallback.onLoading(false);
         // Keeps a second dialog from stacking when the package result is delivered again.

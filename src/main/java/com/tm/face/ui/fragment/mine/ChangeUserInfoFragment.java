@@ -585,6 +585,10 @@ public class ChangeUserInfoFragment extends BaseFragment {
         super.onResume();
     }
 
+    public void refresh() {
+        classRequester.getMyUser();
+    }
+
     // 提交照片列表
     private void submitPhotos() {
         StringBuilder stringBuilder = new StringBuilder();

@@ -109,7 +109,7 @@ public class EditTagsFragment extends BaseFragment {
         });
 
         //个性标签接口
-        personalityAdapter.setItemClickListener(new ItemClickListener() {
+        personalityAdapter.setClickListener(new ItemClickListener() {
             @Override
             public void onclick(int pos) {
                 // Once 3 are checked, a click can only uncheck a checked tag, and clicks on
@@ -127,7 +127,7 @@ public class EditTagsFragment extends BaseFragment {
         });
 
         //兴趣标签接口
-        interestAdapter.setItemClickListener(new ItemClickListener() {
+        interestAdapter.setClickListener(new ItemClickListener() {
             @Override
             public void onclick(int pos) {
                 // Same cap as personality tags: at 3, only unchecking is allowed.

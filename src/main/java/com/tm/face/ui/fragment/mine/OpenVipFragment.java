@@ -11,7 +11,7 @@ import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.domain.request.HomeRequester;
 import com.tm.face.ui.allclickproxy.VipProxy;
 import com.tm.face.ui.allstateholder.VipStates;
-import com.tm.face.ui.page.adapter.VipAdapter;
+import com.tm.face.ui.page.adapter.PrivilegeTextAdapter;
 import com.tm.face.util.pay.PurchaseCallback;
 import com.tm.face.util.pay.PurchaseCoordinator;
 
@@ -43,7 +43,7 @@ public class OpenVipFragment extends BaseFragment {
         }
         // The adapter is built here because it is passed as a binding parameter. onViewCreated
         // later relies on it existing.
-        adapter = new VipAdapter(requireContext());
+        adapter = new PrivilegeTextAdapter(requireContext());
         return new DataBindingConfig(R.layout.xinji_oscine_length_myvip, 47, mStates)
                 .addBindingParam(1, adapter).addBindingParam(8, new VipProxy(this));
     }
@@ -65,7 +65,7 @@ public class OpenVipFragment extends BaseFragment {
         }
     }
 
-    VipAdapter adapter;
+    PrivilegeTextAdapter adapter;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -137,7 +137,7 @@ public class OpenVipFragment extends BaseFragment {
 
 
         // The adapter gets the level from the arguments before the package request is sent.
-        adapter.setVipLevel(mStates.state.get());
+        adapter.setState(mStates.state.get());
         openVipRequester.vipPackages();
     }
 

@@ -17,8 +17,8 @@ import com.tm.face.listener.XINJIAlyssumOversubscribeListener;
 import com.tm.face.ui.allclickproxy.XINJIBalletPuffUnmaidenlyProxy;
 import com.tm.face.ui.allstateholder.VipStates;
 import com.tm.face.ui.page.adapter.AA_VipPackageAdapter;
-import com.tm.face.ui.page.adapter.XINJILowbrowUnshackleAdapter;
-import com.tm.face.ui.page.adapter.XINJIResponsibleHydrophoneEjectAdapter;
+import com.tm.face.ui.page.adapter.VipPrivilegeAdapter;
+import com.tm.face.ui.page.adapter.VipAdapter;
 import com.tm.face.util.pay.PurchaseCallback;
 import com.tm.face.util.pay.PurchaseCoordinator;
 
@@ -32,7 +32,7 @@ public class XINJIBerniceInteractionalEviscerateFragment extends BaseFragment {
 
     public VipStates mStates;
     private PageMessenger mMessenger;
-    public XINJIResponsibleHydrophoneEjectAdapter adapter;
+    public VipAdapter adapter;
 
     public PurchaseCoordinator purchaseCoordinator;
     private XINJIPiscivorousForestageMissayRequester openVipRequester;
@@ -47,7 +47,7 @@ public class XINJIBerniceInteractionalEviscerateFragment extends BaseFragment {
     }
 
     private AA_VipPackageAdapter packageAdapter;
-    private XINJILowbrowUnshackleAdapter privilegeAdapter;
+    private VipPrivilegeAdapter privilegeAdapter;
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
@@ -93,7 +93,7 @@ public class XINJIBerniceInteractionalEviscerateFragment extends BaseFragment {
             }
         );
 
-        privilegeAdapter = new XINJILowbrowUnshackleAdapter(requireContext());
+        privilegeAdapter = new VipPrivilegeAdapter(requireContext());
 
         return new DataBindingConfig(R.layout.aa_fragment_vip, 47, mStates)
                 .addBindingParam(36, privilegeAdapter)

@@ -23,7 +23,7 @@ import com.tm.face.domain.request.XINJIReemployAdsorbableTetraparesisRequester;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.FeedbackProxy;
 import com.tm.face.ui.allstateholder.ImageStates;
-import com.tm.face.ui.page.adapter.XINJIMangySuffocateAdapter;
+import com.tm.face.ui.page.adapter.XINJIImageGridAdapter;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
@@ -61,7 +61,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
      * The adapter is created in getDataBindingConfig and handed to the layout as binding parameter
      * 1.
      */
-    XINJIMangySuffocateAdapter adapter;
+    XINJIImageGridAdapter adapter;
     /**
      * Set in onViewCreated to the same instance as mStates.list, so changes through either
      * reference are seen by both.
@@ -80,7 +80,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // Placeholder slot. Tapping an item whose url is "1111" is treated as adding a new image.
         mStates.list.get().add(new ImageBean("1111"));
-        adapter = new XINJIMangySuffocateAdapter(getContext());
+        adapter = new XINJIImageGridAdapter(getContext());
         adapter.setOnItemClickListener((pos,iii,position) -> {
             // Once the list holds more than six entries, tapping the placeholder only shows the
             // limit toast. Tapping an existing image still reopens the picker.

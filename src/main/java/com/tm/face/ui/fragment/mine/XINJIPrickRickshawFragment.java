@@ -13,7 +13,7 @@ import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.CashHistoryProxy;
 import com.tm.face.ui.allstateholder.CashHistoryStates;
-import com.tm.face.ui.page.adapter.XINJIFaesulaePolystylarIntercropAdapter;
+import com.tm.face.ui.page.adapter.WithdrawRecordAdapter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class XINJIPrickRickshawFragment extends BaseFragment {
     private PageMessenger mMessenger;
 
     private WithdrawRecordRequester cashHistoryRequester;
-    XINJIFaesulaePolystylarIntercropAdapter adapter;
+    WithdrawRecordAdapter adapter;
 
     @Override
     protected void initViewModel() {
@@ -38,7 +38,7 @@ public class XINJIPrickRickshawFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // A new adapter is built each time the binding config is requested, and the layout is
         // bound to that instance.
-        adapter=new XINJIFaesulaePolystylarIntercropAdapter(getActivity());
+        adapter=new WithdrawRecordAdapter(getActivity());
         return new DataBindingConfig(R.layout.xinji_ammonify_dado_cashhistory,
                 47,mStates)
                 .addBindingParam(1,adapter)

@@ -15,17 +15,21 @@ import com.tm.face.data.bean.EarningRecordListBean;
 import com.tm.face.data.bean.HangOutBean;
 import com.tm.face.data.bean.HomeBean;
 import com.tm.face.data.bean.ImageBean;
+import com.tm.face.data.bean.ListItemBean;
 import com.tm.face.data.bean.InvitedListBean;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.MomentBean;
+import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.bean.PostBean;
 import com.tm.face.data.bean.VipPrivilegeBean;
 import com.tm.face.data.bean.PropsBean;
 import com.tm.face.data.bean.RechargeProductBean;
 import com.tm.face.data.bean.PropBean;
+import com.tm.face.data.bean.RecordBean;
 import com.tm.face.data.bean.UserProfileBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.TaskBean;
+import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.data.bean.XINJISpatterCerebralBean;
 import com.tm.face.data.bean.WithdrawBean;
@@ -48,6 +52,7 @@ public class AdapterDiffUtils {
     private DiffUtil.ItemCallback<MediaBean> mediaBeanItemCallback;
     private DiffUtil.ItemCallback<PostBean> postsBeanItemCallback;
     private DiffUtil.ItemCallback<MediaItemBean> dailyPhotosBeanItemCallback;
+    private DiffUtil.ItemCallback<PhotoBean> photoBeanItemCallback;
     private DiffUtil.ItemCallback<MediaItemBean> videosBeanItemCallback;
     private DiffUtil.ItemCallback<TagBean> tagsInfoBeanItemCallback;
     private DiffUtil.ItemCallback<VipProductBean> vipBeanItemCallback;
@@ -70,8 +75,10 @@ public class AdapterDiffUtils {
     private DiffUtil.ItemCallback<RechargeProductBean> rechargePackageBeanItemCallback;
     private DiffUtil.ItemCallback<WithdrawBean> withdrawRecordListBeanItemCallback;
     private DiffUtil.ItemCallback<EarningRecordListBean> earningRecordListBeanItemCallback;
+    private DiffUtil.ItemCallback<RecordBean> recordBeanItemCallback;
     private DiffUtil.ItemCallback<CommissionDetailsListBean> commissionDetailsListBeanItemCallback;
     private DiffUtil.ItemCallback<InvitedListBean> invitedListBeanItemCallback;
+    private DiffUtil.ItemCallback<UserInfoBean> userInfoBeanItemCallback;
     /**
      * This is a second GroupBean callback, separate from cirCleChildBeanItemCallback. It matches
      * items by the bean's equals and judges contents by id alone, where the other one compares
@@ -79,6 +86,7 @@ public class AdapterDiffUtils {
      */
     private DiffUtil.ItemCallback<GroupBean> gameBeanItemCallback;
     private DiffUtil.ItemCallback<BlackBean> blackBeanItemCallback;
+    private DiffUtil.ItemCallback<ListItemBean> listItemBeanItemCallback;
     private DiffUtil.ItemCallback<MomentBean> squareChildBeanItemCallback;
     private DiffUtil.ItemCallback<HomeBean> homeBeanItemCallback;
     private int primaryNumber;
@@ -238,6 +246,23 @@ public class AdapterDiffUtils {
         return dailyPhotosBeanItemCallback;
 
 
+    }
+
+    public DiffUtil.ItemCallback<PhotoBean> getPhotoBeanItemCallback() {
+        if (photoBeanItemCallback == null) {
+            photoBeanItemCallback = new DiffUtil.ItemCallback<PhotoBean>() {
+                @Override
+                public boolean areItemsTheSame(PhotoBean oldItem, PhotoBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(PhotoBean oldItem, PhotoBean newItem) {
+                    return TextUtils.equals(oldItem.getPhoto_url(), newItem.getPhoto_url());
+                }
+            };
+        }
+        return photoBeanItemCallback;
     }
 
     public DiffUtil.ItemCallback<MediaItemBean> getVideosBeanItemCallback() {
@@ -585,6 +610,23 @@ public class AdapterDiffUtils {
         return earningRecordListBeanItemCallback;
     }
 
+    public DiffUtil.ItemCallback<RecordBean> getRecordBeanItemCallback() {
+        if (recordBeanItemCallback == null) {
+            recordBeanItemCallback = new DiffUtil.ItemCallback<RecordBean>() {
+                @Override
+                public boolean areItemsTheSame(RecordBean oldItem, RecordBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(RecordBean oldItem, RecordBean newItem) {
+                    return TextUtils.equals(oldItem.getId(), newItem.getId());
+                }
+            };
+        }
+        return recordBeanItemCallback;
+    }
+
     public DiffUtil.ItemCallback<CommissionDetailsListBean> getCommissionDetailsListBeanItemCallback() {
         if (commissionDetailsListBeanItemCallback == null) {
             commissionDetailsListBeanItemCallback = new DiffUtil.ItemCallback<CommissionDetailsListBean>() {
@@ -617,6 +659,23 @@ public class AdapterDiffUtils {
             };
         }
         return invitedListBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<UserInfoBean> getUserInfoBeanItemCallback() {
+        if (userInfoBeanItemCallback == null) {
+            userInfoBeanItemCallback = new DiffUtil.ItemCallback<UserInfoBean>() {
+                @Override
+                public boolean areItemsTheSame(UserInfoBean oldItem, UserInfoBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(UserInfoBean oldItem, UserInfoBean newItem) {
+                    return TextUtils.equals(oldItem.getUser_id(), newItem.getUser_id());
+                }
+            };
+        }
+        return userInfoBeanItemCallback;
     }
 
     public DiffUtil.ItemCallback<GroupBean> getGameBeanItemCallback() {
@@ -653,6 +712,23 @@ public class AdapterDiffUtils {
             };
         }
         return blackBeanItemCallback;
+    }
+
+    public DiffUtil.ItemCallback<ListItemBean> getListItemBeanItemCallback() {
+        if (listItemBeanItemCallback == null) {
+            listItemBeanItemCallback = new DiffUtil.ItemCallback<ListItemBean>() {
+                @Override
+                public boolean areItemsTheSame(ListItemBean oldItem, ListItemBean newItem) {
+                    return oldItem.equals(newItem);
+                }
+
+                @Override
+                public boolean areContentsTheSame(ListItemBean oldItem, ListItemBean newItem) {
+                    return TextUtils.equals(oldItem.getId(), newItem.getId());
+                }
+            };
+        }
+        return listItemBeanItemCallback;
     }
 
     public DiffUtil.ItemCallback<MomentBean> getSquareChildBeanItemCallback() {

@@ -11,14 +11,14 @@ import com.tm.face.R;
 import com.tm.face.data.bean.XINJISpatterCerebralBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.databinding.ItemVisitorBinding;
-import com.tm.face.listener.IntOnclickListener;
+import com.tm.face.listener.OnVisitorClickListener;
 
 /**
  * Data-binding adapter for visitor rows, with an avatar image and a visit count.
  */
 public class VisitorAdapter extends SimpleDataBindingAdapter<XINJISpatterCerebralBean, ItemVisitorBinding> {
 
-    IntOnclickListener clickListener;
+    OnVisitorClickListener clickListener;
     private boolean hasPermission = false;
 
     public VisitorAdapter(Context context) {
@@ -29,7 +29,7 @@ public class VisitorAdapter extends SimpleDataBindingAdapter<XINJISpatterCerebra
         this.hasPermission = hasPermission;
     }
 
-    public void setClickListener(IntOnclickListener clickListener) {
+    public void setOnItemClickListener(OnVisitorClickListener clickListener) {
         this.clickListener = clickListener;
     }
 
