@@ -37,7 +37,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
-import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
+import com.tm.face.listener.IntOnclickListener;
 import com.tm.face.R;
 import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.bean.TagBean;
@@ -147,9 +147,9 @@ public class ChangeUserInfoFragment extends BaseFragment {
         adapter = new PhotoAdapter(getContext());
         adapter1 = new VideoAdapter(getContext());
 
-        adapter2.setOnItemClickListener(new BaseDataBindingAdapter.OnItemClickListener<TagBean>() {
+        adapter2.setClickListener(new IntOnclickListener() {
             @Override
-            public void onItemClick(int position, TagBean item, int type) {
+            public void onclick(int position) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("bean", (Serializable) mStates.userInfo.get().getTags());
                 navigateAction(R.id.action_changeUserInfoFragment_to_labelFragment, bundle);
