@@ -232,9 +232,9 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
             case 0 :
                 return onChangeVmGender((State<Integer>) object, fieldId);
             case 1 :
-                return onChangeVmRecommendationsList((State<List<com.tm.face.data.bean.SearchItemBean>>) object, fieldId);
+                return onChangeVmRecommendationsList((State<List<com.tm.face.data.bean.GroupBean>>) object, fieldId);
             case 2 :
-                return onChangeVmList((State<List<com.tm.face.data.bean.SearchItemBean>>) object, fieldId);
+                return onChangeVmList((State<List<com.tm.face.data.bean.GroupBean>>) object, fieldId);
         }
         return false;
     }
@@ -247,7 +247,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         }
         return false;
     }
-    private boolean onChangeVmRecommendationsList(State<List<com.tm.face.data.bean.SearchItemBean>> VmRecommendationsList, int fieldId) {
+    private boolean onChangeVmRecommendationsList(State<List<com.tm.face.data.bean.GroupBean>> VmRecommendationsList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -256,7 +256,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         }
         return false;
     }
-    private boolean onChangeVmList(State<List<com.tm.face.data.bean.SearchItemBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(State<List<com.tm.face.data.bean.GroupBean>> VmList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -285,11 +285,11 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         TextView.OnEditorActionListener onEditorActionListener = mOnEditorActionListener;
         RecyclerView.Adapter adapter = mAdapter;
         GameLibraryProxy click = mClick;
-        List<com.tm.face.data.bean.SearchItemBean> vmListGetValue = null;
-        State<List<com.tm.face.data.bean.SearchItemBean>> vmRecommendationsList = null;
+        List<com.tm.face.data.bean.GroupBean> vmListGetValue = null;
+        State<List<com.tm.face.data.bean.GroupBean>> vmRecommendationsList = null;
         int vmGenderIsOne;
         int vmGenderNotOne;
-        List<com.tm.face.data.bean.SearchItemBean> vmRecommendationsListGetValue;
+        List<com.tm.face.data.bean.GroupBean> vmRecommendationsListGetValue;
 
         // 0x827 is vm, all, or any of the three observed States. Without any of those, none of the
         // vm-derived values are read.
@@ -341,7 +341,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
             // null.
             if ((dirtyFlags & 0x824L) != 0) {
                         // read vm.list
-                        State<List<com.tm.face.data.bean.SearchItemBean>> vmList = (vm != null) ? vm.list : null;
+                        State<List<com.tm.face.data.bean.GroupBean>> vmList = (vm != null) ? vm.list : null;
                         updateRegistration(2, vmList);
 
                         // read vm.list.get()

@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public interface XINJIKishkeAuthoriseListener extends IndexClickListener {
+public interface XINJIKishkeAuthoriseListener extends IntOnclickListener {
 }

@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public interface XINJIPostembryonalSolubilizeListener extends PairClickListener {
+public interface XINJIPostembryonalSolubilizeListener extends IntIntListener, TwoIntOnclickListener {
 }

@@ -27,7 +27,7 @@ public class QrCodeGenerator {
      * Encodes str as a QR code and renders it to a width by height bitmap with black modules on
      * white. Throws WriterException if ZXing cannot encode the content.
      */
-    public static Bitmap generateQrCode(String str, int width, int height) throws WriterException {
+    public static Bitmap createQrCode(String str, int width, int height) throws WriterException {
         // 设置二维码参数
         Map<EncodeHintType, Object> hints = new HashMap<>();
         // UTF-8 lets non-ASCII content such as Chinese text encode correctly.

@@ -7,6 +7,6 @@ import com.google.zxing.WriterException;
 public class XINJIPhotoreceptionMisstateJuridicalGenerator extends QrCodeGenerator {
 
     public static Bitmap guji_shengfan_hunluan_jieyi_shanyuan_zengdeng(String str, int width, int height) throws WriterException {
-        return generateQrCode(str, width, height);
+        return createQrCode(str, width, height);
     }
 }

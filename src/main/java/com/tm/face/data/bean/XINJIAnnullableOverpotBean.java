@@ -1,12 +1,13 @@
 package com.tm.face.data.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class XINJIAnnullableOverpotBean implements Serializable {
 
-    private String list;
+    private List<GroupBean> list;
 
-    public String getList() {
+    public List<GroupBean> getList() {
         return list;
     }
 }

@@ -1,9 +1,17 @@
 package com.tm.face.data.bean;
 
 import java.io.Serializable;
+import java.util.Map;
 
 public class XINJIFloryInterstratifyImperialistResult implements Serializable {
     private String result;
+
+    public XINJIFloryInterstratifyImperialistResult(Map<String, String> rawResult) {
+        if (rawResult != null) {
+            result = rawResult.get("result");
+            resultStatus = rawResult.get("resultStatus");
+        }
+    }
 
     public String getResult() {
         return result;

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.XINJIEMediaBean;
-import com.tm.face.listener.OnSelectListener;
-import com.tm.face.ui.popwindows.JoinCirclePopwindows;
+import com.tm.face.listener.IntOnclickListener;
+import com.tm.face.ui.popwindows.PayPopupWindow;
 import com.tm.face.ui.popwindows.BigImageDialog;
 
 import java.util.ArrayList;
@@ -45,13 +45,13 @@ public class CircleDetailProxy {
             stringStringMap.put("circle_id", circleDetailFragment.mConfigs.CircleId().get());
             circleDetailFragment.requester.joinCircle(stringStringMap);
         }else {
-            // The popup is anchored to the fragment's view, and the chosen amount is handed to
-            // onJoinOptionSelected.
-            new JoinCirclePopwindows(circleDetailFragment.getContext(),circleDetailFragment.getView())
-                    .showPopup(new OnSelectListener() {
+            // The popup is anchored to the fragment's view, and the chosen payment method is
+            // handed to createOrder.
+            new PayPopupWindow(circleDetailFragment.getContext(),circleDetailFragment.getView())
+                    .setPayListener(new IntOnclickListener() {
                         @Override
                         public void onclick(int money) {
-                            circleDetailFragment.onJoinOptionSelected(money);
+                            circleDetailFragment.createOrder(money);
                         }
                     });
         }

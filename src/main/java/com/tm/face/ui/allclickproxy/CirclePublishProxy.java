@@ -5,7 +5,7 @@ import com.tm.face.ui.fragment.library.PublishFragment;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.tm.face.data.bean.CirclePublishBean;
+import com.tm.face.data.bean.PublishCircleBean;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.util.StringTools;
 
@@ -51,7 +51,7 @@ public class CirclePublishProxy {
             }
         }
         // The circle id is read from the configs when publish runs, not when the proxy is built.
-        circlePushFragment.requester.publishCircle(new CirclePublishBean(circlePushFragment.mConfigs.CircleId().get(), circlePushFragment.mStates.content.get(), list));
+        circlePushFragment.requester.publishCircle(new PublishCircleBean(circlePushFragment.mConfigs.CircleId().get(), circlePushFragment.mStates.content.get(), list));
     }
 
     private String quoteText;

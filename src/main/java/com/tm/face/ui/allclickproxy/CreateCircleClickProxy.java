@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.tm.face.data.bean.MediaResource;
-import com.tm.face.data.bean.CreateCircleBean;
+import com.tm.face.data.bean.CircleRequestBean;
 import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.ui.fragment.library.CreateCircleFragment;
 import com.tm.face.util.StringTools;
@@ -29,15 +29,16 @@ public class CreateCircleClickProxy {
         bbCreateCircleFragment.nav().navigateUp();
     }
     /**
-     * Stores the type in state and switches the shown layout to it, so the two stay in step.
+     * Stores the type in state and opens the picker, so the upload result lands on the cover (2)
+     * or the avatar (3).
      */
     public void onCreateTypeTwoClick(){
         bbCreateCircleFragment.mStates.state.set(2);
-        bbCreateCircleFragment.switchType(2);
+        bbCreateCircleFragment.openPicker(2);
     }
     public void onCreateTypeThreeClick(){
         bbCreateCircleFragment.mStates.state.set(3);
-        bbCreateCircleFragment.switchType(3);
+        bbCreateCircleFragment.openPicker(3);
     }
     /**
      * Checks run in a fixed order and stop at the first failure with a toast, so only one message
@@ -108,7 +109,7 @@ public class CreateCircleClickProxy {
                 // Create versus edit is chosen by the submit label's text, so changing that label
                 // also changes which request is made.
                 if (bbCreateCircleFragment.mStates.commint.get().equals("创建圈子")) {
-                    bbCreateCircleFragment.requester.createCircle(new CreateCircleBean(
+                    bbCreateCircleFragment.requester.createCircle(new CircleRequestBean(
                             bbCreateCircleFragment.mStates.name.get(),
                             bbCreateCircleFragment.mStates.content.get(),
                             bbCreateCircleFragment.mStates.price.get(),
@@ -117,7 +118,7 @@ public class CreateCircleClickProxy {
                             lists
                     ));
                 }else{
-                    bbCreateCircleFragment.requester.createEdit(new CreateCircleBean(
+                    bbCreateCircleFragment.requester.createEdit(new CircleRequestBean(
                             bbCreateCircleFragment.mStates.name.get(),
                             bbCreateCircleFragment.mStates.content.get(),
                             bbCreateCircleFragment.mStates.price.get(),

@@ -3,7 +3,7 @@ package com.tm.face.ui.allclickproxy;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.tm.face.data.bean.PublishRequestBean;
+import com.tm.face.data.bean.PublishBean;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.ui.fragment.post.PushFragment;
 import com.tm.face.util.StringUtils;
@@ -62,7 +62,7 @@ public class PublishProxy {
         // The loading dialog opens only after both checks pass, so rejected input never leaves it
         // showing.
         pushFragment.showLoadingDialog();
-        pushFragment.pushRequester.publish(new PublishRequestBean(pushFragment.mConfigs.CircleId().get(), pushFragment.mStates.content.get(), list));
+        pushFragment.pushRequester.publish(new PublishBean(pushFragment.mConfigs.CircleId().get(), pushFragment.mStates.content.get(), list));
     }
 
 

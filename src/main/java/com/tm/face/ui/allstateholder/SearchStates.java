@@ -2,7 +2,7 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.SearchItemBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.ShareInfoBean;
 
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class SearchStates extends StateHolder {
     /**
      * Both lists start empty rather than null, and each holds its own ArrayList.
      */
-    public final State<List<SearchItemBean>> list = new State<>(new ArrayList<>());
-    public final State<List<SearchItemBean>> recommendationsList = new State<>(new ArrayList<>());
+    public final State<List<GroupBean>> list = new State<>(new ArrayList<>());
+    public final State<List<GroupBean>> recommendationsList = new State<>(new ArrayList<>());
     /**
      * 引用句
      */

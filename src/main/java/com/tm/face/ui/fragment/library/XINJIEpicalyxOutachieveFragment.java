@@ -30,9 +30,9 @@ import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
 import com.tm.face.ui.allclickproxy.GameLibraryProxy;
 import com.tm.face.ui.allstateholder.SearchStates;
-import com.tm.face.ui.page.adapter.XINJIPoultMiscounselAdapter;
-import com.tm.face.ui.page.adapter.XINJITimelessJoshuaProclaimAdapter;
-import com.tm.face.ui.popwindows.XINJICucumiformLocomoteWilburDialog;
+import com.tm.face.ui.page.adapter.CircleChildAdapter;
+import com.tm.face.ui.page.adapter.CircleMsgAdapter;
+import com.tm.face.ui.popwindows.BigImageDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,8 +52,8 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     OnRefreshListener myOnRefreshListener;
     OnLoadMoreListener myOnLoadMoreListener;
-    XINJITimelessJoshuaProclaimAdapter heAdapter;
-    XINJIPoultMiscounselAdapter adapter;
+    CircleMsgAdapter heAdapter;
+    CircleChildAdapter adapter;
     private int downpressGherkinCreationary;
     private boolean vulvaeMidlittoralOutdistance;
     private String maladaptInapparentQuatrain;
@@ -76,11 +76,11 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        adapter = new XINJIPoultMiscounselAdapter(getActivity());
-        heAdapter = new XINJITimelessJoshuaProclaimAdapter(getActivity());
+        adapter = new CircleChildAdapter(getActivity());
+        heAdapter = new CircleMsgAdapter(getActivity());
         // Positions here index recommendationsList, so it must match what heAdapter shows. A stale
         // index would open the wrong circle or throw.
-        heAdapter.yangmen_jinque_futian_mowu(new XINJIKishkeAuthoriseListener() {
+        heAdapter.setOnclickListener(new XINJIKishkeAuthoriseListener() {
             @Override
             public void onclick(int position) {
                 // The circle id goes through Configs, not through navigation arguments, so it must
@@ -89,7 +89,7 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
                 XINJIEpicalyxOutachieveFragment.this.navigateAction(R.id.action_homeFragment_to_circleDetailFragment);
             }
         });
-        adapter.shizu_kangshuang_zizou_shuti_chouzan_weijin_pangchuan(new XINJIPostembryonalSolubilizeListener() {
+        adapter.setTwoIntOnclickListener(new XINJIPostembryonalSolubilizeListener() {
             @Override
             public void onclick(int position, int childPosition) {
                 // Builds one preview entry per resource of the tapped item. Resources with a
@@ -115,11 +115,11 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
                     list.add(bean);
                 }
                 // The third argument is true when the item is not flagged as member.
-                XINJICucumiformLocomoteWilburDialog builder = new XINJICucumiformLocomoteWilburDialog(getActivity(), list, !item.isIs_member());
+                BigImageDialog builder = new BigImageDialog(getActivity(), list, !item.isIs_member());
                 builder.show();
             }
         });
-        adapter.yangmen_jinque_futian_mowu(new XINJIKishkeAuthoriseListener() {
+        adapter.setIntOnclickListener(new XINJIKishkeAuthoriseListener() {
             @Override
             public void onclick(int position) {
                 mConfigs.CircleId().set(mStates.list.get().get(position).getId());

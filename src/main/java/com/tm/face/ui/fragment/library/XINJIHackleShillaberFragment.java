@@ -48,7 +48,7 @@ import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
 import com.tm.face.ui.allclickproxy.CircleDetailProxy;
 import com.tm.face.ui.allstateholder.PostDetailStates;
 import com.tm.face.ui.page.adapter.XINJIBladderyLateralizeAdapter;
-import com.tm.face.ui.popwindows.XINJICucumiformLocomoteWilburDialog;
+import com.tm.face.ui.popwindows.BigImageDialog;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJIPortableDeemTransformation;
 
@@ -135,7 +135,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
                     mediaListBean.add(detailBean);
                 }
-                new XINJICucumiformLocomoteWilburDialog(getActivity(),mediaListBean, !mStates.is_member.get()).show();
+                new BigImageDialog(getActivity(),mediaListBean, !mStates.is_member.get()).show();
             }
         });
 

@@ -130,7 +130,7 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
                         Bitmap originalBitmap = BitmapFactory.decodeStream(originalInputStream);
 
 // 将Bitmap对象保存为文件
-                        String cropPath = PBitmapUtils.saveBitmapToFile(getActivity(), originalBitmap, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG);
+                        Uri cropPath = PBitmapUtils.saveBitmapToFile(getActivity(), originalBitmap, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG);
 
                         // Luban takes a file path, which is why the bitmap is saved as a JPEG
                         // first. ignoreBy is in KB, so files of 100 KB or less are left

@@ -20,8 +20,8 @@ import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
 import com.tm.face.listener.XINJIWalkingFlaggedElectrophileListener;
 import com.tm.face.ui.allclickproxy.HomeLibraryProxy;
 import com.tm.face.ui.allstateholder.XINJIImbosomPiliformStates;
-import com.tm.face.ui.page.adapter.XINJIFarthermostTiffanyUnfoldAdapter;
-import com.tm.face.ui.popwindows.XINJICucumiformLocomoteWilburDialog;
+import com.tm.face.ui.page.adapter.SquareAdapter;
+import com.tm.face.ui.popwindows.BigImageDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public class XINJITapsClarifyFragment extends BaseFragment {
     OnLoadMoreListener myOnLoadMoreListener;
     OnRefreshListener myOnRefreshListener;
     private CircleRequester requester;
-    XINJIFarthermostTiffanyUnfoldAdapter adapter;
+    SquareAdapter adapter;
     private  boolean nethermore_snift_aerometry;
     private PageMessenger mMessenger;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
@@ -68,9 +68,9 @@ public class XINJITapsClarifyFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        adapter = new XINJIFarthermostTiffanyUnfoldAdapter(getActivity());
+        adapter = new SquareAdapter(getActivity());
 
-        adapter.shizu_kangshuang_zizou_shuti_chouzan_weijin_pangchuan(new XINJIPostembryonalSolubilizeListener() {
+        adapter.setIntIntListener(new XINJIPostembryonalSolubilizeListener() {
             @Override
             public void onclick(int position, int i) {
                 // Only the media file at index i, the tapped one, gets bid 1 before the dialog
@@ -81,10 +81,10 @@ public class XINJITapsClarifyFragment extends BaseFragment {
                     }
                 }
 
-                new XINJICucumiformLocomoteWilburDialog(getActivity(), mStates.list.get().get(position).getMedia_files()).show();
+                new BigImageDialog(getActivity(), mStates.list.get().get(position).getMedia_files()).show();
             }
         });
-        adapter.maizhi_shili_tuishu_laoquan_xiehe(new XINJIWalkingFlaggedElectrophileListener() {
+        adapter.setIntStringListener(new XINJIWalkingFlaggedElectrophileListener() {
             @Override
             public void onclick(int position, String id) {
 

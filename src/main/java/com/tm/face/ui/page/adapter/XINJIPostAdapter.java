@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIMediaBean;
+import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.databinding.XinjiOverpotLavvyStrisciandoPostBinding;
@@ -34,7 +34,7 @@ public class XINJIPostAdapter extends SimpleDataBindingAdapter<MomentBean, Xinji
         // The like button shows the liked state through its selected state.
         binding.tvLike.setSelected(item.isIs_liked());
 
-        final List<XINJIMediaBean> mediaBeanList = item.getMediaBeanList();
+        final List<MediaBean> mediaBeanList = item.getMediaBeanList();
 
         // Only the first media item is used as the cover; nothing is loaded when the post has no
         // media.
