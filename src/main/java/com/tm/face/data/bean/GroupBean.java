@@ -221,10 +221,10 @@ public class GroupBean extends BaseObservable implements Serializable {
      * above make. URLs are passed as stored, without GlobalConfig.getWholeUrl, and every item is
      * blurred whenever is_member is false.
      */
-    public List<MediaItemBean> getMediaList() {
-        List<MediaItemBean> list = new ArrayList<>();
+    public List<MediaBean> getMediaList() {
+        List<MediaBean> list = new ArrayList<>();
         for (XINJIEMediaBean bean : resources) {
-            MediaItemBean exploreVideo = new MediaItemBean();
+            MediaBean exploreVideo = new MediaBean();
             exploreVideo.setVideo(bean.isVideo());
             exploreVideo.setMediaUrl(bean.getUrl());
             exploreVideo.setThumbnailUrl(bean.getCover_url());

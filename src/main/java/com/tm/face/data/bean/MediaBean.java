@@ -238,4 +238,8 @@ public class MediaBean extends BaseObservable implements Serializable {
     public boolean isNeedBlur() {
         return needBlur;
     }
+
+    public void setNeedBlur(boolean needBlur) {
+        this.needBlur = needBlur;
+    }
 }

@@ -1,6 +1,6 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.ui.fragment.library.CircleDetailFragment;
+import com.tm.face.ui.fragment.circle.HomeCircleFragment;
 
 import android.os.Bundle;
 
@@ -14,11 +14,11 @@ import com.tm.face.ui.popwindows.XINJIMetaboliseJuncoDiscoverableDialog;
 import com.tm.face.ui.popwindows.PromotionDialog;
 
 public class CircleClickProxy {
-    CircleDetailFragment fragment;
+    HomeCircleFragment fragment;
     private boolean checked;
     private Configs mConfigs = GlobalConfig.configs();
 
-    public CircleClickProxy(CircleDetailFragment fragment) {
+    public CircleClickProxy(HomeCircleFragment fragment) {
         this.fragment = fragment;
     }
     

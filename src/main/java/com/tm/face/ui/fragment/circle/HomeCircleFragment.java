@@ -18,7 +18,7 @@ import com.tm.face.listener.BaseRefreshListener;
 import com.tm.face.listener.BaseLoadMoreListener;
 import com.tm.face.ui.allclickproxy.CircleClickProxy;
 import com.tm.face.ui.allstateholder.CircleStates;
-import com.tm.face.ui.page.adapter.CircleListAdapter;
+import com.tm.face.ui.page.adapter.CircleAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public class HomeCircleFragment extends BaseFragment {
     public CircleStates mStates;
     public PageMessenger mMessenger;
 
-    private CircleListAdapter adapter;
+    private CircleAdapter adapter;
 
     public CircleRequester classRequester;
 
@@ -46,7 +46,7 @@ public class HomeCircleFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        adapter = new CircleListAdapter(requireContext(), new ItemAndPosListener<GroupBean>() {
+        adapter = new CircleAdapter(requireContext(), new ItemAndPosListener<GroupBean>() {
             @Override
             public void resultItemAndPos(GroupBean bean, int pos) {
                 // 进入圈子详情

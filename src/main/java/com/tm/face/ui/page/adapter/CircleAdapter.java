@@ -13,7 +13,7 @@ import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.databinding.ItemCircleBinding;
 import com.tm.face.listener.ItemClickListener;
-import com.tm.face.listener.ItemPositionClickListener;
+import com.tm.face.listener.OnItemResultListener;
 
 import java.util.ArrayList;
 
@@ -24,13 +24,13 @@ import java.util.ArrayList;
 public class CircleAdapter extends SimpleDataBindingAdapter<GroupBean, ItemCircleBinding> {
 
     private boolean flag;
-    private ItemPositionClickListener<GroupBean> itemClickListener;
+    private OnItemResultListener<GroupBean> itemClickListener;
     private int resendCode;
     private String lyrics;
     private String poem;
 
 
-    public CircleAdapter(Context context, ItemPositionClickListener<GroupBean> onClick) {
+    public CircleAdapter(Context context, OnItemResultListener<GroupBean> onClick) {
         super(context, R.layout.item_circle, AdapterDiffUtils.getInstance().getCirCleChildBeanItemCallback());
         this.itemClickListener = onClick;
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIImageBean;
+import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.databinding.XinjiConfocalTriphenylmethylPhoneadapterBinding;
 import com.tm.face.util.XINJIScreenUtils;
@@ -19,7 +19,7 @@ import com.tm.face.util.XINJIScreenUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public class XINJIImageGridAdapter extends SimpleDataBindingAdapter<XINJIImageBean, XinjiConfocalTriphenylmethylPhoneadapterBinding> {
+public class XINJIImageGridAdapter extends SimpleDataBindingAdapter<ImageBean, XinjiConfocalTriphenylmethylPhoneadapterBinding> {
     private String quoteText;
 
     public XINJIImageGridAdapter(Context mContext) {
@@ -33,13 +33,13 @@ public class XINJIImageGridAdapter extends SimpleDataBindingAdapter<XINJIImageBe
      * diff against. A position outside the list throws IndexOutOfBoundsException.
      */
     public void removeItem(int position) {
-        List<XINJIImageBean> imageBeans = new ArrayList<>(getCurrentList());
+        List<ImageBean> imageBeans = new ArrayList<>(getCurrentList());
         imageBeans.remove(position);
         submitList(imageBeans);
     }
 
     @Override
-    protected void onBindItem(XinjiConfocalTriphenylmethylPhoneadapterBinding binding, XINJIImageBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiConfocalTriphenylmethylPhoneadapterBinding binding, ImageBean item, RecyclerView.ViewHolder holder) {
         // 动态计算ImageView的宽和高
         ViewGroup.LayoutParams lp = binding.imageIv.getLayoutParams();
 
