@@ -1,11 +1,15 @@
 package com.tm.face.ui.allclickproxy;
 
 import com.tm.face.ui.fragment.circle.HomeCircleFragment;
+import com.tm.face.ui.fragment.library.CircleDetailFragment;
 
 import android.os.Bundle;
 
+import com.kunminx.architecture.ui.page.BaseFragment;
+import com.kunminx.architecture.ui.state.State;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
+import com.tm.face.data.bean.ShareInfoBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
@@ -14,12 +18,23 @@ import com.tm.face.ui.popwindows.XINJIMetaboliseJuncoDiscoverableDialog;
 import com.tm.face.ui.popwindows.PromotionDialog;
 
 public class CircleClickProxy {
-    HomeCircleFragment fragment;
+    BaseFragment fragment;
+    // The page's create label and share code; both circle pages hold them.
+    private final State<String> createState;
+    private final State<ShareInfoBean> codeBeanState;
     private boolean checked;
     private Configs mConfigs = GlobalConfig.configs();
 
     public CircleClickProxy(HomeCircleFragment fragment) {
         this.fragment = fragment;
+        createState = fragment.mStates.createState;
+        codeBeanState = fragment.mStates.codeBeanState;
+    }
+
+    public CircleClickProxy(CircleDetailFragment fragment) {
+        this.fragment = fragment;
+        createState = fragment.mStates.createState;
+        codeBeanState = fragment.mStates.codeBeanState;
     }
     
     /**
@@ -43,7 +58,7 @@ public class CircleClickProxy {
     public void onCreateCircleClick() {
         // The branch depends on the exact label text. Any other value skips the avatar checks and
         // opens my-circle. If get() returns null, the equals call throws NullPointerException.
-        if (fragment.mStates.createState.get().equals("创建圈子")) {
+        if (createState.get().equals("创建圈子")) {
             if (GlobalConfig.needVerifyAvatar()) {
                 ConfirmPopupWindow circleAvatarVerifyWindows = new ConfirmPopupWindow(fragment.getContext(), fragment.getView());
                 circleAvatarVerifyWindows.setVoidOnclickListener(() -> {
@@ -81,7 +96,7 @@ public class CircleClickProxy {
         dialog.setVoidOnclickListener(() -> {
             // codeBeanState is read when the callback fires, not when the tip dialog opens, so it
             // uses the latest value.
-            XINJIMetaboliseJuncoDiscoverableDialog dialog1 = new XINJIMetaboliseJuncoDiscoverableDialog(fragment.requireActivity(), fragment.mStates.codeBeanState.get());
+            XINJIMetaboliseJuncoDiscoverableDialog dialog1 = new XINJIMetaboliseJuncoDiscoverableDialog(fragment.requireActivity(), codeBeanState.get());
             dialog1.show();
         });
     }
