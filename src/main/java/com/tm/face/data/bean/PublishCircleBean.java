@@ -1,16 +1,10 @@
 package com.tm.face.data.bean;
 
-import java.io.Serializable;
 import java.util.List;
 
-public class PublishCircleBean implements Serializable {
-    private String circle_id;
-    private String content;
-    private List<MediaBean> media_files;
+public class PublishCircleBean extends PublishBean {
 
     public PublishCircleBean(String circle_id, String content, List<MediaBean> media_files) {
-        this.circle_id = circle_id;
-        this.content = content;
-        this.media_files = media_files;
+        super(circle_id, content, media_files);
     }
 }
