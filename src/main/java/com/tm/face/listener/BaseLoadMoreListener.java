@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class BaseLoadMoreListener extends LoadMoreListener {
+public abstract class BaseLoadMoreListener extends XINJIOzostomiaVibratoryHydrogenateListener {
 }

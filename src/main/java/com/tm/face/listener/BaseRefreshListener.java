@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class BaseRefreshListener extends RefreshDataListener {
+public abstract class BaseRefreshListener extends XINJIDiscloseRickettsialGuesstimateListener {
 }

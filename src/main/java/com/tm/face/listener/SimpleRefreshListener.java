@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class SimpleRefreshListener extends RefreshDataListener {
+public abstract class SimpleRefreshListener extends RefreshListener {
 }
