@@ -120,7 +120,7 @@ public class CreateCircleFragment extends BaseFragment {
             }
         });
 
-        return new DataBindingConfig(R.layout.fragment_createcircle, 47, mStates)
+        return new DataBindingConfig(R.layout.fragment_createcircle, 15, mStates)
                 .addBindingParam(1, adapter)
                 .addBindingParam(20, new TextWatcher() {
                     @Override
