@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tm.face.data.bean.DatingBean;
+import com.tm.face.data.bean.UserProfileBean;
 import com.tm.face.R;
 
 /**
@@ -18,16 +18,16 @@ import com.tm.face.R;
  */
 public abstract class AaAdapterFindBinding extends ViewDataBinding {
   @Bindable
-  protected DatingBean mInfo;
+  protected UserProfileBean mInfo;
 
   protected AaAdapterFindBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setInfo(@Nullable DatingBean info);
+  public abstract void setInfo(@Nullable UserProfileBean info);
 
   @Nullable
-  public DatingBean getInfo() {
+  public UserProfileBean getInfo() {
     return mInfo;
   }
 

@@ -65,7 +65,7 @@ public class AaAdapterFindBindingImpl extends AaAdapterFindBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.DatingBean) variable);
+            setInfo((com.tm.face.data.bean.UserProfileBean) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class AaAdapterFindBindingImpl extends AaAdapterFindBinding  {
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.DatingBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.UserProfileBean Info) {
         this.mInfo = Info;
     }
 

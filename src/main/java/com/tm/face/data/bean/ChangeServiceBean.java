@@ -2,5 +2,5 @@ package com.tm.face.data.bean;
 
 import java.io.Serializable;
 
-public class ChangeServiceBean implements Serializable {
+public class ChangeServiceBean extends ServiceUserBean implements Serializable {
 }

@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 public class MatchStatusBean implements Serializable {
 
-    private String remaining_matches;
+    private int remaining_matches;
 
-    public String getRemaining_matches() {
+    public int getRemaining_matches() {
         return remaining_matches;
     }
 

@@ -2,5 +2,5 @@ package com.tm.face.data.bean;
 
 import java.io.Serializable;
 
-public class PopupItemBean implements Serializable {
+public class PopupItemBean extends LabelBean implements Serializable {
 }

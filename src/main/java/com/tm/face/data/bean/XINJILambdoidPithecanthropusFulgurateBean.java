@@ -2,5 +2,5 @@ package com.tm.face.data.bean;
 
 import java.io.Serializable;
 
-public class XINJILambdoidPithecanthropusFulgurateBean implements Serializable {
+public class XINJILambdoidPithecanthropusFulgurateBean extends ServiceUserBean implements Serializable {
 }

@@ -37,7 +37,7 @@ import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.LoginUserBean;
 import com.tm.face.data.bean.MatchBean;
 import com.tm.face.data.bean.MatchStatusBean;
-import com.tm.face.data.bean.MediaItemBean;
+import com.tm.face.data.bean.XINJIUnclenchGalatiaBean;
 import com.tm.face.data.bean.MessageBean;
 import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.MomentListBean;
@@ -283,8 +283,8 @@ public class DataRepository {
         return request(service.recommendUsers(), PageBean.class, UserInfoBean.class);
     }
 
-    public Observable<DataResult<BaseListResponse<MediaItemBean>>> getBanner() {
-        return request(service.getBanner(), BaseListResponse.class, MediaItemBean.class);
+    public Observable<DataResult<BaseListResponse<XINJIUnclenchGalatiaBean>>> getBanner() {
+        return request(service.getBanner(), BaseListResponse.class, XINJIUnclenchGalatiaBean.class);
     }
 
     public Observable<List<PriceBean>> visitorPricing() {

@@ -96,7 +96,7 @@ public class HomeProxy {
         // This check reads sex from mStates as a number. openNeedFragment reads it from mConfigs
         // as a string, so the two branches depend on different sources.
         if (mainFragment.mStates.sex.get() == 1) {
-            mainFragment.openMaleTask();
+            mainFragment.requestTasks();
         } else {
             mainFragment.navigateAction(R.id.action_homeFragment_to_taskCenterFragment);
         }

@@ -53,9 +53,9 @@ public class MatchProxy {
         // ends the match for the current matchId.
         if (START_MATCH_TEXT.equals(matchFragment.mStates.matchText.get())) {
             matchFragment.mainFRequester.startMatch();
-            matchFragment.onMatchStarted();
+            matchFragment.startMatchTimer();
         } else {
-            matchFragment.onMatchEnded();
+            matchFragment.resetMatchState();
             matchFragment.mainFRequester.endMatch(matchFragment.mStates.matchId.get());
         }
     }

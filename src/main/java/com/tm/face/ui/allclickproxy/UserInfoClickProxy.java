@@ -12,7 +12,7 @@ import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.MainActivity;
 import com.tm.face.data.bean.GiftPageBean;
-import com.tm.face.data.bean.UserInfoBean;
+import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
@@ -111,7 +111,7 @@ public class UserInfoClickProxy {
         // When Sex is "1", liking needs an unlocked private chat. A locked chat shows a toast and
         // sends nothing.
         if ("1".equals(userInFoFragment.mConfigs.Sex().get())) {
-            UserInfoBean bean = userInFoFragment.mStates.userInfoBean.get();
+            PostDetailBean bean = userInFoFragment.mStates.userInfoBean.get();
             // 检查私聊权限
             if (!bean.getUser_info().isChat_permission_unlocked()) {
                 Toast.makeText(userInFoFragment.requireContext(), "给Ta赠送礼物解锁私聊方可评价", Toast.LENGTH_SHORT).show();
@@ -130,7 +130,7 @@ public class UserInfoClickProxy {
      * 发消息按钮点击事件
      */
     public void onSendMessageClick() {
-        UserInfoBean bean = userInFoFragment.mStates.userInfoBean.get();
+        PostDetailBean bean = userInFoFragment.mStates.userInfoBean.get();
 
 
         // Avatar verification is checked before review status. A user who still needs verification
@@ -183,7 +183,7 @@ public class UserInfoClickProxy {
 
         // 2. 检查私聊权限
         if (bean.getUser_info().isChat_permission_unlocked()||(GlobalConfig.isAliUnderReview()&&GlobalConfig.isMale())) {
-            userInFoFragment.startChat();
+            userInFoFragment.openChatConversation();
         } else {
             // 3. 检查我方性别 (用于发送礼物解锁)
             boolean isGenderOne = false;
@@ -241,12 +241,12 @@ public class UserInfoClickProxy {
                     userInFoFragment.woManAccostPopWindows = new VoiceInputPopupWindow(userInFoFragment.getContext(),userInFoFragment.getView());
                     userInFoFragment.woManAccostPopWindows.setIntOnclickListener(result -> {
                         if(result == 1){
-                            userInFoFragment.startAccost();
+                            userInFoFragment.requestRecordPermissionAndRecord();
                         }else {
                             // The content is read before dismiss, while the popup still holds the
                             // text.
-                            userInFoFragment.mStates.sendGiftContent.set(userInFoFragment.woManAccostPopWindows.getContent());
-                            userInFoFragment.sendAccostGift();
+                            userInFoFragment.mStates.sendGiftContent.set(userInFoFragment.woManAccostPopWindows.getInputText());
+                            userInFoFragment.sendGreetingMessage();
                             userInFoFragment.woManAccostPopWindows.dismiss();
                         }
 
@@ -266,7 +266,7 @@ public class UserInfoClickProxy {
         // This is the same rule as for likes: when Sex is "1", a dislike needs an unlocked chat
         // first.
         if ("1".equals(userInFoFragment.mConfigs.Sex().get())) {
-            UserInfoBean bean = userInFoFragment.mStates.userInfoBean.get();
+            PostDetailBean bean = userInFoFragment.mStates.userInfoBean.get();
             // 检查私聊权限
             if (!bean.getUser_info().isChat_permission_unlocked()) {
                 Toast.makeText(userInFoFragment.requireContext(), "给Ta赠送礼物解锁私聊方可评价", Toast.LENGTH_SHORT).show();
@@ -299,7 +299,7 @@ public class UserInfoClickProxy {
     public void onCopyWechatClick() {
         if (showThreshold()) return;
 
-        UserInfoBean bean = userInFoFragment.mStates.userInfoBean.get();
+        PostDetailBean bean = userInFoFragment.mStates.userInfoBean.get();
         if (bean == null || bean.getUser_info() == null) return;
         String wechat = bean.getUser_info().getWechat();
         if (wechat != null) {
@@ -367,7 +367,7 @@ public class UserInfoClickProxy {
                     // " goes to the VIP/top-up choice, and null unlocks.
                     if (!"0".equals(diamondBalanceStr) && balance != 0) {
                         // 钻石余额不为 0，执行解锁逻辑
-                        UserInfoBean bean = userInFoFragment.mStates.userInfoBean.get();
+                        PostDetailBean bean = userInFoFragment.mStates.userInfoBean.get();
                         if (bean != null && bean.getUser_info() != null) {
                             String targetUserId = bean.getUser_info().getId();
                             if (targetUserId != null) {

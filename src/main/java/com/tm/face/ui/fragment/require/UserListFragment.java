@@ -39,7 +39,7 @@ import com.tm.face.ui.page.adapter.VoiceAdapter;
 import com.tm.face.ui.popwindows.BigImageDialog;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 import com.tm.face.ui.popwindows.VoiceInputPopupWindow;
-import com.tm.face.ui.popwindows.VoiceActionWindow;
+import com.tm.face.ui.popwindows.UserDetailPopWindow;
 import com.tm.face.util.VoiceRecyclerView;
 import com.tm.face.util.FileNameTools;
 import com.tm.face.util.LoadingHelper;
@@ -78,7 +78,7 @@ public class UserListFragment extends BaseFragment {
     private AudioData cacheRecordAudioData;
     private boolean isAudioUploaded = false;
     private String msgContent;
-    VoiceActionWindow voiceActionWindow;
+    UserDetailPopWindow voiceActionWindow;
     VoiceInputPopupWindow textInputWindow;
     AudioRecordDialog recordAudioDialog;
     GiftSendDialog giftDialog;
@@ -473,7 +473,7 @@ public class UserListFragment extends BaseFragment {
     }
 
     private void showVoiceActions(RankUserBean item, int position, VoiceRecyclerView rv) {
-        voiceActionWindow=new VoiceActionWindow(getContext(),getView(),item);
+        voiceActionWindow=new UserDetailPopWindow(getContext(),getView(),item);
         voiceActionWindow.setOnDismissListener(()->{
             rv.resetPosition();
         });

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.DatingBean;
+import com.tm.face.data.bean.UserProfileBean;
 import com.tm.face.databinding.AaAdapterFindBinding;
 import com.tm.face.listener.IntOnclickListener;
 
@@ -18,7 +18,7 @@ import com.tm.face.listener.IntOnclickListener;
  * 3. 根据筛选类型设置是否为"附近"
  * 4. 使用DataBinding进行数据绑定
  */
-public class AA_FindAdapter extends SimpleDataBindingAdapter<DatingBean, AaAdapterFindBinding> {
+public class AA_FindAdapter extends SimpleDataBindingAdapter<UserProfileBean, AaAdapterFindBinding> {
     // 点击事件监听器，用于回调点击位置
     IntOnclickListener intOnclickListener;
     // 是否为"附近"筛选类型
@@ -62,7 +62,7 @@ public class AA_FindAdapter extends SimpleDataBindingAdapter<DatingBean, AaAdapt
      * @param holder  ViewHolder对象
      */
     @Override
-    protected void onBindItem(AaAdapterFindBinding binding, DatingBean info, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(AaAdapterFindBinding binding, UserProfileBean info, RecyclerView.ViewHolder holder) {
         // 列表项点击事件，回调点击位置
         holder.itemView.setOnClickListener(v -> intOnclickListener.onclick(holder.getLayoutPosition()));
 

@@ -77,7 +77,7 @@ public class AA_HotAdapter extends SimpleDataBindingAdapter<RankUserBean, AaAdap
         binding.tagRv.setLayoutManager(manager);
 
         // 创建标签列表Adapter并设置到RecyclerView
-        TagAdapter adapter = new TagAdapter(holder.itemView.getContext());
+        StringItemAdapter adapter = new StringItemAdapter(holder.itemView.getContext());
         binding.tagRv.setAdapter(adapter);
         // 提交标签数据
         adapter.submitList(info.getTags());

@@ -8,7 +8,6 @@ import com.tm.face.data.bean.BlackBean;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.CommissionDetailsListBean;
 import com.tm.face.data.bean.MediaItemBean;
-import com.tm.face.data.bean.DatingBean;
 import com.tm.face.data.bean.DetailBean;
 import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.bean.EarningRecordListBean;
@@ -58,7 +57,7 @@ public class AdapterDiffUtils {
     private DiffUtil.ItemCallback<PropBean> rechargePropsBeanItemCallback;
     private DiffUtil.ItemCallback<XINJISpatterCerebralBean> visitorChildBeanItemCallback;
     private DiffUtil.ItemCallback<GroupBean> myCirclesChildBeanItemCallback;
-    private DiffUtil.ItemCallback<DatingBean> datingBeanItemCallback;
+    private DiffUtil.ItemCallback<UserProfileBean> datingBeanItemCallback;
     private DiffUtil.ItemCallback<HangOutBean> hangOutBeanItemCallback;
     private DiffUtil.ItemCallback<VipPrivilegeBean> privilegeTextBeanItemCallback;
     /**
@@ -443,16 +442,16 @@ public class AdapterDiffUtils {
         return myCirclesChildBeanItemCallback;
     }
 
-    public DiffUtil.ItemCallback<DatingBean> getDatingBeanItemCallback() {
+    public DiffUtil.ItemCallback<UserProfileBean> getDatingBeanItemCallback() {
         if (datingBeanItemCallback == null) {
-            datingBeanItemCallback = new DiffUtil.ItemCallback<DatingBean>() {
+            datingBeanItemCallback = new DiffUtil.ItemCallback<UserProfileBean>() {
                 @Override
-                public boolean areItemsTheSame(DatingBean oldItem, DatingBean newItem) {
+                public boolean areItemsTheSame(UserProfileBean oldItem, UserProfileBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(DatingBean oldItem, DatingBean newItem) {
+                public boolean areContentsTheSame(UserProfileBean oldItem, UserProfileBean newItem) {
                     return oldItem.getUser_id().equals(newItem.getUser_id());
                 }
             };

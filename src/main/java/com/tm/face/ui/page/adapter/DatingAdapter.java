@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.DatingBean;
+import com.tm.face.data.bean.UserProfileBean;
 import com.tm.face.databinding.XinjiKonimeterSpaeGalileanCardBinding;
 import com.tm.face.listener.IntOnclickListener;
 
@@ -14,7 +14,7 @@ import com.tm.face.listener.IntOnclickListener;
  * Dating cards. One class serves both the nearby list and the other lists, chosen by the isNear
  * value passed to the constructor.
  */
-public class DatingAdapter extends SimpleDataBindingAdapter<DatingBean, XinjiKonimeterSpaeGalileanCardBinding> {
+public class DatingAdapter extends SimpleDataBindingAdapter<UserProfileBean, XinjiKonimeterSpaeGalileanCardBinding> {
     /**
      * Fixed for the adapter's lifetime; a list that needs the other mode needs its own adapter.
      */
@@ -33,7 +33,7 @@ public class DatingAdapter extends SimpleDataBindingAdapter<DatingBean, XinjiKon
     }
 
     @Override
-    protected void onBindItem(XinjiKonimeterSpaeGalileanCardBinding binding, DatingBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiKonimeterSpaeGalileanCardBinding binding, UserProfileBean item, RecyclerView.ViewHolder holder) {
         // Written into the bean before setInfo so the layout can read it from the item. This
         // changes the bean itself, so a bean shared with another list keeps whichever value was
         // written last.

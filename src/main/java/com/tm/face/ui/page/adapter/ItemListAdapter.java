@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.face.R;
 import com.tm.face.data.bean.ChangeServiceBean;
 import com.tm.face.listener.StringOnClickListener;
-import com.tm.face.ui.page.adapterholder.ChangeServiceHolder;
+import com.tm.face.ui.page.adapterholder.UserNameViewHolder;
 
 import java.util.List;
 
 /**
- * Plain RecyclerView adapter for ChangeServiceBean rows. Every row is a ChangeServiceHolder
+ * Plain RecyclerView adapter for ChangeServiceBean rows. Every row is a UserNameViewHolder
  * inflated from item_change_service.
  */
 public class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -26,7 +26,7 @@ public class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // RecyclerView adds the view itself.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_change_service,parent,false);
 
-        ChangeServiceHolder holder=new ChangeServiceHolder(view);
+        UserNameViewHolder holder=new UserNameViewHolder(view);
         return holder;
     }
 
@@ -41,12 +41,12 @@ public class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * The cast holds because onCreateViewHolder only ever creates ChangeServiceHolder. The
+     * The cast holds because onCreateViewHolder only ever creates UserNameViewHolder. The
      * listener is passed as is, null until setOnClickListener runs.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ChangeServiceHolder)holder).bind(items.get(position),stringOnclickListener);
+        ((UserNameViewHolder)holder).bind(items.get(position),stringOnclickListener);
     }
 
     public void setOnClickListener(StringOnClickListener listener){

@@ -31,12 +31,12 @@ public class XINJILabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The holder type created here must match the cast in onBindViewHolder, or binding throws
         // ClassCastException.
-        return new XINJIPopupLabelHolderAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.xinji_interphone_petitionary_postmultiply_adaptershourupopup, parent, false));
+        return new XINJILabelHolderAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.xinji_interphone_petitionary_postmultiply_adaptershourupopup, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        XINJIPopupLabelHolderAdapter popupLabelHolder = (XINJIPopupLabelHolderAdapter) holder;
+        XINJILabelHolderAdapter popupLabelHolder = (XINJILabelHolderAdapter) holder;
         // Passes the bind-time position, which the holder hands to the listener on click.
         popupLabelHolder.bind(list.get(position),stringOnclickListener,position);
     }

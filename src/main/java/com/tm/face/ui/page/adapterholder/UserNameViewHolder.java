@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.data.bean.ServiceUserBean;
-import com.tm.face.listener.UserCodeClickListener;
+import com.tm.face.listener.StringClickListener;
 
 /**
  * Row that shows one service user's nickname. A tap hands that user's code to the listener.
@@ -25,7 +25,7 @@ public class UserNameViewHolder extends RecyclerView.ViewHolder {
         service_tv = mView.findViewById(R.id.service_tv);
     }
 
-    public void bind(ServiceUserBean data, UserCodeClickListener listener) {
+    public void bind(ServiceUserBean data, StringClickListener listener) {
         service_tv.setText(data.getNickname());
         // Each bind sets a new listener, which replaces the previous one. A recycled row then
         // reports the user code of the bean it shows now.

@@ -1,0 +1,48 @@
+package com.tm.face.ui.page.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.face.R;
+import com.tm.face.data.bean.XINJILambdoidPithecanthropusFulgurateBean;
+import com.tm.face.listener.XINJIPanopliedSemicolumnListener;
+import com.tm.face.ui.page.adapterholder.UserNameViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rows of service users to switch to; a tap hands the user's code to the listener.
+ */
+public class XINJIChristianiseOssetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    List<XINJILambdoidPithecanthropusFulgurateBean> list = new ArrayList<>();
+    XINJIPanopliedSemicolumnListener listener;
+
+    public void qiangshou_duoyu_lizhang_lemu(List<XINJILambdoidPithecanthropusFulgurateBean> list) {
+        this.list = list;
+        notifyDataSetChanged();
+    }
+
+    public void shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(XINJIPanopliedSemicolumnListener listener) {
+        this.listener = listener;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new UserNameViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.xinji_reclaim_scenarist_copulatory_changeservice, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ((UserNameViewHolder) holder).bind(list.get(position), listener);
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+}
