@@ -3,7 +3,7 @@ package com.tm.face.util;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class XINJICeylonLikedSadView extends AutoScrollRecyclerView {
+public class XINJICeylonLikedSadView extends VoiceRecyclerView {
 
     public XINJICeylonLikedSadView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,6 +1,4 @@
 package com.tm.face.ui.allstateholder;
 
-import com.kunminx.architecture.ui.page.StateHolder;
-
-public class XINJITogatedReerectStates extends StateHolder {
+public class XINJITogatedReerectStates extends MainStates {
 }

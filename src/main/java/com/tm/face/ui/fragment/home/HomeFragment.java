@@ -16,7 +16,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.allstateholder.MainStates;
+import com.tm.face.ui.allstateholder.XINJITogatedReerectStates;
 import com.tm.face.ui.fragment.find.XINJIStitchFamiliarRhombohedronFragment;
 import com.tm.face.ui.fragment.library.XINJIGentianaceousPiezomagnetismFragment;
 import com.tm.face.ui.fragment.mine.MineFragment;
@@ -35,13 +35,13 @@ public class HomeFragment extends BaseFragment {
     private static final int[] TAB_IDS = {R.id.mainFragment, R.id.communityFragment,
             R.id.gameLibraryFragment, R.id.msgFragment, R.id.mineFragment};
 
-    public MainStates mStates;
+    public XINJITogatedReerectStates mStates;
     private ViewPager2 viewPager;
     private BottomNavigationView navView;
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(MainStates.class);
+        mStates = getFragmentScopeViewModel(XINJITogatedReerectStates.class);
     }
 
     @Override
