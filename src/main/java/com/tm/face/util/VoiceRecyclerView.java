@@ -19,7 +19,8 @@ public class VoiceRecyclerView extends ItemClickRecyclerView {
 
     public void setAutoScroll(boolean autoScroll) {
         setLoopEnabled(autoScroll);
-        if (autoScroll) {
+        // An empty row has nothing to scroll; starting it would restart the scroll without end.
+        if (autoScroll && getAdapter() != null && getAdapter().getItemCount() > 0) {
             startAutoScroll();
         } else {
             stopAutoScroll();
