@@ -147,6 +147,10 @@ class Backend {
             reply.addProperty("code", 200);
             reply.addProperty("message", "success");
             reply.add("data", data);
+            if (data.isJsonArray()) {
+                // list replies (BaseListResponse) read their items from rows
+                reply.add("rows", data);
+            }
         } catch (Fail f) {
             reply.addProperty("code", f.code);
             reply.addProperty("message", f.getMessage());
@@ -1117,12 +1121,15 @@ class Backend {
 
     private JsonArray tagList(String type) {
         JsonArray list = new JsonArray();
+        int group = 0;
         for (Map.Entry<String, JsonElement> e : tags.entrySet()) {
+            group++;
             if (empty(type) || e.getKey().equals(type)) {
                 int i = 0;
                 for (JsonElement name : e.getValue().getAsJsonArray()) {
                     JsonObject tag = obj("tag_id", e.getKey() + "_" + (++i));
-                    tag.addProperty("id", tag.get("tag_id").getAsString());
+                    // the app reads a tag's id as a number and sends it back in tags[]/interests[]
+                    tag.addProperty("id", group * 100 + i);
                     tag.addProperty("tag_name", name.getAsString());
                     tag.addProperty("name", name.getAsString());
                     tag.addProperty("type", e.getKey());

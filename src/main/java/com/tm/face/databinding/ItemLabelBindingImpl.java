@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tm.face.R;
 
 /**
- * The adapter sets the views itself, so the variables are only held.
+ * Shows the tag's name; the adapter styles the checked state itself.
  */
 public class ItemLabelBindingImpl extends ItemLabelBinding  {
 
@@ -77,6 +77,11 @@ public class ItemLabelBindingImpl extends ItemLabelBinding  {
 
     public void setInfo(@Nullable com.tm.face.data.bean.TagBean Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
@@ -93,7 +98,22 @@ public class ItemLabelBindingImpl extends ItemLabelBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String infoName = null;
+        com.tm.face.data.bean.TagBean info = mInfo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (info != null) {
+                    // read info.name
+                    infoName = info.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTv, infoName);
+        }
     }
     // Listener Stub Implementations
     // callback impls

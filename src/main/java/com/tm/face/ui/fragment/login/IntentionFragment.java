@@ -10,7 +10,7 @@ import com.tm.face.MainActivity;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.RongYunInitHelper;
-import com.tm.face.ui.page.adapter.TagAdapter;
+import com.tm.face.ui.page.adapter.LabelAdapter;
 
 /**
  * This page asks a single yes/no intention question, with wording chosen by gender. It then
@@ -19,7 +19,7 @@ import com.tm.face.ui.page.adapter.TagAdapter;
 public class IntentionFragment extends BaseLoginFragment {
 
 
-    private TagAdapter tagAdapter;
+    private LabelAdapter tagAdapter;
     private boolean markedFlag;
     private int code;
     private String quote;
@@ -28,7 +28,7 @@ public class IntentionFragment extends BaseLoginFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        tagAdapter = new TagAdapter(requireContext());
+        tagAdapter = new LabelAdapter(requireContext());
         // The options are single-select. The tapped option is checked, all others are unchecked,
         // and its id is stored as the choice.
         tagAdapter.setClickListener(position -> {

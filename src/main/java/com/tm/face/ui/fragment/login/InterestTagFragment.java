@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
-import com.tm.face.ui.page.adapter.TagAdapter;
+import com.tm.face.ui.page.adapter.LabelAdapter;
 
 import java.util.HashMap;
 
@@ -15,11 +15,11 @@ import java.util.HashMap;
  * Login step for picking interest tags, with at most 3 checked at once.
  */
 public class InterestTagFragment extends BaseLoginFragment {
-    TagAdapter adapter;
+    LabelAdapter adapter;
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        adapter = new TagAdapter(getActivity());
+        adapter = new LabelAdapter(getActivity());
         adapter.setClickListener((position) -> {
             // Counts the tags that will be checked after the toggle. Other tags count by their
             // current state; the tapped one counts if it was unchecked.

@@ -7,7 +7,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
 import com.tm.face.data.bean.ConfigItem;
 import com.tm.face.data.bean.TagBean;
-import com.tm.face.ui.page.adapter.TagAdapter;
+import com.tm.face.ui.page.adapter.LabelAdapter;
 
 /**
  * Login step that collects a partner type and a desired relationship. Each is a single-choice tag
@@ -16,12 +16,12 @@ import com.tm.face.ui.page.adapter.TagAdapter;
 public class PartnerInfoFragment extends BaseLoginFragment {
     private String quote;
 
-    private TagAdapter typeAdapter;
-    private TagAdapter relationshipAdapter;
+    private LabelAdapter typeAdapter;
+    private LabelAdapter relationshipAdapter;
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        typeAdapter = new TagAdapter(requireContext());
+        typeAdapter = new LabelAdapter(requireContext());
         // Single choice: the tapped tag becomes the only checked one in partner types, and its
         // name is stored as the chosen type.
         typeAdapter.setClickListener((position) -> {
@@ -38,7 +38,7 @@ public class PartnerInfoFragment extends BaseLoginFragment {
                     mStates.updateYearnedCheck();
                 }
         );
-        relationshipAdapter = new TagAdapter(requireContext());
+        relationshipAdapter = new LabelAdapter(requireContext());
         // Same single-choice rule as the type list, applied to relationships.
         relationshipAdapter.setClickListener((position -> {
                     mStates.yearnedRelationship.set(mStates.relationships.get().get(position).getName());

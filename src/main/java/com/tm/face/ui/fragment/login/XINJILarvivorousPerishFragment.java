@@ -13,7 +13,7 @@ import com.tm.face.domain.request.DataRequester;
 import com.tm.face.listener.IntOnclickListener;
 import com.tm.face.ui.allclickproxy.TagProxy;
 import com.tm.face.ui.allstateholder.TagSelectCompleteStates;
-import com.tm.face.ui.page.adapter.TagAdapter;
+import com.tm.face.ui.page.adapter.LabelAdapter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,8 +29,8 @@ public class XINJILarvivorousPerishFragment extends BaseFragment {
 
     public DataRequester tagRequester;
 
-    TagAdapter adapter;
-    TagAdapter interestAdapter;
+    LabelAdapter adapter;
+    LabelAdapter interestAdapter;
 
     @Override
     protected void initViewModel() {
@@ -82,8 +82,8 @@ public class XINJILarvivorousPerishFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        adapter = new TagAdapter(getActivity());
-        interestAdapter = new TagAdapter(getActivity());
+        adapter = new LabelAdapter(getActivity());
+        interestAdapter = new LabelAdapter(getActivity());
 
 
         adapter.setClickListener(new IntOnclickListener() {

@@ -6,17 +6,17 @@ import android.widget.Toast;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.ui.page.adapter.TagAdapter;
+import com.tm.face.ui.page.adapter.LabelAdapter;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class XINJIPersonalityFragment extends BaseLoginFragment {
-    TagAdapter adapter;
+    LabelAdapter adapter;
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        adapter = new TagAdapter(getActivity());
+        adapter = new LabelAdapter(getActivity());
         adapter.setClickListener(position -> {
             //选中最多3个
             int count = 0;
