@@ -53,7 +53,7 @@ public class HangoutFragment extends BaseFragment {
             public void onclick(int position) {
                 // The user id is stored as a string before navigating, so the user info page can
                 // read it on arrival.
-                GlobalConfig.configs().USERINFO_ID().set(mStates.list.get().get(position).getUserId() + "");
+                GlobalConfig.configs().USERINFO_ID().set(mStates.list.get().get(position).getUser_id());
                 navigateAction(R.id.action_hangoutFragment_to_userInfoFragment);
             }
         });

@@ -1,6 +1,7 @@
 package com.tm.face.ui.page.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +22,7 @@ public class HangoutAdapter extends SimpleDataBindingAdapter<UserInfoBean, Xinji
         super(context, R.layout.xinji_habitan_frazzle_out, new DiffUtil.ItemCallback<UserInfoBean>() {
             @Override
             public boolean areItemsTheSame(UserInfoBean oldItem, UserInfoBean newItem) {
-                return oldItem.getUserId() == newItem.getUserId();
+                return TextUtils.equals(oldItem.getUser_id(), newItem.getUser_id());
             }
 
             @Override
