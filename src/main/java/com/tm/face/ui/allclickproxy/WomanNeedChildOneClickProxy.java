@@ -1,20 +1,27 @@
 package com.tm.face.ui.allclickproxy;
 
+import com.tm.face.ui.fragment.login.WomanNeedDetailFragment;
 import com.tm.face.ui.fragment.require.XINJIClaimCherishFragment;
 
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+
 import com.tm.face.data.bean.ImageBean;
+import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.domain.request.UserRequester;
 import com.tm.face.util.StringTools;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
- * Click handlers for XINJIClaimCherishFragment. Submissions go through its requester rather than a
- * changeLoginRequester.
+ * Click handlers for the two pages whose layouts bind this proxy: XINJIClaimCherishFragment and,
+ * in the login flow, WomanNeedDetailFragment. Submissions go through the page's requester rather
+ * than a changeLoginRequester.
  */
 public class WomanNeedChildOneClickProxy {
     /**
@@ -54,20 +61,38 @@ public class WomanNeedChildOneClickProxy {
     public WomanNeedChildOneClickProxy(XINJIClaimCherishFragment womanNeedChildOneFragment) {
         this.womanNeedChildOneFragment = womanNeedChildOneFragment;
     }
+
+    WomanNeedDetailFragment womanNeedDetailFragment;
+
+    public WomanNeedChildOneClickProxy(WomanNeedDetailFragment womanNeedDetailFragment) {
+        this.womanNeedDetailFragment = womanNeedDetailFragment;
+    }
+
     public void onActionClick() {
-        womanNeedChildOneFragment.refu();
+        if (womanNeedDetailFragment != null) {
+            womanNeedDetailFragment.pickRandomExample();
+        } else {
+            womanNeedChildOneFragment.refu();
+        }
     }
 
     //确定需求
     public void submitRequirement() {
+        boolean login = womanNeedDetailFragment != null;
+        Fragment page = login ? womanNeedDetailFragment : womanNeedChildOneFragment;
+        String title = login ? womanNeedDetailFragment.mStates.requirement_title.get() : womanNeedChildOneFragment.mStates.requirement_title.get();
+        String text = login ? womanNeedDetailFragment.mStates.requirement_text.get() : womanNeedChildOneFragment.mStates.requirement_text.get();
+        List<ImageBean> list = login ? womanNeedDetailFragment.mStates.list.get() : womanNeedChildOneFragment.mStates.list.get();
+        Configs configs = login ? womanNeedDetailFragment.mConfigs : womanNeedChildOneFragment.mConfigs;
+        UserRequester requester = login ? womanNeedDetailFragment.requester : womanNeedChildOneFragment.requester;
         // Title is checked before text. If either is missing, a toast is shown and nothing is
         // sent.
-        if (StringTools.isEmpty(womanNeedChildOneFragment.mStates.requirement_title.get())) {
-            Toast.makeText(womanNeedChildOneFragment.getActivity(), "请填写标题", Toast.LENGTH_SHORT).show();
+        if (StringTools.isEmpty(title)) {
+            Toast.makeText(page.getActivity(), "请填写标题", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (StringTools.isEmpty(womanNeedChildOneFragment.mStates.requirement_text.get())) {
-            Toast.makeText(womanNeedChildOneFragment.getActivity(), "请填写一个趣味需求", Toast.LENGTH_SHORT).show();
+        if (StringTools.isEmpty(text)) {
+            Toast.makeText(page.getActivity(), "请填写一个趣味需求", Toast.LENGTH_SHORT).show();
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -75,9 +100,9 @@ public class WomanNeedChildOneClickProxy {
         // Entries whose URL equals "1111" are left out of the upload, and a null URL throws
         // NullPointerException at the equals call.
         ArrayList<ImageBean> listBeansaa = new ArrayList<>();
-        for (int i = 0; i < womanNeedChildOneFragment.mStates.list.get().size(); i++) {
-            if (!womanNeedChildOneFragment.mStates.list.get().get(i).getUrl().equals("1111")) {
-                listBeansaa.add(womanNeedChildOneFragment.mStates.list.get().get(i));
+        for (int i = 0; i < list.size(); i++) {
+            if (!list.get(i).getUrl().equals("1111")) {
+                listBeansaa.add(list.get(i));
             }
         }
         for (int i = 0; i < listBeansaa.size(); i++) {
@@ -85,11 +110,11 @@ public class WomanNeedChildOneClickProxy {
                 sb.append('"');
                 // replace removes every occurrence of Upload_url, so a URL of Upload_url followed
                 // by "img/a.jpg" becomes "img/a.jpg".
-                sb.append(listBeansaa.get(i).getUrl().replace(womanNeedChildOneFragment.mConfigs.Upload_url().get(), ""));
+                sb.append(listBeansaa.get(i).getUrl().replace(configs.Upload_url().get(), ""));
                 sb.append('"');
             } else {
                 sb.append('"');
-                sb.append(listBeansaa.get(i).getUrl().replace(womanNeedChildOneFragment.mConfigs.Upload_url().get(), ""));
+                sb.append(listBeansaa.get(i).getUrl().replace(configs.Upload_url().get(), ""));
                 sb.append("\",");
             }
         }
@@ -98,23 +123,23 @@ public class WomanNeedChildOneClickProxy {
         // gives 11, while an empty list gives 0.
         if (sb.length() > 3) {
             for (int i = 0; i < listBeansaa.size(); i++) {
-                map.put("photos[" + i + "]", listBeansaa.get(i).getUrl().replace(womanNeedChildOneFragment.mConfigs.Upload_url().get(), ""));
+                map.put("photos[" + i + "]", listBeansaa.get(i).getUrl().replace(configs.Upload_url().get(), ""));
             }
         } else {
             // Unlike ManNeedClickProxy, missing photos block submission only when
             // GlobalConfig.mustUploadAvatar() is true. Otherwise the request is sent with no
             // photos[] keys.
             if(GlobalConfig.mustUploadAvatar()){
-                Toast.makeText(womanNeedChildOneFragment.getActivity(), "请上传本人真人照片", Toast.LENGTH_SHORT).show();
+                Toast.makeText(page.getActivity(), "请上传本人真人照片", Toast.LENGTH_SHORT).show();
                 return;
             }
         }
         // These keys are added on both paths, after any photos[i] entries, so title, text, type
         // and user_id are always present.
-        map.put("title", womanNeedChildOneFragment.mStates.requirement_title.get());
-        map.put("text", womanNeedChildOneFragment.mStates.requirement_text.get().toString());
+        map.put("title", title);
+        map.put("text", text.toString());
         map.put("type", "1");
-        map.put("user_id", womanNeedChildOneFragment.mConfigs.User_Id().get());
-        womanNeedChildOneFragment.requester.LoginStep4(map);
+        map.put("user_id", configs.User_Id().get());
+        requester.LoginStep4(map);
     }
 }

@@ -21,7 +21,7 @@ import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserRequester;
-import com.tm.face.ui.allclickproxy.WomanNeedClickProxy;
+import com.tm.face.ui.allclickproxy.WomanNeedChildOneClickProxy;
 import com.tm.face.ui.allstateholder.VoiceRecordStates;
 import com.tm.face.ui.page.adapter.SimpleItemAdapter;
 import com.tm.face.util.ImageUtils;
@@ -133,7 +133,7 @@ public class WomanNeedDetailFragment extends BaseFragment {
                         mStates.canNext.set(mStates.requirement_title.get().length() > 0 && mStates.requirement_text.get().length() > 0);
                     }
                 })
-                .addBindingParam(8, new WomanNeedClickProxy(this));
+                .addBindingParam(8, new WomanNeedChildOneClickProxy(this));
     }
 
     @Override
