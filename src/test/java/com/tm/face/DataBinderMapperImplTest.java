@@ -7,7 +7,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.lang.reflect.Field;
 
@@ -24,7 +24,7 @@ public class DataBinderMapperImplTest {
 
     @Test
     public void everyLayoutTheMapperKnowsInflatesToABinding() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().get();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).create().get();
         activity.setTheme(R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(activity);
         Field lookup = DataBinderMapperImpl.class.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP");

@@ -34,6 +34,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +52,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NavigationGraphsTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        com.tm.face.backend.BackendServer.start();
+    }
 
     private static final int[] GRAPHS = {R.navigation.nav_main, R.navigation.nav_slide};
 
@@ -112,6 +118,9 @@ public class NavigationGraphsTest {
                     .add(container.getId(), host).setPrimaryNavigationFragment(host).commitNow();
             for (NavDestination node : host.getNavController().getNavInflater().inflate(graphId)) {
                 String className = ((FragmentNavigator.Destination) node).getClassName();
+                if (!className.startsWith(System.getProperty("nav.only", ""))) {
+                    continue;
+                }
                 if (!mapperBuilt || !isBuilt(className)) {
                     unbuilt.add(className);
                     continue;

@@ -1,6 +1,5 @@
 package com.kunminx.architecture.utils;
 
-import android.annotation.SuppressLint;
 import android.app.Application;
 
 /**
@@ -8,21 +7,15 @@ import android.app.Application;
  */
 public final class Utils {
 
-    @SuppressLint("StaticFieldLeak")
-    private static Application sApplication;
-
     private Utils() {
     }
 
     public static Application getApp() {
-        if (sApplication == null) {
-            try {
-                sApplication = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("no application in this process", e);
-            }
+        try {
+            return (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no application in this process", e);
         }
-        return sApplication;
     }
 }

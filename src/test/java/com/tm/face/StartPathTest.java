@@ -1,0 +1,117 @@
+package com.tm.face;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tm.face.backend.BackendServer;
+import com.tm.face.data.config.Configs;
+import com.tm.face.data.config.GlobalConfig;
+
+import java.io.IOException;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+
+/** J01: the start path LoadActivity sets out, against the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class StartPathTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        BackendServer.start();
+    }
+
+    @Test
+    public void firstRunAsksConsentAndAgreeingStoresItAndOpensLogin() {
+        LoadActivity load = Robolectric.buildActivity(LoadActivity.class).setup().get();
+        idle();
+        consentDialog(load).getDialog().findViewById(R.id.tv_agree).performClick();
+        idle();
+        assertTrue(GlobalConfig.configs().isConsent().get());
+        assertEquals(LoginActivity.class.getName(), next(load).getComponent().getClassName());
+        assertTrue(load.isFinishing());
+    }
+
+    @Test
+    public void decliningShowsTheSecondAskAndCancellingThereClosesTheApp() {
+        LoadActivity load = Robolectric.buildActivity(LoadActivity.class).setup().get();
+        idle();
+        consentDialog(load).getDialog().findViewById(R.id.tv_disagree).performClick();
+        idle();
+        PopupWindow second = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(second);
+        second.getContentView().findViewById(R.id.tv_cancel).performClick();
+        assertTrue(load.isFinishing());
+        assertFalse(GlobalConfig.configs().isConsent().get());
+        assertNull(next(load));
+    }
+
+    @Test
+    public void storedLoginFetchesTheUploadTokenConnectsTheImAndOpensMain() throws Exception {
+        Configs configs = GlobalConfig.configs();
+        configs.isConsent().set(true);
+        configs.isLogin().set(true);
+        storeLogin(configs);
+        ActivityController<LoadActivity> controller = Robolectric.buildActivity(LoadActivity.class).setup();
+        Intent main = null;
+        for (int i = 0; i < 100 && main == null; i++) {
+            idle();
+            main = next(controller.get());
+            Thread.sleep(50);
+        }
+        assertNotNull("MainActivity opens once the IM connects", main);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        for (int i = 0; i < 100 && configs.Upload_token().get().isEmpty(); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertFalse(configs.Upload_token().get().isEmpty());
+    }
+
+    /** Logs in at the backend replacement and stores the reply as LoginCodeFragment does. */
+    private static void storeLogin(Configs configs) throws IOException {
+        Request login = new Request.Builder().url(System.getProperty("face.api.baseUrl") + "api/app/sms-login")
+                .post(new FormBody.Builder().add("phone", "13800000000").add("sms_code", "1234").build()).build();
+        try (Response response = new OkHttpClient().newCall(login).execute()) {
+            JsonObject data = JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
+            configs.token().set(data.get("access_token").getAsString());
+            configs.RToken().set(data.get("rong_cloud_token").getAsString());
+        }
+    }
+
+    private static DialogFragment consentDialog(LoadActivity load) {
+        DialogFragment dialog = (DialogFragment) load.getSupportFragmentManager().findFragmentByTag("");
+        assertNotNull("first run shows the consent dialog", dialog);
+        return dialog;
+    }
+
+    private static Intent next(LoadActivity load) {
+        return shadowOf(load).getNextStartedActivity();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
