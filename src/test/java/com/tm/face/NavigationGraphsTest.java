@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -34,29 +33,35 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The navigation graphs: every action id the code navigates with leads to a destination of the
  * graph that holds its origin, the ids navigated to directly are destinations of the main graph, and
- * every destination whose page (and what it needs) is built opens in a navigation host. App does not start under
- * Robolectric yet, hence the plain Application.
+ * every destination whose page (and what it needs) is built opens in a navigation host, under the app's own App.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NavigationGraphsTest {
 
     @BeforeClass
     public static void backend() throws Exception {
         com.tm.face.backend.BackendServer.start();
     }
+
+    // --- login flow: the device plays the example clips its pages load ---
+    @Before
+    public void mediaPlays() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+    }
+    // --- end of login flow ---
 
     private static final int[] GRAPHS = {R.navigation.nav_main, R.navigation.nav_slide};
 

@@ -86,8 +86,8 @@ class Backend {
             options.add(list[0], items);
         }
     }
-    private final JsonArray examples = seed("[{id:51,type:'introduction',content:'喜欢旅行和美食，希望遇到聊得来的你。'},"
-            + "{id:52,type:'requirement',content:'希望你真诚、有责任心，周末一起看电影。'},{id:53,type:'voice',content:'你好，很高兴认识你。'}]").getAsJsonArray();
+    private final JsonArray examples = seed("[{id:51,type:'introduction_text',content:'喜欢旅行和美食，希望遇到聊得来的你。'},"
+            + "{id:52,type:'requirement_text',content:'希望你真诚、有责任心，周末一起看电影。'},{id:53,type:'requirement_voice',content:'你好，很高兴认识你。'}]").getAsJsonArray();
     private final JsonArray configs = seed("[{key:'threshold_fee',description:'门槛费用',value:'9.9'},"
             + "{key:'threshold_fee_switch_quan',description:'门槛开关',value:'1'},"
             + "{key:'threshold_fee_give_diamond',description:'门槛赠送钻石',value:'50'},"

@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class AfterTextChangedWatcher extends InputTextWatcher {
+public abstract class AfterTextChangedWatcher extends XINJIHomicideAwakenWatcher {
 }

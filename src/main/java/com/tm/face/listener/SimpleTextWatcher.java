@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class SimpleTextWatcher extends InputTextWatcher {
+public abstract class SimpleTextWatcher extends XINJIInputWatcher {
 }
