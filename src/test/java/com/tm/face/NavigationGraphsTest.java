@@ -55,14 +55,6 @@ public class NavigationGraphsTest {
         com.tm.face.backend.BackendServer.start();
     }
 
-    // --- login flow: the device plays the example clips its pages load ---
-    @Before
-    public void mediaPlays() {
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
-                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
-    }
-    // --- end of login flow ---
-
     private static final int[] GRAPHS = {R.navigation.nav_main, R.navigation.nav_slide};
 
     @Test
@@ -151,6 +143,14 @@ public class NavigationGraphsTest {
         System.out.println("destinations not built yet: " + unbuilt);
         assertEquals(new ArrayList<String>(), failed);
     }
+
+    // --- login flow: the device plays the example clips its pages load ---
+    @Before
+    public void mediaPlays() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+    }
+    // --- end of login flow ---
 
     private static boolean isBuilt(String className) {
         try {
