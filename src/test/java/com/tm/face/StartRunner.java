@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import org.junit.Test;
@@ -48,19 +50,12 @@ public class StartRunner {
 
     @Test
     public void start() throws Exception {
-        try {
-            Class.forName("com.tm.face.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            System.out.println("[start] com.tm.face.DataBinderMapperImpl is not in the build yet (pom.xml's"
-                    + " excludes): no page can bind its layout, so the start path stops before LoadActivity");
-            return;
-        }
         startBackend();
         if (Boolean.getBoolean("start.login")) {
             Configs configs = KeyValueProvider.get(Configs.class);
             configs.isConsent().set(true);
             configs.isLogin().set(true);
-            configs.token().set("start-runner");
+            StartPathTest.storeLogin(configs);
         }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -112,9 +107,15 @@ public class StartRunner {
         if (roots.isEmpty() && top != null) {
             roots.add(top.getWindow().getDecorView());
         }
-        View base = roots.get(0);
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, base.getWidth()), Math.max(1, base.getHeight()),
-                Bitmap.Config.ARGB_8888);
+        int width = 1;
+        int height = 1;
+        for (View root : roots) {
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            width = Math.max(width, at[0] + root.getWidth());
+            height = Math.max(height, at[1] + root.getHeight());
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         StringBuilder texts = new StringBuilder();
@@ -145,7 +146,10 @@ public class StartRunner {
         Object instance = global.getMethod("getInstance").invoke(null);
         Field views = global.getDeclaredField("mViews");
         views.setAccessible(true);
-        return new ArrayList<>((List<View>) views.get(instance));
+        List<View> roots = new ArrayList<>((List<View>) views.get(instance));
+        // a dialog shown in onStart is added before the activity's own window (onResume)
+        roots.sort(Comparator.comparingInt(root -> ((WindowManager.LayoutParams) root.getLayoutParams()).type));
+        return roots;
     }
 
     private static void collectTexts(View view, StringBuilder out) {
