@@ -2,5 +2,5 @@ package com.tm.face.data.bean;
 
 import java.io.Serializable;
 
-public class NewsBean implements Serializable {
+public class NewsBean extends RankUserBean implements Serializable {
 }
