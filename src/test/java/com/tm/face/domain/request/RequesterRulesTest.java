@@ -17,7 +17,7 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.sun.net.httpserver.HttpServer;
 import com.tm.face.data.bean.LoginStepBean;
-import com.tm.face.data.bean.MyCodeBean;
+import com.tm.face.data.bean.ShareInfoBean;
 import com.tm.face.data.bean.ResponseBean;
 
 import java.io.File;
@@ -94,7 +94,7 @@ public class RequesterRulesTest {
 
         CircleRequester circle = new CircleRequester();
         circle.myCode();
-        DataResult<ResponseBean<MyCodeBean>> code = values(circle.getMyCodeResult(), 5000).get(0);
+        DataResult<ResponseBean<ShareInfoBean>> code = values(circle.getMyCodeResult(), 5000).get(0);
         assertNull(code.getResult());
         assertFalse(code.getResponseStatus().isSuccess());
         assertEquals("500", code.getResponseStatus().getResponseCode());
