@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -88,6 +89,37 @@ public class StartPathTest {
             Thread.sleep(50);
         }
         assertFalse(configs.Upload_token().get().isEmpty());
+    }
+
+    @Test
+    public void mainScreenStoresMyUserGiftsAndServiceFromTheBackend() throws Exception {
+        Configs configs = GlobalConfig.configs();
+        configs.isConsent().set(true);
+        configs.isLogin().set(true);
+        storeLogin(configs);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 100 && (configs.UserBean().get() == null || GlobalConfig.getService() == null
+                || configs.giftList().get() == null); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertNotNull(configs.UserBean().get());
+        assertEquals(configs.UserBean().get().getUser_info().getUser_code(), configs.user_code().get());
+        assertEquals("rc:" + configs.user_code().get(), configs.RToken().get());
+        assertNotNull(GlobalConfig.getService());
+        assertNotNull(configs.giftList().get());
+    }
+
+    @Test
+    public void youthModeOpensTheAdolescentPage() throws Exception {
+        Configs configs = GlobalConfig.configs();
+        configs.isLogin().set(true);
+        configs.youth_mode().set(true);
+        storeLogin(configs);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        assertEquals(R.id.openAdolescentFragment, host.getNavController().getCurrentDestination().getId());
     }
 
     /** Logs in at the backend replacement and stores the reply as LoginCodeFragment does. */
