@@ -64,7 +64,11 @@ public class StartRunner {
         String name = found.get(0).activityInfo.name;
         launch.setClassName(RuntimeEnvironment.getApplication(), name);
         Activity top = follow(launch);
-        shadowOf(Looper.getMainLooper()).idle();
+        // the backend's replies arrive on other threads; let them land before the picture
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         write(top);
     }
 

@@ -2,17 +2,9 @@ package com.tm.face.data.bean;
 
 import java.io.Serializable;
 
-public class SystemConfigBean implements Serializable {
-
-    private String floatValue;
-
-    public String getFloatValue() {
-        return floatValue;
-    }
-
-    private String intValue;
-
-    public String getIntValue() {
-        return intValue;
-    }
+/**
+ * One row of the system config endpoint: the same key/value item as ConfigItem, whose getters
+ * read the value as a number.
+ */
+public class SystemConfigBean extends ConfigItem implements Serializable {
 }

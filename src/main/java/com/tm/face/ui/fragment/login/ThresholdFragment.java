@@ -86,7 +86,7 @@ public class ThresholdFragment extends BaseFragment {
             requester.getServiceResult().observe(getViewLifecycleOwner(), GlobalConfig::setService);   // 缓存客服信息
 
             requester.getThresholdFee();
-            requester.getThresholdDiamondResult();
+            requester.getFreeDiamond();
             requester.getThresholdStatus();
             requester.GetService();
         } else {
