@@ -86,13 +86,13 @@ class Backend {
             options.add(list[0], items);
         }
     }
-    private final JsonArray examples = seed("[{id:51,type:'introduction',content:'喜欢旅行和美食，希望遇到聊得来的你。'},"
-            + "{id:52,type:'requirement',content:'希望你真诚、有责任心，周末一起看电影。'},{id:53,type:'voice',content:'你好，很高兴认识你。'}]").getAsJsonArray();
+    private final JsonArray examples = seed("[{id:51,type:'introduction_text',content:'喜欢旅行和美食，希望遇到聊得来的你。'},"
+            + "{id:52,type:'requirement_text',content:'希望你真诚、有责任心，周末一起看电影。'},{id:53,type:'requirement_voice',content:'你好，很高兴认识你。'}]").getAsJsonArray();
     private final JsonArray configs = seed("[{key:'threshold_fee',description:'门槛费用',value:'9.9'},"
             + "{key:'threshold_fee_switch_quan',description:'门槛开关',value:'1'},"
             + "{key:'threshold_fee_give_diamond',description:'门槛赠送钻石',value:'50'},"
-            + "{key:'snake_case',description:'男士期望关系',value:'恋爱,结婚,交友'},"
-            + "{key:'snake_case_woman',description:'女士期望关系',value:'恋爱,结婚,交友'},"
+            + "{key:'snake_case',description:'男士想找的异性类型',value:'温柔体贴,活泼开朗,知性独立'},"
+            + "{key:'snake_case_woman',description:'女士想找的异性类型',value:'成熟稳重,阳光帅气,幽默风趣'},"
             + "{key:'desired_relationship',description:'期望关系',value:'恋爱,结婚,交友'},"
             + "{key:'unlock_contact_price',description:'解锁联系方式钻石',value:'30'},"
             + "{key:'register_diamond',description:'注册赠送钻石',value:'20'},"
@@ -147,6 +147,10 @@ class Backend {
             reply.addProperty("code", 200);
             reply.addProperty("message", "success");
             reply.add("data", data);
+            if (data.isJsonArray()) {
+                // list replies (BaseListResponse) read their items from rows
+                reply.add("rows", data);
+            }
         } catch (Fail f) {
             reply.addProperty("code", f.code);
             reply.addProperty("message", f.getMessage());
@@ -1117,12 +1121,15 @@ class Backend {
 
     private JsonArray tagList(String type) {
         JsonArray list = new JsonArray();
+        int group = 0;
         for (Map.Entry<String, JsonElement> e : tags.entrySet()) {
+            group++;
             if (empty(type) || e.getKey().equals(type)) {
                 int i = 0;
                 for (JsonElement name : e.getValue().getAsJsonArray()) {
                     JsonObject tag = obj("tag_id", e.getKey() + "_" + (++i));
-                    tag.addProperty("id", tag.get("tag_id").getAsString());
+                    // the app reads a tag's id as a number and sends it back in tags[]/interests[]
+                    tag.addProperty("id", group * 100 + i);
                     tag.addProperty("tag_name", name.getAsString());
                     tag.addProperty("name", name.getAsString());
                     tag.addProperty("type", e.getKey());
