@@ -55,6 +55,24 @@ public class NavigationGraphsTest {
         com.tm.face.backend.BackendServer.start();
     }
 
+    // --- the logged-in user: logs in at the backend replacement and stores what MainActivity stores ---
+    @Before
+    public void loggedIn() throws Exception {
+        com.tm.face.data.config.Configs configs = com.tm.face.data.config.GlobalConfig.configs();
+        configs.isLogin().set(true);
+        StartPathTest.storeLogin(configs);
+        com.tm.face.data.bean.UserBean[] user = new com.tm.face.data.bean.UserBean[1];
+        com.tm.face.data.repository.DataRepository.getInstance().getMyUser().subscribe(bean -> user[0] = bean);
+        for (int i = 0; i < 100 && user[0] == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        configs.UserBean().set(user[0]);
+        configs.user_code().set(user[0].getUser_info().getUser_code());
+        configs.Sex().set(String.valueOf(user[0].getUser_info().getGender()));
+    }
+    // --- end of the logged-in user ---
+
     private static final int[] GRAPHS = {R.navigation.nav_main, R.navigation.nav_slide};
 
     @Test
@@ -125,7 +143,7 @@ public class NavigationGraphsTest {
                 try {
                     NavGraph graph = host.getNavController().getNavInflater().inflate(graphId);
                     graph.setStartDestination(node.getId());
-                    host.getNavController().setGraph(graph, new Bundle());
+                    host.getNavController().setGraph(graph, arguments(className));
                     ShadowLooper.idleMainLooper();
                     Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
                     if (shown == null || !shown.getClass().getName().equals(className)
@@ -143,6 +161,17 @@ public class NavigationGraphsTest {
         System.out.println("destinations not built yet: " + unbuilt);
         assertEquals(new ArrayList<String>(), failed);
     }
+
+    // --- the arguments that a page's callers hand it (library, post, circle, find, match) ---
+    private static Bundle arguments(String className) {
+        // the create-circle buttons navigate without arguments; only editing hands a circle
+        Bundle args = className.endsWith(".CreateCircleFragment") ? null : new Bundle();
+        if (className.endsWith(".CashWithdrawalFragment")) { // the home page hands on its red-packet progress
+            args.putSerializable("bean", new com.tm.face.data.bean.XINJIPrognoseStressorBean());
+        }
+        return args;
+    }
+    // --- end of the callers' arguments ---
 
     // --- login flow: the device plays the example clips its pages load ---
     @Before

@@ -220,7 +220,7 @@ class Backend {
             case "api/app/register-step3":
                 return registerStep(me, 3, p);
             case "api/app/register-step4-v2":
-                merge(requirement(uid), p);
+                updateRequirement(uid, p);
                 return registerStep(me, 4, p);
             case "api/app/register-step5":
                 return registerStep(me, 5, p);
@@ -319,7 +319,7 @@ class Backend {
                 (path.startsWith("api/report") ? reports : feedback).add(entry);
                 return new JsonObject();
             case "api/requirement/update":
-                merge(requirement(uid), p);
+                updateRequirement(uid, p);
                 return new JsonObject();
             case "api/requirement/list":
             case "api/requirement/voice-requirements":
@@ -547,7 +547,7 @@ class Backend {
         JsonObject info = new JsonObject();
         info.add("user_info", shown(me));
         info.add("wallet_info", wallet(me));
-        info.add("requirement", requirement(str(me, "user_id")));
+        info.add("requirement", published(str(me, "user_id")));
         info.add("tasks", array(tasks(me)));
         return info;
     }
@@ -570,7 +570,7 @@ class Backend {
         card.add("wechat", set(unlocked, uid).contains(id) ? other.get("wechat") : null);
         JsonObject info = new JsonObject();
         info.add("user_info", card);
-        info.add("requirement", requirement(id));
+        info.add("requirement", published(id));
         info.add("photos", media(other));
         info.add("videos", other.get("videos"));
         info.addProperty("is_favorited", set(favorites, uid).contains(id));
@@ -645,9 +645,25 @@ class Backend {
         return ids;
     }
 
+    /** The photos sent with a requirement are the images its readers show. */
+    private void updateRequirement(String uid, Map<String, String> p) {
+        JsonObject r = requirement(uid);
+        merge(r, p);
+        if (r.has("photos")) {
+            r.add("images", r.get("photos"));
+        }
+    }
+
+    /** A user's requirement once published (a type was sent), else null as for a user without one. */
+    private JsonElement published(String uid) {
+        JsonObject r = requirement(uid);
+        return r.has("type") ? r : com.google.gson.JsonNull.INSTANCE;
+    }
+
     private JsonObject requirement(String uid) {
         return requirements.computeIfAbsent(uid, k -> {
             JsonObject r = obj("user_id", k);
+            r.add("images", new JsonArray());
             r.addProperty("top", 0);
             r.addProperty("updated_at", now());
             return r;
@@ -658,11 +674,12 @@ class Backend {
         List<JsonObject> list = new ArrayList<>();
         for (String id : others(me, true)) {
             JsonObject r = requirement(id);
-            if (voice && empty(str(r, "voice_url")) && empty(str(r, "voice"))) {
+            if (!r.has("type") || voice && empty(str(r, "voice_url")) && empty(str(r, "voice"))) {
                 continue;
             }
             JsonObject item = r.deepCopy();
             item.add("user_info", card(id));
+            item.add("user", card(id));
             item.addProperty("is_unlocked", set(unlocked, str(me, "user_id")).contains(id));
             list.add(item);
         }

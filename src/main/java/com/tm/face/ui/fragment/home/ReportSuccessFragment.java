@@ -6,7 +6,7 @@ import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.ReportSuccessRequester;
 import com.tm.face.ui.allclickproxy.ReportSuccessProxy;
-import com.tm.face.ui.allstateholder.ReportStates;
+import com.tm.face.ui.allstateholder.XINJIMacromoleculeSemanticAcculturizeStates;
 
 /**
  * A page bound to fragment_report_success with its click proxy. It adds no behaviour of its own
@@ -15,7 +15,7 @@ import com.tm.face.ui.allstateholder.ReportStates;
 public class ReportSuccessFragment extends BaseFragment {
 
     private PageMessenger mMessenger;
-    private ReportStates mStates;
+    private XINJIMacromoleculeSemanticAcculturizeStates mStates;
     private ReportSuccessRequester pushRequester;
     private boolean created;
     private String alternative;
@@ -27,7 +27,7 @@ public class ReportSuccessFragment extends BaseFragment {
     protected void initViewModel() {
         // mStates has to be assigned here because getDataBindingConfig passes it straight into the
         // binding config.
-        mStates = getFragmentScopeViewModel(ReportStates.class);
+        mStates = getFragmentScopeViewModel(XINJIMacromoleculeSemanticAcculturizeStates.class);
         // The messenger is application-scoped and shared with other pages. The states and
         // requester are fragment-scoped.
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);

@@ -22,7 +22,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserRequester;
 import com.tm.face.ui.allclickproxy.RequirementClickProxy;
-import com.tm.face.ui.allstateholder.PostStates;
+import com.tm.face.ui.allstateholder.PublishDemandStates;
 import com.tm.face.ui.page.adapter.GridImageAdapter;
 import com.tm.face.util.BitmapUtils;
 import com.tm.face.util.UploadPathTools;
@@ -55,7 +55,7 @@ public class RequirementFragment extends BaseFragment {
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     /*当前界面数据*/
-    public PostStates mStates;
+    public PublishDemandStates mStates;
 
     private PageMessenger mMessenger;
 
@@ -67,7 +67,7 @@ public class RequirementFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(PostStates.class);
+        mStates = getFragmentScopeViewModel(PublishDemandStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         changeLoginRequester = getFragmentScopeViewModel(UserRequester.class);
     }
