@@ -128,7 +128,7 @@ public class NavigationGraphsTest {
                 try {
                     NavGraph graph = host.getNavController().getNavInflater().inflate(graphId);
                     graph.setStartDestination(node.getId());
-                    host.getNavController().setGraph(graph, new Bundle());
+                    host.getNavController().setGraph(graph, arguments(className));
                     ShadowLooper.idleMainLooper();
                     Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
                     if (shown == null || !shown.getClass().getName().equals(className)
@@ -146,6 +146,13 @@ public class NavigationGraphsTest {
         System.out.println("destinations not built yet: " + unbuilt);
         assertEquals(new ArrayList<String>(), failed);
     }
+
+    // --- the arguments that a page's callers hand it (library, post, circle, find, match) ---
+    private static Bundle arguments(String className) {
+        // the create-circle buttons navigate without arguments; only editing hands a circle
+        return className.endsWith(".CreateCircleFragment") ? null : new Bundle();
+    }
+    // --- end of the callers' arguments ---
 
     private static boolean isBuilt(String className) {
         try {

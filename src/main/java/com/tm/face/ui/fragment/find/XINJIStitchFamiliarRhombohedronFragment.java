@@ -20,7 +20,7 @@ import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJITakinBepuzzleMalacopterygianRequester;
 import com.tm.face.im.XINJIUniversalizeRousingInterceptor;
-import com.tm.face.listener.XINJIImmitigablePressListener;
+import com.tm.face.listener.TabPressListener;
 import com.tm.face.ui.allclickproxy.CommunityProxy;
 import com.tm.face.ui.allstateholder.MatchStates;
 import com.tm.face.ui.page.adapter.XINJIAdvisedUnloveAdapter;
@@ -86,7 +86,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
         fragment = this;
 
         return new DataBindingConfig(R.layout.xinji_catfoot_hierurgical_community, 47, mStates)
-                .addBindingParam(20, (XINJIImmitigablePressListener) () -> {
+                .addBindingParam(20, (TabPressListener) () -> {
                     // Without location permission the hint popup is built first and the fine and
                     // coarse location permissions are requested; otherwise event 14 is posted at
                     // once.
