@@ -9,19 +9,19 @@ import com.tm.face.MainActivity;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.im.RongYunInitHelper;
-import com.tm.face.ui.fragment.login.UploadAvatarFragment;
+import com.tm.face.ui.fragment.login.FaceVerifyFragment;
 import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 
 import java.util.List;
 
 /**
- * Camera permission flow for UploadAvatarFragment.
+ * Camera permission flow for FaceVerifyFragment.
  */
 public class CameraPermissionProxy {
-    UploadAvatarFragment fragment;
+    FaceVerifyFragment fragment;
     PermissionTipPopwindow tipPopup;
-    public CameraPermissionProxy(UploadAvatarFragment fragment) {
+    public CameraPermissionProxy(FaceVerifyFragment fragment) {
         this.fragment = fragment;
     }
     String[] permissions;
@@ -37,7 +37,7 @@ public class CameraPermissionProxy {
         if (XXPermissions.isGranted(fragment.getActivity(), permissions)) {
             // 已经有相机权限，直接开启相机
             // 这里调用打开相机的方法
-            fragment.openCamera();
+            fragment.takePhoto();
         } else {
             // The tip popup is created before the request and dismissed in both callbacks.
             tipPopup = new PermissionTipPopwindow(fragment.getActivity(), fragment.getView(), PermissionType.CAMERA);
@@ -47,7 +47,7 @@ public class CameraPermissionProxy {
                     if (tipPopup != null) tipPopup.dismiss();
                     // On a partial grant the camera does not open.
                     if (all) {
-                        fragment.openCamera();
+                        fragment.takePhoto();
                     }
                 }
                 @Override

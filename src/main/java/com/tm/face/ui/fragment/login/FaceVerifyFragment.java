@@ -503,6 +503,13 @@ public class FaceVerifyFragment extends BaseFragment {
         LoadingHelper.stopLoadingDialog();
     }
 
+    /**
+     * Rebuilds this page's view by detaching and attaching it again.
+     */
+    public void refreshFragment() {
+        getParentFragmentManager().beginTransaction().detach(this).attach(this).commit();
+    }
+
     public void takePhoto() {
         ImagePicker.takePhoto(getActivity(), null, false, new OnImagePickCompleteListener() {
             @Override
