@@ -335,7 +335,7 @@ class Backend {
             case "api/home/recommended-users":
                 return array(cards(others(me, false)));
             case "api/anonymous/dating-users":
-                return page(cards(others(me, true)), p);
+                return page(profiles(cards(others(me, true))), p);
             case "api/anonymous/record-message":
                 JsonObject message = obj("count", me.get("message_count").getAsInt() + 1);
                 me.addProperty("message_count", message.get("count").getAsInt());
@@ -563,7 +563,7 @@ class Backend {
             visit.addProperty("visit_time", now());
             list.add(0, visit);
         }
-        JsonObject card = card(id);
+        JsonObject card = profiles(List.of(card(id))).get(0);
         card.addProperty("is_favorited", set(favorites, uid).contains(id));
         card.addProperty("chat_permission_unlocked", set(unlocked, uid).contains(id));
         card.addProperty("contact_unlocked", set(unlocked, uid).contains(id));
@@ -611,6 +611,14 @@ class Backend {
         return card;
     }
 
+    /** Cards as UserProfileBean reads them: "photos" is the list of photo items. */
+    private static List<JsonObject> profiles(List<JsonObject> cards) {
+        for (JsonObject c : cards) {
+            c.add("photos", c.getAsJsonObject("photos").get("personal_photos"));
+        }
+        return cards;
+    }
+
     private List<JsonObject> cards(Iterable<String> ids) {
         List<JsonObject> list = new ArrayList<>();
         for (String id : ids) {
@@ -650,6 +658,7 @@ class Backend {
             JsonObject r = obj("user_id", k);
             r.addProperty("top", 0);
             r.addProperty("updated_at", now());
+            r.add("images", new JsonArray());
             return r;
         });
     }
