@@ -34,6 +34,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,43 @@ public class NavigationGraphsTest {
     public static void backend() throws Exception {
         com.tm.face.backend.BackendServer.start();
     }
+
+    // --- the logged-in user: logs in at the backend replacement and stores what MainActivity stores ---
+    @Before
+    public void loggedIn() throws Exception {
+        com.tm.face.data.config.Configs configs = com.tm.face.data.config.GlobalConfig.configs();
+        configs.isLogin().set(true);
+        configs.LoginUserBean().set(com.tm.face.data.bean.GsonHelper.gson.fromJson(
+                StartPathTest.storeLogin(configs).get("user"), com.tm.face.data.bean.UserInfoBean.class));
+        com.tm.face.data.bean.UserBean[] user = new com.tm.face.data.bean.UserBean[1];
+        com.tm.face.data.repository.DataRepository.getInstance().getMyUser().subscribe(bean -> user[0] = bean);
+        for (int i = 0; i < 100 && user[0] == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        configs.UserBean().set(user[0]);
+        configs.user_code().set(user[0].getUser_info().getUser_code());
+        configs.Sex().set(String.valueOf(user[0].getUser_info().getGender()));
+    }
+
+    /** The arguments a page's callers put in its Bundle (and the user they store for a profile). */
+    private static Bundle argumentsFor(String className) {
+        Bundle args = new Bundle();
+        String me = com.tm.face.data.config.GlobalConfig.configs().LoginUserBean().get().getUser_id();
+        com.tm.face.data.config.GlobalConfig.configs().USERINFO_ID().set(me); // a row's user, here the own
+        if (className.endsWith(".XINJIDepersonaliseCosmogonistFragment")) {
+            args.putSerializable("bean", new com.tm.face.data.bean.AccountInfoBean()); // no account on file yet
+        }
+        if (className.endsWith(".EditTagsFragment")) { // the user's tags, as the profile editor hands them on
+            args.putSerializable("bean", com.tm.face.data.config.GlobalConfig.configs().UserBean().get().getTags());
+        }
+        if (className.endsWith(".InviteDetailFragment")) { // an invitee's row
+            args.putString("invited_user_id", me);
+            args.putString("total", "0.00");
+        }
+        return args;
+    }
+    // --- end of the logged-in user ---
 
     private static final int[] GRAPHS = {R.navigation.nav_main, R.navigation.nav_slide};
 
@@ -128,7 +166,7 @@ public class NavigationGraphsTest {
                 try {
                     NavGraph graph = host.getNavController().getNavInflater().inflate(graphId);
                     graph.setStartDestination(node.getId());
-                    host.getNavController().setGraph(graph, new Bundle());
+                    host.getNavController().setGraph(graph, argumentsFor(className));
                     ShadowLooper.idleMainLooper();
                     Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
                     if (shown == null || !shown.getClass().getName().equals(className)

@@ -91,13 +91,14 @@ public class StartPathTest {
     }
 
     /** Logs in at the backend replacement and stores the reply as LoginCodeFragment does. */
-    private static void storeLogin(Configs configs) throws IOException {
+    static JsonObject storeLogin(Configs configs) throws IOException {
         Request login = new Request.Builder().url(System.getProperty("face.api.baseUrl") + "api/app/sms-login")
                 .post(new FormBody.Builder().add("phone", "13800000000").add("sms_code", "1234").build()).build();
         try (Response response = new OkHttpClient().newCall(login).execute()) {
             JsonObject data = JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
             configs.token().set(data.get("access_token").getAsString());
             configs.RToken().set(data.get("rong_cloud_token").getAsString());
+            return data;
         }
     }
 

@@ -86,8 +86,8 @@ class Backend {
             options.add(list[0], items);
         }
     }
-    private final JsonArray examples = seed("[{id:51,type:'introduction',content:'喜欢旅行和美食，希望遇到聊得来的你。'},"
-            + "{id:52,type:'requirement',content:'希望你真诚、有责任心，周末一起看电影。'},{id:53,type:'voice',content:'你好，很高兴认识你。'}]").getAsJsonArray();
+    private final JsonArray examples = seed("[{id:51,type:'introduction_text',content:'喜欢旅行和美食，希望遇到聊得来的你。'},"
+            + "{id:52,type:'requirement_text',content:'希望你真诚、有责任心，周末一起看电影。'},{id:53,type:'requirement_voice',content:'你好，很高兴认识你。'}]").getAsJsonArray();
     private final JsonArray configs = seed("[{key:'threshold_fee',description:'门槛费用',value:'9.9'},"
             + "{key:'threshold_fee_switch_quan',description:'门槛开关',value:'1'},"
             + "{key:'threshold_fee_give_diamond',description:'门槛赠送钻石',value:'50'},"
@@ -501,6 +501,7 @@ class Backend {
         u.addProperty("message_count", 0);
         u.addProperty("online_status", 1);
         u.addProperty("chat_price", 0);
+        u.addProperty("wechat", "");
         u.addProperty("diamond_balance", Integer.parseInt(config("register_diamond")));
         u.addProperty("earning_balance", 0.0);
         u.addProperty("commission", 0.0);
@@ -549,7 +550,22 @@ class Backend {
         info.add("wallet_info", wallet(me));
         info.add("requirement", requirement(str(me, "user_id")));
         info.add("tasks", array(tasks(me)));
+        info.add("photos", media(me));
+        info.add("tags", chosenTags(me));
         return info;
+    }
+
+    /** The tags a user chose (their ids, sent as tags[] and interests[]) as the profile pages read them. */
+    private JsonObject chosenTags(JsonObject u) {
+        JsonArray all = new JsonArray();
+        for (JsonElement tag : tagList(null)) {
+            for (String key : new String[]{"tags", "interests"}) {
+                if (u.has(key) && u.get(key).isJsonArray() && u.getAsJsonArray(key).contains(new JsonPrimitive(tag.getAsJsonObject().get("id").getAsString()))) {
+                    all.add(tag);
+                }
+            }
+        }
+        return obj("all_tags", all);
     }
 
     private JsonObject userInfo(JsonObject me, Map<String, String> p) {
@@ -564,6 +580,7 @@ class Backend {
             list.add(0, visit);
         }
         JsonObject card = card(id);
+        card.add("photos", other.get("photos")); // the profile's user_info lists the photos themselves
         card.addProperty("is_favorited", set(favorites, uid).contains(id));
         card.addProperty("chat_permission_unlocked", set(unlocked, uid).contains(id));
         card.addProperty("contact_unlocked", set(unlocked, uid).contains(id));
@@ -585,7 +602,20 @@ class Backend {
     private JsonObject shown(JsonObject u) {
         JsonObject copy = u.deepCopy();
         copy.add("photos", media(u));
+        for (String list : new String[]{"annual_income", "car_house_status"}) {
+            copy.addProperty(list + "_text", label(list, str(u, list)));
+        }
         return copy;
+    }
+
+    /** The label of a user's choice in an options list ("" while none is chosen). */
+    private String label(String list, String value) {
+        for (JsonElement item : options.getAsJsonArray(list)) {
+            if (str(item.getAsJsonObject(), "value").equals(value)) {
+                return str(item.getAsJsonObject(), "label");
+            }
+        }
+        return "";
     }
 
     private JsonObject media(JsonObject u) {
@@ -649,6 +679,7 @@ class Backend {
         return requirements.computeIfAbsent(uid, k -> {
             JsonObject r = obj("user_id", k);
             r.addProperty("top", 0);
+            r.add("images", new JsonArray());
             r.addProperty("updated_at", now());
             return r;
         });

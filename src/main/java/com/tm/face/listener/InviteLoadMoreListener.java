@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class InviteLoadMoreListener extends LoadMoreListener {
+public abstract class InviteLoadMoreListener extends PageLoadMoreListener {
 }

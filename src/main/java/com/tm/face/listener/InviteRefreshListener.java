@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class InviteRefreshListener extends RefreshDataListener {
+public abstract class InviteRefreshListener extends PageRefreshListener {
 }

@@ -6,12 +6,28 @@ import android.os.Bundle;
 
 import com.tm.face.R;
 
-public class OpenVipProxy {
+public class OpenVipProxy extends VipProxy {
 
     VipPurchaseFragment fragment;
 
     public OpenVipProxy (VipPurchaseFragment fragment1){
         this.fragment = fragment1;
+    }
+
+    // the purchase page's layout binds a VipProxy: its clicks come here
+    @Override
+    public void onBackClick() {
+        navigateBack();
+    }
+
+    @Override
+    public void onBuyVipClick() {
+        buyVip();
+    }
+
+    @Override
+    public void onAgreementClick() {
+        openAgreement();
     }
 
     public void navigateBack() {

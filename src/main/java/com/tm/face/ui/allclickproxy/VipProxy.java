@@ -16,6 +16,9 @@ public class VipProxy {
     private String idiomNote;
     XINJIBerniceInteractionalEviscerateFragment myVipFragment;
 
+    VipProxy() {
+    }
+
     public VipProxy(XINJIBerniceInteractionalEviscerateFragment myVipFragment) {
         this.myVipFragment = myVipFragment;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.R;
-import com.tm.face.data.bean.UserProfileBean;
+import com.tm.face.data.bean.TagItemBean;
 import com.tm.face.data.bean.TagBean;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
@@ -34,7 +34,7 @@ public class EditTagsFragment extends BaseFragment {
     int interestCount = 0;//当前选择兴趣爱好数;
     int personalityCount = 0;//当前个性标签数量
 
-    private UserProfileBean tagsBean;
+    private TagBean tagsBean;
 
     @Override
     protected void initViewModel() {
@@ -49,7 +49,7 @@ public class EditTagsFragment extends BaseFragment {
 
         // The "bean" argument must hold the user's current tags. Its tag names decide which loaded
         // tags start out checked.
-        tagsBean = (UserProfileBean) getArguments().getSerializable("bean");
+        tagsBean = (TagBean) getArguments().getSerializable("bean");
 
         Map<String, String> map = new HashMap<>();
         map.put("type", "personality");
@@ -68,7 +68,7 @@ public class EditTagsFragment extends BaseFragment {
                     for (int i = 0; i < mStates.personality_tags.get().size(); i++) {
                         TagBean item = mStates.personality_tags.get().get(i);
 
-                        for (final TagBean demo2 : tagsBean.getPersonality_tags()) {
+                        for (final TagItemBean demo2 : tagsBean.getPersonality_tags()) {
                             // Matching is by name, not id. Pre-checking does not apply the 3-tag
                             // cap, so more than 3 can start out checked.
                             if (demo2.getTag_name().equals(item.getName())) {
@@ -91,7 +91,7 @@ public class EditTagsFragment extends BaseFragment {
                     for (int i = 0; i < mStates.interest_tags.get().size(); i++) {
                         TagBean item = mStates.interest_tags.get().get(i);
 
-                        for (final TagBean demo2 : tagsBean.getInterest_tags()) {
+                        for (final TagItemBean demo2 : tagsBean.getInterest_tags()) {
                             if (demo2.getTag_name().equals(item.getName())) {
                                 //相同
                                 mStates.interest_tags.get().get(i).setCheckEd(true);

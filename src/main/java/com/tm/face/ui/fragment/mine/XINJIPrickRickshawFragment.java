@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.WithdrawRecordRequester;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.RefreshListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.CashHistoryProxy;
 import com.tm.face.ui.allstateholder.CashHistoryStates;
@@ -42,7 +42,7 @@ public class XINJIPrickRickshawFragment extends BaseFragment {
         return new DataBindingConfig(R.layout.xinji_ammonify_dado_cashhistory,
                 47,mStates)
                 .addBindingParam(1,adapter)
-                .addBindingParam(21, new XINJIDiscloseRickettsialGuesstimateListener() {
+                .addBindingParam(21, new RefreshListener() {
                     @Override
                     public void onRefresh(RefreshLayout refreshLayout) {
                         super.onRefresh(refreshLayout);
