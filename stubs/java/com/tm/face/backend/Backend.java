@@ -57,9 +57,12 @@ class Backend {
     private final JsonArray gifts = seed("[{id:1,gift_id:1,name:'玫瑰',gift_name:'玫瑰',price:10,img:'gift/rose.png'},"
             + "{id:2,gift_id:2,name:'爱心',gift_name:'爱心',price:52,img:'gift/heart.png'},"
             + "{id:3,gift_id:3,name:'钻戒',gift_name:'钻戒',price:520,img:'gift/ring.png'}]").getAsJsonArray();
-    private final JsonArray vipPackages = seed("[{id:1,package_id:1,name:'月度会员',days:30,price:'68.00',original_price:'98.00',vip_level:1},"
-            + "{id:2,package_id:2,name:'季度会员',days:90,price:'168.00',original_price:'294.00',vip_level:1},"
-            + "{id:3,package_id:3,name:'超级会员',days:30,price:'198.00',original_price:'298.00',vip_level:2}]").getAsJsonArray();
+    private final JsonArray vipPackages = seed("[{id:1,package_id:1,name:'月度会员',package_name:'月度会员',vip_level_name:'会员',days:30,duration_days:30,duration_text:'1个月',"
+            + "price:'68.00',original_price:'98.00',vip_level:1,can_purchase:true,privilege_text:[{title:'无限聊天',description:'每天不限次数聊天'}]},"
+            + "{id:2,package_id:2,name:'季度会员',package_name:'季度会员',vip_level_name:'会员',days:90,duration_days:90,duration_text:'3个月',"
+            + "price:'168.00',original_price:'294.00',vip_level:1,can_purchase:true,privilege_text:[{title:'无限聊天',description:'每天不限次数聊天'}]},"
+            + "{id:3,package_id:3,name:'超级会员',package_name:'超级会员',vip_level_name:'超级会员',days:30,duration_days:30,duration_text:'1个月',"
+            + "price:'198.00',original_price:'298.00',vip_level:2,can_purchase:true,privilege_text:[{title:'查看访客',description:'看看谁来看过我'}]}]").getAsJsonArray();
     private final JsonArray rechargePackages = seed("[{id:11,package_id:11,diamond:60,price:'6.00',give:0},"
             + "{id:12,package_id:12,diamond:300,price:'30.00',give:30},{id:13,package_id:13,diamond:980,price:'98.00',give:120}]").getAsJsonArray();
     private final JsonArray props = seed("[{id:21,prop_id:21,type:'top',name:'置顶卡',price:'9.90'},{id:22,prop_id:22,type:'remove',name:'消除卡',price:'6.90'}]").getAsJsonArray();
@@ -193,7 +196,7 @@ class Backend {
             case "api/gift/list":
                 return gifts;
             case "api/vip/packages":
-                return listed(vipPackages);
+                return obj("packages", vipPackages);
             case "api/wallet/recharge-package":
                 return listed(rechargePackages);
             case "api/premium/visitor-service/pricing":
