@@ -57,9 +57,12 @@ class Backend {
     private final JsonArray gifts = seed("[{id:1,gift_id:1,name:'玫瑰',gift_name:'玫瑰',price:10,img:'gift/rose.png'},"
             + "{id:2,gift_id:2,name:'爱心',gift_name:'爱心',price:52,img:'gift/heart.png'},"
             + "{id:3,gift_id:3,name:'钻戒',gift_name:'钻戒',price:520,img:'gift/ring.png'}]").getAsJsonArray();
-    private final JsonArray vipPackages = seed("[{id:1,package_id:1,name:'月度会员',days:30,price:'68.00',original_price:'98.00',vip_level:1},"
-            + "{id:2,package_id:2,name:'季度会员',days:90,price:'168.00',original_price:'294.00',vip_level:1},"
-            + "{id:3,package_id:3,name:'超级会员',days:30,price:'198.00',original_price:'298.00',vip_level:2}]").getAsJsonArray();
+    private final JsonArray vipPackages = seed("[{id:1,package_id:1,name:'月度会员',package_name:'月度会员',vip_level_name:'会员',days:30,duration_days:30,duration_text:'1个月',"
+            + "price:'68.00',original_price:'98.00',vip_level:1,can_purchase:true,privilege_text:[{title:'无限聊天',description:'每天不限次数聊天'}]},"
+            + "{id:2,package_id:2,name:'季度会员',package_name:'季度会员',vip_level_name:'会员',days:90,duration_days:90,duration_text:'3个月',"
+            + "price:'168.00',original_price:'294.00',vip_level:1,can_purchase:true,privilege_text:[{title:'无限聊天',description:'每天不限次数聊天'}]},"
+            + "{id:3,package_id:3,name:'超级会员',package_name:'超级会员',vip_level_name:'超级会员',days:30,duration_days:30,duration_text:'1个月',"
+            + "price:'198.00',original_price:'298.00',vip_level:2,can_purchase:true,privilege_text:[{title:'查看访客',description:'看看谁来看过我'}]}]").getAsJsonArray();
     private final JsonArray rechargePackages = seed("[{id:11,package_id:11,diamond:60,price:'6.00',give:0},"
             + "{id:12,package_id:12,diamond:300,price:'30.00',give:30},{id:13,package_id:13,diamond:980,price:'98.00',give:120}]").getAsJsonArray();
     private final JsonArray props = seed("[{id:21,prop_id:21,type:'top',name:'置顶卡',price:'9.90'},{id:22,prop_id:22,type:'remove',name:'消除卡',price:'6.90'}]").getAsJsonArray();
@@ -193,7 +196,7 @@ class Backend {
             case "api/gift/list":
                 return gifts;
             case "api/vip/packages":
-                return listed(vipPackages);
+                return obj("packages", vipPackages);
             case "api/wallet/recharge-package":
                 return listed(rechargePackages);
             case "api/premium/visitor-service/pricing":
@@ -501,6 +504,7 @@ class Backend {
         u.addProperty("message_count", 0);
         u.addProperty("online_status", 1);
         u.addProperty("chat_price", 0);
+        u.addProperty("wechat", "");
         u.addProperty("diamond_balance", Integer.parseInt(config("register_diamond")));
         u.addProperty("earning_balance", 0.0);
         u.addProperty("commission", 0.0);
@@ -549,7 +553,22 @@ class Backend {
         info.add("wallet_info", wallet(me));
         info.add("requirement", requirement(str(me, "user_id")));
         info.add("tasks", array(tasks(me)));
+        info.add("photos", media(me));
+        info.add("tags", chosenTags(me));
         return info;
+    }
+
+    /** The tags a user chose (their ids, sent as tags[] and interests[]) as the profile pages read them. */
+    private JsonObject chosenTags(JsonObject u) {
+        JsonArray all = new JsonArray();
+        for (JsonElement tag : tagList(null)) {
+            for (String key : new String[]{"tags", "interests"}) {
+                if (u.has(key) && u.get(key).isJsonArray() && u.getAsJsonArray(key).contains(new JsonPrimitive(tag.getAsJsonObject().get("id").getAsString()))) {
+                    all.add(tag);
+                }
+            }
+        }
+        return obj("all_tags", all);
     }
 
     private JsonObject userInfo(JsonObject me, Map<String, String> p) {
@@ -585,7 +604,20 @@ class Backend {
     private JsonObject shown(JsonObject u) {
         JsonObject copy = u.deepCopy();
         copy.add("photos", media(u));
+        for (String list : new String[]{"annual_income", "car_house_status"}) {
+            copy.addProperty(list + "_text", label(list, str(u, list)));
+        }
         return copy;
+    }
+
+    /** The label of a user's choice in an options list ("" while none is chosen). */
+    private String label(String list, String value) {
+        for (JsonElement item : options.getAsJsonArray(list)) {
+            if (str(item.getAsJsonObject(), "value").equals(value)) {
+                return str(item.getAsJsonObject(), "label");
+            }
+        }
+        return "";
     }
 
     private JsonObject media(JsonObject u) {
