@@ -60,7 +60,8 @@ public class NavigationGraphsTest {
     public void loggedIn() throws Exception {
         com.tm.face.data.config.Configs configs = com.tm.face.data.config.GlobalConfig.configs();
         configs.isLogin().set(true);
-        StartPathTest.storeLogin(configs);
+        configs.LoginUserBean().set(com.tm.face.data.bean.GsonHelper.gson.fromJson(
+                StartPathTest.storeLogin(configs).get("user"), com.tm.face.data.bean.UserInfoBean.class));
         com.tm.face.data.bean.UserBean[] user = new com.tm.face.data.bean.UserBean[1];
         com.tm.face.data.repository.DataRepository.getInstance().getMyUser().subscribe(bean -> user[0] = bean);
         for (int i = 0; i < 100 && user[0] == null; i++) {
@@ -70,6 +71,27 @@ public class NavigationGraphsTest {
         configs.UserBean().set(user[0]);
         configs.user_code().set(user[0].getUser_info().getUser_code());
         configs.Sex().set(String.valueOf(user[0].getUser_info().getGender()));
+    }
+
+    /** The arguments a page's callers put in its Bundle (and the user they store for a profile). */
+    private static Bundle argumentsFor(String className) {
+        Bundle args = new Bundle();
+        String me = com.tm.face.data.config.GlobalConfig.configs().LoginUserBean().get().getUser_id();
+        com.tm.face.data.config.GlobalConfig.configs().USERINFO_ID().set(me); // a row's user, here the own
+        if (className.endsWith(".XINJIDepersonaliseCosmogonistFragment")) {
+            args.putSerializable("bean", new com.tm.face.data.bean.AccountInfoBean()); // no account on file yet
+        }
+        if (className.endsWith(".EditTagsFragment")) { // the user's tags, as the profile editor hands them on
+            args.putSerializable("bean", com.tm.face.data.config.GlobalConfig.configs().UserBean().get().getTags());
+        }
+        if (className.endsWith(".InviteDetailFragment")) { // an invitee's row
+            args.putString("invited_user_id", me);
+            args.putString("total", "0.00");
+        }
+        if (className.endsWith(".CashWithdrawalFragment")) { // the home page hands on its red-packet progress
+            args.putSerializable("bean", new com.tm.face.data.bean.XINJIPrognoseStressorBean());
+        }
+        return args;
     }
     // --- end of the logged-in user ---
 
@@ -165,11 +187,7 @@ public class NavigationGraphsTest {
     // --- the arguments that a page's callers hand it (library, post, circle, find, match) ---
     private static Bundle arguments(String className) {
         // the create-circle buttons navigate without arguments; only editing hands a circle
-        Bundle args = className.endsWith(".CreateCircleFragment") ? null : new Bundle();
-        if (className.endsWith(".CashWithdrawalFragment")) { // the home page hands on its red-packet progress
-            args.putSerializable("bean", new com.tm.face.data.bean.XINJIPrognoseStressorBean());
-        }
-        return args;
+        return className.endsWith(".CreateCircleFragment") ? null : argumentsFor(className);
     }
     // --- end of the callers' arguments ---
 
