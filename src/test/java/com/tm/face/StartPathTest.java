@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -108,6 +109,22 @@ public class StartPathTest {
         assertEquals("rc:" + configs.user_code().get(), configs.RToken().get());
         assertNotNull(GlobalConfig.getService());
         assertNotNull(configs.giftList().get());
+    }
+
+    @Test
+    public void aNewUserMeetsTheThresholdPageWithItsFeeFromTheSystemConfig() throws Exception {
+        Configs configs = GlobalConfig.configs();
+        configs.isLogin().set(true);
+        storeLogin(configs);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView fee = null;
+        for (int i = 0; i < 100 && (fee == null || !"9.9".contentEquals(fee.getText())); i++) {
+            idle();
+            fee = main.findViewById(R.id.tv_admission_fee);
+            Thread.sleep(50);
+        }
+        assertNotNull("the threshold page opens first", fee);
+        assertEquals("9.9", fee.getText().toString());
     }
 
     @Test
