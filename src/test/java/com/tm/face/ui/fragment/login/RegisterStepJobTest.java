@@ -1,0 +1,90 @@
+package com.tm.face.ui.fragment.login;
+
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.idle;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.tm.face.MainActivity;
+import com.tm.face.R;
+import com.tm.face.backend.BackendServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J03: register step pages submit to the backend and move on (the first step and the last). */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterStepJobTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start();
+    }
+
+    @Test
+    public void aNewWomanGivesGenderBirthdayAndCityAndMovesToThePhotoStep() throws Exception {
+        NavController nav = PhoneLoginJobTest.logIn("13900000005");
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.AA_ChooseGenderFragment);
+        Activity login = (Activity) nav.getContext();
+        login.findViewById(R.id.iv_female).performClick();
+        PhoneLoginJobTest.pace();
+        login.findViewById(R.id.tv_next).performClick();
+        idle();
+        assertEquals(R.id.AA_BirthAndCityFragment, nav.getCurrentDestination().getId());
+        login.findViewById(R.id.bir_edt).performClick();
+        ok();
+        login.findViewById(R.id.tv_address_picker).performClick();
+        ok();
+        PhoneLoginJobTest.pace();
+        login.findViewById(R.id.tv_next).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.close_iv).performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() != R.id.AA_BirthAndCityFragment);
+        assertEquals(R.id.addHeadAndPhotoExAmpleFragment, nav.getCurrentDestination().getId());
+        JsonObject me = backend("api/app/sms-login", null, "phone", "13900000005", "sms_code", "1234");
+        assertEquals(1, me.get("register_step").getAsInt());
+        assertEquals(2, me.getAsJsonObject("user").get("gender").getAsInt());
+    }
+
+    /** Confirms the picker dialog that is showing. */
+    private static void ok() {
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ((ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getChildAt(2).performClick();
+        idle();
+    }
+
+    @Test
+    public void aManAtTheIntentionStepAnswersItAndReachesMain() throws Exception {
+        String phone = "13900000003";
+        String token = backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234")
+                .get("access_token").getAsString();
+        backend("api/app/register-step6", token, "gender", "1", "desired_relationship", "朋友");
+        NavController nav = PhoneLoginJobTest.logIn(phone);
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.intentionFragment);
+        assertEquals(R.id.intentionFragment, nav.getCurrentDestination().getId());
+        Activity login = (Activity) nav.getContext();
+        RecyclerView options = login.findViewById(R.id.rv_type);
+        options.getChildAt(0).performClick();
+        PhoneLoginJobTest.pace();
+        ((ViewGroup) options.getParent()).getChildAt(2).performClick();
+        Intent[] main = new Intent[1];
+        waitFor(() -> (main[0] = shadowOf(login).getNextStartedActivity()) != null);
+        assertNotNull("a man who answered goes to the main screen", main[0]);
+        assertEquals(MainActivity.class.getName(), main[0].getComponent().getClassName());
+        assertEquals(7, backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234")
+                .get("register_step").getAsInt());
+    }
+}
