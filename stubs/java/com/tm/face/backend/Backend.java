@@ -643,10 +643,14 @@ class Backend {
         return card;
     }
 
-    /** Cards as UserProfileBean reads them: "photos" is the list of photo items. */
+    /**
+     * Cards as UserProfileBean reads them: "photos" is the list of photo items; its "birthday" is
+     * an item object, not the card's date text, so the date is left out.
+     */
     private static List<JsonObject> profiles(List<JsonObject> cards) {
         for (JsonObject c : cards) {
             c.add("photos", c.getAsJsonObject("photos").get("personal_photos"));
+            c.remove("birthday");
         }
         return cards;
     }
