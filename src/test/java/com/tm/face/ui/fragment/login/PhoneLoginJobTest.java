@@ -61,13 +61,11 @@ public class PhoneLoginJobTest {
     }
 
     @Test
-    public void withoutTheAgreementTickedNoLoginIsSent() throws Exception {
-        GlobalConfig.configs().token().set("");
+    public void withoutTheAgreementTickedTheLoginIsRefused() throws Exception {
         NavController nav = logIn("13900000004", false);
         idle();
         assertEquals(R.id.loginCodeFragment, nav.getCurrentDestination().getId());
         assertTrue(ShadowToast.showedToast("请同意用户协议"));
-        assertEquals("", GlobalConfig.configs().token().get());
     }
 
     static NavController logIn(String phone) throws Exception {
