@@ -297,6 +297,7 @@ class Backend {
             case "api/profile/set-withdrawal":
                 JsonObject account = new JsonObject();
                 p.forEach(account::addProperty);
+                account.addProperty("has_account", true);
                 me.add("withdrawal", account);
                 return new JsonObject();
             case "api/profile/like":
@@ -1024,7 +1025,9 @@ class Backend {
         w.addProperty("diamond_balance", String.valueOf(me.get("diamond_balance").getAsInt()));
         w.addProperty("earning_balance", money(me.get("earning_balance").getAsDouble()));
         w.addProperty("withdrawable", money(me.get("earning_balance").getAsDouble()));
+        w.addProperty("withdrawable_amount", money(me.get("earning_balance").getAsDouble()));
         w.addProperty("commission", money(me.get("commission").getAsDouble()));
+        w.add("balance", w.deepCopy()); // the wallet page reads balance.withdrawable_amount
         return w;
     }
 
@@ -1063,7 +1066,8 @@ class Backend {
         me.addProperty("earning_balance", balance - amount);
         JsonObject r = obj("title", "提现");
         r.addProperty("amount", money(amount));
-        r.addProperty("status", "审核中");
+        r.addProperty("status", 0);
+        r.addProperty("status_text", "审核中");
         record(str(me, "user_id"), "withdraw", r);
         return r;
     }

@@ -1,0 +1,116 @@
+package com.tm.face.ui.fragment.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tm.face.MainActivity;
+import com.tm.face.R;
+import com.tm.face.backend.BackendServer;
+import com.tm.face.data.config.Configs;
+import com.tm.face.data.config.GlobalConfig;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** J16: the Mine tab shows my user from the backend; a new nickname is saved there and the stored UserBean follows. */
+@RunWith(RobolectricTestRunner.class)
+public class MineProfileJobTest {
+
+    @Test
+    public void mineShowsMyUserAndANewNicknameReachesTheBackendAndTheStoredUser() throws Exception {
+        MainActivity main = openMine("13800000016");
+        Configs configs = GlobalConfig.configs();
+        TextView name = page(main, MineFragment.class).requireView().findViewById(R.id.name_tv);
+        await(() -> configs.UserBean().get() != null && name.getText().length() > 0);
+        assertEquals(configs.UserBean().get().getUser_info().getNickname(), name.getText().toString());
+
+        tap(page(main, MineFragment.class).requireView().findViewById(R.id.tv_edit));
+        await(() -> shown(main) instanceof ChangeUserInfoFragment);
+        tap(shown(main).requireView().findViewById(R.id.name_tv));
+        await(() -> shown(main) instanceof ChangeNicknameFragment);
+        ((EditText) shown(main).requireView().findViewById(R.id.name_edt1)).setText(" 小 雨\n");
+        tap(shown(main).requireView().findViewById(R.id.commint_tv));
+        await(() -> "小雨".equals(configs.UserBean().get().getUser_info().getNickname()));
+        assertTrue(shown(main) instanceof ChangeUserInfoFragment);
+    }
+
+    /** Logs a woman in at the backend (registered with gender 2, stored as login does) and opens the Mine tab. */
+    static MainActivity openMine(String phone) throws Exception {
+        BackendServer.start();
+        Configs configs = GlobalConfig.configs();
+        JsonObject login = post("api/app/sms-login", null, "phone", phone, "sms_code", "1234");
+        configs.token().set(login.get("access_token").getAsString());
+        configs.RToken().set(login.get("rong_cloud_token").getAsString());
+        post("api/app/register-step1", configs.token().get(), "gender", "2");
+        configs.Sex().set("2");
+        configs.isLogin().set(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> main.findViewById(R.id.nav_menu1) != null);
+        ((BottomNavigationView) main.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.mineFragment);
+        await(() -> page(main, MineFragment.class) != null);
+        return main;
+    }
+
+    static JsonObject post(String path, String token, String... fields) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < fields.length; i += 2) {
+            form.add(fields[i], fields[i + 1]);
+        }
+        Request.Builder request = new Request.Builder().url(System.getProperty("face.api.baseUrl") + path).post(form.build());
+        try (Response response = new OkHttpClient().newCall(token == null ? request.build() : request.header("token", token).build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
+        }
+    }
+
+    /** The page the main navigation host shows. */
+    static Fragment shown(MainActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** A tab page of the home screen. */
+    static <T extends Fragment> T page(MainActivity main, Class<T> type) {
+        Fragment home = shown(main);
+        for (Fragment f : home == null ? java.util.Collections.<Fragment>emptyList() : home.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** A tap as a person makes it: pages drop a navigation that follows the last one within 500 ms. */
+    static void tap(View view) throws InterruptedException {
+        Thread.sleep(500);
+        view.performClick();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,66 @@
+package com.tm.face.ui.fragment.mine;
+
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.face.MainActivity;
+import com.tm.face.R;
+import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.allclickproxy.CashFragmentProxy;
+import com.tm.face.ui.allclickproxy.MineProxy;
+import com.tm.face.ui.allclickproxy.WithdrawProxy;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J17: the wallet shows what the backend lets me withdraw; without an account the withdrawal asks
+ * for one first, then the whole amount reaches the backend and shows in the withdrawal history.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobTest {
+
+    @Test
+    public void earningsAreShownAndAWithdrawalAsksForTheAccountThenReachesTheBackend() throws Exception {
+        MainActivity main = MineProfileJobTest.openMine("13800000017");
+        await(() -> GlobalConfig.configs().UserBean().get() != null);
+        String me = GlobalConfig.configs().UserBean().get().getUser_info().getUser_id();
+        String man = post("api/app/sms-login", null, "phone", "13900000017", "sms_code", "1234").get("access_token").getAsString();
+        post("api/gift/give", man, "gift_id", "1", "target_user_id", me); // a rose of 10 diamonds earns her 1.00
+
+        Thread.sleep(500);
+        new MineProxy(page(main, MineFragment.class)).onCashClick();
+        await(() -> shown(main) instanceof CashFragment
+                && "1.00".contentEquals(((TextView) shown(main).requireView().findViewById(R.id.pirce_tv)).getText()));
+
+        Thread.sleep(500);
+        new CashFragmentProxy((CashFragment) shown(main)).loadWithdrawal();
+        await(() -> shown(main) instanceof XINJIDepersonaliseCosmogonistFragment);
+        ((EditText) shown(main).requireView().findViewById(R.id.id_edt)).setText("张三");
+        ((EditText) shown(main).requireView().findViewById(R.id.code_edt)).setText("zhangsan@alipay.example");
+        new WithdrawProxy((XINJIDepersonaliseCosmogonistFragment) shown(main)).submit();
+        await(() -> shown(main) instanceof CashFragment && shown(main).getView() != null);
+
+        Thread.sleep(500);
+        new CashFragmentProxy((CashFragment) shown(main)).loadWithdrawal();
+        await(() -> "提现申请已提交，请等待审核".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> page(main, MineFragment.class) != null);
+        Thread.sleep(500);
+        new MineProxy(page(main, MineFragment.class)).onCashClick();
+        await(() -> shown(main) instanceof CashFragment && shown(main).getView() != null
+                && "0.00".contentEquals(((TextView) shown(main).requireView().findViewById(R.id.pirce_tv)).getText()));
+        Thread.sleep(500);
+        new CashFragmentProxy((CashFragment) shown(main)).openCashHistory();
+        await(() -> shown(main) instanceof XINJIPrickRickshawFragment && shown(main).getView() != null
+                && ((RecyclerView) shown(main).requireView().findViewById(R.id.bound_view3)).getAdapter().getItemCount() == 1);
+    }
+}
