@@ -140,7 +140,7 @@ public class StartPathTest {
     }
 
     /** Logs in at the backend replacement and stores the reply as LoginCodeFragment does. */
-    static JsonObject storeLogin(Configs configs) throws IOException {
+    public static JsonObject storeLogin(Configs configs) throws IOException {
         Request login = new Request.Builder().url(System.getProperty("face.api.baseUrl") + "api/app/sms-login")
                 .post(new FormBody.Builder().add("phone", "13800000000").add("sms_code", "1234").build()).build();
         try (Response response = new OkHttpClient().newCall(login).execute()) {

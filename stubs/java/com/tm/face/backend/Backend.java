@@ -287,6 +287,7 @@ class Backend {
                 return status;
             case "api/profile/avatar-verification":
                 me.addProperty("is_real_avatar", 1);
+                me.addProperty("avatar_audit_status", 1);
                 me.addProperty("verification_photos", str(body, "verification_photos"));
                 me.addProperty("confidence", str(body, "confidence"));
                 return new JsonObject();
@@ -346,7 +347,7 @@ class Backend {
             case "api/anonymous/start-match":
                 return startMatch(me);
             case "api/anonymous/match-status":
-                return matches.containsKey(uid) ? matches.get(uid) : obj("status", waiting.contains(uid) ? "waiting" : "idle");
+                return matchQuota(me);
             case "api/anonymous/end-match":
                 endMatch(uid);
                 return matchQuota(me);
@@ -802,17 +803,23 @@ class Backend {
                 String id = String.valueOf(nextId++);
                 matches.put(uid, matched(id, other));
                 matches.put(other, matched(id, uid));
-                return matchQuota(me);
+                return matches.get(uid);
             }
         }
         waiting.add(uid);
-        return matchQuota(me);
+        JsonObject wait = obj("status", "waiting");
+        wait.addProperty("match_id", uid);
+        wait.addProperty("message", "匹配中");
+        return wait;
     }
 
     private JsonObject matched(String id, String partner) {
         JsonObject m = obj("status", "matched");
         m.addProperty("id", id);
         m.addProperty("match_id", id);
+        m.addProperty("message", "匹配成功");
+        m.addProperty("rong_id", str(user(partner), "user_code"));
+        m.addProperty("user_id", partner);
         m.add("user_info", card(partner));
         return m;
     }
@@ -832,6 +839,7 @@ class Backend {
         q.addProperty("today_matches", String.valueOf(today));
         q.addProperty("max_matches", String.valueOf(max));
         q.addProperty("remaining_matches", max - today);
+        q.addProperty("vip_bonus", "10");
         q.addProperty("status", matches.containsKey(str(me, "user_id")) ? "matched" : waiting.contains(str(me, "user_id")) ? "waiting" : "idle");
         return q;
     }

@@ -12,6 +12,6 @@ public class XINJIRepaginateParryStates extends StateHolder {
     public final State<String> matchId = new State<>("");
     public final State<String> num = new State<>("");
     public final State<String> vipNum = new State<>("");
-    public final State<String> matchText = new State<>("");
+    public final State<String> matchText = new State<>("开始匹配");
     public final State<Integer> time = new State<>(0);
 }

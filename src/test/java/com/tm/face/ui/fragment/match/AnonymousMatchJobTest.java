@@ -1,0 +1,98 @@
+package com.tm.face.ui.fragment.match;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tm.face.R;
+import com.tm.face.StartPathTest;
+import com.tm.face.backend.BackendServer;
+import com.tm.face.data.bean.UserBean;
+import com.tm.face.data.bean.VerificationBean;
+import com.tm.face.data.config.Configs;
+import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.data.repository.DataRepository;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** J12: the match page shows the day's quota from the backend, matches a waiting user and stops at the quota. */
+@RunWith(RobolectricTestRunner.class)
+public class AnonymousMatchJobTest {
+
+    @Test
+    public void matchPageMatchesAWaitingUserAndRefusesPastTheDailyQuota() throws Exception {
+        String url = BackendServer.start().url();
+        Configs configs = GlobalConfig.configs();
+        configs.isLogin().set(true);
+        StartPathTest.storeLogin(configs);
+        UserBean[] user = new UserBean[1];
+        DataRepository.getInstance().pushVerification(new VerificationBean())
+                .subscribe(r -> DataRepository.getInstance().getMyUser().subscribe(bean -> user[0] = bean));
+        await(() -> user[0] != null);
+        configs.UserBean().set(user[0]);
+
+        // another user waits for a match
+        OkHttpClient http = new OkHttpClient();
+        JsonObject partner = JsonParser.parseString(http.newCall(new Request.Builder().url(url + "api/app/sms-login")
+                .post(new FormBody.Builder().add("phone", "13900000012").add("sms_code", "1234").build()).build())
+                .execute().body().string()).getAsJsonObject().getAsJsonObject("data");
+        http.newCall(new Request.Builder().url(url + "api/anonymous/start-match")
+                .header("token", partner.get("access_token").getAsString())
+                .post(new FormBody.Builder().build()).build()).execute().close();
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.host_fragment);
+        activity.setContentView(container);
+        NavHostFragment host = new NavHostFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.host_fragment, host).commitNow();
+        NavGraph graph = host.getNavController().getNavInflater().inflate(R.navigation.nav_main);
+        graph.setStartDestination(R.id.matchFragment);
+        host.getNavController().setGraph(graph, null);
+        ShadowLooper.idleMainLooper();
+        TextView start = activity.findViewById(R.id.start_tv);
+        TextView quota = (TextView) ((ViewGroup) start.getParent()).getChildAt(1);
+        await(() -> "今日剩10次".contentEquals(quota.getText()));
+
+        start.performClick();
+        await(() -> configs.is_matched().get());
+        assertEquals(partner.getAsJsonObject("user").get("user_code").getAsString(), configs.CHAT_ID().get());
+
+        for (int i = 1; i < 10; i++) { // the rest of the day's ten
+            start.performClick();
+            await(() -> "开始匹配".contentEquals(start.getText()) && "匹配中".equals(ShadowToast.getTextOfLatestToast()));
+            ShadowToast.reset();
+        }
+        start.performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("今日匹配次数已用完", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(30);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
