@@ -1,0 +1,101 @@
+package com.tm.face.ui.fragment.post;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.face.R;
+import com.tm.face.StartPathTest;
+import com.tm.face.backend.BackendServer;
+import com.tm.face.data.bean.UserBean;
+import com.tm.face.data.config.Configs;
+import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.data.repository.DataRepository;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** J13: a moment written on the publish page, with a picked picture, reaches the backend and shows in the square feed. */
+@RunWith(RobolectricTestRunner.class)
+public class MomentsJobTest {
+
+    @Test
+    public void publishedMomentWithAPictureShowsInTheSquareFeed() throws Exception {
+        BackendServer.start();
+        Configs configs = GlobalConfig.configs();
+        configs.isLogin().set(true);
+        StartPathTest.storeLogin(configs);
+        DataRepository.getInstance().getQNTk().subscribe(r -> configs.Upload_token().set(r.getResult().getData().getUpload_token()));
+        UserBean[] user = new UserBean[1];
+        DataRepository.getInstance().getMyUser().subscribe(bean -> user[0] = bean);
+        await(() -> user[0] != null && !configs.Upload_token().get().isEmpty());
+        configs.UserBean().set(user[0]);
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.host_fragment);
+        activity.setContentView(container);
+        NavHostFragment host = new NavHostFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.host_fragment, host).commitNow();
+        NavGraph graph = host.getNavController().getNavInflater().inflate(R.navigation.nav_main);
+        graph.setStartDestination(R.id.pushFragment); // reached by action_homeFragment_pushFragment, no arguments
+        host.getNavController().setGraph(graph, null);
+        ShadowLooper.idleMainLooper();
+
+        ((EditText) activity.findViewById(R.id.content_edt)).setText("周末去爬山");
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        RecyclerView grid = activity.findViewById(R.id.push_adapter);
+        await(() -> grid.getChildCount() == 1); // the add slot
+        grid.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        File picture = new File(activity.getCacheDir(), "hill.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        PushFragment push = (PushFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        await(() -> push.getMediaCount() == 1 && push.mStates.list.get().get(0).getPhoto_url() != null);
+
+        activity.findViewById(R.id.commint_tv).performClick();
+        await(() -> "审核中，审核通过后展示".equals(ShadowToast.getTextOfLatestToast()));
+
+        SquarePostFragment square = SquarePostFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.host_fragment, square).commitNow();
+        await(() -> square.mStates.postList.get() != null && !square.mStates.postList.get().isEmpty());
+        assertEquals("周末去爬山", square.mStates.postList.get().get(0).getContent());
+        assertEquals(push.mStates.list.get().get(0).getPhoto_url(),
+                square.mStates.postList.get().get(0).getMedia_files().get(0).getMedia_url());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(30);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
