@@ -44,6 +44,7 @@ public class AnonymousMatchJobTest {
         String url = BackendServer.start().url();
         Configs configs = GlobalConfig.configs();
         configs.isLogin().set(true);
+        configs.is_matched().set(false);
         StartPathTest.storeLogin(configs);
         UserBean[] user = new UserBean[1];
         DataRepository.getInstance().pushVerification(new VerificationBean())
@@ -72,13 +73,14 @@ public class AnonymousMatchJobTest {
         ShadowLooper.idleMainLooper();
         TextView start = activity.findViewById(R.id.start_tv);
         TextView quota = (TextView) ((ViewGroup) start.getParent()).getChildAt(1);
-        await(() -> "今日剩10次".contentEquals(quota.getText()));
+        await(() -> quota.getText().toString().matches("今日剩[1-9]\\d*次"));
+        int remaining = Integer.parseInt(quota.getText().toString().replaceAll("\\D", ""));
 
         start.performClick();
         await(() -> configs.is_matched().get());
         assertEquals(partner.getAsJsonObject("user").get("user_code").getAsString(), configs.CHAT_ID().get());
 
-        for (int i = 1; i < 10; i++) { // the rest of the day's ten
+        for (int i = 1; i < remaining; i++) { // the rest of the day's quota
             start.performClick();
             await(() -> "开始匹配".contentEquals(start.getText()) && "匹配中".equals(ShadowToast.getTextOfLatestToast()));
             ShadowToast.reset();

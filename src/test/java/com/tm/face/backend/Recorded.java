@@ -1,0 +1,20 @@
+package com.tm.face.backend;
+
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.util.List;
+
+/** Tests read back what the backend replacement stored. */
+public final class Recorded {
+    private Recorded() {
+    }
+
+    public static List<JsonObject> reports() throws IOException {
+        return BackendServer.start().backend.reports;
+    }
+
+    public static List<JsonObject> feedback() throws IOException {
+        return BackendServer.start().backend.feedback;
+    }
+}

@@ -1,0 +1,96 @@
+package com.tm.face.ui.fragment.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tm.face.R;
+import com.tm.face.StartPathTest;
+import com.tm.face.backend.BackendServer;
+import com.tm.face.backend.Recorded;
+import com.tm.face.data.config.Configs;
+import com.tm.face.data.config.GlobalConfig;
+
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J25: reporting a user with a reason from the backend's options reaches the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportJobTest {
+
+    @Test
+    public void reportWithAPickedReasonReachesTheBackend() throws Exception {
+        String url = BackendServer.start().url();
+        Configs configs = GlobalConfig.configs();
+        configs.isLogin().set(true);
+        StartPathTest.storeLogin(configs);
+        JsonObject other = JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder().url(url + "api/app/sms-login")
+                .post(new FormBody.Builder().add("phone", "13900000025").add("sms_code", "1234").build()).build())
+                .execute().body().string()).getAsJsonObject().getAsJsonObject("data");
+        String reported = other.getAsJsonObject("user").get("user_id").getAsString();
+        configs.REPORT_USERID().set(reported); // as a post's or profile's report menu stores it
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.host_fragment);
+        activity.setContentView(container);
+        NavHostFragment host = new NavHostFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.host_fragment, host).commitNow();
+        NavGraph graph = host.getNavController().getNavInflater().inflate(R.navigation.nav_main);
+        graph.setStartDestination(R.id.reportFragment);
+        host.getNavController().setGraph(graph, null);
+        ShadowLooper.idleMainLooper();
+        XINJICardedPigmentizeEtruscologistFragment page =
+                (XINJICardedPigmentizeEtruscologistFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        await(() -> !page.mStates.shouruList.get().isEmpty());
+
+        ((EditText) activity.findViewById(R.id.report_edit)).setText("他一直发广告");
+        activity.findViewById(R.id.reason_tv).performClick();
+        PopupWindow reasons = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView rows = reasons.getContentView().findViewById(R.id.sr_rv);
+        await(() -> rows.getChildCount() > 0);
+        rows.getChildAt(2).performClick(); // 广告骚扰
+        assertEquals("举报原因：广告骚扰", page.reason_tv.getText().toString());
+        int before = Recorded.reports().size();
+        activity.findViewById(R.id.commint_tv).performClick();
+
+        await(() -> Recorded.reports().size() > before);
+        JsonObject report = Recorded.reports().get(before);
+        assertEquals(reported, report.get("reported_user_id").getAsString());
+        assertEquals("广告骚扰", report.get("reason").getAsString());
+        assertEquals("他一直发广告", report.get("description").getAsString());
+        assertEquals("user", report.get("type").getAsString());
+    }
+
+    interface Check {
+        boolean done() throws Exception;
+    }
+
+    private static void await(Check check) throws Exception {
+        for (int i = 0; i < 200 && !check.done(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(30);
+        }
+        assertTrue(check.done());
+    }
+}
