@@ -88,6 +88,9 @@ public class NavigationGraphsTest {
             args.putString("invited_user_id", me);
             args.putString("total", "0.00");
         }
+        if (className.endsWith(".CashWithdrawalFragment")) { // the home page hands on its red-packet progress
+            args.putSerializable("bean", new com.tm.face.data.bean.XINJIPrognoseStressorBean());
+        }
         return args;
     }
     // --- end of the logged-in user ---
