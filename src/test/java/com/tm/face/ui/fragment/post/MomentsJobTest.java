@@ -89,6 +89,12 @@ public class MomentsJobTest {
         assertEquals("周末去爬山", square.mStates.postList.get().get(0).getContent());
         assertEquals(push.mStates.list.get().get(0).getPhoto_url(),
                 square.mStates.postList.get().get(0).getMedia_files().get(0).getMedia_url());
+
+        RecyclerView feed = square.requireView().findViewById(R.id.rv_post);
+        await(() -> feed.getChildCount() > 0);
+        feed.getChildAt(0).findViewById(R.id.tv_like).performClick();
+        await(() -> square.mStates.postList.get().get(0).isIs_liked());
+        assertEquals("1", square.mStates.postList.get().get(0).getLike_count());
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
