@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
@@ -21,6 +26,10 @@ import com.tm.face.backend.BackendServer;
 import com.tm.face.backend.Recorded;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.data.repository.DataRepository;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 
 import okhttp3.FormBody;
@@ -49,6 +58,7 @@ public class ReportJobTest {
                 .execute().body().string()).getAsJsonObject().getAsJsonObject("data");
         String reported = other.getAsJsonObject("user").get("user_id").getAsString();
         configs.REPORT_USERID().set(reported); // as a post's or profile's report menu stores it
+        DataRepository.getInstance().getQNTk().subscribe(r -> configs.Upload_token().set(r.getResult().getData().getUpload_token()));
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -65,6 +75,21 @@ public class ReportJobTest {
         await(() -> !page.mStates.shouruList.get().isEmpty());
 
         ((EditText) activity.findViewById(R.id.report_edit)).setText("他一直发广告");
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        RecyclerView evidence = activity.findViewById(R.id.add_photo_rv);
+        await(() -> evidence.getChildCount() == 1 && !configs.Upload_token().get().isEmpty()); // the add tile
+        evidence.getChildAt(0).performClick();
+        File picture = new File(activity.getCacheDir(), "chat.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        await(() -> page.mStates.list.get().size() == 2); // uploaded, and a new add tile
+        String evidenceUrl = page.mStates.list.get().get(0).getUrl();
+        assertTrue(evidenceUrl.startsWith(System.getProperty("face.upload.url")));
+
         activity.findViewById(R.id.reason_tv).performClick();
         PopupWindow reasons = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView rows = reasons.getContentView().findViewById(R.id.sr_rv);
@@ -80,6 +105,7 @@ public class ReportJobTest {
         assertEquals("广告骚扰", report.get("reason").getAsString());
         assertEquals("他一直发广告", report.get("description").getAsString());
         assertEquals("user", report.get("type").getAsString());
+        assertEquals("[\"" + evidenceUrl + "\"]", report.get("evidence_urls").getAsString());
     }
 
     interface Check {

@@ -79,6 +79,7 @@ public class MomentsJobTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         PushFragment push = (PushFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         await(() -> push.getMediaCount() == 1 && push.mStates.list.get().get(0).getPhoto_url() != null);
+        assertTrue(push.mStates.list.get().get(0).getPhoto_url().startsWith(System.getProperty("face.upload.url")));
 
         activity.findViewById(R.id.commint_tv).performClick();
         await(() -> "审核中，审核通过后展示".equals(ShadowToast.getTextOfLatestToast()));
