@@ -52,7 +52,8 @@ class Backend {
     private final Map<String, String> faces = new HashMap<>();
     final List<JsonObject> reports = new ArrayList<>();
     final List<JsonObject> feedback = new ArrayList<>();
-    private int nextId = 1000;
+    // above 1003: the app takes user ids 1001-1003 for its service staff
+    private int nextId = 2000;
 
     private final JsonArray gifts = seed("[{id:1,gift_id:1,name:'玫瑰',gift_name:'玫瑰',price:10,img:'gift/rose.png'},"
             + "{id:2,gift_id:2,name:'爱心',gift_name:'爱心',price:52,img:'gift/heart.png'},"
@@ -287,6 +288,7 @@ class Backend {
                 return status;
             case "api/profile/avatar-verification":
                 me.addProperty("is_real_avatar", 1);
+                me.addProperty("avatar_audit_status", 1);
                 me.addProperty("verification_photos", str(body, "verification_photos"));
                 me.addProperty("confidence", str(body, "confidence"));
                 return new JsonObject();
@@ -703,7 +705,7 @@ class Backend {
                 continue;
             }
             JsonObject item = r.deepCopy();
-            item.add("user_info", card(id));
+            item.add("user", card(id));
             item.addProperty("is_unlocked", set(unlocked, str(me, "user_id")).contains(id));
             list.add(item);
         }

@@ -1,0 +1,119 @@
+package com.tm.face;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tm.face.backend.BackendServer;
+import com.tm.face.data.bean.RankUserBean;
+import com.tm.face.data.config.Configs;
+import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.page.adapter.UserListAdapter;
+
+import io.rong.imkit.utils.RouteUtils;
+import io.rong.imlib.RongCoreClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J07: a woman past the threshold sees the home feed from the backend and greets a man into a chat. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedJobTest {
+
+    @Test
+    public void aWomanSeesTheFeedAndHerGreetingOpensTheChat() throws Exception {
+        BackendServer.start();
+        JsonObject man = post("api/app/sms-login", null, "phone", "13700000071", "sms_code", "1234");
+        post("api/app/register-step1", man.get("access_token").getAsString(), "gender", "1");
+        String manCode = man.getAsJsonObject("user").get("user_code").getAsString();
+        JsonObject me = post("api/app/sms-login", null, "phone", "13700000072", "sms_code", "1234");
+        String token = me.get("access_token").getAsString();
+        post("api/app/register-step1", token, "gender", "2");
+        post("api/profile/avatar-verification", token);
+        Configs configs = GlobalConfig.configs();
+        configs.token().set(token);
+        configs.Sex().set("2");
+        configs.isLogin().set(true);
+        RongCoreClient.connect(me.get("rong_cloud_token").getAsString(), null);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView feed = null;
+        int row = -1;
+        for (int i = 0; i < 200 && row < 0; i++) {
+            idle();
+            feed = main.findViewById(R.id.rv_tx);
+            List<RankUserBean> rows = feed == null ? new ArrayList<>() : ((UserListAdapter) feed.getAdapter()).getCurrentList();
+            for (int r = 0; r < rows.size(); r++) {
+                row = manCode.equals(rows.get(r).getUser().getUser_code()) ? r : row;
+            }
+        }
+        assertTrue("the home feed shows the man", row >= 0);
+        feed.measure(480, 100000);
+        feed.layout(0, 0, 480, 100000);
+        feed.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ds_tv).performClick();
+        PopupWindow greeting = null;
+        for (int i = 0; i < 200 && greeting == null; i++) {
+            idle();
+            greeting = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        }
+        assertNotNull("a woman greets with a text or voice", greeting);
+        ((EditText) greeting.getContentView().findViewById(R.id.edt_tv)).setText("你好");
+        greeting.getContentView().findViewById(R.id.ds_layout).performClick();
+        Intent chat = null;
+        for (int i = 0; i < 200 && chat == null; i++) {
+            idle();
+            chat = shadowOf(main).getNextStartedActivity();
+        }
+        assertNotNull("the chat opens", chat);
+        assertEquals(MyConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(manCode, chat.getStringExtra(RouteUtils.TARGET_ID));
+        RongCoreClient.connect("rc:" + manCode, null);
+        TextMessage received = (TextMessage) RongCoreClient.messages(Conversation.ConversationType.PRIVATE,
+                me.getAsJsonObject("user").get("user_code").getAsString()).get(0).getContent();
+        assertEquals("你好", received.getContent());
+    }
+
+    /** Calls the backend replacement as the app does and returns the reply's data. */
+    static JsonObject post(String path, String token, String... form) throws IOException {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.add(form[i], form[i + 1]);
+        }
+        Request.Builder request = new Request.Builder().url(System.getProperty("face.api.baseUrl") + path).post(body.build());
+        if (token != null) {
+            request.header("token", token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
+        }
+    }
+
+    static void idle() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(20);
+    }
+}
