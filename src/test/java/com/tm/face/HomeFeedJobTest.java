@@ -49,6 +49,7 @@ public class HomeFeedJobTest {
         BackendServer.start();
         JsonObject man = post("api/app/sms-login", null, "phone", "13700000071", "sms_code", "1234");
         post("api/app/register-step1", man.get("access_token").getAsString(), "gender", "1");
+        post("api/app/register-step4-v2", man.get("access_token").getAsString(), "type", "1", "title", "周末看电影", "text", "希望你真诚");
         String manCode = man.getAsJsonObject("user").get("user_code").getAsString();
         JsonObject me = post("api/app/sms-login", null, "phone", "13700000072", "sms_code", "1234");
         String token = me.get("access_token").getAsString();
