@@ -52,7 +52,8 @@ class Backend {
     private final Map<String, String> faces = new HashMap<>();
     final List<JsonObject> reports = new ArrayList<>();
     final List<JsonObject> feedback = new ArrayList<>();
-    private int nextId = 1000;
+    // above 1003: the app takes user ids 1001-1003 for its service staff
+    private int nextId = 2000;
 
     private final JsonArray gifts = seed("[{id:1,gift_id:1,name:'玫瑰',gift_name:'玫瑰',price:10,img:'gift/rose.png'},"
             + "{id:2,gift_id:2,name:'爱心',gift_name:'爱心',price:52,img:'gift/heart.png'},"
