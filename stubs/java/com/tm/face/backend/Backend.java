@@ -67,7 +67,8 @@ class Backend {
     private final JsonArray rechargePackages = seed("[{id:11,package_id:11,diamond:60,price:'6.00',give:0},"
             + "{id:12,package_id:12,diamond:300,price:'30.00',give:30},{id:13,package_id:13,diamond:980,price:'98.00',give:120}]").getAsJsonArray();
     private final JsonArray props = seed("[{id:21,prop_id:21,type:'top',name:'置顶卡',price:'9.90'},{id:22,prop_id:22,type:'remove',name:'消除卡',price:'6.90'}]").getAsJsonArray();
-    private final JsonArray visitorPricing = seed("[{id:31,days:7,price:'12.00',name:'7天访客'},{id:32,days:30,price:'30.00',name:'30天访客'}]").getAsJsonArray();
+    private final JsonArray visitorPricing = seed("[{id:31,days:7,price:'12.00',daily_price:'1.71',name:'7天访客'},{id:32,days:30,price:'30.00',daily_price:'1.00',name:'30天访客'},"
+            + "{id:33,days:90,price:'68.00',daily_price:'0.76',name:'90天访客'}]").getAsJsonArray();
     private final JsonArray banners = seed("[{id:41,img:'banner/match.png',photo_url:'banner/match.png',thumbnail_url:'banner/match.png',video_url:'',link:''}]").getAsJsonArray();
     private final JsonObject tags = seed("{personality:['开朗','温柔','幽默','安静','独立'],interest:['旅行','美食','电影','健身','音乐','摄影'],"
             + "job:['学生','白领','教师','医生','自由职业']}").getAsJsonObject();
@@ -306,6 +307,9 @@ class Backend {
             case "api/profile/dislike":
                 return like(uid, target(p), path.endsWith("/like"));
             case "api/profile/visitor":
+                if (me.get("vip_level").getAsInt() < 2) { // seeing visitors is the super VIP's privilege
+                    throw new Fail(403, "开通后可查看谁看过我");
+                }
                 return page(visitors.getOrDefault(uid, new ArrayList<>()), p);
             case "api/user/favorite":
                 return toggle(favorites, uid, target(p), "is_favorited");

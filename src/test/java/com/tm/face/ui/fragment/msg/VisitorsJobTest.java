@@ -1,0 +1,48 @@
+package com.tm.face.ui.fragment.msg;
+
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.tm.face.MainActivity;
+import com.tm.face.R;
+import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.fragment.mine.MineProfileJobTest;
+import com.tm.face.ui.popwindows.VipPopupWindow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J11: on the messages tab an unpaid user's "who viewed me" stays locked and offers the backend's visitor-service prices. */
+@RunWith(RobolectricTestRunner.class)
+public class VisitorsJobTest {
+
+    @Test
+    public void anUnpaidUserIsOfferedTheVisitorServiceInsteadOfTheList() throws Exception {
+        MainActivity main = MineProfileJobTest.openMine("13800000011");
+        await(() -> GlobalConfig.configs().UserBean().get() != null);
+        String me = GlobalConfig.configs().UserBean().get().getUser_info().getUser_id();
+        String man = post("api/app/sms-login", null, "phone", "13900000011", "sms_code", "1234").get("access_token").getAsString();
+        post("api/profile/user-info", man, "target_user_id", me); // he views her profile
+
+        ((BottomNavigationView) main.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.msgFragment);
+        await(() -> page(main, MsgFragment.class) != null);
+        tap(page(main, MsgFragment.class).requireView().findViewById(R.id.rl_visit));
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof VipPopupWindow);
+        PopupWindow offer = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("12.00", ((TextView) offer.getContentView().findViewById(R.id.price_tv)).getText().toString());
+        assertEquals("90天访客", ((TextView) offer.getContentView().findViewById(R.id.time_tv3)).getText().toString());
+        assertFalse(shown(main) instanceof LookMeFragment);
+    }
+}
