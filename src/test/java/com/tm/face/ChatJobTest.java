@@ -57,12 +57,23 @@ public class ChatJobTest {
         assertEquals("你好呀", received());
     }
 
-    private String senderToken;
+    String senderToken;
     private String senderCode;
     private String targetCode;
 
     /** The sender opens the chat with the target (who has the given chat price) as the home feed does, and sends a text. */
     private void send(String senderPhone, String senderSex, String targetPhone, String targetSex, String price, String text) throws Exception {
+        MyConversationActivity chat = openChat(senderPhone, senderSex, targetPhone, targetSex, price);
+        ((EditText) chat.findViewById(io.rong.imkit.R.id.edit_btn)).setText(text);
+        chat.findViewById(io.rong.imkit.R.id.input_panel_send_btn).performClick();
+        for (int i = 0; i < 100 && RongCoreClient.messages(Conversation.ConversationType.PRIVATE, targetCode).isEmpty()
+                && !ShadowToast.showedToast("钻石不足，请先充值"); i++) {
+            HomeFeedJobTest.idle();
+        }
+    }
+
+    /** Logs the sender in (stored as login does) and opens the chat with the target as the home feed does. */
+    MyConversationActivity openChat(String senderPhone, String senderSex, String targetPhone, String targetSex, String price) throws Exception {
         BackendServer.start();
         JsonObject target = HomeFeedJobTest.post("api/app/sms-login", null, "phone", targetPhone, "sms_code", "1234");
         String targetToken = target.get("access_token").getAsString();
@@ -89,18 +100,18 @@ public class ChatJobTest {
         MyConversationActivity chat = Robolectric.buildActivity(MyConversationActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         HomeFeedJobTest.idle();
-        ((EditText) chat.findViewById(io.rong.imkit.R.id.edit_btn)).setText(text);
-        chat.findViewById(io.rong.imkit.R.id.input_panel_send_btn).performClick();
-        for (int i = 0; i < 100 && RongCoreClient.messages(Conversation.ConversationType.PRIVATE, targetCode).isEmpty()
-                && !ShadowToast.showedToast("钻石不足，请先充值"); i++) {
-            HomeFeedJobTest.idle();
-        }
+        return chat;
     }
 
     /** The text the target has from the sender, read as the target; null when none came. */
     private String received() {
-        RongCoreClient.connect("rc:" + targetCode, null);
-        List<Message> inbox = RongCoreClient.messages(Conversation.ConversationType.PRIVATE, senderCode);
+        List<Message> inbox = inbox();
         return inbox.isEmpty() ? null : ((TextMessage) inbox.get(0).getContent()).getContent();
+    }
+
+    /** What the target has from the sender, read as the target. */
+    List<Message> inbox() {
+        RongCoreClient.connect("rc:" + targetCode, null);
+        return RongCoreClient.messages(Conversation.ConversationType.PRIVATE, senderCode);
     }
 }

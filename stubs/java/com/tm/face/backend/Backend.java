@@ -930,6 +930,7 @@ class Backend {
         r.addProperty("num", num);
         r.addProperty("cost", cost);
         r.addProperty("diamond_balance", me.get("diamond_balance").getAsInt());
+        r.addProperty("remaining_balance", me.get("diamond_balance").getAsString());
         return r;
     }
 

@@ -10,12 +10,15 @@ import java.io.ObjectOutputStream;
 
 /**
  * A persisted Serializable object (the value must implement Serializable), kept as its serialized bytes; null until set, or when what is
- * stored no longer reads back.
+ * stored no longer reads back. The object last read or set is held while the store keeps the same bytes, so changes that callers make
+ * to its fields stay for later reads.
  */
 public class KeyValueSerializable<T> {
 
     private final String group;
     private final String key;
+    private T value;
+    private String bytesOfValue;
 
     public KeyValueSerializable(String group, String key) {
         this.group = group;
@@ -28,9 +31,14 @@ public class KeyValueSerializable<T> {
         if (stored == null) {
             return null;
         }
+        if (stored.equals(bytesOfValue)) {
+            return value;
+        }
         try (ObjectInputStream in = new ObjectInputStream(
                 new ByteArrayInputStream(Base64.decode(stored, Base64.NO_WRAP)))) {
-            return (T) in.readObject();
+            value = (T) in.readObject();
+            bytesOfValue = stored;
+            return value;
         } catch (IOException | ClassNotFoundException | ClassCastException e) {
             return null;
         }
@@ -47,7 +55,8 @@ public class KeyValueSerializable<T> {
         } catch (IOException e) {
             throw new IllegalArgumentException("not serializable: " + key, e);
         }
-        KeyValueStore.of(group).edit()
-                .putString(key, Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP)).apply();
+        this.value = value;
+        bytesOfValue = Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP);
+        KeyValueStore.of(group).edit().putString(key, bytesOfValue).apply();
     }
 }

@@ -1,0 +1,46 @@
+package com.tm.face;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.im.GiftMessage;
+
+import io.rong.imlib.RongCoreClient;
+import io.rong.imlib.model.Conversation;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J22: a man sends the default gift from the chat's gift dialog: the backend takes its diamonds and the woman gets the IM gift message. */
+@RunWith(RobolectricTestRunner.class)
+public class GiftJobTest {
+
+    @Test
+    public void aGiftFromTheDialogCostsItsDiamondsAndReachesTheWoman() throws Exception {
+        GlobalConfig.configs().isConsent().set(true);
+        ((App) RuntimeEnvironment.getApplication()).initFirst(); // the start of a user who consented before
+        ChatJobTest chatting = new ChatJobTest();
+        MyConversationActivity chat = chatting.openChat("13700000222", "1", "13700000221", "2", "0");
+        Robolectric.buildActivity(MainActivity.class).setup(); // the home screen caches the gift list at start
+        for (int i = 0; i < 200 && GlobalConfig.configs().giftList().get() == null; i++) {
+            HomeFeedJobTest.idle();
+        }
+        chat.findViewById(R.id.chat_gift).performClick();
+        HomeFeedJobTest.idle();
+        DialogFragment gifts = (DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("XINJISubmersionTypicalDialog");
+        gifts.requireDialog().findViewById(R.id.send_tv).performClick(); // the rose, 10 diamonds, is chosen first
+        for (int i = 0; i < 200 && RongCoreClient.messages(Conversation.ConversationType.PRIVATE, GlobalConfig.configs().CHAT_ID().get()).isEmpty(); i++) {
+            HomeFeedJobTest.idle(); // the gift message goes out once the backend took the diamonds
+        }
+        assertEquals("10", GlobalConfig.configs().UserBean().get().getWallet_info().getDiamond_balance());
+        assertEquals("10", HomeFeedJobTest.post("api/wallet/info", chatting.senderToken).get("diamond_balance").getAsString());
+        assertTrue(chatting.inbox().get(0).getContent() instanceof GiftMessage);
+        assertEquals("玫瑰", ((GiftMessage) chatting.inbox().get(0).getContent()).getGift_name());
+    }
+}
