@@ -68,7 +68,7 @@ public class PhoneLoginJobTest {
         assertTrue(ShadowToast.showedToast("请同意用户协议"));
     }
 
-    static NavController logIn(String phone) throws Exception {
+    public static NavController logIn(String phone) throws Exception {
         return logIn(phone, true);
     }
 
@@ -97,7 +97,7 @@ public class PhoneLoginJobTest {
     }
 
     /** Posts the form to the backend replacement as the app does and returns the reply's data. */
-    static JsonObject backend(String path, String token, String... form) throws IOException {
+    public static JsonObject backend(String path, String token, String... form) throws IOException {
         FormBody.Builder body = new FormBody.Builder();
         for (int i = 0; i < form.length; i += 2) {
             body.add(form[i], form[i + 1]);
@@ -112,18 +112,18 @@ public class PhoneLoginJobTest {
     }
 
     /** Waits out the pages' half-second guard against double taps, as a user's pace does. */
-    static void pace() throws InterruptedException {
+    public static void pace() throws InterruptedException {
         Thread.sleep(Math.max(0, BaseFragment.lastNavTime + 501 - System.currentTimeMillis()));
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             idle();
             Thread.sleep(50);
         }
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
