@@ -1,0 +1,91 @@
+package com.tm.face;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tm.face.backend.BackendServer;
+import com.tm.face.data.config.Configs;
+import com.tm.face.data.config.GlobalConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** J27: with the location permission, the main screen's first resume sends my position and city to the backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = LocationReportJobTest.ShanghaiGeocoder.class)
+public class LocationReportJobTest {
+
+    /** The system geocoder, answering every fix with one address in Shanghai. */
+    @Implements(Geocoder.class)
+    public static class ShanghaiGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.CHINA);
+            address.setAdminArea("上海市");
+            address.setLocality("上海市");
+            address.setSubLocality("黄浦区");
+            return Collections.singletonList(address);
+        }
+    }
+
+    @Test
+    public void firstResumeReportsMyLocationToTheBackend() throws Exception {
+        BackendServer.start();
+        Configs configs = GlobalConfig.configs();
+        StartPathTest.storeLogin(configs);
+        configs.isLogin().set(true);
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.2304);
+        fix.setLongitude(121.4737);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(fix);
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        JsonObject me = null;
+        for (int i = 0; i < 150 && (me == null || !me.has("latitude")); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            me = myProfile(configs.token().get());
+        }
+        assertEquals("31.2304", me.get("latitude").getAsString());
+        assertEquals("上海", me.get("city").getAsString());
+    }
+
+    private static JsonObject myProfile(String token) throws Exception {
+        Request request = new Request.Builder().url(System.getProperty("face.api.baseUrl") + "api/profile/info")
+                .header("token", token).post(new FormBody.Builder().build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject()
+                    .getAsJsonObject("data").getAsJsonObject("user_info");
+        }
+    }
+}
