@@ -83,7 +83,7 @@ class Backend {
         for (String[] list : lists) {
             JsonArray items = new JsonArray();
             for (int i = 1; i < list.length; i++) {
-                JsonObject item = obj("value", String.valueOf(i));
+                JsonObject item = obj("value", list[0].equals("private_chat_price") ? list[i] : String.valueOf(i)); // a price is its diamonds
                 item.addProperty("label", list[i]);
                 items.add(item);
             }

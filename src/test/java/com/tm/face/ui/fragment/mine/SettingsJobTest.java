@@ -1,0 +1,108 @@
+package com.tm.face.ui.fragment.mine;
+
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.PopupWindow;
+
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.face.LoginActivity;
+import com.tm.face.MainActivity;
+import com.tm.face.R;
+import com.tm.face.data.config.Configs;
+import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.allclickproxy.MineProxy;
+import com.tm.face.ui.fragment.UserProfileFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J23: a user blocked from their profile shows in Settings' blacklist; a private-chat price picked
+ * in Settings reaches the backend; logging out clears the login and opens the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobTest {
+
+    @Test
+    public void blockedUserIsListedChatPriceIsSavedAndLogoutOpensLogin() throws Exception {
+        MainActivity main = MineProfileJobTest.openMine("13800000023");
+        Configs configs = GlobalConfig.configs();
+        String other = post("api/app/sms-login", null, "phone", "13900000023", "sms_code", "1234")
+                .getAsJsonObject("user").get("user_id").getAsString();
+
+        configs.USERINFO_ID().set(other); // as a list row stores the user it opens
+        NavHostFragment.findNavController(shown(main)).navigate(R.id.userInfoFragment);
+        await(() -> shown(main) instanceof UserProfileFragment && ((UserProfileFragment) shown(main)).iv_more != null);
+        tap(((UserProfileFragment) shown(main)).iv_more);
+        tap(latestPopup().getContentView().findViewById(R.id.tv_block));
+        tap(latestPopup().getContentView().findViewById(R.id.commit_tv));
+        Thread.sleep(500);
+        NavHostFragment.findNavController(shown(main)).navigateUp();
+        await(() -> page(main, MineFragment.class) != null);
+
+        Thread.sleep(500);
+        new MineProxy(page(main, MineFragment.class)).onSettingClick();
+        await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null);
+        tap(shown(main).requireView().findViewById(R.id.tv_blacklist));
+        await(() -> shown(main) instanceof XINJIDenticulatePluperfectFragment
+                && ((XINJIDenticulatePluperfectFragment) shown(main)).adapter.getItemCount() == 1);
+        NavHostFragment.findNavController(shown(main)).navigateUp();
+        await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null
+                && !((AccountInfoFragment) shown(main)).mStates.priceList.get().isEmpty());
+
+        tap(shown(main).requireView().findViewById(R.id.tv_private_price));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((NumberPicker) find(picker.getWindow().getDecorView(), NumberPicker.class)).setValue(2); // 20 diamonds
+        find(picker.getWindow().getDecorView(), "确定").performClick();
+        await(() -> "20".equals(chatPriceAtBackend(configs.token().get())));
+
+        tap(shown(main).requireView().findViewById(R.id.btn_logout));
+        tap(latestPopup().getContentView().findViewById(R.id.commit_tv));
+        assertFalse(configs.isLogin().get());
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static String chatPriceAtBackend(String token) {
+        try {
+            return post("api/profile/info", token).getAsJsonObject("user_info").get("chat_price").getAsString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** The first view in the tree that is of the type, or a text view showing the text. */
+    private static <T extends View> T find(View view, Object what) {
+        if (what instanceof Class ? ((Class<?>) what).isInstance(view)
+                : view instanceof android.widget.TextView && what.equals(((android.widget.TextView) view).getText().toString())) {
+            @SuppressWarnings("unchecked") T found = (T) view;
+            return found;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), what);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
