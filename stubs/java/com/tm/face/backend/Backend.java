@@ -46,7 +46,7 @@ class Backend {
     private final Map<String, List<JsonObject>> visitors = new HashMap<>();
     private final Map<String, List<JsonObject>> records = new HashMap<>();
     private final Map<String, JsonObject> wishes = new HashMap<>();
-    private final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, JsonObject> matches = new HashMap<>();
     private final List<String> waiting = new ArrayList<>();
     private final Map<String, String> faces = new HashMap<>();

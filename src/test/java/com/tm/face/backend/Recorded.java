@@ -14,6 +14,10 @@ public final class Recorded {
         return BackendServer.start().backend.reports;
     }
 
+    public static List<JsonObject> orders() throws IOException {
+        return new java.util.ArrayList<>(BackendServer.start().backend.orders.values());
+    }
+
     public static List<JsonObject> feedback() throws IOException {
         return BackendServer.start().backend.feedback;
     }
