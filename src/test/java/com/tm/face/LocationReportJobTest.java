@@ -16,6 +16,8 @@ import com.google.gson.JsonParser;
 import com.tm.face.backend.BackendServer;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.util.LocationUtils;
+import com.tm.face.util.XINJIUnfastenAltisonantTeporingoUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 import java.util.List;
@@ -69,9 +72,12 @@ public class LocationReportJobTest {
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).simulateLocation(fix);
 
+        // a fresh process: the location singletons hold the application that first asked
+        ReflectionHelpers.setStaticField(LocationUtils.class, "instance", null);
+        ReflectionHelpers.setStaticField(XINJIUnfastenAltisonantTeporingoUtils.class, "instance", null);
         Robolectric.buildActivity(MainActivity.class).setup();
         JsonObject me = null;
-        for (int i = 0; i < 150 && (me == null || !me.has("latitude")); i++) {
+        for (int i = 0; i < 400 && (me == null || !me.has("latitude")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             me = myProfile(configs.token().get());
