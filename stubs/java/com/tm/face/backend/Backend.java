@@ -46,7 +46,7 @@ class Backend {
     private final Map<String, List<JsonObject>> visitors = new HashMap<>();
     private final Map<String, List<JsonObject>> records = new HashMap<>();
     private final Map<String, JsonObject> wishes = new HashMap<>();
-    private final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, JsonObject> matches = new HashMap<>();
     private final List<String> waiting = new ArrayList<>();
     private final Map<String, String> faces = new HashMap<>();
@@ -83,7 +83,7 @@ class Backend {
         for (String[] list : lists) {
             JsonArray items = new JsonArray();
             for (int i = 1; i < list.length; i++) {
-                JsonObject item = obj("value", String.valueOf(i));
+                JsonObject item = obj("value", list[0].equals("private_chat_price") ? list[i] : String.valueOf(i)); // a price is its diamonds
                 item.addProperty("label", list[i]);
                 items.add(item);
             }
