@@ -1,0 +1,60 @@
+package com.tm.face.ui.fragment.mine;
+
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
+import static org.junit.Assert.assertEquals;
+
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.face.MainActivity;
+import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.allclickproxy.MineProxy;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J19: a friend who registers with my invite code shows in my invitees; tapping opens the commissions for that friend. */
+@RunWith(RobolectricTestRunner.class)
+public class InviteFriendsJobTest {
+
+    @Test
+    public void aFriendRegisteredWithMyCodeIsListedAndOpensHisCommissions() throws Exception {
+        MainActivity main = MineProfileJobTest.openMine("13800000019");
+        await(() -> GlobalConfig.configs().UserBean().get() != null);
+        String myCode = GlobalConfig.configs().UserBean().get().getUser_info().getUser_code();
+        String friend = post("api/app/sms-login", null, "phone", "13900000019", "sms_code", "1234").get("access_token").getAsString();
+        post("api/app/register-step1", friend, "gender", "1", "invite_code", myCode);
+
+        Thread.sleep(500);
+        new MineProxy(page(main, MineFragment.class)).onInviteDetailClick();
+        await(() -> shown(main) instanceof XINJIAphyllousPinfeatherFragment && shown(main).getView() != null);
+        await(() -> ((XINJIAphyllousPinfeatherFragment) shown(main)).adapter.getItemCount() == 1);
+        String invitee = ((XINJIAphyllousPinfeatherFragment) shown(main)).adapter.getCurrentList().get(0).getUser_id();
+
+        Thread.sleep(500);
+        RecyclerView list = findList(shown(main).requireView());
+        await(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        await(() -> shown(main) instanceof InviteDetailFragment && shown(main).getView() != null);
+        assertEquals(invitee, shown(main).requireArguments().getString("invited_user_id"));
+    }
+
+    private static RecyclerView findList(android.view.View root) {
+        if (root instanceof RecyclerView) {
+            return (RecyclerView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = findList(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
