@@ -1137,20 +1137,26 @@ class Backend {
             hasMoment |= uid.equals(str(m, "user_id"));
         }
         List<JsonObject> list = new ArrayList<>();
-        list.add(task(1, "上传头像", 20, !empty(str(me, "avatar"))));
-        list.add(task(2, "完善个人介绍", 20, !empty(str(me, "introduction"))));
-        list.add(task(3, "上传相册照片", 20, me.getAsJsonArray("photos").size() > 0));
-        list.add(task(4, "完成真人认证", 20, me.get("is_real_avatar").getAsInt() == 1));
-        list.add(task(5, "发布一条动态", 10, hasMoment));
-        list.add(task(6, "邀请一位好友", 10, !invitees(uid).isEmpty()));
+        list.add(task(1, 1, "邀请一位好友", 10, !invitees(uid).isEmpty()));
+        list.add(task(21, 2, "完成真人认证", 20, me.get("is_real_avatar").getAsInt() == 1));
+        list.add(task(23, 2, "上传头像", 20, !empty(str(me, "avatar"))));
+        list.add(task(24, 2, "完善个人介绍", 20, !empty(str(me, "introduction"))));
+        list.add(task(25, 2, "上传相册照片", 20, me.getAsJsonArray("photos").size() > 0));
+        list.add(task(27, 2, "发布一条动态", 10, hasMoment));
         return list;
     }
 
-    private static JsonObject task(int id, String name, int score, boolean completed) {
+    /** A task as the task center reads it; ids are the ones its taps route by (type 1 daily, type 2 new-user). */
+    private static JsonObject task(int id, int type, String name, int score, boolean completed) {
         JsonObject t = obj("id", id);
-        t.addProperty("task_type", id <= 4 ? 1 : 2);
+        t.addProperty("task_type", type);
         t.addProperty("task_id", id);
         t.addProperty("name", name);
+        t.addProperty("task_name", name);
+        t.addProperty("task_desc", "完成可得" + score + "点幸运值");
+        t.addProperty("reward_amount", money(score / 100.0));
+        t.addProperty("status", completed ? 1 : 0);
+        t.addProperty("task_icon", "task/" + id + ".png");
         t.addProperty("score", score);
         t.addProperty("completed", completed);
         return t;

@@ -56,7 +56,7 @@ public class MineProfileJobTest {
     }
 
     /** Logs a woman in at the backend (registered with gender 2, stored as login does) and opens the Mine tab. */
-    static MainActivity openMine(String phone) throws Exception {
+    public static MainActivity openMine(String phone) throws Exception {
         BackendServer.start();
         Configs configs = GlobalConfig.configs();
         JsonObject login = post("api/app/sms-login", null, "phone", phone, "sms_code", "1234");
@@ -72,7 +72,7 @@ public class MineProfileJobTest {
         return main;
     }
 
-    static JsonObject post(String path, String token, String... fields) throws Exception {
+    public static JsonObject post(String path, String token, String... fields) throws Exception {
         FormBody.Builder form = new FormBody.Builder();
         for (int i = 0; i < fields.length; i += 2) {
             form.add(fields[i], fields[i + 1]);
@@ -84,13 +84,13 @@ public class MineProfileJobTest {
     }
 
     /** The page the main navigation host shows. */
-    static Fragment shown(MainActivity main) {
+    public static Fragment shown(MainActivity main) {
         NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** A tab page of the home screen. */
-    static <T extends Fragment> T page(MainActivity main, Class<T> type) {
+    public static <T extends Fragment> T page(MainActivity main, Class<T> type) {
         Fragment home = shown(main);
         for (Fragment f : home == null ? java.util.Collections.<Fragment>emptyList() : home.getChildFragmentManager().getFragments()) {
             if (type.isInstance(f) && f.getView() != null) {
@@ -101,12 +101,12 @@ public class MineProfileJobTest {
     }
 
     /** A tap as a person makes it: pages drop a navigation that follows the last one within 500 ms. */
-    static void tap(View view) throws InterruptedException {
+    public static void tap(View view) throws InterruptedException {
         Thread.sleep(500);
         view.performClick();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
