@@ -46,7 +46,7 @@ class Backend {
     private final Map<String, List<JsonObject>> visitors = new HashMap<>();
     private final Map<String, List<JsonObject>> records = new HashMap<>();
     private final Map<String, JsonObject> wishes = new HashMap<>();
-    private final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, JsonObject> matches = new HashMap<>();
     private final List<String> waiting = new ArrayList<>();
     private final Map<String, String> faces = new HashMap<>();
@@ -116,7 +116,7 @@ class Backend {
             version.addProperty("must_avatar_" + channel, 0);
             version.addProperty("register_diamond_" + channel, Integer.parseInt(config("register_diamond")));
         }
-        for (JsonElement circle : seed("[{name:'旅行搭子',description:'一起去看世界'},{name:'美食分享',description:'吃遍全城'}]").getAsJsonArray()) {
+        for (JsonElement circle : seed("[{name:'旅行搭子',description:'一起去看世界',join_fee:'0',resources:[]},{name:'美食分享',description:'吃遍全城',join_fee:'0',resources:[]}]").getAsJsonArray()) {
             JsonObject c = circle.getAsJsonObject();
             String id = String.valueOf(nextId++);
             c.addProperty("id", id);
@@ -400,6 +400,9 @@ class Backend {
             case "api/circle/detail":
                 return circle(circleOf(p), uid);
             case "api/circle/join":
+                if (!paidFor(uid, circleOf(p))) {
+                    throw new Fail(403, "请先支付入圈费用");
+                }
                 set(members, str(circleOf(p), "id")).add(uid);
                 return circle(circleOf(p), uid);
             case "api/circle/create":
@@ -997,6 +1000,19 @@ class Backend {
         return c;
     }
 
+    /** A free circle, or one whose join fee this user has a paid order for. */
+    private boolean paidFor(String uid, JsonObject c) {
+        if (empty(str(c, "join_fee")) || Double.parseDouble(str(c, "join_fee")) == 0) {
+            return true;
+        }
+        for (JsonObject order : orders.values()) {
+            if (uid.equals(str(order, "user_id")) && order.get("paid").getAsBoolean() && c.get("id").equals(order.getAsJsonObject("item").get("id"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private JsonObject circle(JsonObject c, String uid) {
         JsonObject item = c.deepCopy();
         String id = str(c, "id");
@@ -1104,7 +1120,7 @@ class Backend {
 
     private JsonObject createOrder(JsonObject me, Map<String, String> p) {
         String packageId = p.getOrDefault("package_id", p.getOrDefault("id", ""));
-        JsonObject item = find(vipPackages, "package_id", packageId);
+        JsonObject item = "circle_join".equals(p.get("business_type")) ? circles.get(packageId) : find(vipPackages, "package_id", packageId);
         if (item == null) {
             item = find(rechargePackages, "package_id", packageId);
         }
@@ -1121,7 +1137,7 @@ class Backend {
         JsonObject order = obj("order_no", orderNo);
         order.addProperty("order_id", orderNo);
         order.addProperty("user_id", str(me, "user_id"));
-        order.addProperty("amount", str(item, "price"));
+        order.addProperty("amount", item.has("join_fee") ? str(item, "join_fee") : str(item, "price"));
         order.addProperty("pay_type", p.getOrDefault("pay_type", ""));
         order.addProperty("status", "unpaid");
         order.addProperty("paid", false);

@@ -3,6 +3,7 @@ package com.tm.face.backend;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.util.Collection;
 import java.util.List;
 
 /** Tests read back what the backend replacement stored. */
@@ -16,5 +17,9 @@ public final class Recorded {
 
     public static List<JsonObject> feedback() throws IOException {
         return BackendServer.start().backend.feedback;
+    }
+
+    public static Collection<JsonObject> orders() throws IOException {
+        return BackendServer.start().backend.orders.values();
     }
 }
