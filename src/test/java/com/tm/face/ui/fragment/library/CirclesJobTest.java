@@ -18,6 +18,7 @@ import com.tm.face.backend.Recorded;
 import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.allclickproxy.CircleDetailProxy;
+import com.tm.face.ui.allclickproxy.CirclePublishProxy;
 import com.tm.face.ui.allclickproxy.CreateCircleClickProxy;
 import com.tm.face.ui.fragment.mine.MineFragment;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
@@ -27,12 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14: a verified user creates a paid circle; another user who asks to join meets the payment and, unpaid, stays outside. */
+/** J14: a verified user creates a paid circle and posts in it; another user who asks to join meets the payment and, unpaid, stays outside. */
 @RunWith(RobolectricTestRunner.class)
 public class CirclesJobTest {
 
     @Test
-    public void aCreatedPaidCircleIsNotJoinedWithoutPayment() throws Exception {
+    public void aCreatedPaidCircleTakesItsOwnersPostButNoUnpaidMember() throws Exception {
         MainActivity owner = MineProfileJobTest.openMine("13800000014");
         post("api/profile/avatar-verification", GlobalConfig.configs().token().get());
         Thread.sleep(500);
@@ -50,7 +51,28 @@ public class CirclesJobTest {
         new CreateCircleClickProxy(create).onSubmitClick();
         await(() -> !(shown(owner) instanceof CreateCircleFragment));
         JsonObject circle = post("api/circle/my-circles", GlobalConfig.configs().token().get()).getAsJsonArray("list").get(0).getAsJsonObject();
+        GlobalConfig.configs().CircleId().set(circle.get("id").getAsString());
+        Thread.sleep(500);
+        page(owner, MineFragment.class).navigateAction(R.id.action_homeFragment_to_circleDetailFragment);
+        await(() -> shown(owner) instanceof XINJIHackleShillaberFragment && ((XINJIHackleShillaberFragment) shown(owner)).mStates.is_member.get());
+        Thread.sleep(500);
+        new CircleDetailProxy((XINJIHackleShillaberFragment) shown(owner)).push();
+        await(() -> shown(owner) instanceof PublishFragment && shown(owner).getView() != null);
+        ((PublishFragment) shown(owner)).mStates.content.set("第一张作品");
+        new CirclePublishProxy((PublishFragment) shown(owner)).publish();
+        String ownerToken = GlobalConfig.configs().token().get();
+        await(() -> {
+            try {
+                return post("api/circle/posts", ownerToken, "circle_id", circle.get("id").getAsString()).getAsJsonArray("list").size() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
 
+        await(() -> shown(owner) instanceof XINJIHackleShillaberFragment);
+        Thread.sleep(500);
+        new CircleDetailProxy((XINJIHackleShillaberFragment) shown(owner)).back();
+        await(() -> page(owner, MineFragment.class) != null);
         MainActivity other = MineProfileJobTest.openMine("13900000014");
         String token = GlobalConfig.configs().token().get();
         GlobalConfig.configs().CircleId().set(circle.get("id").getAsString());
