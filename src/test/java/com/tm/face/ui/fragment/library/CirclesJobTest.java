@@ -69,10 +69,6 @@ public class CirclesJobTest {
             }
         });
 
-        await(() -> shown(owner) instanceof XINJIHackleShillaberFragment);
-        Thread.sleep(500);
-        new CircleDetailProxy((XINJIHackleShillaberFragment) shown(owner)).back();
-        await(() -> page(owner, MineFragment.class) != null);
         MainActivity other = MineProfileJobTest.openMine("13900000014");
         String token = GlobalConfig.configs().token().get();
         GlobalConfig.configs().CircleId().set(circle.get("id").getAsString());

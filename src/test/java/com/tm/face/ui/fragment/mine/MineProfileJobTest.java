@@ -65,6 +65,7 @@ public class MineProfileJobTest {
         post("api/app/register-step1", configs.token().get(), "gender", "2");
         configs.Sex().set("2");
         configs.isLogin().set(true);
+        Thread.sleep(500); // the threshold page's way home is dropped within 500 ms of a previous navigation (see tap)
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> main.findViewById(R.id.nav_menu1) != null);
         ((BottomNavigationView) main.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.mineFragment);
