@@ -3,7 +3,6 @@ package com.tm.face.backend;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.util.Collection;
 import java.util.List;
 
 /** Tests read back what the backend replacement stored. */
@@ -15,11 +14,11 @@ public final class Recorded {
         return BackendServer.start().backend.reports;
     }
 
-    public static List<JsonObject> feedback() throws IOException {
-        return BackendServer.start().backend.feedback;
+    public static List<JsonObject> orders() throws IOException {
+        return new java.util.ArrayList<>(BackendServer.start().backend.orders.values());
     }
 
-    public static Collection<JsonObject> orders() throws IOException {
-        return BackendServer.start().backend.orders.values();
+    public static List<JsonObject> feedback() throws IOException {
+        return BackendServer.start().backend.feedback;
     }
 }
