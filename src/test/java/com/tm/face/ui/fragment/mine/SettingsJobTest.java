@@ -48,7 +48,8 @@ public class SettingsJobTest {
 
         configs.USERINFO_ID().set(other); // as a list row stores the user it opens
         NavHostFragment.findNavController(shown(main)).navigate(R.id.userInfoFragment);
-        await(() -> shown(main) instanceof UserProfileFragment && ((UserProfileFragment) shown(main)).iv_more != null);
+        await(() -> shown(main) instanceof UserProfileFragment && ((UserProfileFragment) shown(main)).iv_more != null
+                && ((UserProfileFragment) shown(main)).mStates.userInfoBean.get().getUser_info() != null);
         tap(((UserProfileFragment) shown(main)).iv_more);
         tap(latestPopup().getContentView().findViewById(R.id.tv_block));
         tap(latestPopup().getContentView().findViewById(R.id.commit_tv));
