@@ -117,7 +117,7 @@ class Backend {
             version.addProperty("must_avatar_" + channel, 0);
             version.addProperty("register_diamond_" + channel, Integer.parseInt(config("register_diamond")));
         }
-        for (JsonElement circle : seed("[{name:'旅行搭子',description:'一起去看世界'},{name:'美食分享',description:'吃遍全城'}]").getAsJsonArray()) {
+        for (JsonElement circle : seed("[{name:'旅行搭子',description:'一起去看世界',join_fee:'0',resources:[]},{name:'美食分享',description:'吃遍全城',join_fee:'0',resources:[]}]").getAsJsonArray()) {
             JsonObject c = circle.getAsJsonObject();
             String id = String.valueOf(nextId++);
             c.addProperty("id", id);
@@ -404,6 +404,9 @@ class Backend {
             case "api/circle/detail":
                 return circle(circleOf(p), uid);
             case "api/circle/join":
+                if (!paidFor(uid, circleOf(p))) {
+                    throw new Fail(403, "请先支付入圈费用");
+                }
                 set(members, str(circleOf(p), "id")).add(uid);
                 return circle(circleOf(p), uid);
             case "api/circle/create":
@@ -1002,6 +1005,19 @@ class Backend {
         return c;
     }
 
+    /** A free circle, or one whose join fee this user has a paid order for. */
+    private boolean paidFor(String uid, JsonObject c) {
+        if (empty(str(c, "join_fee")) || Double.parseDouble(str(c, "join_fee")) == 0) {
+            return true;
+        }
+        for (JsonObject order : orders.values()) {
+            if (uid.equals(str(order, "user_id")) && order.get("paid").getAsBoolean() && c.get("id").equals(order.getAsJsonObject("item").get("id"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private JsonObject circle(JsonObject c, String uid) {
         JsonObject item = c.deepCopy();
         String id = str(c, "id");
@@ -1109,7 +1125,7 @@ class Backend {
 
     private JsonObject createOrder(JsonObject me, Map<String, String> p) {
         String packageId = p.getOrDefault("package_id", p.getOrDefault("id", ""));
-        JsonObject item = find(vipPackages, "package_id", packageId);
+        JsonObject item = "circle_join".equals(p.get("business_type")) ? circles.get(packageId) : find(vipPackages, "package_id", packageId);
         if (item == null) {
             item = find(rechargePackages, "package_id", packageId);
         }
@@ -1126,7 +1142,7 @@ class Backend {
         JsonObject order = obj("order_no", orderNo);
         order.addProperty("order_id", orderNo);
         order.addProperty("user_id", str(me, "user_id"));
-        order.addProperty("amount", str(item, "price"));
+        order.addProperty("amount", item.has("join_fee") ? str(item, "join_fee") : str(item, "price"));
         order.addProperty("pay_type", p.getOrDefault("pay_type", ""));
         order.addProperty("status", "unpaid");
         order.addProperty("paid", false);
@@ -1142,20 +1158,26 @@ class Backend {
             hasMoment |= uid.equals(str(m, "user_id"));
         }
         List<JsonObject> list = new ArrayList<>();
-        list.add(task(1, "上传头像", 20, !empty(str(me, "avatar"))));
-        list.add(task(2, "完善个人介绍", 20, !empty(str(me, "introduction"))));
-        list.add(task(3, "上传相册照片", 20, me.getAsJsonArray("photos").size() > 0));
-        list.add(task(4, "完成真人认证", 20, me.get("is_real_avatar").getAsInt() == 1));
-        list.add(task(5, "发布一条动态", 10, hasMoment));
-        list.add(task(6, "邀请一位好友", 10, !invitees(uid).isEmpty()));
+        list.add(task(1, 1, "邀请一位好友", 10, !invitees(uid).isEmpty()));
+        list.add(task(21, 2, "完成真人认证", 20, me.get("is_real_avatar").getAsInt() == 1));
+        list.add(task(23, 2, "上传头像", 20, !empty(str(me, "avatar"))));
+        list.add(task(24, 2, "完善个人介绍", 20, !empty(str(me, "introduction"))));
+        list.add(task(25, 2, "上传相册照片", 20, me.getAsJsonArray("photos").size() > 0));
+        list.add(task(27, 2, "发布一条动态", 10, hasMoment));
         return list;
     }
 
-    private static JsonObject task(int id, String name, int score, boolean completed) {
+    /** A task as the task center reads it; ids are the ones its taps route by (type 1 daily, type 2 new-user). */
+    private static JsonObject task(int id, int type, String name, int score, boolean completed) {
         JsonObject t = obj("id", id);
-        t.addProperty("task_type", id <= 4 ? 1 : 2);
+        t.addProperty("task_type", type);
         t.addProperty("task_id", id);
         t.addProperty("name", name);
+        t.addProperty("task_name", name);
+        t.addProperty("task_desc", "完成可得" + score + "点幸运值");
+        t.addProperty("reward_amount", money(score / 100.0));
+        t.addProperty("status", completed ? 1 : 0);
+        t.addProperty("task_icon", "task/" + id + ".png");
         t.addProperty("score", score);
         t.addProperty("completed", completed);
         return t;
