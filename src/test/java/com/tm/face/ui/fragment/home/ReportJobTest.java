@@ -10,16 +10,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tm.face.MainGraphHost;
 import com.tm.face.R;
 import com.tm.face.StartPathTest;
 import com.tm.face.backend.BackendServer;
@@ -38,7 +36,6 @@ import okhttp3.Request;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -60,18 +57,11 @@ public class ReportJobTest {
         configs.REPORT_USERID().set(reported); // as a post's or profile's report menu stores it
         DataRepository.getInstance().getQNTk().subscribe(r -> configs.Upload_token().set(r.getResult().getData().getUpload_token()));
 
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.host_fragment);
-        activity.setContentView(container);
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.host_fragment, host).commitNow();
-        NavGraph graph = host.getNavController().getNavInflater().inflate(R.navigation.nav_main);
-        graph.setStartDestination(R.id.reportFragment);
-        host.getNavController().setGraph(graph, null);
+        MainGraphHost graph = new MainGraphHost(R.id.reportFragment);
+        AppCompatActivity activity = graph.activity;
         ShadowLooper.idleMainLooper();
         XINJICardedPigmentizeEtruscologistFragment page =
-                (XINJICardedPigmentizeEtruscologistFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+                (XINJICardedPigmentizeEtruscologistFragment) graph.host.getChildFragmentManager().getPrimaryNavigationFragment();
         await(() -> !page.mStates.shouruList.get().isEmpty());
 
         ((EditText) activity.findViewById(R.id.report_edit)).setText("他一直发广告");

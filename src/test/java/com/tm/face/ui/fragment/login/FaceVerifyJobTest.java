@@ -11,13 +11,11 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.NavHostFragment;
 
+import com.tm.face.MainGraphHost;
 import com.tm.face.R;
 import com.tm.face.StartPathTest;
 import com.tm.face.backend.BackendServer;
@@ -30,7 +28,6 @@ import java.io.OutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J05: a logged-in user takes a photo on the verification page; the face API accepts it, the backend marks the avatar real, the page goes back. */
@@ -44,16 +41,9 @@ public class FaceVerifyJobTest {
         configs.isLogin().set(true);
         StartPathTest.storeLogin(configs);
         DataRepository.getInstance().getQNTk().subscribe(r -> configs.Upload_token().set(r.getResult().getData().getUpload_token()));
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.host_fragment);
-        activity.setContentView(container);
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.host_fragment, host).commitNow();
-        NavController nav = host.getNavController();
-        NavGraph graph = nav.getNavInflater().inflate(R.navigation.nav_main);
-        graph.setStartDestination(R.id.feedBackFragment);
-        nav.setGraph(graph, null);
+        MainGraphHost page = new MainGraphHost(R.id.feedBackFragment);
+        AppCompatActivity activity = page.activity;
+        NavController nav = page.nav;
         nav.navigate(R.id.trueFragment); // action_homeFragment_trueFragment, no arguments
         PhoneLoginJobTest.idle();
 

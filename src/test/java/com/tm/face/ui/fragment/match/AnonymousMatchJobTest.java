@@ -4,15 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tm.face.MainGraphHost;
 import com.tm.face.R;
 import com.tm.face.StartPathTest;
 import com.tm.face.backend.BackendServer;
@@ -30,7 +28,6 @@ import okhttp3.Request;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -61,15 +58,8 @@ public class AnonymousMatchJobTest {
                 .header("token", partner.get("access_token").getAsString())
                 .post(new FormBody.Builder().build()).build()).execute().close();
 
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.host_fragment);
-        activity.setContentView(container);
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.host_fragment, host).commitNow();
-        NavGraph graph = host.getNavController().getNavInflater().inflate(R.navigation.nav_main);
-        graph.setStartDestination(R.id.matchFragment);
-        host.getNavController().setGraph(graph, null);
+        MainGraphHost page = new MainGraphHost(R.id.matchFragment);
+        AppCompatActivity activity = page.activity;
         ShadowLooper.idleMainLooper();
         TextView start = activity.findViewById(R.id.start_tv);
         TextView quota = (TextView) ((ViewGroup) start.getParent()).getChildAt(1);

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.NavHostFragment;
 
+import com.tm.face.MainGraphHost;
 import com.tm.face.R;
 import com.tm.face.StartPathTest;
 import com.tm.face.backend.BackendServer;
@@ -19,7 +17,6 @@ import com.tm.face.data.config.GlobalConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,15 +30,8 @@ public class FeedbackJobTest {
         Configs configs = GlobalConfig.configs();
         configs.isLogin().set(true);
         StartPathTest.storeLogin(configs);
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.host_fragment);
-        activity.setContentView(container);
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.host_fragment, host).commitNow();
-        NavGraph graph = host.getNavController().getNavInflater().inflate(R.navigation.nav_main);
-        graph.setStartDestination(R.id.feedBackFragment); // action_homeFragment_to_feedBackFragment, no arguments
-        host.getNavController().setGraph(graph, null);
+        MainGraphHost page = new MainGraphHost(R.id.feedBackFragment); // action_homeFragment_to_feedBackFragment, no arguments
+        AppCompatActivity activity = page.activity;
         ShadowLooper.idleMainLooper();
 
         int before = Recorded.feedback().size();

@@ -10,13 +10,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tm.face.MainGraphHost;
 import com.tm.face.R;
 import com.tm.face.StartPathTest;
 import com.tm.face.backend.BackendServer;
@@ -31,7 +29,6 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -53,15 +50,8 @@ public class MomentsJobTest {
         await(() -> user[0] != null && !configs.Upload_token().get().isEmpty());
         configs.UserBean().set(user[0]);
 
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.host_fragment);
-        activity.setContentView(container);
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.host_fragment, host).commitNow();
-        NavGraph graph = host.getNavController().getNavInflater().inflate(R.navigation.nav_main);
-        graph.setStartDestination(R.id.pushFragment); // reached by action_homeFragment_pushFragment, no arguments
-        host.getNavController().setGraph(graph, null);
+        MainGraphHost page = new MainGraphHost(R.id.pushFragment); // reached by action_homeFragment_pushFragment, no arguments
+        AppCompatActivity activity = page.activity;
         ShadowLooper.idleMainLooper();
 
         ((EditText) activity.findViewById(R.id.content_edt)).setText("周末去爬山");
@@ -77,7 +67,7 @@ public class MomentsJobTest {
         }
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        PushFragment push = (PushFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        PushFragment push = (PushFragment) page.host.getChildFragmentManager().getPrimaryNavigationFragment();
         await(() -> push.getMediaCount() == 1 && push.mStates.list.get().get(0).getPhoto_url() != null);
         assertTrue(push.mStates.list.get().get(0).getPhoto_url().startsWith(System.getProperty("face.upload.url")));
 

@@ -6,14 +6,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonObject;
+import com.tm.face.MainGraphHost;
 import com.tm.face.R;
 import com.tm.face.StartPathTest;
 import com.tm.face.backend.BackendServer;
@@ -23,7 +21,6 @@ import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J15: from the main graph, a registered user publishes a new requirement; the backend stores it and the page closes. */
@@ -36,16 +33,9 @@ public class PublishRequirementJobTest {
         Configs configs = GlobalConfig.configs();
         configs.isLogin().set(true);
         StartPathTest.storeLogin(configs);
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.host_fragment);
-        activity.setContentView(container);
-        NavHostFragment host = new NavHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.host_fragment, host).commitNow();
-        NavController nav = host.getNavController();
-        NavGraph graph = nav.getNavInflater().inflate(R.navigation.nav_main);
-        graph.setStartDestination(R.id.feedBackFragment);
-        nav.setGraph(graph, null);
+        MainGraphHost page = new MainGraphHost(R.id.feedBackFragment);
+        AppCompatActivity activity = page.activity;
+        NavController nav = page.nav;
         nav.navigate(R.id.homeManNeedFragment); // action_homeFragment_to_homeManNeedFragment, no arguments
         PhoneLoginJobTest.idle();
 
