@@ -358,7 +358,15 @@ class Backend {
                 endMatch(uid);
                 return matchQuota(me);
             case "api/chat/get-user-list":
-                return page(cards(strings(body.get("user_ids"))), p);
+                List<String> chatUsers = new ArrayList<>();
+                for (String code : strings(body.get("user_ids"))) {
+                    for (JsonObject u : users.values()) {
+                        if (code.equals(str(u, "user_code"))) {
+                            chatUsers.add(str(u, "user_id"));
+                        }
+                    }
+                }
+                return array(cards(chatUsers));
             case "api/chat/female-greet":
                 JsonObject greet = obj("target_user_id", target(p));
                 greet.addProperty("greeting", p.getOrDefault("content", str(me, "greeting")));
