@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.JsonObject;
 import com.tm.face.MainActivity;
 import com.tm.face.MyConversationActivity;
 import com.tm.face.R;
@@ -42,25 +41,15 @@ public class ConversationListJobTest {
 
     @Test
     public void aReceivedMessageIsListedUnderItsSenderAndOpensInTheChat() throws Exception {
-        BackendServer.start();
-        post("api/profile/avatar-verification", post("api/app/sms-login", null, "phone", "13800000031", "sms_code", "1234").get("access_token").getAsString());
-        MainActivity main = MineProfileJobTest.openMine("13800000031");
-        Configs configs = GlobalConfig.configs();
-        await(() -> configs.UserBean().get() != null);
-        RongCoreClient.connect(configs.RToken().get(), null);
-        ((BottomNavigationView) main.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.msgFragment);
-        await(() -> page(main, MsgFragment.class) != null);
+        MainActivity main = messagesTab("13800000031", true);
+        String manToken = post("api/app/sms-login", null, "phone", "13900000031", "sms_code", "1234").get("access_token").getAsString();
+        post("api/profile/update-basic", manToken, "nickname", "阿明", "avatar", "avatar/ming.png");
+        String manCode = sendMe("13900000031", "晚上一起吃饭吗");
 
-        JsonObject man = post("api/app/sms-login", null, "phone", "13900000031", "sms_code", "1234");
-        post("api/profile/update-basic", man.get("access_token").getAsString(), "nickname", "阿明", "avatar", "avatar/ming.png");
-        String manCode = man.getAsJsonObject("user").get("user_code").getAsString();
-        RongCoreClient.sendFrom(manCode, Conversation.ConversationType.PRIVATE,
-                configs.UserBean().get().getUser_info().getUser_code(), TextMessage.obtain("晚上一起吃饭吗"));
-
-        RecyclerView list = page(main, MsgFragment.class).requireView().findViewById(io.rong.imkit.R.id.rc_conversation_list);
+        RecyclerView list = list(main);
         await(() -> list.getChildCount() == 1 && "阿明".equals(text(list.getChildAt(0), io.rong.imkit.R.id.rc_conversation_title)));
         assertEquals("晚上一起吃饭吗", text(list.getChildAt(0), io.rong.imkit.R.id.rc_conversation_content));
-        assertEquals(configs.Upload_url().get() + "avatar/ming.png",
+        assertEquals(GlobalConfig.configs().Upload_url().get() + "avatar/ming.png",
                 RongUserInfoManager.getInstance().getUserInfo(manCode).getPortraitUri().toString());
 
         tap(list.getChildAt(0));
@@ -71,7 +60,34 @@ public class ConversationListJobTest {
         assertEquals("晚上一起吃饭吗", text(messages.getChildAt(0), io.rong.imkit.R.id.rc_text));
     }
 
-    private static String text(View row, int id) {
+    /** Logs a woman in at the backend (real-avatar verified or not), connects her to IM as the app does and opens the messages tab. */
+    static MainActivity messagesTab(String phone, boolean verified) throws Exception {
+        BackendServer.start();
+        if (verified) {
+            post("api/profile/avatar-verification", post("api/app/sms-login", null, "phone", phone, "sms_code", "1234").get("access_token").getAsString());
+        }
+        MainActivity main = MineProfileJobTest.openMine(phone);
+        Configs configs = GlobalConfig.configs();
+        await(() -> configs.UserBean().get() != null);
+        RongCoreClient.connect(configs.RToken().get(), null);
+        ((BottomNavigationView) main.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.msgFragment);
+        await(() -> page(main, MsgFragment.class) != null);
+        return main;
+    }
+
+    /** The user with this phone sends the logged-in user a text, as a second IM client would; returns his IM id. */
+    static String sendMe(String phone, String text) throws Exception {
+        String code = post("api/app/sms-login", null, "phone", phone, "sms_code", "1234").getAsJsonObject("user").get("user_code").getAsString();
+        RongCoreClient.sendFrom(code, Conversation.ConversationType.PRIVATE,
+                GlobalConfig.configs().UserBean().get().getUser_info().getUser_code(), TextMessage.obtain(text));
+        return code;
+    }
+
+    static RecyclerView list(MainActivity main) {
+        return page(main, MsgFragment.class).requireView().findViewById(io.rong.imkit.R.id.rc_conversation_list);
+    }
+
+    static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -1,0 +1,79 @@
+package com.tm.face.ui.fragment.msg;
+
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
+import static com.tm.face.ui.fragment.msg.ConversationListJobTest.list;
+import static com.tm.face.ui.fragment.msg.ConversationListJobTest.messagesTab;
+import static com.tm.face.ui.fragment.msg.ConversationListJobTest.sendMe;
+import static com.tm.face.ui.fragment.msg.ConversationListJobTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.face.MainActivity;
+import com.tm.face.R;
+import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.popwindows.ConfirmPopupWindow;
+
+import io.rong.imlib.RongCoreClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** J11: the messages tab's rules: delete only on confirm, the system account in the header, the verification gate. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
+public class ConversationListRulesTest {
+
+    @Test
+    public void aLongPressDeletesTheConversationOnlyOnConfirm() throws Exception {
+        MainActivity main = messagesTab("13800000032", true);
+        sendMe("13900000032", "在吗");
+        RecyclerView list = list(main);
+        await(() -> list.getChildCount() == 1);
+
+        list.getChildAt(0).performLongClick();
+        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("确定删除该聊天吗？", shadowOf(ask).getMessage().toString());
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        await(() -> !ask.isShowing());
+        assertEquals(1, RongCoreClient.conversations().size());
+
+        list.getChildAt(0).performLongClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> list.getChildCount() == 0 && RongCoreClient.conversations().isEmpty());
+    }
+
+    @Test
+    public void theSystemAccountsMessagesShowInTheHeaderNotTheList() throws Exception {
+        MainActivity main = messagesTab("13800000033", true);
+        RongCoreClient.sendFrom("100000000", Conversation.ConversationType.SYSTEM,
+                GlobalConfig.configs().UserBean().get().getUser_info().getUser_code(), TextMessage.obtain("欢迎来到这里"));
+        await(() -> "欢迎来到这里".equals(text(page(main, MsgFragment.class).requireView(), R.id.tv_system_content)));
+        assertEquals(0, list(main).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anUnverifiedUserIsAskedToVerifyInsteadOfChatting() throws Exception {
+        MainActivity main = messagesTab("13800000034", false);
+        sendMe("13900000034", "你好");
+        RecyclerView list = list(main);
+        await(() -> list.getChildCount() == 1);
+
+        tap(list.getChildAt(0));
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof ConfirmPopupWindow);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}
