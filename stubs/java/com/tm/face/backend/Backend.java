@@ -366,7 +366,11 @@ class Backend {
                         }
                     }
                 }
-                return array(cards(chatUsers));
+                List<JsonObject> chatCards = cards(chatUsers);
+                for (JsonObject c : chatCards) {
+                    c.addProperty("is_matched", matches.containsKey(uid) && str(c, "user_id").equals(str(matches.get(uid), "user_id")));
+                }
+                return array(chatCards);
             case "api/chat/female-greet":
                 JsonObject greet = obj("target_user_id", target(p));
                 greet.addProperty("greeting", p.getOrDefault("content", str(me, "greeting")));

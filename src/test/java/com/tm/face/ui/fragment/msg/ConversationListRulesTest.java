@@ -2,6 +2,7 @@ package com.tm.face.ui.fragment.msg;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static com.tm.face.ui.fragment.msg.ConversationListJobTest.list;
 import static com.tm.face.ui.fragment.msg.ConversationListJobTest.messagesTab;
@@ -13,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J11: the messages tab's rules: delete only on confirm, the system account in the header, the verification gate. */
+/** J11: the messages tab's rules: delete only on confirm, a match stays anonymous, the system account in the header, the verification gate. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class ConversationListRulesTest {
@@ -54,6 +56,18 @@ public class ConversationListRulesTest {
         list.getChildAt(0).performLongClick();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> list.getChildCount() == 0 && RongCoreClient.conversations().isEmpty());
+    }
+
+    @Test
+    public void aMatchedPartnerStaysAnonymousInTheList() throws Exception {
+        MainActivity main = messagesTab("13800000035", true);
+        post("api/anonymous/start-match", GlobalConfig.configs().token().get());
+        post("api/anonymous/start-match", post("api/app/sms-login", null, "phone", "13900000035", "sms_code", "1234").get("access_token").getAsString());
+        sendMe("13900000035", "嗨");
+        RecyclerView list = list(main);
+        await(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.tv_anonymous).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.rc_conversation_title).getVisibility());
+        assertEquals("0%", text(list.getChildAt(0), R.id.tv_intimacy));
     }
 
     @Test
