@@ -64,9 +64,11 @@ class Backend {
             + "price:'168.00',original_price:'294.00',vip_level:1,can_purchase:true,privilege_text:[{title:'无限聊天',description:'每天不限次数聊天'}]},"
             + "{id:3,package_id:3,name:'超级会员',package_name:'超级会员',vip_level_name:'超级会员',days:30,duration_days:30,duration_text:'1个月',"
             + "price:'198.00',original_price:'298.00',vip_level:2,can_purchase:true,privilege_text:[{title:'查看访客',description:'看看谁来看过我'}]}]").getAsJsonArray();
-    private final JsonArray rechargePackages = seed("[{id:11,package_id:11,diamond:60,price:'6.00',give:0},"
-            + "{id:12,package_id:12,diamond:300,price:'30.00',give:30},{id:13,package_id:13,diamond:980,price:'98.00',give:120}]").getAsJsonArray();
-    private final JsonArray props = seed("[{id:21,prop_id:21,type:'top',name:'置顶卡',price:'9.90'},{id:22,prop_id:22,type:'remove',name:'消除卡',price:'6.90'}]").getAsJsonArray();
+    private final JsonArray rechargePackages = seed("[{id:11,package_id:11,name:'60钻石',amount:'6',price:'6.00',diamond_amount:60,bonus_diamond:0,total_diamond:60},"
+            + "{id:12,package_id:12,name:'330钻石',amount:'30',price:'30.00',diamond_amount:300,bonus_diamond:30,total_diamond:330,badge_text:'热门',is_hot:true},"
+            + "{id:13,package_id:13,name:'1100钻石',amount:'98',price:'98.00',diamond_amount:980,bonus_diamond:120,total_diamond:1100,badge_text:'超值',is_best_value:true}]").getAsJsonArray();
+    private final JsonArray props = seed("[{id:21,prop_id:21,type:'top',prop_type:'1',name:'置顶卡',prop_name:'置顶卡',description:'需求置顶展示',price:'9.90'},"
+            + "{id:22,prop_id:22,type:'remove',prop_type:'2',name:'消除卡',prop_name:'消除卡',description:'清空被划走次数',price:'6.90'}]").getAsJsonArray();
     private final JsonArray visitorPricing = seed("[{id:31,days:7,price:'12.00',daily_price:'1.71',name:'7天访客'},{id:32,days:30,price:'30.00',daily_price:'1.00',name:'30天访客'},"
             + "{id:33,days:90,price:'68.00',daily_price:'0.76',name:'90天访客'}]").getAsJsonArray();
     private final JsonArray banners = seed("[{id:41,img:'banner/match.png',photo_url:'banner/match.png',thumbnail_url:'banner/match.png',video_url:'',link:''}]").getAsJsonArray();
@@ -200,7 +202,9 @@ class Backend {
             case "api/vip/packages":
                 return obj("packages", vipPackages);
             case "api/wallet/recharge-package":
-                return listed(rechargePackages);
+                JsonObject shop = obj("packages", rechargePackages);
+                shop.add("props", props);
+                return shop;
             case "api/premium/visitor-service/pricing":
                 return visitorPricing;
             case "api/user/options":
@@ -335,7 +339,7 @@ class Backend {
             case "api/requirement/voice-requirements":
                 return homeList(me, p, path.endsWith("voice-requirements"));
             case "api/requirement/my-props":
-                return listed(myProps(me));
+                return obj("props", myProps(me));
             case "api/requirement/use-top-card":
             case "api/requirement/use-remove-card":
                 return useProp(me, path.endsWith("top-card") ? "top" : "remove");
@@ -1143,7 +1147,12 @@ class Backend {
         order.addProperty("order_id", orderNo);
         order.addProperty("user_id", str(me, "user_id"));
         order.addProperty("amount", item.has("join_fee") ? str(item, "join_fee") : str(item, "price"));
-        order.addProperty("pay_type", p.getOrDefault("pay_type", ""));
+        order.addProperty("pay_type", p.getOrDefault("payment_method", p.getOrDefault("pay_type", "")));
+        if ("2".equals(str(order, "pay_type"))) { // an Alipay order string; a WeChat order carries its prepay id
+            order.addProperty("order_string", "out_trade_no=" + orderNo + "&total_amount=" + str(order, "amount"));
+        } else {
+            order.addProperty("prepayId", orderNo);
+        }
         order.addProperty("status", "unpaid");
         order.addProperty("paid", false);
         order.add("item", item);

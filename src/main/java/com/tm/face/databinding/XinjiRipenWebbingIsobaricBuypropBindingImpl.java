@@ -164,7 +164,7 @@ public class XinjiRipenWebbingIsobaricBuypropBindingImpl extends XinjiRipenWebbi
             case 0 :
                 return onChangeVmDiamondBalance((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmRechargeBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.RechargeBean>) object, fieldId);
+                return onChangeVmRechargeBean((com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.ShopDataBean>) object, fieldId);
             case 2 :
                 return onChangeVmCarTex((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
         }
@@ -181,7 +181,7 @@ public class XinjiRipenWebbingIsobaricBuypropBindingImpl extends XinjiRipenWebbi
         }
         return false;
     }
-    private boolean onChangeVmRechargeBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.RechargeBean> VmRechargeBean, int fieldId) {
+    private boolean onChangeVmRechargeBean(com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.ShopDataBean> VmRechargeBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -211,14 +211,14 @@ public class XinjiRipenWebbingIsobaricBuypropBindingImpl extends XinjiRipenWebbi
         }
         androidx.recyclerview.widget.RecyclerView.Adapter adapter1 = mAdapter1;
         java.lang.String vmDiamondBalanceGet = null;
-        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.RechargeBean> vmRechargeBean = null;
+        com.kunminx.architecture.ui.state.State<com.tm.face.data.bean.ShopDataBean> vmRechargeBean = null;
         com.tm.face.ui.allstateholder.RechargeStates vm = mVm;
         java.lang.String vmCarTexGet = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.BuyPropFragmentProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmCarTex = null;
-        java.util.List<com.tm.face.data.bean.XINJIThammuzParodontalBean> vmRechargeBeanGetProps = null;
-        com.tm.face.data.bean.RechargeBean vmRechargeBeanGet = null;
+        java.util.List<com.tm.face.data.bean.PropBean> vmRechargeBeanGetProps = null;
+        com.tm.face.data.bean.ShopDataBean vmRechargeBeanGet = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmDiamondBalance1 = null;
 
         // 0x97 is the union of the three vm masks below. If only adapter or click changed, no

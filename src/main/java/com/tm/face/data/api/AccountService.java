@@ -38,11 +38,11 @@ import com.tm.face.data.bean.MatchStatusBean;
 import com.tm.face.data.bean.MomentLikeBean;
 import com.tm.face.data.bean.MomentListBean;
 import com.tm.face.data.bean.MyCirclesBean;
-import com.tm.face.data.bean.MyPropsBean;
+import com.tm.face.data.bean.PropsBean;
 import com.tm.face.data.bean.ProfileInfoBean;
 import com.tm.face.data.bean.ProfileLikeBean;
 import com.tm.face.data.bean.PublishBean;
-import com.tm.face.data.bean.RechargeProductBean;
+import com.tm.face.data.bean.ShopDataBean;
 import com.tm.face.data.bean.RecordMessageBean;
 import com.tm.face.data.bean.RedPacketProgressBean;
 import com.tm.face.data.bean.RegisterStepBean;
@@ -184,7 +184,7 @@ public interface AccountService {
      * Relative path; it resolves against the base URL path, unlike most methods here.
      */
     @POST("api/requirement/my-props")
-    Call<ResponseBean<MyPropsBean>> myProps();
+    Call<ResponseBean<PropsBean>> myProps();
 
     @POST("/api/home/recommended-users")
     Call<BaseListResponse<UserInfoBean>> recommendUsers();
@@ -355,10 +355,10 @@ public interface AccountService {
     Call<ResponseBean<ChatPaymentBean>> payment(@FieldMap Map<String, String> map);
 
     /**
-     * No parameters; the response is typed as RechargeProductBean.
+     * No parameters; the response is typed as ShopDataBean.
      */
     @POST("/api/wallet/recharge-package")
-    Call<ResponseBean<RechargeProductBean>> getRecharge();
+    Call<ResponseBean<ShopDataBean>> getRecharge();
 
     @FormUrlEncoded
     @POST("/api/invite/commission-details")

@@ -19,7 +19,7 @@ public class ShopDataBean implements Serializable {
     private int user_gender;
     private  List<PropBean> props;
 
-    private  List<PackageBean> packages;
+    private  List<RechargeProductBean> packages;
 
     public boolean isIs_first_recharge() {
         return is_first_recharge;
@@ -49,11 +49,11 @@ public class ShopDataBean implements Serializable {
         this.props = props;
     }
 
-    public List<PackageBean> getPackages() {
+    public List<RechargeProductBean> getPackages() {
         return packages;
     }
 
-    public void setPackages(List<PackageBean> packages) {
+    public void setPackages(List<RechargeProductBean> packages) {
         this.packages = packages;
     }
 

@@ -52,7 +52,7 @@ import com.tm.face.data.bean.XINJIPrognoseStressorBean;
 import com.tm.face.data.bean.PropsBean;
 import com.tm.face.data.bean.PublishBean;
 import com.tm.face.data.bean.PublishCircleBean;
-import com.tm.face.data.bean.RechargeBean;
+import com.tm.face.data.bean.ShopDataBean;
 import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.ResponseBean;
@@ -609,8 +609,8 @@ public class DataRepository {
         return request(service.vipPackages(), ResponseBean.class, VipPackagesBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<RechargeBean>>> getRecharge() {
-        return request(service.getRecharge(), ResponseBean.class, RechargeBean.class);
+    public Observable<DataResult<ResponseBean<ShopDataBean>>> getRecharge() {
+        return request(service.getRecharge(), ResponseBean.class, ShopDataBean.class);
     }
 
     public Observable<DataResult<ResponseBean<OrderBean>>> createOrder(Map<String, String> map) {

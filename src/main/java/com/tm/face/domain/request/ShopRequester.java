@@ -14,7 +14,7 @@ import com.tm.face.data.bean.CreateOrderBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.bean.OrderBean;
 import com.tm.face.data.bean.PropsBean;
-import com.tm.face.data.bean.RechargeBean;
+import com.tm.face.data.bean.ShopDataBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.repository.DataRepository;
@@ -30,7 +30,7 @@ import java.util.Map;
 public class ShopRequester extends Requester implements DefaultLifecycleObserver {
 
     private final MutableResult<DataResult<ResponseBean<PropsBean>>> propsResult = new MutableResult<>();
-    private final MutableResult<ResponseBean<RechargeBean>> rechargeResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<ShopDataBean>> rechargeResult = new MutableResult<>();
     private final MutableResult<UserBean> userInfo = new MutableResult<>();
     private final MutableResult<ResponseBean<OrderBean>> createOrderResul = new MutableResult<>();
 
@@ -85,19 +85,19 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
         });
     }
 
-    public Result<ResponseBean<RechargeBean>> getRechargeResult() {
+    public Result<ResponseBean<ShopDataBean>> getRechargeResult() {
         return rechargeResult;
     }
 
     public void getRecharge() {
-        DataRepository.getInstance().getRecharge().subscribe(new Observer<DataResult<ResponseBean<RechargeBean>>>() {
+        DataRepository.getInstance().getRecharge().subscribe(new Observer<DataResult<ResponseBean<ShopDataBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(@NonNull DataResult<ResponseBean<RechargeBean>> response) {
+            public void onNext(@NonNull DataResult<ResponseBean<ShopDataBean>> response) {
                 // Only the inner ResponseBean is posted and the DataResult status is dropped.
                 // Success and failure are both told apart from the ResponseBean alone.
                 rechargeResult.postValue(response.getResult());
@@ -107,7 +107,7 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
             public void onError(@NonNull Throwable e) {
                 // On failure, a ResponseBean built from the exception message is posted in place of
                 // a server response.
-                rechargeResult.postValue(new ResponseBean<RechargeBean>(e.getMessage()));
+                rechargeResult.postValue(new ResponseBean<ShopDataBean>(e.getMessage()));
             }
 
             @Override

@@ -42,7 +42,7 @@ public class BuyPropFragmentProxy {
 
     public void checkCarAvailability() {
         // 检查是否有置顶卡或消除卡
-        if (buyPropFragment.mStates.XiaoChuNum.get() > 0 || buyPropFragment.mStates.XiaoChuNum.get() > 0) {
+        if (buyPropFragment.mStates.zhiDingNum.get() > 0 || buyPropFragment.mStates.XiaoChuNum.get() > 0) {
             // 有道具时导航到列表页面
             buyPropFragment.navigateAction(R.id.action_buyPropFragment_carListFragment);
         } else {

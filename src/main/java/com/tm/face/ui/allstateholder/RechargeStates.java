@@ -2,8 +2,8 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.RechargeBean;
-import com.tm.face.data.bean.RechargeItemBean;
+import com.tm.face.data.bean.RechargeProductBean;
+import com.tm.face.data.bean.ShopDataBean;
 import com.tm.face.data.bean.UserBean;
 
 import java.util.ArrayList;
@@ -14,8 +14,8 @@ import java.util.List;
  * before any data is set.
  */
 public class RechargeStates extends StateHolder {
-    public final State<RechargeBean> rechargeBean = new State<>(new RechargeBean());
-    public final State<List<RechargeItemBean>> list = new State<>(new ArrayList<>());
+    public final State<ShopDataBean> rechargeBean = new State<>(new ShopDataBean());
+    public final State<List<RechargeProductBean>> list = new State<>(new ArrayList<>());
     public final State<Integer> zhiDingNum = new State<>(0);
     /**
      * Default balance text, shown until it is replaced.

@@ -21,7 +21,6 @@ import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.bean.PostBean;
 import com.tm.face.data.bean.VipPrivilegeBean;
-import com.tm.face.data.bean.PropsBean;
 import com.tm.face.data.bean.RechargeProductBean;
 import com.tm.face.data.bean.PropBean;
 import com.tm.face.data.bean.RecordBean;
@@ -70,7 +69,7 @@ public class AdapterDiffUtils {
      * decides content equality: package name here, duration text there.
      */
     private DiffUtil.ItemCallback<VipProductBean> vipPackageBeanItemCallback;
-    private DiffUtil.ItemCallback<PropsBean> propsBeanItemCallback;
+    private DiffUtil.ItemCallback<PropBean> propsBeanItemCallback;
     private DiffUtil.ItemCallback<RechargeProductBean> rechargePackageBeanItemCallback;
     private DiffUtil.ItemCallback<WithdrawBean> withdrawRecordListBeanItemCallback;
     private DiffUtil.ItemCallback<EarningRecordListBean> earningRecordListBeanItemCallback;
@@ -541,16 +540,16 @@ public class AdapterDiffUtils {
         return vipPackageBeanItemCallback;
     }
 
-    public DiffUtil.ItemCallback<PropsBean> getPropsBeanItemCallback() {
+    public DiffUtil.ItemCallback<PropBean> getPropsBeanItemCallback() {
         if (propsBeanItemCallback == null) {
-            propsBeanItemCallback = new DiffUtil.ItemCallback<PropsBean>() {
+            propsBeanItemCallback = new DiffUtil.ItemCallback<PropBean>() {
                 @Override
-                public boolean areItemsTheSame(PropsBean oldItem, PropsBean newItem) {
+                public boolean areItemsTheSame(PropBean oldItem, PropBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(PropsBean oldItem, PropsBean newItem) {
+                public boolean areContentsTheSame(PropBean oldItem, PropBean newItem) {
                     return oldItem.getProp_id().equals(newItem.getProp_id());
                 }
             };

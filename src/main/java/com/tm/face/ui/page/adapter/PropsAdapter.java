@@ -7,16 +7,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.PropsBean;
-import com.tm.face.databinding.ItemPropsCarlistBinding;
+import com.tm.face.data.bean.PropBean;
+import com.tm.face.databinding.XinjiTiedWandyCarlistBinding;
 import com.tm.face.listener.IndexClickListener;
 
 /**
- * Binds PropsBean items through data binding; the list is diffed with the props callback.
+ * Binds PropBean items through data binding; the list is diffed with the props callback.
  */
-public class PropsAdapter extends SimpleDataBindingAdapter<PropsBean, ItemPropsCarlistBinding> {
+public class PropsAdapter extends SimpleDataBindingAdapter<PropBean, XinjiTiedWandyCarlistBinding> {
     public PropsAdapter(Context context) {
-        super(context, R.layout.item_props_carlist, AdapterDiffUtils.getInstance().getPropsBeanItemCallback());
+        super(context, R.layout.xinji_tied_wandy_carlist, AdapterDiffUtils.getInstance().getPropsBeanItemCallback());
     }
     IndexClickListener intOnclickListener;
 
@@ -25,7 +25,7 @@ public class PropsAdapter extends SimpleDataBindingAdapter<PropsBean, ItemPropsC
     }
 
     @Override
-    protected void onBindItem(ItemPropsCarlistBinding binding, PropsBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiTiedWandyCarlistBinding binding, PropBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         // Read when clicked, the layout position follows the row if it moves after binding.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
