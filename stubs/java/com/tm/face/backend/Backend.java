@@ -31,7 +31,7 @@ import java.util.UUID;
  */
 class Backend {
 
-    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Set<String> uploadTokens = new HashSet<>();
     private final Map<String, JsonObject> requirements = new LinkedHashMap<>();

@@ -18,6 +18,11 @@ public final class Recorded {
         return new java.util.ArrayList<>(BackendServer.start().backend.orders.values());
     }
 
+    /** The stored user itself: a test may give it what only a payment would. */
+    public static JsonObject user(String userId) throws IOException {
+        return BackendServer.start().backend.users.get(userId);
+    }
+
     public static List<JsonObject> feedback() throws IOException {
         return BackendServer.start().backend.feedback;
     }
