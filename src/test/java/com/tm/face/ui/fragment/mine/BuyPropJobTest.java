@@ -4,6 +4,7 @@ import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static com.tm.face.ui.fragment.mine.VipPurchaseJobTest.orderCount;
 import static org.junit.Assert.assertEquals;
 
@@ -24,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: Mine opens the shop; a diamond package bought through the pay chooser becomes an unpaid order, so no diamonds arrive. */
+/** J20: Mine opens the shop; a diamond package bought through the pay chooser becomes an unpaid order, so no diamonds arrive; the diamond detail opens from the shop. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyPropJobTest {
 
@@ -54,6 +55,10 @@ public class BuyPropJobTest {
         assertEquals("unpaid", order.get("status").getAsString());
         assertEquals(shop.mStates.list.get().get(1).getId(), order.getAsJsonObject("item").get("package_id").getAsString());
         assertEquals(diamonds, post("api/profile/info", token).getAsJsonObject("user_info").get("diamond_balance").getAsInt());
+
+        tap(shop.requireView().findViewById(R.id.first_tv));
+        await(() -> shown(main) instanceof XINJIOriginateNonstarterAgreedFragment
+                && "钻石明细".equals(shown(main).requireArguments().getString("state")));
     }
 
     private static Fragment chooser(BuyPropFragment shop) {
