@@ -61,8 +61,11 @@ public class ConversationListRulesTest {
     @Test
     public void aMatchedPartnerStaysAnonymousInTheList() throws Exception {
         MainActivity main = messagesTab("13800000035", true);
+        String man = post("api/app/sms-login", null, "phone", "13900000035", "sms_code", "1234").get("access_token").getAsString();
+        for (int i = 0; i < 5 && "matched".equals(post("api/anonymous/start-match", man).get("status").getAsString()); i++) {
+            // another test left someone waiting: he is matched with them first, then waits on his next start
+        }
         post("api/anonymous/start-match", GlobalConfig.configs().token().get());
-        post("api/anonymous/start-match", post("api/app/sms-login", null, "phone", "13900000035", "sms_code", "1234").get("access_token").getAsString());
         sendMe("13900000035", "嗨");
         RecyclerView list = list(main);
         await(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.tv_anonymous).getVisibility() == View.VISIBLE);
