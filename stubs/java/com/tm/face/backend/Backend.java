@@ -44,7 +44,7 @@ class Backend {
     private final Map<String, Set<String>> blacklist = new HashMap<>();
     private final Map<String, Set<String>> unlocked = new HashMap<>();
     private final Map<String, List<JsonObject>> visitors = new HashMap<>();
-    private final Map<String, List<JsonObject>> records = new HashMap<>();
+    final Map<String, List<JsonObject>> records = new HashMap<>();
     private final Map<String, JsonObject> wishes = new HashMap<>();
     final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, JsonObject> matches = new HashMap<>();
@@ -307,10 +307,13 @@ class Backend {
             case "api/profile/dislike":
                 return like(uid, target(p), path.endsWith("/like"));
             case "api/profile/visitor":
-                if (me.get("vip_level").getAsInt() < 2) { // seeing visitors is the super VIP's privilege
+                if (me.get("vip_level").getAsInt() < 2 && !paidVisitorService(uid)) { // the super VIP's privilege, or bought alone
                     throw new Fail(403, "开通后可查看谁看过我");
                 }
-                return page(visitors.getOrDefault(uid, new ArrayList<>()), p);
+                JsonObject seen = page(visitors.getOrDefault(uid, new ArrayList<>()), p);
+                seen.addProperty("has_permission", true);
+                seen.getAsJsonObject("pagination").addProperty("total_count", seen.get("total").getAsInt());
+                return seen;
             case "api/user/favorite":
                 return toggle(favorites, uid, target(p), "is_favorited");
             case "api/blacklist/add":
@@ -587,8 +590,14 @@ class Backend {
         String uid = str(me, "user_id");
         if (!id.equals(uid)) {
             List<JsonObject> list = visitors.computeIfAbsent(id, k -> new ArrayList<>());
+            int count = 1;
+            for (JsonObject v : list) {
+                count += uid.equals(str(v, "user_id")) ? v.get("visit_count").getAsInt() : 0;
+            }
             list.removeIf(v -> uid.equals(str(v, "user_id")));
             JsonObject visit = card(uid);
+            visit.addProperty("visitor_user_id", uid);
+            visit.addProperty("visit_count", count);
             visit.addProperty("visit_time", now());
             list.add(0, visit);
         }
@@ -1005,6 +1014,16 @@ class Backend {
         return c;
     }
 
+    /** Whether this user has a paid order for the visitor service ("who viewed me"). */
+    private boolean paidVisitorService(String uid) {
+        for (JsonObject order : orders.values()) {
+            if (uid.equals(str(order, "user_id")) && order.get("paid").getAsBoolean() && "visitor".equals(str(order, "business_type"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** A free circle, or one whose join fee this user has a paid order for. */
     private boolean paidFor(String uid, JsonObject c) {
         if (empty(str(c, "join_fee")) || Double.parseDouble(str(c, "join_fee")) == 0) {
@@ -1144,6 +1163,7 @@ class Backend {
         order.addProperty("user_id", str(me, "user_id"));
         order.addProperty("amount", item.has("join_fee") ? str(item, "join_fee") : str(item, "price"));
         order.addProperty("pay_type", p.getOrDefault("pay_type", ""));
+        order.addProperty("business_type", p.getOrDefault("business_type", ""));
         order.addProperty("status", "unpaid");
         order.addProperty("paid", false);
         order.add("item", item);

@@ -21,4 +21,8 @@ public final class Recorded {
     public static List<JsonObject> feedback() throws IOException {
         return BackendServer.start().backend.feedback;
     }
+
+    public static List<JsonObject> greetings(String userId) throws IOException {
+        return BackendServer.start().backend.records.getOrDefault(userId + ":greet", new java.util.ArrayList<>());
+    }
 }

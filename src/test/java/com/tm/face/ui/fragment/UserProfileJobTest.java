@@ -3,27 +3,59 @@ package com.tm.face.ui.fragment;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.media.MediaRecorder;
+import android.os.Looper;
+import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.tm.face.MainActivity;
 import com.tm.face.R;
+import com.tm.face.backend.Recorded;
+import com.tm.face.data.bean.UserBean;
+import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.allclickproxy.UserInfoClickProxy;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
+
+import io.rong.imkit.utils.RouteUtils;
+import io.rong.imlib.RongCoreClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.HQVoiceMessage;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
-/** J09: a profile opened from the home list is favourited at the backend; unlocking the WeChat with too few diamonds stays refused. */
+/** J09: a profile opened from the home list is favourited at the backend; unlocking the WeChat with too few diamonds stays refused; a woman greets the man by voice. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileJobTest {
 
@@ -48,5 +80,62 @@ public class UserProfileJobTest {
         await(() -> ShadowToast.showedToast("钻石不足，请先充值"));
         assertFalse(post("api/unlock/status", token, "target_user_id", man).get("is_unlocked").getAsBoolean());
         assertFalse(page.mStates.showWechat.get());
+    }
+
+    @Test
+    @Config(shadows = Microphone.class)
+    public void aWomansVoiceGreetingReachesTheBackendAndTheMansChat() throws Exception {
+        MainActivity main = MineProfileJobTest.openMine("13800000019");
+        Configs configs = GlobalConfig.configs();
+        String token = configs.token().get();
+        await(() -> configs.UserBean().get() != null);
+        post("api/profile/avatar-verification", token);
+        configs.UserBean().set(new Gson().fromJson(post("api/profile/info", token), UserBean.class)); // as the app stores it
+        configs.Upload_token().set(post("api/common/upload-token", token).get("upload_token").getAsString());
+        RongCoreClient.connect(configs.RToken().get(), null);
+        JsonObject man = post("api/app/sms-login", null, "phone", "13900000019", "sms_code", "1234");
+        post("api/app/register-step1", man.get("access_token").getAsString(), "gender", "1");
+        configs.USERINFO_ID().set(man.get("user_id").getAsString());
+        NavHostFragment.findNavController(shown(main)).navigate(R.id.action_homeFragment_userInFoFragment);
+        await(() -> shown(main) instanceof UserProfileFragment && ((UserProfileFragment) shown(main)).mStates.userInfoBean.get() != null);
+        UserProfileFragment page = (UserProfileFragment) shown(main);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        tap(page.requireView().findViewById(R.id.tv_greet));
+        View greeting = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        greeting.findViewById(R.id.example_tv).performClick();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("VoiceRecordDialog") != null);
+        Dialog record = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("VoiceRecordDialog")).requireDialog();
+        record.findViewById(R.id.record_audio_fab_record).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        record.findViewById(R.id.record_audio_fab_record).performClick();
+        record.findViewById(R.id.up_tv).performClick();
+        await(() -> page.mStates.voice.get() != null && page.mStates.voice.get().endsWith(".mp3"));
+        assertEquals("12S", ((TextView) greeting.findViewById(R.id.example_tv)).getText().toString());
+
+        greeting.findViewById(R.id.ds_layout).performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String manCode = man.getAsJsonObject("user").get("user_code").getAsString();
+        assertEquals(manCode, chat.getStringExtra(RouteUtils.TARGET_ID));
+        assertEquals(1, Recorded.greetings(man.get("user_id").getAsString()).size());
+        RongCoreClient.connect("rc:" + manCode, null);
+        Message voice = RongCoreClient.messages(Conversation.ConversationType.PRIVATE, configs.UserBean().get().getUser_info().getUser_code()).get(0);
+        assertEquals(12, ((HQVoiceMessage) voice.getContent()).getDuration());
+    }
+
+    /** The host's microphone: as on a phone, the recorder creates its output file when prepared. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void prepare() {
+            super.prepare();
+            try {
+                Files.write(Paths.get(getOutputPath()), new byte[64]);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
     }
 }
