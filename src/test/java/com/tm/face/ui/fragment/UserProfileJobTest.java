@@ -6,6 +6,7 @@ import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +56,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
-/** J09: a profile opened from the home list is favourited at the backend; unlocking the WeChat with too few diamonds stays refused; a woman greets the man by voice. */
+/** J09: a profile opened from the home list is favourited at the backend; unlocking the WeChat with too few diamonds stays refused; a woman greets the man by voice, a too short voice or an empty greeting is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileJobTest {
 
@@ -85,31 +86,9 @@ public class UserProfileJobTest {
     @Test
     @Config(shadows = Microphone.class)
     public void aWomansVoiceGreetingReachesTheBackendAndTheMansChat() throws Exception {
-        MainActivity main = MineProfileJobTest.openMine("13800000019");
-        Configs configs = GlobalConfig.configs();
-        String token = configs.token().get();
-        await(() -> configs.UserBean().get() != null);
-        post("api/profile/avatar-verification", token);
-        configs.UserBean().set(new Gson().fromJson(post("api/profile/info", token), UserBean.class)); // as the app stores it
-        configs.Upload_token().set(post("api/common/upload-token", token).get("upload_token").getAsString());
-        RongCoreClient.connect(configs.RToken().get(), null);
-        JsonObject man = post("api/app/sms-login", null, "phone", "13900000019", "sms_code", "1234");
-        post("api/app/register-step1", man.get("access_token").getAsString(), "gender", "1");
-        configs.USERINFO_ID().set(man.get("user_id").getAsString());
-        NavHostFragment.findNavController(shown(main)).navigate(R.id.action_homeFragment_userInFoFragment);
-        await(() -> shown(main) instanceof UserProfileFragment && ((UserProfileFragment) shown(main)).mStates.userInfoBean.get() != null);
+        JsonObject man = openManAsVerifiedWoman("19");
         UserProfileFragment page = (UserProfileFragment) shown(main);
-
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        tap(page.requireView().findViewById(R.id.tv_greet));
-        View greeting = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        greeting.findViewById(R.id.example_tv).performClick();
-        await(() -> main.getSupportFragmentManager().findFragmentByTag("VoiceRecordDialog") != null);
-        Dialog record = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("VoiceRecordDialog")).requireDialog();
-        record.findViewById(R.id.record_audio_fab_record).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
-        record.findViewById(R.id.record_audio_fab_record).performClick();
-        record.findViewById(R.id.up_tv).performClick();
+        View greeting = record(12);
         await(() -> page.mStates.voice.get() != null && page.mStates.voice.get().endsWith(".mp3"));
         assertEquals("12S", ((TextView) greeting.findViewById(R.id.example_tv)).getText().toString());
 
@@ -120,8 +99,57 @@ public class UserProfileJobTest {
         assertEquals(manCode, chat.getStringExtra(RouteUtils.TARGET_ID));
         assertEquals(1, Recorded.greetings(man.get("user_id").getAsString()).size());
         RongCoreClient.connect("rc:" + manCode, null);
-        Message voice = RongCoreClient.messages(Conversation.ConversationType.PRIVATE, configs.UserBean().get().getUser_info().getUser_code()).get(0);
+        Message voice = RongCoreClient.messages(Conversation.ConversationType.PRIVATE, GlobalConfig.configs().UserBean().get().getUser_info().getUser_code()).get(0);
         assertEquals(12, ((HQVoiceMessage) voice.getContent()).getDuration());
+    }
+
+    @Test
+    @Config(shadows = Microphone.class)
+    public void aTooShortRecordingIsRefusedAndAnEmptyGreetingSendsNothing() throws Exception {
+        JsonObject man = openManAsVerifiedWoman("20");
+        View greeting = record(6);
+        await(() -> ShadowToast.showedToast("录音时间最少 10 秒,最多 60 秒"));
+        assertTrue("nothing is uploaded", ((UserProfileFragment) shown(main)).mStates.voice.get().isEmpty());
+
+        greeting.findViewById(R.id.ds_layout).performClick();
+        assertTrue(ShadowToast.showedToast("请发送一段语音或文字"));
+        assertTrue(Recorded.greetings(man.get("user_id").getAsString()).isEmpty());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private MainActivity main;
+
+    /** A woman, logged in and verified as the app stores her, opens a new man's profile as a home list row does; returns his login. */
+    private JsonObject openManAsVerifiedWoman(String phoneEnd) throws Exception {
+        main = MineProfileJobTest.openMine("138000000" + phoneEnd);
+        Configs configs = GlobalConfig.configs();
+        String token = configs.token().get();
+        await(() -> configs.UserBean().get() != null);
+        post("api/profile/avatar-verification", token);
+        configs.UserBean().set(new Gson().fromJson(post("api/profile/info", token), UserBean.class));
+        configs.Upload_token().set(post("api/common/upload-token", token).get("upload_token").getAsString());
+        RongCoreClient.connect(configs.RToken().get(), null);
+        JsonObject man = post("api/app/sms-login", null, "phone", "139000000" + phoneEnd, "sms_code", "1234");
+        post("api/app/register-step1", man.get("access_token").getAsString(), "gender", "1");
+        configs.USERINFO_ID().set(man.get("user_id").getAsString());
+        NavHostFragment.findNavController(shown(main)).navigate(R.id.action_homeFragment_userInFoFragment);
+        await(() -> shown(main) instanceof UserProfileFragment && ((UserProfileFragment) shown(main)).mStates.userInfoBean.get() != null);
+        return man;
+    }
+
+    /** Greets from the profile: records a voice of the given seconds in the greeting's recorder and confirms it; returns the greeting. */
+    private View record(int seconds) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        tap(shown(main).requireView().findViewById(R.id.tv_greet));
+        View greeting = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        greeting.findViewById(R.id.example_tv).performClick();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("VoiceRecordDialog") != null);
+        Dialog record = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("VoiceRecordDialog")).requireDialog();
+        record.findViewById(R.id.record_audio_fab_record).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        record.findViewById(R.id.record_audio_fab_record).performClick();
+        record.findViewById(R.id.up_tv).performClick();
+        return greeting;
     }
 
     /** The host's microphone: as on a phone, the recorder creates its output file when prepared. */
