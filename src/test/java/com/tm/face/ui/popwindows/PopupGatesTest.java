@@ -1,0 +1,159 @@
+package com.tm.face.ui.popwindows;
+
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.kunminx.architecture.ui.page.BaseFragment;
+import com.tm.face.MainActivity;
+import com.tm.face.R;
+import com.tm.face.backend.Recorded;
+import com.tm.face.data.config.Configs;
+import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.allclickproxy.HomeClickProxy;
+import com.tm.face.ui.allclickproxy.MineProxy;
+import com.tm.face.ui.fragment.UserProfileFragment;
+import com.tm.face.ui.fragment.XINJITwentiethRegroupFragment;
+import com.tm.face.ui.fragment.home.HomeFragment;
+import com.tm.face.ui.fragment.login.FaceVerifyFragment;
+import com.tm.face.ui.fragment.login.ThresholdFragment;
+import com.tm.face.ui.fragment.mine.AccountInfoFragment;
+import com.tm.face.ui.fragment.mine.MineFragment;
+import com.tm.face.ui.fragment.mine.MineProfileJobTest;
+import com.tm.face.ui.fragment.mine.VipPurchaseFragment;
+import com.tm.face.ui.fragment.mine.XINJIPretendWashingtoniaQuibblesomeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The prompts that stand before a job: only their go choice leads on, and it leads where the page says. */
+@RunWith(RobolectricTestRunner.class)
+public class PopupGatesTest {
+
+    @Test
+    public void aManWhoHasNotPaidTheThresholdIsSentToItFromAProfile() throws Exception {
+        String woman = post("api/app/sms-login", null, "phone", "13900000931", "sms_code", "1234").get("user_id").getAsString();
+        JsonObject login = post("api/app/sms-login", null, "phone", "13800000931", "sms_code", "1234");
+        Configs configs = GlobalConfig.configs();
+        configs.token().set(login.get("access_token").getAsString());
+        configs.RToken().set(login.get("rong_cloud_token").getAsString());
+        post("api/app/register-step1", configs.token().get(), "gender", "1");
+        configs.Sex().set("1");
+        configs.isLogin().set(true);
+        BaseFragment.lastNavTime = 0L;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> shown(main) instanceof ThresholdFragment);
+        configs.USERINFO_ID().set(woman);
+        NavHostFragment.findNavController(shown(main)).navigate(R.id.userInfoFragment);
+        await(() -> shown(main) instanceof UserProfileFragment && ((UserProfileFragment) shown(main)).iv_more != null);
+        UserProfileFragment profile = (UserProfileFragment) shown(main);
+
+        tap(profile.iv_more);
+        PopupWindow prompt = latestPopup();
+        assertTrue(prompt instanceof ConfirmWindows);
+        tap(prompt.getContentView().findViewById(R.id.tv_cancel));
+        assertFalse(prompt.isShowing());
+        assertTrue(shown(main) == profile && latestPopup() == prompt);
+
+        tap(profile.iv_more);
+        tap(latestPopup().getContentView().findViewById(R.id.tv_confirm));
+        await(() -> shown(main) instanceof ThresholdFragment);
+    }
+
+    @Test
+    public void anUnverifiedUsersPostTaskAsksForVerificationFirst() throws Exception {
+        MainActivity main = MineProfileJobTest.openMine("13800000932");
+        Thread.sleep(500);
+        new HomeClickProxy((HomeFragment) shown(main)).openTaskCenterForFemale();
+        await(() -> shown(main) instanceof XINJITwentiethRegroupFragment && shown(main).getView() != null);
+        RecyclerView tasks = shown(main).requireView().findViewById(R.id.new_rv);
+        await(() -> tasks.getAdapter().getItemCount() == 5);
+        tasks.measure(480, 100000);
+        tasks.layout(0, 0, 480, 100000);
+        View post = tasks.getChildAt(4).findViewById(R.id.go_end); // 发布一条动态
+
+        tap(post);
+        PopupWindow prompt = latestPopup();
+        assertTrue(prompt instanceof XINJIDowntimeDegradePiledWindows);
+        tap(prompt.getContentView().findViewById(R.id.cancle_tv));
+        assertFalse(prompt.isShowing());
+        assertTrue(shown(main) instanceof XINJITwentiethRegroupFragment);
+
+        tap(post);
+        tap(latestPopup().getContentView().findViewById(R.id.go_tv));
+        await(() -> shown(main) instanceof FaceVerifyFragment);
+    }
+
+    @Test
+    public void youthModeOpensOnlyWhenItsPromptIsConfirmed() throws Exception {
+        MainActivity main = MineProfileJobTest.openMine("13800000933");
+        Thread.sleep(500);
+        new MineProxy(page(main, MineFragment.class)).onSettingClick();
+        await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null);
+        AccountInfoFragment settings = (AccountInfoFragment) shown(main);
+
+        tap(settings.requireView().findViewById(R.id.tv_teen));
+        tap(latestPopup().getContentView().findViewById(R.id.cancle_tv));
+        assertFalse(settings.mStates.youth_mode.get());
+        assertTrue(shown(main) == settings);
+
+        tap(settings.requireView().findViewById(R.id.tv_teen));
+        tap(latestPopup().getContentView().findViewById(R.id.commit_tv));
+        await(() -> shown(main) instanceof XINJIPretendWashingtoniaQuibblesomeFragment);
+    }
+
+    @Test
+    public void thePackageChosenInTheVipDialogIsTheOneOrdered() throws Exception {
+        MainActivity main = MineProfileJobTest.openMine("13800000934");
+        Thread.sleep(500);
+        new MineProxy(page(main, MineFragment.class)).onVipClick();
+        await(() -> shown(main) instanceof VipPurchaseFragment && ((VipPurchaseFragment) shown(main)).mStates.packages.get().size() == 3);
+        VipPurchaseFragment vip = (VipPurchaseFragment) shown(main);
+        vip.purchaseCoordinator.showVipPackageDialog(vip.mStates.packages.get()); // as its package reply does after a 403
+        MineProfileJobTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv_packages) != null);
+        RecyclerView plans = ShadowDialog.getLatestDialog().findViewById(R.id.rv_packages);
+        await(() -> {
+            plans.measure(480, 100000);
+            plans.layout(0, 0, 480, 100000);
+            return plans.getChildCount() == 3;
+        });
+        plans.getChildAt(2).performClick();
+        int orders = Recorded.orders().size();
+        ShadowDialog.getLatestDialog().findViewById(R.id.open_vip_tv).performClick();
+        latestPopup().getContentView().findViewById(R.id.pay_tv).performClick();
+        await(() -> orderCount() > orders);
+
+        JsonObject order = Recorded.orders().get(orders);
+        assertEquals(vip.mStates.packages.get().get(2).getId(), order.getAsJsonObject("item").get("package_id").getAsString());
+        assertEquals("unpaid", order.get("status").getAsString());
+    }
+
+    private static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static int orderCount() {
+        try {
+            return Recorded.orders().size();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
