@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.tm.face.R;
 import com.tm.face.data.bean.GiftBean;
+import com.tm.face.data.bean.RankUserBean;
+import com.tm.face.data.bean.TaskBean;
 import com.tm.face.util.PayUtils;
 
 import java.util.ArrayList;
@@ -129,5 +133,93 @@ public class PopupChoiceRulesTest {
         tap(wish, R.id.send_tv);
         tap(wish, R.id.refu_tv);
         assertEquals(List.of(1, 2), choices);
+    }
+
+    @Test
+    public void taskPopupReportsAPendingTaskAndKeepsOpenOnlyForTheRules() {
+        List<String> words = new ArrayList<>();
+        Gson gson = new Gson();
+        TaskPopwindow tasks = new TaskPopwindow(activity, anchor, List.of(gson.fromJson("{status:1}", TaskBean.class),
+                gson.fromJson("{status:0}", TaskBean.class)), "0");
+        tasks.setIntOnclickListener(choices::add);
+        tasks.setStringOnclickListener(words::add);
+        RecyclerView rows = tasks.getContentView().findViewById(R.id.task_rv);
+        rows.measure(480, 100000);
+        rows.layout(0, 0, 480, 100000);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.go_end).performClick();
+        tap(tasks, R.id.guize_tv);
+        assertTrue(tasks.isShowing());
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.go_end).performClick();
+        assertFalse(tasks.isShowing());
+        assertEquals(List.of(1), choices);
+
+        tasks = new TaskPopwindow(activity, anchor, List.of(), "0");
+        tasks.setStringOnclickListener(words::add);
+        tap(tasks, R.id.tixian_tv);
+        assertFalse(tasks.isShowing());
+        assertEquals(List.of("1", "2"), words);
+    }
+
+    @Test
+    public void redEnvelopeBuysOnlyFromItsButton() {
+        List<String> words = new ArrayList<>();
+        RedEnvelopWindows envelope = new RedEnvelopWindows(activity, anchor);
+        envelope.setOnclickListener(words::add);
+        tap(envelope, R.id.ll_close);
+        assertFalse(envelope.isShowing());
+        envelope = new RedEnvelopWindows(activity, anchor);
+        envelope.setOnclickListener(words::add);
+        tap(envelope, R.id.buy_tv);
+        assertFalse(envelope.isShowing());
+        assertEquals(List.of("1"), words);
+    }
+
+    @Test
+    public void userCardReportsTheTappedImageAndTheGreeting() {
+        RankUserBean user = new Gson().fromJson("{text:'hi',images:['a.png','b.png']}", RankUserBean.class);
+        UserDetailPopWindow card = new UserDetailPopWindow(activity, anchor, user);
+        card.setOnActionListener(choices::add);
+        ((ViewGroup) card.getContentView().findViewById(R.id.image_layout)).getChildAt(1).performClick();
+        assertTrue(card.isShowing());
+        tap(card, R.id.dashan_tv);
+        assertFalse(card.isShowing());
+        card = new UserDetailPopWindow(activity, anchor, user);
+        card.setOnActionListener(choices::add);
+        tap(card, R.id.bg_layout);
+        assertFalse(card.isShowing());
+        assertEquals(List.of(1, UserDetailPopWindow.ACTION_GREET), choices);
+    }
+
+    @Test
+    public void reportMenuClosesAndReportsTheEntryTapped() {
+        ReportMenuPopupWindow menu = new ReportMenuPopupWindow(activity);
+        menu.setOnMenuClickListener(new ReportMenuPopupWindow.OnMenuClickListener() {
+            @Override
+            public void onReportClick() {
+                choices.add(1);
+            }
+
+            @Override
+            public void onBlacklistClick() {
+                choices.add(2);
+            }
+        });
+        menu.toggle(anchor);
+        tap(menu, R.id.tv_block);
+        assertFalse(menu.isShowing());
+        menu.toggle(anchor);
+        tap(menu, R.id.tv_report);
+        assertFalse(menu.isShowing());
+        assertEquals(List.of(2, 1), choices);
+    }
+
+    @Test
+    public void guideTurnsToItsSecondPageBeforeClosing() {
+        PromotionDialog guide = new PromotionDialog(activity, 1);
+        guide.show();
+        guide.findViewById(R.id.promotion_iv).performClick();
+        assertTrue(guide.isShowing());
+        guide.findViewById(R.id.promotion_iv).performClick();
+        assertFalse(guide.isShowing());
     }
 }
