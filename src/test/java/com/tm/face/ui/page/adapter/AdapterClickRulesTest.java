@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.data.bean.GiftBean;
+import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.RegionBean;
 
@@ -92,5 +93,22 @@ public class AdapterClickRulesTest {
         openSend.performClick();
         assertEquals(List.of(0), sends);
         assertEquals(2, adapter.getItemCount());
+    }
+
+    @Test
+    public void circleRowsMatchByIdAndRedrawWhenAShownFieldChanges() {
+        DiffUtil.ItemCallback<GroupBean> diff = AdapterDiffUtils.getInstance().getCirCleChildBeanItemCallback();
+        GroupBean old = new GroupBean();
+        old.setId("7");
+        old.setName("旅行搭子");
+        GroupBean fresh = new GroupBean();
+        fresh.setId("7");
+        fresh.setName("旅行搭子");
+        assertTrue(diff.areItemsTheSame(old, fresh));
+        assertTrue(diff.areContentsTheSame(old, fresh));
+        fresh.setIs_member(true);
+        assertFalse(diff.areContentsTheSame(old, fresh));
+        fresh.setId("8");
+        assertFalse(diff.areItemsTheSame(old, fresh));
     }
 }
