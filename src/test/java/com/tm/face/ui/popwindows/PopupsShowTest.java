@@ -49,7 +49,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Each popup window and dialog that a page opens shows its content over the page, built with the
- * arguments its caller passes, on the logged-in main screen. Those that job tests open are left out.
+ * arguments its caller passes, on the logged-in main screen, its buttons and texts with words. Those
+ * that job tests open are left out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsShowTest {
@@ -69,14 +70,20 @@ public class PopupsShowTest {
         assertEquals(main.getString(R.string.app_name) + "想访问你的位置信息", text(shows(tip, R.id.tv)));
         shows(new ConfirmWindows(main, page, choice -> { }), R.id.tv_confirm);
         shows(new TopPopupWindow(main, page), R.id.iv_close);
-        shows(new XINJILenitionAuthoritativeEnablePopwindows(main, page), R.id.commit_tv);
+        shows(new XINJILenitionAuthoritativeEnablePopwindows(main, page), R.id.content_tv);
+        shows(new XINJIFrameableIoniseFoggerWindows(main, page), R.id.content_tv);
+        shows(new CommitPopWindows(main, page), R.id.content_tv);
         shows(new XINJIDowntimeDegradePiledWindows(main, page), R.id.go_tv);
+        shows(new ConfirmPopupWindow(main, page), R.id.go_tv);
+        ReportMenuPopupWindow menu = new ReportMenuPopupWindow(main);
+        menu.show(page);
+        shows(menu, R.id.tv_block);
         shows(new RedEnvelopWindows(main, page), R.id.buy_tv);
         TaskPopwindow tasks = new TaskPopwindow(main, page, List.of(new TaskBean()), "12.5");
         assertEquals("12.5", text(shows(tasks, R.id.price_tv)));
         RankUserBean user = new Gson().fromJson("{text:'周末去爬山',images:['a.png']}", RankUserBean.class);
         assertEquals("周末去爬山", text(shows(new UserDetailPopWindow(main, page, user), R.id.content_tv)));
-        shows(new GiftPopupWindow(main, page, false), R.id.edt_tv);
+        shows(new GiftPopupWindow(main, page, false), R.id.add_tv);
         shows(new GiftPopupWindow(main, page, true), R.id.send_tv);
         SelectPopupWindow options = new SelectPopupWindow(main, page, List.of(new RegionBean()));
         XINJICompleteFragment.showAsDropDownCompat(options, page, 0, 0);
@@ -87,7 +94,7 @@ public class PopupsShowTest {
     public void dialogsShowTheirContent() throws Exception {
         new MineProxy(page(main, MineFragment.class)).onDialogClick();
         shows(ShadowDialog.getLatestDialog(), R.id.promotion_tv).performClick();
-        shows(ShadowDialog.getLatestDialog(), R.id.code_tv);
+        shows(ShadowDialog.getLatestDialog(), R.id.go_tv);
         shows(new PromotionDialog(main, 1), R.id.promotion_iv);
 
         String token = GlobalConfig.configs().token().get();
@@ -122,7 +129,7 @@ public class PopupsShowTest {
         assertTrue(popup.isShowing());
         assertEquals(page.getWindowToken(), ((WindowManager.LayoutParams) popup.getContentView().getRootView().getLayoutParams()).token);
         View view = popup.getContentView().findViewById(id);
-        assertTrue(view.isShown());
+        assertTrue(view.isShown() && hasWordIfText(view));
         popup.dismiss();
         return view;
     }
@@ -134,7 +141,7 @@ public class PopupsShowTest {
         idle();
         assertTrue(dialog.isShowing());
         View view = dialog.findViewById(id);
-        assertTrue(view.isShown());
+        assertTrue(view.isShown() && hasWordIfText(view));
         return view;
     }
 
@@ -142,6 +149,10 @@ public class PopupsShowTest {
         idle();
         shows(dialog.requireDialog(), id);
         dialog.dismiss();
+    }
+
+    private static boolean hasWordIfText(View view) {
+        return !(view instanceof TextView) || ((TextView) view).getText().length() > 0;
     }
 
     private static String text(View view) {
