@@ -55,9 +55,9 @@ class Backend {
     // above 1003: the app takes user ids 1001-1003 for its service staff
     private int nextId = 2000;
 
-    private final JsonArray gifts = seed("[{id:1,gift_id:1,name:'玫瑰',gift_name:'玫瑰',price:10,img:'gift/rose.png'},"
-            + "{id:2,gift_id:2,name:'爱心',gift_name:'爱心',price:52,img:'gift/heart.png'},"
-            + "{id:3,gift_id:3,name:'钻戒',gift_name:'钻戒',price:520,img:'gift/ring.png'}]").getAsJsonArray();
+    private final JsonArray gifts = seed("[{id:1,gift_id:1,name:'玫瑰',gift_name:'玫瑰',price:10,diamond_price:10,img:'gift/rose.png'},"
+            + "{id:2,gift_id:2,name:'爱心',gift_name:'爱心',price:52,diamond_price:52,img:'gift/heart.png'},"
+            + "{id:3,gift_id:3,name:'钻戒',gift_name:'钻戒',price:520,diamond_price:520,img:'gift/ring.png'}]").getAsJsonArray();
     private final JsonArray vipPackages = seed("[{id:1,package_id:1,name:'月度会员',package_name:'月度会员',vip_level_name:'会员',days:30,duration_days:30,duration_text:'1个月',"
             + "price:'68.00',original_price:'98.00',vip_level:1,can_purchase:true,privilege_text:[{title:'无限聊天',description:'每天不限次数聊天'}]},"
             + "{id:2,package_id:2,name:'季度会员',package_name:'季度会员',vip_level_name:'会员',days:90,duration_days:90,duration_text:'3个月',"

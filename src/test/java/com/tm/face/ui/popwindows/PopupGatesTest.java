@@ -10,7 +10,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.PopupWindow;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -21,10 +23,13 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.tm.face.MainActivity;
 import com.tm.face.R;
 import com.tm.face.backend.Recorded;
+import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.allclickproxy.HomeClickProxy;
+import com.tm.face.listener.OnGiftActionListener;
 import com.tm.face.ui.allclickproxy.MineProxy;
+import com.tm.face.ui.dialog.GiftSendDialog;
 import com.tm.face.ui.fragment.UserProfileFragment;
 import com.tm.face.ui.fragment.XINJITwentiethRegroupFragment;
 import com.tm.face.ui.fragment.home.HomeFragment;
@@ -36,12 +41,16 @@ import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 import com.tm.face.ui.fragment.mine.VipPurchaseFragment;
 import com.tm.face.ui.fragment.mine.XINJIPretendWashingtoniaQuibblesomeFragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The prompts that stand before a job: only their go choice leads on, and it leads where the page says. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,6 +152,39 @@ public class PopupGatesTest {
         JsonObject order = Recorded.orders().get(orders);
         assertEquals(vip.mStates.packages.get().get(2).getId(), order.getAsJsonObject("item").get("package_id").getAsString());
         assertEquals("unpaid", order.get("status").getAsString());
+    }
+
+    @Test
+    public void aGiftTheBalanceCannotCoverIsRefusedAndOneItCoversIsSent() throws Exception {
+        MainActivity main = MineProfileJobTest.openMine("13800000935"); // 20 diamonds from registration
+        await(() -> GlobalConfig.configs().UserBean().get() != null && GlobalConfig.configs().giftList().get() != null);
+        List<String> sent = new ArrayList<>();
+        GiftSendDialog gifts = GiftSendDialog.newInstance(false);
+        gifts.setOnGiftActionListener(new OnGiftActionListener() {
+            @Override
+            public void onSend(String content, GiftBean bean, int num) {
+                sent.add(content + bean.getGift_name() + num);
+            }
+
+            @Override
+            public void onRecharge() {
+                sent.add("recharge");
+            }
+        });
+        gifts.show(main.getSupportFragmentManager(), "");
+        await(() -> gifts.getDialog() != null && gifts.getDialog().isShowing());
+        Dialog sheet = gifts.requireDialog();
+        ((TextView) sheet.findViewById(R.id.edt_tv)).setText("你好 ");
+        sheet.findViewById(R.id.add_tv).performClick();
+        sheet.findViewById(R.id.add_tv).performClick();
+        sheet.findViewById(R.id.send_tv).performClick(); // three roses, 30 diamonds
+        assertTrue(ShadowToast.showedToast("钻石不足，请充值"));
+        assertTrue(sent.isEmpty() && sheet.isShowing());
+
+        sheet.findViewById(R.id.minus_tv).performClick();
+        sheet.findViewById(R.id.send_tv).performClick();
+        assertEquals(List.of("你好玫瑰2"), sent);
+        await(() -> !sheet.isShowing());
     }
 
     private static PopupWindow latestPopup() {
