@@ -18,6 +18,7 @@ import android.widget.PopupWindow;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.tm.face.MainActivity;
@@ -40,6 +41,7 @@ import com.tm.face.ui.fragment.mine.MineFragment;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 import com.tm.face.ui.fragment.mine.VipPurchaseFragment;
 import com.tm.face.ui.fragment.mine.XINJIPretendWashingtoniaQuibblesomeFragment;
+import com.tm.face.ui.fragment.msg.MsgFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -152,6 +154,23 @@ public class PopupGatesTest {
         JsonObject order = Recorded.orders().get(orders);
         assertEquals(vip.mStates.packages.get().get(2).getId(), order.getAsJsonObject("item").get("package_id").getAsString());
         assertEquals("unpaid", order.get("status").getAsString());
+    }
+
+    @Test
+    public void theVisitorPlanChosenIsTheOneOrdered() throws Exception {
+        MainActivity main = MineProfileJobTest.openMine("13800000936");
+        ((BottomNavigationView) main.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.msgFragment);
+        await(() -> page(main, MsgFragment.class) != null);
+        tap(page(main, MsgFragment.class).requireView().findViewById(R.id.rl_visit));
+        await(() -> latestPopup() instanceof VipPopupWindow);
+        PopupWindow plans = latestPopup();
+        plans.getContentView().findViewById(R.id.v3).performClick();
+        int orders = Recorded.orders().size();
+        plans.getContentView().findViewById(R.id.open_vip_tv).performClick();
+        assertFalse(plans.isShowing());
+        latestPopup().getContentView().findViewById(R.id.pay_tv).performClick();
+        await(() -> orderCount() > orders);
+        assertEquals("90天访客", Recorded.orders().get(orders).getAsJsonObject("item").get("name").getAsString());
     }
 
     @Test
