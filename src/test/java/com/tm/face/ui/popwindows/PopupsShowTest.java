@@ -49,8 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Each popup window and dialog that a page opens shows its content over the page, built with the
- * arguments its caller passes, on the logged-in main screen, its buttons and texts with words. Those
- * that job tests open are left out.
+ * arguments its caller passes, on the logged-in main screen, its buttons and prompts with words.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsShowTest {
