@@ -55,9 +55,13 @@ class Backend {
     // above 1003: the app takes user ids 1001-1003 for its service staff
     private int nextId = 2000;
 
-    private final JsonArray gifts = seed("[{id:1,gift_id:1,name:'玫瑰',gift_name:'玫瑰',price:10,img:'gift/rose.png'},"
-            + "{id:2,gift_id:2,name:'爱心',gift_name:'爱心',price:52,img:'gift/heart.png'},"
-            + "{id:3,gift_id:3,name:'钻戒',gift_name:'钻戒',price:520,img:'gift/ring.png'}]").getAsJsonArray();
+    private final JsonArray gifts = seed("[{id:1,gift_id:1,name:'玫瑰',gift_name:'玫瑰',price:10,diamond_price:'10',img:'gift/rose.png',gift_icon:'gift/rose.png'},"
+            + "{id:2,gift_id:2,name:'爱心',gift_name:'爱心',price:52,diamond_price:'52',img:'gift/heart.png',gift_icon:'gift/heart.png'},"
+            + "{id:3,gift_id:3,name:'钻戒',gift_name:'钻戒',price:520,diamond_price:'520',img:'gift/ring.png',gift_icon:'gift/ring.png'}]").getAsJsonArray();
+    // a day's wish list on offer to a woman: gifts and how many of each she wishes for
+    private final JsonArray wishTemplates = seed("[{template_id:'1',wishes:[{gift_id:'1',target_count:5},{gift_id:'2',target_count:2}]},"
+            + "{template_id:'2',wishes:[{gift_id:'1',target_count:3},{gift_id:'3',target_count:1}]}]").getAsJsonArray();
+    private final Map<String, Integer> wishOffers = new HashMap<>();
     private final JsonArray vipPackages = seed("[{id:1,package_id:1,name:'月度会员',package_name:'月度会员',vip_level_name:'会员',days:30,duration_days:30,duration_text:'1个月',"
             + "price:'68.00',original_price:'98.00',vip_level:1,can_purchase:true,privilege_text:[{title:'无限聊天',description:'每天不限次数聊天'}]},"
             + "{id:2,package_id:2,name:'季度会员',package_name:'季度会员',vip_level_name:'会员',days:90,duration_days:90,duration_text:'3个月',"
@@ -376,15 +380,9 @@ class Backend {
             case "api/gift/give":
                 return giveGift(me, p);
             case "api/gift/wish/set":
-                JsonObject wish = new JsonObject();
-                p.forEach(wish::addProperty);
-                wish.add("gift", find(gifts, "gift_id", p.get("gift_id")));
-                wish.addProperty("received", 0);
-                wishes.put(uid, wish);
-                return wish;
+                return setWish(uid, p.get("template_id"));
             case "api/gift/wish/get":
-                String owner = empty(target(p)) ? uid : target(p);
-                return wishes.containsKey(owner) ? wishes.get(owner) : new JsonObject();
+                return wishList(uid, empty(target(p)) ? uid : target(p));
             case "api/gift/wish-wall":
                 return wishWall(target(p).isEmpty() ? uid : target(p));
             case "api/user/moment-list":
@@ -923,10 +921,15 @@ class Backend {
         int cost = gift.get("price").getAsInt() * num;
         spend(me, cost, "赠送" + str(gift, "name"));
         earn(other, cost / 10.0, "收到" + str(gift, "name"));
-        record(target, "gift_received", amount(str(gift, "name"), cost, 0));
+        JsonObject received = amount(str(gift, "name"), cost, 0);
+        received.addProperty("gift_id", str(gift, "gift_id"));
+        received.addProperty("num", num);
+        record(target, "gift_received", received);
         JsonObject wish = wishes.get(target);
-        if (wish != null && str(gift, "gift_id").equals(str(wish, "gift_id"))) {
-            wish.addProperty("received", wish.get("received").getAsInt() + num);
+        for (JsonElement e : wish != null && today().equals(str(wish, "wish_date")) ? wish.getAsJsonArray("wishes") : new JsonArray()) {
+            if (str(gift, "gift_id").equals(str(e.getAsJsonObject(), "gift_id"))) {
+                e.getAsJsonObject().addProperty("current_count", e.getAsJsonObject().get("current_count").getAsInt() + num);
+            }
         }
         JsonObject r = obj("gift_id", str(gift, "gift_id"));
         r.addProperty("gift_name", str(gift, "name"));
@@ -937,11 +940,73 @@ class Backend {
         return r;
     }
 
+    /**
+     * Every gift with how many of it the user received; a received gift is lit.
+     */
     private JsonObject wishWall(String uid) {
-        JsonObject wall = new JsonObject();
-        wall.add("wish", wishes.containsKey(uid) ? wishes.get(uid) : null);
-        wall.add("received", array(recordsOf(uid, "gift_received")));
-        return wall;
+        JsonArray wall = new JsonArray();
+        int lit = 0;
+        for (JsonElement e : gifts) {
+            JsonObject gift = e.getAsJsonObject().deepCopy();
+            int count = 0;
+            for (JsonObject r : recordsOf(uid, "gift_received")) {
+                count += str(gift, "gift_id").equals(str(r, "gift_id")) ? r.get("num").getAsInt() : 0;
+            }
+            gift.addProperty("received_count", count);
+            gift.addProperty("is_lit", count > 0);
+            lit += count > 0 ? 1 : 0;
+            wall.add(gift);
+        }
+        JsonObject statistics = obj("total_gifts", wall.size());
+        statistics.addProperty("lit_gifts", lit);
+        statistics.addProperty("remaining_gifts", wall.size() - lit);
+        statistics.addProperty("completion_rate", lit * 100 / wall.size() + "%");
+        JsonObject reply = obj("gifts", wall);
+        reply.add("statistics", statistics);
+        return reply;
+    }
+
+    /**
+     * The owner's wishes of today with their counts. To herself, before she takes one, the next
+     * template on offer (each call offers the other); to others, none.
+     */
+    private JsonObject wishList(String uid, String owner) {
+        JsonObject wish = wishes.get(owner);
+        if (wish != null && today().equals(str(wish, "wish_date"))) {
+            return wish;
+        }
+        JsonObject offer = obj("is_confirmed", false);
+        offer.add("wishes", new JsonArray());
+        if (owner.equals(uid)) {
+            JsonObject template = wishTemplates.get(wishOffers.merge(uid, 1, Integer::sum) % wishTemplates.size()).getAsJsonObject();
+            offer.addProperty("template_id", str(template, "template_id"));
+            offer.add("wishes", wishGifts(template));
+        }
+        return offer;
+    }
+
+    private JsonObject setWish(String uid, String templateId) {
+        JsonObject template = find(wishTemplates, "template_id", templateId);
+        if (template == null) {
+            throw new Fail(404, "心愿不存在");
+        }
+        JsonObject wish = obj("template_id", templateId);
+        wish.addProperty("is_confirmed", true);
+        wish.addProperty("wish_date", today());
+        wish.add("wishes", wishGifts(template));
+        wishes.put(uid, wish);
+        return wish;
+    }
+
+    private JsonArray wishGifts(JsonObject template) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : template.getAsJsonArray("wishes")) {
+            JsonObject gift = find(gifts, "gift_id", str(e.getAsJsonObject(), "gift_id")).deepCopy();
+            gift.add("target_count", e.getAsJsonObject().get("target_count"));
+            gift.addProperty("current_count", 0);
+            list.add(gift);
+        }
+        return list;
     }
 
     private List<JsonObject> momentsOf(JsonObject me, String userId, String circleId) {

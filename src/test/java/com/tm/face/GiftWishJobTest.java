@@ -1,0 +1,65 @@
+package com.tm.face;
+
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.fragment.mine.MineProfileJobTest;
+import com.tm.face.ui.fragment.msg.MsgFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J22: a woman opens today's wishes from the messages tab; the man she chats with sees them and sends one of the wished gifts. */
+@RunWith(RobolectricTestRunner.class)
+public class GiftWishJobTest {
+
+    @Test
+    public void herWishesAreStoredAndHisWishGiftCountsTowardsThem() throws Exception {
+        MainActivity main = MineProfileJobTest.openMine("13800000022");
+        String herToken = GlobalConfig.configs().token().get();
+        ((BottomNavigationView) main.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.msgFragment);
+        await(() -> page(main, MsgFragment.class) != null && !page(main, MsgFragment.class).mStates.giftList.get().isEmpty());
+        tap(page(main, MsgFragment.class).requireView().findViewById(R.id.circle_layout));
+        tap(latestPopup().getContentView().findViewById(R.id.send_tv));
+        await(() -> wishes(herToken).get("is_confirmed").getAsBoolean());
+
+        MyConversationActivity chat = new ChatJobTest().openChat("13900000022", "1", "13800000022", "2", "0");
+        View wish = chat.findViewById(R.id.wish_iv);
+        await(() -> wish.getVisibility() == View.VISIBLE);
+        tap(wish);
+        RecyclerView list = latestPopup().getContentView().findViewById(R.id.wish_rv);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        tap(list.getChildAt(0).findViewById(R.id.send_tv)); // the rose, 10 diamonds
+        await(() -> wishes(herToken).getAsJsonArray("wishes").get(0).getAsJsonObject().get("current_count").getAsInt() == 1);
+        assertEquals("玫瑰", wishes(herToken).getAsJsonArray("wishes").get(0).getAsJsonObject().get("gift_name").getAsString());
+        assertTrue(wishes(herToken).getAsJsonArray("wishes").size() > 1);
+    }
+
+    private static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static JsonObject wishes(String token) {
+        try {
+            return post("api/gift/wish/get", token);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
