@@ -2,8 +2,6 @@ package com.tm.face.data.bean;
 
 import com.tm.face.App;
 import com.tm.face.util.AppTools;
-import com.tm.face.util.ConfigUtils;
-import com.tm.face.data.config.GlobalConfig;
 
 public class VersionBean {
 
@@ -1065,13 +1063,11 @@ public class VersionBean {
     }
 
     /**
-     * Applies this version's switches, as XINJIVersionConfigBean.updateConfig does for its version.
+     * Applies this version's switches: XINJIVersionConfigBean.updateConfig sets them for the version it holds.
      */
     public void updateConfig() {
-        ConfigUtils.showUserWechat = showUserWechat();
-        ConfigUtils.showWechatPay = showWechatPay();
-        GlobalConfig.configs().mustUploadAvatar().set(mustUploadAvatar());
-        ConfigUtils.canChatInHangOut = canChatInHangOut();
-        GlobalConfig.configs().isChannelUnderReview().set(isChannelUnderPreview());
+        XINJIVersionConfigBean config = new XINJIVersionConfigBean();
+        config.setVersion(this);
+        config.updateConfig();
     }
 }
