@@ -109,7 +109,7 @@ class Backend {
             + "{key:'register_diamond',description:'注册赠送钻石',value:'20'},"
             + "{key:'red_packet_total',description:'红包任务总分',value:'100'}]").getAsJsonArray();
     private final JsonObject version = seed("{id:1,platform:1,version_name:'1.0.0',version_code:'1',update_type:0,download_url:'http://download.app.example/face.apk',"
-            + "update_content:'',min_support_version:'1',wechat_pay:1}").getAsJsonObject();
+            + "update_content:'',min_support_version:'1',wechat_pay:1,customer_service:'400-000-0000'}").getAsJsonObject();
     private final JsonArray service = seed("[{id:61,user_code:'10000',nickname:'客服',avatar:'default_avatar/service.png'}]").getAsJsonArray();
 
     private static JsonElement seed(String json) {

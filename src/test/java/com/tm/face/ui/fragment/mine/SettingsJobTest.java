@@ -34,13 +34,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J23: a user blocked from their profile shows in Settings' blacklist; a private-chat price picked
- * in Settings reaches the backend; logging out clears the login and opens the login screen.
+ * in Settings reaches the backend; About holds the backend's customer-service line; logging out clears
+ * the login and opens the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
 
     @Test
-    public void blockedUserIsListedChatPriceIsSavedAndLogoutOpensLogin() throws Exception {
+    public void blockedUserIsListedChatPriceIsSavedAboutHoldsTheServiceLineAndLogoutOpensLogin() throws Exception {
         MainActivity main = MineProfileJobTest.openMine("13800000023");
         Configs configs = GlobalConfig.configs();
         String other = post("api/app/sms-login", null, "phone", "13900000023", "sms_code", "1234")
@@ -72,6 +73,13 @@ public class SettingsJobTest {
         ((NumberPicker) find(picker.getWindow().getDecorView(), NumberPicker.class)).setValue(2); // 20 diamonds
         find(picker.getWindow().getDecorView(), "确定").performClick();
         await(() -> "20".equals(chatPriceAtBackend(configs.token().get())));
+
+        String serviceLine = post("api/common/version-info", null).get("customer_service").getAsString();
+        tap(shown(main).requireView().findViewById(R.id.tv_about));
+        await(() -> shown(main) instanceof XINJIMinyanConvertFragment
+                && serviceLine.equals(((XINJIMinyanConvertFragment) shown(main)).mStates.phone.get()));
+        NavHostFragment.findNavController(shown(main)).navigateUp();
+        await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null);
 
         tap(shown(main).requireView().findViewById(R.id.btn_logout));
         tap(latestPopup().getContentView().findViewById(R.id.commit_tv));
