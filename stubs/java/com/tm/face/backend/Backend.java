@@ -1263,6 +1263,10 @@ class Backend {
         for (JsonObject m : moments) {
             hasMoment |= uid.equals(str(m, "user_id"));
         }
+        boolean recharged = false;
+        for (JsonObject order : orders.values()) {
+            recharged |= uid.equals(str(order, "user_id")) && order.get("paid").getAsBoolean() && "recharge".equals(str(order, "business_type"));
+        }
         List<JsonObject> list = new ArrayList<>();
         list.add(task(1, 1, "邀请一位好友", 10, !invitees(uid).isEmpty()));
         list.add(task(21, 2, "完成真人认证", 20, me.get("is_real_avatar").getAsInt() == 1));
@@ -1270,10 +1274,11 @@ class Backend {
         list.add(task(24, 2, "完善个人介绍", 20, !empty(str(me, "introduction"))));
         list.add(task(25, 2, "上传相册照片", 20, me.getAsJsonArray("photos").size() > 0));
         list.add(task(27, 2, "发布一条动态", 10, hasMoment));
+        list.add(task(50, 3, "充值钻石", 10, recharged));
         return list;
     }
 
-    /** A task as the task center reads it; ids are the ones its taps route by (type 1 daily, type 2 new-user). */
+    /** A task as the task center reads it; ids are the ones its taps route by (type 1 daily, type 2 new-user, type 3 the home screen's). */
     private static JsonObject task(int id, int type, String name, int score, boolean completed) {
         JsonObject t = obj("id", id);
         t.addProperty("task_type", type);
