@@ -172,6 +172,7 @@ public class NavigationGraphsTest {
                             || !shown.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                         failed.add(className + " not shown");
                     }
+                    listsWithoutLayoutManager(className, host.requireView(), failed);
                 } catch (NoClassDefFoundError e) {
                     // a class the page needs is not built yet (e.g. the binding mapper)
                     unbuilt.add(className + " needs " + e.getMessage());
@@ -198,6 +199,18 @@ public class NavigationGraphsTest {
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
     }
     // --- end of login flow ---
+
+    /** A shown list without a layout manager shows no rows, however many items its adapter holds. */
+    private static void listsWithoutLayoutManager(String page, View view, List<String> failed) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && view.isShown()
+                && ((androidx.recyclerview.widget.RecyclerView) view).getLayoutManager() == null) {
+            failed.add(page + ": list " + (view.getId() == View.NO_ID ? "without id"
+                    : view.getResources().getResourceEntryName(view.getId())) + " has no layout manager");
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            listsWithoutLayoutManager(page, ((android.view.ViewGroup) view).getChildAt(i), failed);
+        }
+    }
 
     private static boolean isBuilt(String className) {
         try {

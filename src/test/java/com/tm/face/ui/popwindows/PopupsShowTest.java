@@ -91,14 +91,17 @@ public class PopupsShowTest {
 
     @Test
     public void dialogsShowTheirContent() throws Exception {
-        new MineProxy(page(main, MineFragment.class)).onDialogClick();
+        String token = GlobalConfig.configs().token().get();
+        ShareInfoBean code = new Gson().fromJson(post("api/invite/my-code", token), ShareInfoBean.class);
+        MineFragment mine = page(main, MineFragment.class);
+        await(() -> code.getInvite_code().equals(mine.mStates.codeBeanState.get().getInvite_code()));
+        new MineProxy(mine).onDialogClick();
         shows(ShadowDialog.getLatestDialog(), R.id.promotion_tv).performClick();
         shows(ShadowDialog.getLatestDialog(), R.id.go_tv);
+        assertEquals(code.getInvite_code(), text(shows(ShadowDialog.getLatestDialog(), R.id.code_tv)));
         shows(new PromotionDialog(main, 1), R.id.promotion_iv);
 
-        String token = GlobalConfig.configs().token().get();
         GroupBean circle = new Gson().fromJson(post("api/circle/homepage", token).getAsJsonArray("list").get(0), GroupBean.class);
-        ShareInfoBean code = new Gson().fromJson(post("api/invite/my-code", token), ShareInfoBean.class);
         assertEquals("邀请码:" + code.getInvite_code(), text(shows(new ShareDialog(main, circle, code), R.id.yaoqin_tv)));
 
         MomentBean moment = new Gson().fromJson("{media_files:[{media_type:'1',media_url:'moment/1.png'},"

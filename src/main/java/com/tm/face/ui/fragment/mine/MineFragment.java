@@ -13,6 +13,7 @@ import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
+import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.MineProxy;
 import com.tm.face.ui.allstateholder.DenotativeStates;
 
@@ -26,6 +27,7 @@ public class MineFragment extends BaseFragment {
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     public DenotativeStates mStates;
     private PageMessenger mMessenger;
+    private AccountRequester requester;
 
     public static MineFragment newInstance(String from) {
         Bundle args = new Bundle();
@@ -39,6 +41,7 @@ public class MineFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(DenotativeStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
+        requester = getFragmentScopeViewModel(AccountRequester.class);
     }
 
     @Override
@@ -53,6 +56,13 @@ public class MineFragment extends BaseFragment {
         // MainActivity posts a message once the profile request has stored the user.
         mMessenger.output(this, messages -> showUser());
         showUser();
+        // the invite-code dialog (MineProxy.onDialogClick) shows codeBeanState
+        requester.getMyCodeResult().observe(getViewLifecycleOwner(), result -> {
+            if (result.getResult() != null && result.getResult().isSuccess()) {
+                mStates.codeBeanState.set(result.getResult().getData());
+            }
+        });
+        requester.myCode();
     }
 
     private void showUser() {
