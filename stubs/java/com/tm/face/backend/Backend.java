@@ -1047,9 +1047,24 @@ class Backend {
             item.add("user_info", users.containsKey(author) ? card(author) : null);
             item.addProperty("like_count", set(likes, "moment:" + str(m, "moment_id")).size());
             item.addProperty("is_liked", set(likes, "moment:" + str(m, "moment_id")).contains(uid));
+            if (!empty(str(m, "circle_id"))) {
+                item.add("resources", resources(m));
+            }
             list.add(item);
         }
         Collections.reverse(list);
+        return list;
+    }
+
+    /** A circle post's media as the circle pages read them: url, type (1 picture, 2 video) and the video's cover. */
+    private static JsonArray resources(JsonObject m) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : m.has("media_files") && m.get("media_files").isJsonArray() ? m.getAsJsonArray("media_files") : new JsonArray()) {
+            JsonObject r = obj("url", str(e.getAsJsonObject(), "media_url"));
+            r.addProperty("type", "2".equals(str(e.getAsJsonObject(), "media_type")) ? 2 : 1);
+            r.addProperty("cover_url", str(e.getAsJsonObject(), "thumbnail_url"));
+            list.add(r);
+        }
         return list;
     }
 
@@ -1125,21 +1140,39 @@ class Backend {
         item.addProperty("is_member", set(members, id).contains(uid));
         item.addProperty("is_owner", uid.equals(str(c, "owner_id")));
         int media = 0;
+        int total = 0;
         for (JsonObject m : moments) {
+            total += id.equals(str(m, "circle_id")) ? 1 : 0;
             if (id.equals(str(m, "circle_id")) && m.has("media_files") && m.get("media_files").isJsonArray()) {
                 media += m.getAsJsonArray("media_files").size();
             }
         }
         item.addProperty("media_total", media);
+        item.addProperty("total", total);
+        for (JsonElement r : item.has("resources") && item.get("resources").isJsonArray() ? item.getAsJsonArray("resources") : new JsonArray()) {
+            r.getAsJsonObject().addProperty("url", str(r.getAsJsonObject(), "resource_url"));  // sent as resource_url/resource_type, read as url/type
+            r.getAsJsonObject().addProperty("type", r.getAsJsonObject().get("resource_type").getAsInt());
+        }
         return item;
     }
 
+    /** All circles page by page, the caller's own circle (my_circle) and the circles he has not joined (recommendations). */
     private JsonObject circleHome(JsonObject me, Map<String, String> p) {
         List<JsonObject> list = new ArrayList<>();
+        JsonArray recommendations = new JsonArray();
+        JsonObject mine = null;
         for (JsonObject c : circles.values()) {
-            list.add(circle(c, str(me, "user_id")));
+            JsonObject item = circle(c, str(me, "user_id"));
+            list.add(item);
+            mine = item.get("is_owner").getAsBoolean() ? item : mine;
+            if (!item.get("is_member").getAsBoolean()) {
+                recommendations.add(item);
+            }
         }
-        return page(list, p);
+        JsonObject home = page(list, p);
+        home.add("my_circle", mine);
+        home.add("recommendations", recommendations);
+        return home;
     }
 
     private JsonObject saveCircle(JsonObject me, JsonObject body, boolean edit) {

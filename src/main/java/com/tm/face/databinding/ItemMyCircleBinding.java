@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.tm.face.data.bean.PostBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.R;
 
 /**
@@ -39,7 +39,7 @@ public abstract class ItemMyCircleBinding extends ViewDataBinding {
   public final ImageView play2;
 
   @Bindable
-  protected PostBean mInfo;
+  protected MomentBean mInfo;
 
   protected ItemMyCircleBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeableImageView headIv, ShapeableImageView iv3, ShapeableImageView iv4, TextView numTv, ImageView play1, ImageView play2) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -51,10 +51,10 @@ public abstract class ItemMyCircleBinding extends ViewDataBinding {
     this.play2 = play2;
   }
 
-  public abstract void setInfo(@Nullable PostBean info);
+  public abstract void setInfo(@Nullable MomentBean info);
 
   @Nullable
-  public PostBean getInfo() {
+  public MomentBean getInfo() {
     return mInfo;
   }
 

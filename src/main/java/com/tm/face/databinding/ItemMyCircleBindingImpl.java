@@ -77,7 +77,7 @@ public class ItemMyCircleBindingImpl extends ItemMyCircleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.PostBean) variable);
+            setInfo((com.tm.face.data.bean.MomentBean) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ItemMyCircleBindingImpl extends ItemMyCircleBinding  {
             return variableSet;
     }
 
-    public void setInfo(@Nullable com.tm.face.data.bean.PostBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.MomentBean Info) {
         this.mInfo = Info;
     }
 

@@ -1,6 +1,7 @@
 package com.tm.face.ui.fragment.library;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,6 +13,8 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.tm.face.BR;
 import com.tm.face.R;
+import com.tm.face.data.bean.MediaBean;
+import com.tm.face.data.bean.XINJIEMediaBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
@@ -19,8 +22,11 @@ import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.MyCircleProxy;
 import com.tm.face.ui.allstateholder.XINJILimGlitteryReimburseStates;
 import com.tm.face.ui.page.adapter.MyCircleAdapter;
+import com.tm.face.ui.popwindows.BigImageDialog;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -43,6 +49,18 @@ public class MyCircleFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         adapter = new MyCircleAdapter(getContext());
+        adapter.setOnItemClickListener((position, index) -> {
+            List<MediaBean> media = new ArrayList<>();
+            for (XINJIEMediaBean resource : mStates.post.get().get(position).getResources()) {
+                MediaBean bean = new MediaBean();
+                bean.setMedia_type(TextUtils.isEmpty(resource.getCover_url()) ? "1" : "2");
+                bean.setMedia_url(resource.getUrl());
+                bean.setThumbnail_url(resource.getCover_url());
+                bean.setBid(media.size() == index ? 1 : 0);
+                media.add(bean);
+            }
+            new BigImageDialog(getActivity(), media).show();
+        });
         XINJIDiscloseRickettsialGuesstimateListener onRefreshListener = new XINJIDiscloseRickettsialGuesstimateListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {

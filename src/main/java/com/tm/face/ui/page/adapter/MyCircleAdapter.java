@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.PostBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.databinding.ItemMyCircleBinding;
 import com.tm.face.listener.TwoIntOnclickListener;
@@ -20,14 +20,14 @@ import com.tm.face.util.ScreenUtils;
 /**
  * Rows show up to two preview images plus a "+N" count for any further resources.
  */
-public class MyCircleAdapter extends SimpleDataBindingAdapter<PostBean, ItemMyCircleBinding> {
+public class MyCircleAdapter extends SimpleDataBindingAdapter<MomentBean, ItemMyCircleBinding> {
     private String avatar;
     TwoIntOnclickListener twoIntOnclickListener;
 
     Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     public MyCircleAdapter(Context context) {
-        super(context, R.layout.item_my_circle, AdapterDiffUtils.getInstance().getPostsBeanItemCallback());
+        super(context, R.layout.item_my_circle, AdapterDiffUtils.getInstance().getSquareChildBeanItemCallback());
     }
 
     public void setAvatar(String url) {
@@ -41,7 +41,7 @@ public class MyCircleAdapter extends SimpleDataBindingAdapter<PostBean, ItemMyCi
     }
 
     @Override
-    protected void onBindItem(ItemMyCircleBinding binding, PostBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(ItemMyCircleBinding binding, MomentBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
 
 

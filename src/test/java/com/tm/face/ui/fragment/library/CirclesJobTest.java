@@ -4,13 +4,20 @@ import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.tm.face.MainActivity;
 import com.tm.face.R;
@@ -20,15 +27,22 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.allclickproxy.CircleDetailProxy;
 import com.tm.face.ui.allclickproxy.CirclePublishProxy;
 import com.tm.face.ui.allclickproxy.CreateCircleClickProxy;
+import com.tm.face.ui.allclickproxy.MyCircleProxy;
 import com.tm.face.ui.fragment.mine.MineFragment;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
+import com.tm.face.ui.popwindows.BigImageDialog;
+import com.tm.face.ui.popwindows.ShareDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J14: a verified user creates a paid circle and posts in it; another user who asks to join meets the payment and, unpaid, stays outside. */
+import java.util.ArrayList;
+
+/** J14: a verified user creates a paid circle and posts in it, then finds it with its post and share card under "my circle"; another user who asks to join meets the payment and, unpaid, stays outside. */
 @RunWith(RobolectricTestRunner.class)
 public class CirclesJobTest {
 
@@ -59,6 +73,7 @@ public class CirclesJobTest {
         new CircleDetailProxy((XINJIHackleShillaberFragment) shown(owner)).push();
         await(() -> shown(owner) instanceof PublishFragment && shown(owner).getView() != null);
         ((PublishFragment) shown(owner)).mStates.content.set("第一张作品");
+        ((PublishFragment) shown(owner)).mStates.list.get().add(photo);
         new CirclePublishProxy((PublishFragment) shown(owner)).publish();
         String ownerToken = GlobalConfig.configs().token().get();
         await(() -> {
@@ -68,6 +83,30 @@ public class CirclesJobTest {
                 throw new AssertionError(e);
             }
         });
+
+        Thread.sleep(500);
+        MainActivity reopened = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> reopened.findViewById(R.id.nav_menu1) != null);
+        ((BottomNavigationView) reopened.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.gameLibraryFragment);
+        ArrayList<View> myCircle = new ArrayList<>();
+        await(() -> {
+            reopened.getWindow().getDecorView().findViewsWithText(myCircle, "我的圈子", View.FIND_VIEWS_WITH_TEXT);
+            return !myCircle.isEmpty();
+        });
+        tap(myCircle.get(0));
+        await(() -> shown(reopened) instanceof MyCircleFragment
+                && ((RecyclerView) shown(reopened).requireView().findViewById(R.id.push_adapter)).getChildCount() == 1);
+        View mine = shown(reopened).requireView();
+        assertEquals("摄影圈", ((TextView) mine.findViewById(R.id.name_tv)).getText().toString());
+        ArrayList<View> count = new ArrayList<>();
+        mine.findViewsWithText(count, "1条帖子", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, count.size());
+        ((RecyclerView) mine.findViewById(R.id.push_adapter)).getChildAt(0).findViewById(R.id.iv3).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BigImageDialog);
+        new MyCircleProxy((MyCircleFragment) shown(reopened)).showCircleDialog();
+        await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        assertEquals("邀请码:" + post("api/invite/my-code", ownerToken).get("invite_code").getAsString(),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.yaoqin_tv)).getText().toString());
 
         MainActivity other = MineProfileJobTest.openMine("13900000014");
         String token = GlobalConfig.configs().token().get();
