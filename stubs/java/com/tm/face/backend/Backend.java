@@ -1180,6 +1180,9 @@ class Backend {
         JsonObject c;
         if (edit) {
             c = circles.get(str(body, "circle_id").isEmpty() ? str(body, "id") : str(body, "circle_id"));
+            for (JsonObject owned : circles.values()) {
+                c = c == null && uid.equals(str(owned, "owner_id")) ? owned : c; // the edit page sends no id: its owner's circle
+            }
             if (c == null || !uid.equals(str(c, "owner_id"))) {
                 throw new Fail(403, "只能编辑自己的圈子");
             }

@@ -107,6 +107,18 @@ public class CirclesJobTest {
         await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
         assertEquals("邀请码:" + post("api/invite/my-code", ownerToken).get("invite_code").getAsString(),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.yaoqin_tv)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        tap(mine.findViewById(R.id.share_iv));
+        await(() -> shown(reopened) instanceof CreateCircleFragment && shown(reopened).getView() != null);
+        ((CreateCircleFragment) shown(reopened)).mStates.name.set("摄影圈子");
+        new CreateCircleClickProxy((CreateCircleFragment) shown(reopened)).onSubmitClick();
+        await(() -> {
+            try {
+                return "摄影圈子".equals(post("api/circle/detail", ownerToken, "circle_id", circle.get("id").getAsString()).get("name").getAsString());
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
 
         MainActivity other = MineProfileJobTest.openMine("13900000014");
         String token = GlobalConfig.configs().token().get();
