@@ -449,7 +449,9 @@ class Backend {
                 code.addProperty("total_commission", money(me.get("commission").getAsDouble()));
                 return code;
             case "api/invite/invited-users":
-                return page(cards(invitees(uid)), p);
+                JsonObject invited = page(cards(invitees(uid)), p);
+                invited.addProperty("total_earnings", money(me.get("commission").getAsDouble()));
+                return invited;
             case "api/invite/commission-details":
                 return page(recordsOf(uid, "commission"), p);
             case "api/wallet/info":
@@ -534,6 +536,7 @@ class Backend {
         u.addProperty("wechat", "");
         u.addProperty("diamond_balance", Integer.parseInt(config("register_diamond")));
         u.addProperty("earning_balance", 0.0);
+        u.addProperty("total_earnings", 0.0);
         u.addProperty("commission", 0.0);
         u.add("photos", new JsonArray());
         u.add("videos", new JsonArray());
@@ -1178,6 +1181,7 @@ class Backend {
         w.addProperty("withdrawable", money(me.get("earning_balance").getAsDouble()));
         w.addProperty("withdrawable_amount", money(me.get("earning_balance").getAsDouble()));
         w.addProperty("commission", money(me.get("commission").getAsDouble()));
+        w.addProperty("total_earnings", money(me.get("total_earnings").getAsDouble())); // the Mine tab shows it
         w.add("balance", w.deepCopy()); // the wallet page reads balance.withdrawable_amount
         return w;
     }
@@ -1194,6 +1198,7 @@ class Backend {
     private void earn(JsonObject user, double money, String title) {
         double balance = user.get("earning_balance").getAsDouble() + money;
         user.addProperty("earning_balance", balance);
+        user.addProperty("total_earnings", user.get("total_earnings").getAsDouble() + money);
         JsonObject r = obj("title", title);
         r.addProperty("amount", money(money));
         r.addProperty("balance", money(balance));

@@ -13,9 +13,19 @@ import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
+import com.tm.face.data.bean.MediaBean;
 import com.tm.face.domain.request.AccountRequester;
+import com.tm.face.domain.request.PropsRequester;
+import com.tm.face.domain.request.XINJINasogastricBlindstoryDothRequester;
+import com.tm.face.listener.ItemResultListener;
 import com.tm.face.ui.allclickproxy.MineProxy;
 import com.tm.face.ui.allstateholder.DenotativeStates;
+import com.tm.face.ui.dialog.MediaPreviewDialog;
+import com.tm.face.ui.page.adapter.MediaAdapter;
+import com.tm.face.ui.view.BBVoicePlayView;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The "mine" tab: the signed-in user's card, wallet and entries to settings, VIP, cash and invites.
@@ -28,6 +38,9 @@ public class MineFragment extends BaseFragment {
     public DenotativeStates mStates;
     private PageMessenger mMessenger;
     private AccountRequester requester;
+    private PropsRequester propsRequester;
+    private XINJINasogastricBlindstoryDothRequester inviteRequester;
+    private MediaAdapter mediaAdapter;
 
     public static MineFragment newInstance(String from) {
         Bundle args = new Bundle();
@@ -42,11 +55,21 @@ public class MineFragment extends BaseFragment {
         mStates = getFragmentScopeViewModel(DenotativeStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(AccountRequester.class);
+        propsRequester = getFragmentScopeViewModel(PropsRequester.class);
+        inviteRequester = getFragmentScopeViewModel(XINJINasogastricBlindstoryDothRequester.class);
     }
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
+        // my requirement's media, previewed on tap as on the profile page
+        mediaAdapter = new MediaAdapter(requireContext(), new ItemResultListener<MediaBean>() {
+            @Override
+            public void resultItem(MediaBean item) {
+                new MediaPreviewDialog(requireContext(), mStates.userBean.get().getRequirement().getMediaList(), item).show();
+            }
+        });
         return new DataBindingConfig(R.layout.aa_fragment_mine, BR.vm, mStates)
+                .addBindingParam(BR.adapter, mediaAdapter)
                 .addBindingParam(BR.click, new MineProxy(this));
     }
 
@@ -63,11 +86,37 @@ public class MineFragment extends BaseFragment {
             }
         });
         requester.myCode();
+        BBVoicePlayView voiceView = view.findViewById(R.id.voiceView);
+        voiceView.setOnPlayStateChangeListener(isPlaying -> mStates.voicePlay.set(isPlaying));
+        requester.getWalletResult().observe(getViewLifecycleOwner(), d -> {
+            if (d.isSuccess()) {
+                mStates.walletBean.set(d.getData());
+            }
+        });
+        requester.getWalletInfo();
+        // MineProxy.onPropClick opens the card list while a top card is left
+        propsRequester.getPropsResult().observe(getViewLifecycleOwner(), model -> {
+            if (model.getResult() != null && model.getResult().isSuccess()) {
+                mStates.list.set(model.getResult().getData().getProps());
+            }
+        });
+        propsRequester.myProps();
+        inviteRequester.getInviteResul().observe(getViewLifecycleOwner(), bean -> {
+            if (bean.isSuccess()) {
+                mStates.inviteCount.set("已邀请：" + bean.getData().getTotal() + "人");
+            }
+        });
+        Map<String, String> params = new HashMap<>();
+        params.put("page", "1");
+        inviteRequester.invitedUsers(params);
     }
 
     private void showUser() {
         if (mConfigs.UserBean().get() != null) {
             mStates.userBean.set(mConfigs.UserBean().get());
+            if (mConfigs.UserBean().get().getRequirement() != null) {
+                mediaAdapter.submitList(mConfigs.UserBean().get().getRequirement().getMediaList());
+            }
         }
     }
 }

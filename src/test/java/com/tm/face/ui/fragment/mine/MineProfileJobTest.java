@@ -17,8 +17,14 @@ import com.google.gson.JsonParser;
 import com.tm.face.MainActivity;
 import com.tm.face.R;
 import com.tm.face.backend.BackendServer;
+import com.tm.face.backend.Recorded;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.allclickproxy.MineProxy;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import java.util.function.BooleanSupplier;
 
@@ -53,6 +59,40 @@ public class MineProfileJobTest {
         tap(shown(main).requireView().findViewById(R.id.commint_tv));
         await(() -> "小雨".equals(configs.UserBean().get().getUser_info().getNickname()));
         assertTrue(shown(main) instanceof ChangeUserInfoFragment);
+    }
+
+    /** J16/J20: the tab shows the backend's wallet; its props entry opens the shop until I hold a top card, then my cards. */
+    @Test
+    public void mineShowsMyWalletAndItsPropsEntryOpensTheCardsOnlyWithATopCard() throws Exception {
+        MainActivity main = openMine("13800000160");
+        await(() -> GlobalConfig.configs().UserBean().get() != null && page(main, MineFragment.class).mStates.list.get().size() == 2);
+        String me = GlobalConfig.configs().UserBean().get().getUser_info().getUser_id();
+        Thread.sleep(500);
+        new MineProxy(page(main, MineFragment.class)).onPropClick();
+        await(() -> shown(main) instanceof BuyPropFragment);
+
+        String man = post("api/app/sms-login", null, "phone", "13900000160", "sms_code", "1234").get("access_token").getAsString();
+        post("api/gift/give", man, "gift_id", "1", "target_user_id", me); // a rose of 10 diamonds earns her 1.00
+        Recorded.user(me).addProperty("prop_top", 1); // as if a paid card had arrived
+        main.onBackPressed();
+        await(() -> page(main, MineFragment.class) != null && "1".equals(page(main, MineFragment.class).mStates.list.get().get(0).getCount())
+                && "1.00".contentEquals(((TextView) page(main, MineFragment.class).requireView().findViewById(R.id.price_tv)).getText()));
+        List<String> texts = texts(page(main, MineFragment.class).requireView(), new ArrayList<>());
+        assertTrue(texts.contains(Recorded.user(me).get("diamond_balance").getAsString()));
+        assertEquals(2, Collections.frequency(texts, "1.00")); // withdrawable and total earnings
+        Thread.sleep(500);
+        new MineProxy(page(main, MineFragment.class)).onPropClick();
+        await(() -> shown(main) instanceof MyPropsFragment);
+    }
+
+    private static List<String> texts(View view, List<String> into) {
+        if (view instanceof TextView) {
+            into.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            texts(((android.view.ViewGroup) view).getChildAt(i), into);
+        }
+        return into;
     }
 
     /** Logs a woman in at the backend (registered with gender 2, stored as login does) and opens the Mine tab. */
