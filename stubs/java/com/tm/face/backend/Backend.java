@@ -1153,8 +1153,8 @@ class Backend {
         item.addProperty("media_total", media);
         item.addProperty("total", total);
         for (JsonElement r : item.has("resources") && item.get("resources").isJsonArray() ? item.getAsJsonArray("resources") : new JsonArray()) {
-            r.getAsJsonObject().addProperty("url", str(r.getAsJsonObject(), "resource_url"));  // sent as resource_url/resource_type, read as url/type
-            r.getAsJsonObject().addProperty("type", r.getAsJsonObject().get("resource_type").getAsInt());
+            r.getAsJsonObject().addProperty("url", str(r.getAsJsonObject(), "resource_url")); // sent as resource_url/resource_type, read as url/type
+            r.getAsJsonObject().addProperty("type", (int) num(r.getAsJsonObject(), "resource_type"));
         }
         return item;
     }
