@@ -173,6 +173,7 @@ public class NavigationGraphsTest {
                         failed.add(className + " not shown");
                     }
                     listsWithoutLayoutManager(className, host.requireView(), failed);
+                    refreshLayoutsWithoutContent(className, host.requireView(), failed);
                 } catch (NoClassDefFoundError e) {
                     // a class the page needs is not built yet (e.g. the binding mapper)
                     unbuilt.add(className + " needs " + e.getMessage());
@@ -209,6 +210,26 @@ public class NavigationGraphsTest {
         }
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
             listsWithoutLayoutManager(page, ((android.view.ViewGroup) view).getChildAt(i), failed);
+        }
+    }
+
+    /** A shown refresh layout that holds no content (the library then shows its notice) never refreshes or loads more. */
+    private static void refreshLayoutsWithoutContent(String page, View view, List<String> failed) {
+        if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout && view.isShown()) {
+            String empty = view.getContext().getString(com.scwang.smart.refresh.layout.kernel.R.string.srl_content_empty);
+            android.view.ViewGroup refresh = (android.view.ViewGroup) view;
+            boolean content = refresh.getChildCount() > 0;
+            for (int i = 0; i < refresh.getChildCount(); i++) {
+                View child = refresh.getChildAt(i);
+                content &= !(child instanceof android.widget.TextView && empty.contentEquals(((android.widget.TextView) child).getText()));
+            }
+            if (!content) {
+                failed.add(page + ": refresh layout " + (view.getId() == View.NO_ID ? "without id"
+                        : view.getResources().getResourceEntryName(view.getId())) + " holds no content view");
+            }
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            refreshLayoutsWithoutContent(page, ((android.view.ViewGroup) view).getChildAt(i), failed);
         }
     }
 
