@@ -9,19 +9,23 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.tm.face.MainGraphHost;
 import com.tm.face.R;
 import com.tm.face.StartPathTest;
 import com.tm.face.backend.BackendServer;
+import com.tm.face.data.bean.PublishBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.repository.DataRepository;
+import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +38,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: a moment written on the publish page, with a picked picture, reaches the backend and shows in the square feed. */
+/** J13: a moment written on the publish page, with a picked picture, reaches the backend and shows in the square feed; pulling up at the feed's end adds its next page. */
 @RunWith(RobolectricTestRunner.class)
 public class MomentsJobTest {
 
@@ -86,6 +90,23 @@ public class MomentsJobTest {
         feed.getChildAt(0).findViewById(R.id.tv_like).performClick();
         await(() -> square.mStates.postList.get().get(0).isIs_liked());
         assertEquals("1", square.mStates.postList.get().get(0).getLike_count());
+
+        int[] published = {0};
+        for (int i = 0; i < 20; i++) { // enough moments for a second page of the square
+            DataRepository.getInstance().publish(new PublishBean(null, "第" + i + "条", null)).subscribe(r -> published[0]++);
+        }
+        await(() -> published[0] == 20);
+        JsonArray pageTwo = MineProfileJobTest.post("api/moment/square", configs.token().get(), "page", "2", "location_type", "all").getAsJsonArray("list");
+        int shown = square.mStates.postList.get().size();
+        int[] at = new int[2];
+        feed.getLocationInWindow(at);
+        int[] drag = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}; // the user pulls the list up at its end
+        for (int i = 0; i < drag.length; i++) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, i * 16, drag[i], at[0] + 10, at[1] + 10 - i * 100, 0));
+        }
+        await(() -> square.mStates.postList.get().size() == shown + pageTwo.size());
+        assertEquals(pageTwo.get(pageTwo.size() - 1).getAsJsonObject().get("moment_id").getAsString(),
+                square.mStates.postList.get().get(shown + pageTwo.size() - 1).getMoment_id());
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
