@@ -7,6 +7,8 @@ import androidx.fragment.app.DialogFragment;
 
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.GiftMessage;
+import com.tm.face.ui.fragment.mine.MineFragment;
+import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 
 import io.rong.imlib.RongCoreClient;
 import io.rong.imlib.model.Conversation;
@@ -17,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: a man sends the default gift from the chat's gift dialog: the backend takes its diamonds and the woman gets the IM gift message. */
+/** J22: a man sends the default gift from the chat's gift dialog: the backend takes its diamonds, the Mine tab under the chat shows the new balance and the woman gets the IM gift message. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftJobTest {
 
@@ -27,7 +29,9 @@ public class GiftJobTest {
         ((App) RuntimeEnvironment.getApplication()).initFirst(); // the start of a user who consented before
         ChatJobTest chatting = new ChatJobTest();
         MyConversationActivity chat = chatting.openChat("13700000222", "1", "13700000221", "2", "0");
-        Robolectric.buildActivity(MainActivity.class).setup(); // the home screen caches the gift list at start
+        GlobalConfig.configs().isThreshold().set(true); // he paid the entry fee, so the home screen and its Mine tab stand under the chat
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get(); // it caches the gift list at start
+        MineProfileJobTest.await(() -> "20".equals(diamonds(home)));
         for (int i = 0; i < 200 && GlobalConfig.configs().giftList().get() == null; i++) {
             HomeFeedJobTest.idle();
         }
@@ -40,7 +44,14 @@ public class GiftJobTest {
         }
         assertEquals("10", GlobalConfig.configs().UserBean().get().getWallet_info().getDiamond_balance());
         assertEquals("10", HomeFeedJobTest.post("api/wallet/info", chatting.senderToken).get("diamond_balance").getAsString());
+        MineProfileJobTest.await(() -> "10".equals(diamonds(home))); // the Mine tab fetches its wallet again
         assertTrue(chatting.inbox().get(0).getContent() instanceof GiftMessage);
         assertEquals("玫瑰", ((GiftMessage) chatting.inbox().get(0).getContent()).getGift_name());
+    }
+
+    /** The diamond balance that the Mine tab shows. */
+    private static String diamonds(MainActivity home) {
+        MineFragment mine = MineProfileJobTest.page(home, MineFragment.class);
+        return mine == null || mine.mStates.walletBean.get().getBalance() == null ? null : mine.mStates.walletBean.get().getBalance().getDiamond_balance();
     }
 }

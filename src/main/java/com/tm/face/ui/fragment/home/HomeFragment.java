@@ -16,6 +16,8 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.domain.message.PageMessenger;
+import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allstateholder.XINJITogatedReerectStates;
 import com.tm.face.ui.fragment.find.XINJIStitchFamiliarRhombohedronFragment;
 import com.tm.face.ui.fragment.library.XINJIGentianaceousPiezomagnetismFragment;
@@ -36,12 +38,14 @@ public class HomeFragment extends BaseFragment {
             R.id.gameLibraryFragment, R.id.msgFragment, R.id.mineFragment};
 
     public XINJITogatedReerectStates mStates;
+    private PageMessenger mMessenger;
     private ViewPager2 viewPager;
     private BottomNavigationView navView;
 
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(XINJITogatedReerectStates.class);
+        mMessenger = getApplicationScopeViewModel(PageMessenger.class);
     }
 
     @Override
@@ -73,6 +77,12 @@ public class HomeFragment extends BaseFragment {
         navView.setOnItemSelectedListener(this::selectTab);
         ImageView ivTab3 = view.findViewById(R.id.iv_tab3);
         ivTab3.setOnClickListener(v -> navView.setSelectedItemId(R.id.gameLibraryFragment));
+        // a requirement page opened from here sends 16 once published: MainActivity's request stores my user again
+        mMessenger.output(this, messages -> {
+            if (messages.eventId == 16) {
+                getActivityScopeViewModel(XINJIShamefastProbationerRequester.class).getMyUser();
+            }
+        });
     }
 
     private boolean selectTab(@NonNull MenuItem item) {

@@ -12,6 +12,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
+import com.tm.face.data.constant.EventConstant;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.domain.request.AccountRequester;
@@ -23,6 +24,10 @@ import com.tm.face.ui.allstateholder.DenotativeStates;
 import com.tm.face.ui.dialog.MediaPreviewDialog;
 import com.tm.face.ui.page.adapter.MediaAdapter;
 import com.tm.face.ui.view.BBVoicePlayView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -61,6 +66,9 @@ public class MineFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // my requirement's media, previewed on tap as on the profile page
         mediaAdapter = new MediaAdapter(requireContext(), new ItemResultListener<MediaBean>() {
             @Override
@@ -109,6 +117,22 @@ public class MineFragment extends BaseFragment {
         Map<String, String> params = new HashMap<>();
         params.put("page", "1");
         inviteRequester.invitedUsers(params);
+    }
+
+    // a gift or a paid message elsewhere changes my diamonds: the wallet is fetched again
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(String msg) {
+        if (msg.equals(EventConstant.REFRESH_DIAMOND_BALANCE)) {
+            requester.getWalletInfo();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     private void showUser() {
