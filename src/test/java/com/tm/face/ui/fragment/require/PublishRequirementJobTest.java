@@ -2,25 +2,38 @@ package com.tm.face.ui.fragment.require;
 
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.waitFor;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavController;
 
 import com.google.gson.JsonObject;
+import com.kunminx.architecture.ui.page.BaseFragment;
+import com.tm.face.MainActivity;
 import com.tm.face.MainGraphHost;
 import com.tm.face.R;
 import com.tm.face.StartPathTest;
 import com.tm.face.backend.BackendServer;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.allclickproxy.HomeClickProxy;
+import com.tm.face.ui.fragment.home.HomeFragment;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
+import com.tm.face.ui.fragment.mine.MineFragment;
+import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J15: from the main graph, a registered user publishes a new requirement; the backend stores it and the page closes. */
@@ -47,5 +60,29 @@ public class PublishRequirementJobTest {
         JsonObject requirement = backend("api/profile/info", configs.token().get()).getAsJsonObject("requirement");
         assertEquals("一起看电影", requirement.get("title").getAsString());
         assertEquals("周五晚上看新上映的电影", requirement.get("text").getAsString());
+    }
+
+    /** From the home screen a man who paid the entry fee publishes his requirement; back home, the Mine tab and the stored user show it. */
+    @Test
+    public void aRequirementPublishedFromHomeShowsOnTheMineTab() throws Exception {
+        BackendServer.start();
+        Configs configs = GlobalConfig.configs();
+        configs.token().set(MineProfileJobTest.post("api/app/sms-login", null, "phone", "13700000150", "sms_code", "1234").get("access_token").getAsString());
+        MineProfileJobTest.post("api/app/register-step1", configs.token().get(), "gender", "1");
+        configs.Sex().set("1");
+        configs.isLogin().set(true);
+        configs.isThreshold().set(true);
+        BaseFragment.lastNavTime = 0L; // a fresh process
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> shown(main) instanceof HomeFragment && page(main, MineFragment.class) != null);
+        new HomeClickProxy((HomeFragment) shown(main)).openRequireFragment();
+        await(() -> shown(main) instanceof XINJIQuadrumanousCladFlukicideFragment && shown(main).getView() != null);
+        View form = shown(main).requireView();
+        ((EditText) form.findViewById(R.id.et_title)).setText("周末爬山");
+        ((EditText) form.findViewById(R.id.et_content)).setText("找个一起爬山的朋友");
+        tap(((ViewGroup) form.findViewById(R.id.et_title).getParent()).getChildAt(4));
+        await(() -> page(main, MineFragment.class) != null
+                && "周末爬山".contentEquals(((TextView) page(main, MineFragment.class).requireView().findViewById(R.id.tv_title)).getText()));
+        assertEquals("周末爬山", configs.UserBean().get().getRequirement().getTitle());
     }
 }
