@@ -75,6 +75,7 @@ public class PublishRequirementJobTest {
         BaseFragment.lastNavTime = 0L; // a fresh process
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> shown(main) instanceof HomeFragment && page(main, MineFragment.class) != null);
+        Thread.sleep(500); // pages drop a navigation within 500 ms of the last one
         new HomeClickProxy((HomeFragment) shown(main)).openRequireFragment();
         await(() -> shown(main) instanceof XINJIQuadrumanousCladFlukicideFragment && shown(main).getView() != null);
         View form = shown(main).requireView();
