@@ -92,8 +92,9 @@ public class MomentsJobTest {
         assertEquals("1", square.mStates.postList.get().get(0).getLike_count());
 
         int[] published = {0};
-        for (int i = 0; i < 20; i++) { // enough moments for a second page of the square
-            DataRepository.getInstance().publish(new PublishBean(null, "第" + i + "条", null)).subscribe(r -> published[0]++);
+        for (int i = 0; i < 20; i++) { // enough moments, each with the picture, for a second page of the square
+            DataRepository.getInstance().publish(new PublishBean(null, "第" + i + "条", square.mStates.postList.get().get(0).getMedia_files()))
+                    .subscribe(r -> published[0]++);
         }
         await(() -> published[0] == 20);
         JsonArray pageTwo = MineProfileJobTest.post("api/moment/square", configs.token().get(), "page", "2", "location_type", "all").getAsJsonArray("list");
