@@ -213,6 +213,19 @@ public class NavigationGraphsTest {
         }
     }
 
+    /** Whether the page handed the refresh layout a refresh or a load-more listener. */
+    private static boolean hasListener(android.view.ViewGroup refresh) {
+        try {
+            java.lang.reflect.Field onRefresh = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+            java.lang.reflect.Field onLoadMore = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+            onRefresh.setAccessible(true);
+            onLoadMore.setAccessible(true);
+            return onRefresh.get(refresh) != null || onLoadMore.get(refresh) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** A shown refresh layout that holds no content (the library then shows its notice) never refreshes or loads more. */
     private static void refreshLayoutsWithoutContent(String page, View view, List<String> failed) {
         if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout && view.isShown()) {
@@ -223,9 +236,9 @@ public class NavigationGraphsTest {
                 View child = refresh.getChildAt(i);
                 content &= !(child instanceof android.widget.TextView && empty.contentEquals(((android.widget.TextView) child).getText()));
             }
-            if (!content) {
+            if (!content || !hasListener(refresh)) {
                 failed.add(page + ": refresh layout " + (view.getId() == View.NO_ID ? "without id"
-                        : view.getResources().getResourceEntryName(view.getId())) + " holds no content view");
+                        : view.getResources().getResourceEntryName(view.getId())) + (content ? " has no refresh or load-more listener" : " holds no content view"));
             }
         }
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {

@@ -70,27 +70,6 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
 
             }
         });
-        return new DataBindingConfig(R.layout.xinji_bimensal_wordsmith_blacklist, 47, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(21,myOnRefreshListener)
-                .addBindingParam(25,myOnLoadMoreListener)
-                .addBindingParam(8, new BlackListProxy(this));
-    }
-    /**
-     * The type is stored under the "from" argument key.
-     */
-    public static XINJIDenticulatePluperfectFragment newInstance(String type) {
-        XINJIDenticulatePluperfectFragment manyFragment = new XINJIDenticulatePluperfectFragment();
-        Bundle bundle = new Bundle();
-        bundle.putString("from", type);
-        manyFragment.setArguments(bundle);
-        return manyFragment;
-    }
-
-    @Override
-    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-
         myOnRefreshListener =new XINJIDiscloseRickettsialGuesstimateListener(){
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -113,6 +92,27 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
             refreshLayout.finishLoadMore(true);
             }
         };
+        return new DataBindingConfig(R.layout.xinji_bimensal_wordsmith_blacklist, 47, mStates)
+                .addBindingParam(1, adapter)
+                .addBindingParam(21,myOnRefreshListener)
+                .addBindingParam(25,myOnLoadMoreListener)
+                .addBindingParam(8, new BlackListProxy(this));
+    }
+    /**
+     * The type is stored under the "from" argument key.
+     */
+    public static XINJIDenticulatePluperfectFragment newInstance(String type) {
+        XINJIDenticulatePluperfectFragment manyFragment = new XINJIDenticulatePluperfectFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("from", type);
+        manyFragment.setArguments(bundle);
+        return manyFragment;
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
         requester.getTagsResul().observe(getViewLifecycleOwner(),response -> {
              // A failed response changes nothing, and the list keeps its current items.
              if (response.getResult().isSuccess()){
