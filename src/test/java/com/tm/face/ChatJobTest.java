@@ -13,6 +13,7 @@ import com.tm.face.backend.BackendServer;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 
 import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.RongCoreClient;
@@ -38,7 +39,7 @@ public class ChatJobTest {
     @Test
     public void aManPaysForHisTextAndTheWomanReceivesIt() throws Exception {
         send("13700000102", "1", "13700000101", "2", "10", "晚上好");
-        assertEquals("10", HomeFeedJobTest.post("api/wallet/info", senderToken).get("diamond_balance").getAsString());
+        assertEquals("10", PhoneLoginJobTest.backend("api/wallet/info", senderToken).get("diamond_balance").getAsString());
         assertEquals("晚上好", received());
     }
 
@@ -46,14 +47,14 @@ public class ChatJobTest {
     public void withTooFewDiamondsTheTextStaysAndTheManIsTold() throws Exception {
         send("13700000104", "1", "13700000103", "2", "50", "在吗");
         assertTrue(ShadowToast.showedToast("钻石不足，请先充值"));
-        assertEquals("20", HomeFeedJobTest.post("api/wallet/info", senderToken).get("diamond_balance").getAsString());
+        assertEquals("20", PhoneLoginJobTest.backend("api/wallet/info", senderToken).get("diamond_balance").getAsString());
         assertNull(received());
     }
 
     @Test
     public void aWomanSendsFree() throws Exception {
         send("13700000105", "2", "13700000106", "1", "10", "你好呀");
-        assertEquals("20", HomeFeedJobTest.post("api/wallet/info", senderToken).get("diamond_balance").getAsString());
+        assertEquals("20", PhoneLoginJobTest.backend("api/wallet/info", senderToken).get("diamond_balance").getAsString());
         assertEquals("你好呀", received());
     }
 
@@ -75,18 +76,18 @@ public class ChatJobTest {
     /** Logs the sender in (stored as login does) and opens the chat with the target as the home feed does. */
     MyConversationActivity openChat(String senderPhone, String senderSex, String targetPhone, String targetSex, String price) throws Exception {
         BackendServer.start();
-        JsonObject target = HomeFeedJobTest.post("api/app/sms-login", null, "phone", targetPhone, "sms_code", "1234");
+        JsonObject target = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", targetPhone, "sms_code", "1234");
         String targetToken = target.get("access_token").getAsString();
-        HomeFeedJobTest.post("api/app/register-step1", targetToken, "gender", targetSex);
-        HomeFeedJobTest.post("api/profile/set-chat-price", targetToken, "chat_price", price);
-        JsonObject sender = HomeFeedJobTest.post("api/app/sms-login", null, "phone", senderPhone, "sms_code", "1234");
+        PhoneLoginJobTest.backend("api/app/register-step1", targetToken, "gender", targetSex);
+        PhoneLoginJobTest.backend("api/profile/set-chat-price", targetToken, "chat_price", price);
+        JsonObject sender = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", senderPhone, "sms_code", "1234");
         senderToken = sender.get("access_token").getAsString();
-        HomeFeedJobTest.post("api/app/register-step1", senderToken, "gender", senderSex);
+        PhoneLoginJobTest.backend("api/app/register-step1", senderToken, "gender", senderSex);
         Configs configs = GlobalConfig.configs();
         configs.token().set(senderToken);
         configs.Sex().set(senderSex);
         configs.isLogin().set(true);
-        configs.UserBean().set(new Gson().fromJson(HomeFeedJobTest.post("api/profile/info", senderToken), UserBean.class));
+        configs.UserBean().set(new Gson().fromJson(PhoneLoginJobTest.backend("api/profile/info", senderToken), UserBean.class));
         targetCode = target.getAsJsonObject("user").get("user_code").getAsString();
         senderCode = sender.getAsJsonObject("user").get("user_code").getAsString();
         configs.CHAT_ID().set(targetCode);

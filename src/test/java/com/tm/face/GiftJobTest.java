@@ -7,6 +7,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.GiftMessage;
+import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 import com.tm.face.ui.fragment.mine.MineFragment;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 
@@ -43,7 +44,7 @@ public class GiftJobTest {
             HomeFeedJobTest.idle(); // the gift message goes out once the backend took the diamonds
         }
         assertEquals("10", GlobalConfig.configs().UserBean().get().getWallet_info().getDiamond_balance());
-        assertEquals("10", HomeFeedJobTest.post("api/wallet/info", chatting.senderToken).get("diamond_balance").getAsString());
+        assertEquals("10", PhoneLoginJobTest.backend("api/wallet/info", chatting.senderToken).get("diamond_balance").getAsString());
         MineProfileJobTest.await(() -> "10".equals(diamonds(home))); // the Mine tab fetches its wallet again
         assertTrue(chatting.inbox().get(0).getContent() instanceof GiftMessage);
         assertEquals("玫瑰", ((GiftMessage) chatting.inbox().get(0).getContent()).getGift_name());

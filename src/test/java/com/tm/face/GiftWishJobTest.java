@@ -2,7 +2,7 @@ package com.tm.face;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
-import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -57,7 +57,7 @@ public class GiftWishJobTest {
 
     private static JsonObject wishes(String token) {
         try {
-            return post("api/gift/wish/get", token);
+            return backend("api/gift/wish/get", token);
         } catch (Exception e) {
             throw new AssertionError(e);
         }

@@ -12,11 +12,11 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tm.face.backend.BackendServer;
 import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 import com.tm.face.ui.page.adapter.UserListAdapter;
 
 import io.rong.imkit.utils.RouteUtils;
@@ -24,14 +24,9 @@ import io.rong.imlib.RongCoreClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,14 +42,14 @@ public class HomeFeedJobTest {
     @Test
     public void aWomanSeesTheFeedAndHerGreetingOpensTheChat() throws Exception {
         BackendServer.start();
-        JsonObject man = post("api/app/sms-login", null, "phone", "13700000071", "sms_code", "1234");
-        post("api/app/register-step1", man.get("access_token").getAsString(), "gender", "1");
-        post("api/app/register-step4-v2", man.get("access_token").getAsString(), "type", "1", "title", "周末看电影", "text", "希望你真诚");
+        JsonObject man = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13700000071", "sms_code", "1234");
+        PhoneLoginJobTest.backend("api/app/register-step1", man.get("access_token").getAsString(), "gender", "1");
+        PhoneLoginJobTest.backend("api/app/register-step4-v2", man.get("access_token").getAsString(), "type", "1", "title", "周末看电影", "text", "希望你真诚");
         String manCode = man.getAsJsonObject("user").get("user_code").getAsString();
-        JsonObject me = post("api/app/sms-login", null, "phone", "13700000072", "sms_code", "1234");
+        JsonObject me = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13700000072", "sms_code", "1234");
         String token = me.get("access_token").getAsString();
-        post("api/app/register-step1", token, "gender", "2");
-        post("api/profile/avatar-verification", token);
+        PhoneLoginJobTest.backend("api/app/register-step1", token, "gender", "2");
+        PhoneLoginJobTest.backend("api/profile/avatar-verification", token);
         Configs configs = GlobalConfig.configs();
         configs.token().set(token);
         configs.Sex().set("2");
@@ -98,20 +93,6 @@ public class HomeFeedJobTest {
         assertEquals("你好", received.getContent());
     }
 
-    /** Calls the backend replacement as the app does and returns the reply's data. */
-    static JsonObject post(String path, String token, String... form) throws IOException {
-        FormBody.Builder body = new FormBody.Builder();
-        for (int i = 0; i < form.length; i += 2) {
-            body.add(form[i], form[i + 1]);
-        }
-        Request.Builder request = new Request.Builder().url(System.getProperty("face.api.baseUrl") + path).post(body.build());
-        if (token != null) {
-            request.header("token", token);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
-        }
-    }
 
     static void idle() throws InterruptedException {
         ShadowLooper.idleMainLooper();

@@ -12,10 +12,10 @@ import android.location.LocationManager;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tm.face.backend.BackendServer;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 import com.tm.face.util.LocationUtils;
 import com.tm.face.util.XINJIUnfastenAltisonantTeporingoUtils;
 
@@ -33,10 +33,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /** J27: with the location permission, the main screen's first resume sends my position and city to the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,11 +83,6 @@ public class LocationReportJobTest {
     }
 
     private static JsonObject myProfile(String token) throws Exception {
-        Request request = new Request.Builder().url(System.getProperty("face.api.baseUrl") + "api/profile/info")
-                .header("token", token).post(new FormBody.Builder().build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject()
-                    .getAsJsonObject("data").getAsJsonObject("user_info");
-        }
+        return PhoneLoginJobTest.backend("api/profile/info", token).getAsJsonObject("user_info");
     }
 }

@@ -1,7 +1,7 @@
 package com.tm.face;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
-import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -73,9 +73,9 @@ public class ShopEntriesJobTest {
     @Test
     public void homeTaskFiftyAndAVipsUnlockWithoutDiamondsOpenTheShop() throws Exception {
         BackendServer.start();
-        JsonObject me = post("api/app/sms-login", null, "phone", "13700000203", "sms_code", "1234");
+        JsonObject me = backend("api/app/sms-login", null, "phone", "13700000203", "sms_code", "1234");
         String token = me.get("access_token").getAsString();
-        post("api/app/register-step1", token, "gender", "1");
+        backend("api/app/register-step1", token, "gender", "1");
         Recorded.user(me.get("user_id").getAsString()).addProperty("vip_level", 1); // only a payment gives these
         Recorded.user(me.get("user_id").getAsString()).addProperty("diamond_balance", 0);
         Configs configs = GlobalConfig.configs();
@@ -98,7 +98,7 @@ public class ShopEntriesJobTest {
         tap(shown(main).requireView().findViewById(R.id.back_iv));
         await(() -> shown(main) instanceof HomeFragment);
 
-        configs.USERINFO_ID().set(post("api/app/sms-login", null, "phone", "13700000204", "sms_code", "1234").get("user_id").getAsString());
+        configs.USERINFO_ID().set(backend("api/app/sms-login", null, "phone", "13700000204", "sms_code", "1234").get("user_id").getAsString());
         NavHostFragment.findNavController(shown(main)).navigate(R.id.action_homeFragment_userInFoFragment); // as a home list row does
         await(() -> shown(main) instanceof UserProfileFragment && ((UserProfileFragment) shown(main)).mStates.userInfoBean.get() != null);
         new UserInfoClickProxy((UserProfileFragment) shown(main)).onUnlockContactClick();

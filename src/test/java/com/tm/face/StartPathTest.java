@@ -16,17 +16,13 @@ import androidx.fragment.app.DialogFragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tm.face.backend.BackendServer;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 
 import java.io.IOException;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -141,14 +137,10 @@ public class StartPathTest {
 
     /** Logs in at the backend replacement and stores the reply as LoginCodeFragment does. */
     public static JsonObject storeLogin(Configs configs) throws IOException {
-        Request login = new Request.Builder().url(System.getProperty("face.api.baseUrl") + "api/app/sms-login")
-                .post(new FormBody.Builder().add("phone", "13800000000").add("sms_code", "1234").build()).build();
-        try (Response response = new OkHttpClient().newCall(login).execute()) {
-            JsonObject data = JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
-            configs.token().set(data.get("access_token").getAsString());
-            configs.RToken().set(data.get("rong_cloud_token").getAsString());
-            return data;
-        }
+        JsonObject data = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13800000000", "sms_code", "1234");
+        configs.token().set(data.get("access_token").getAsString());
+        configs.RToken().set(data.get("rong_cloud_token").getAsString());
+        return data;
     }
 
     private static DialogFragment consentDialog(LoadActivity load) {

@@ -1,7 +1,7 @@
 package com.tm.face.ui.fragment;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
-import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static org.junit.Assert.assertEquals;
 
@@ -29,7 +29,7 @@ public class TaskCenterJobTest {
     @Test
     public void theTaskCenterShowsTheBackendsTasksAndAnOpenOneLeadsToItsPage() throws Exception {
         MainActivity main = MineProfileJobTest.openMine("13800000018");
-        post("api/profile/update-basic", GlobalConfig.configs().token().get(), "introduction", "喜欢旅行");
+        backend("api/profile/update-basic", GlobalConfig.configs().token().get(), "introduction", "喜欢旅行");
 
         Thread.sleep(500);
         new HomeClickProxy((HomeFragment) shown(main)).openTaskCenterForFemale();

@@ -1,7 +1,7 @@
 package com.tm.face.ui.fragment;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
-import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -64,7 +64,7 @@ public class UserProfileJobTest {
     public void aFavouriteReachesTheBackendAndAnUnpaidUnlockStaysRefused() throws Exception {
         MainActivity main = MineProfileJobTest.openMine("13800000009");
         String token = GlobalConfig.configs().token().get();
-        String man = post("api/app/sms-login", null, "phone", "13900000009", "sms_code", "1234").get("user_id").getAsString();
+        String man = backend("api/app/sms-login", null, "phone", "13900000009", "sms_code", "1234").get("user_id").getAsString();
         await(() -> GlobalConfig.configs().UserBean().get() != null);
         GlobalConfig.configs().USERINFO_ID().set(man); // as a home list row does before it opens the profile
         NavHostFragment.findNavController(shown(main)).navigate(R.id.action_homeFragment_userInFoFragment);
@@ -73,13 +73,13 @@ public class UserProfileJobTest {
 
         new UserInfoClickProxy(page).onFavoriteClick();
         await(() -> page.mStates.isFavorite.get());
-        assertTrue(post("api/profile/user-info", token, "target_user_id", man).get("is_favorited").getAsBoolean());
+        assertTrue(backend("api/profile/user-info", token, "target_user_id", man).get("is_favorited").getAsBoolean());
 
         new UserInfoClickProxy(page).onUnlockContactClick(); // 20 diamonds at registration, the unlock costs 30
         PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         confirm.getContentView().findViewById(R.id.commit_tv).performClick();
         await(() -> ShadowToast.showedToast("钻石不足，请先充值"));
-        assertFalse(post("api/unlock/status", token, "target_user_id", man).get("is_unlocked").getAsBoolean());
+        assertFalse(backend("api/unlock/status", token, "target_user_id", man).get("is_unlocked").getAsBoolean());
         assertFalse(page.mStates.showWechat.get());
     }
 
@@ -125,12 +125,12 @@ public class UserProfileJobTest {
         Configs configs = GlobalConfig.configs();
         String token = configs.token().get();
         await(() -> configs.UserBean().get() != null);
-        post("api/profile/avatar-verification", token);
-        configs.UserBean().set(new Gson().fromJson(post("api/profile/info", token), UserBean.class));
-        configs.Upload_token().set(post("api/common/upload-token", token).get("upload_token").getAsString());
+        backend("api/profile/avatar-verification", token);
+        configs.UserBean().set(new Gson().fromJson(backend("api/profile/info", token), UserBean.class));
+        configs.Upload_token().set(backend("api/common/upload-token", token).get("upload_token").getAsString());
         RongCoreClient.connect(configs.RToken().get(), null);
-        JsonObject man = post("api/app/sms-login", null, "phone", "139000000" + phoneEnd, "sms_code", "1234");
-        post("api/app/register-step1", man.get("access_token").getAsString(), "gender", "1");
+        JsonObject man = backend("api/app/sms-login", null, "phone", "139000000" + phoneEnd, "sms_code", "1234");
+        backend("api/app/register-step1", man.get("access_token").getAsString(), "gender", "1");
         configs.USERINFO_ID().set(man.get("user_id").getAsString());
         NavHostFragment.findNavController(shown(main)).navigate(R.id.action_homeFragment_userInFoFragment);
         await(() -> shown(main) instanceof UserProfileFragment && ((UserProfileFragment) shown(main)).mStates.userInfoBean.get() != null);

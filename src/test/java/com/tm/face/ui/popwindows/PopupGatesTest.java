@@ -2,7 +2,7 @@ package com.tm.face.ui.popwindows;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
-import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -60,12 +60,12 @@ public class PopupGatesTest {
 
     @Test
     public void aManWhoHasNotPaidTheThresholdIsSentToItFromAProfile() throws Exception {
-        String woman = post("api/app/sms-login", null, "phone", "13900000931", "sms_code", "1234").get("user_id").getAsString();
-        JsonObject login = post("api/app/sms-login", null, "phone", "13800000931", "sms_code", "1234");
+        String woman = backend("api/app/sms-login", null, "phone", "13900000931", "sms_code", "1234").get("user_id").getAsString();
+        JsonObject login = backend("api/app/sms-login", null, "phone", "13800000931", "sms_code", "1234");
         Configs configs = GlobalConfig.configs();
         configs.token().set(login.get("access_token").getAsString());
         configs.RToken().set(login.get("rong_cloud_token").getAsString());
-        post("api/app/register-step1", configs.token().get(), "gender", "1");
+        backend("api/app/register-step1", configs.token().get(), "gender", "1");
         configs.Sex().set("1");
         configs.isLogin().set(true);
         BaseFragment.lastNavTime = 0L;

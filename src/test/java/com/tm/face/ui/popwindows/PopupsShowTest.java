@@ -2,7 +2,7 @@ package com.tm.face.ui.popwindows;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
-import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -92,7 +92,7 @@ public class PopupsShowTest {
     @Test
     public void dialogsShowTheirContent() throws Exception {
         String token = GlobalConfig.configs().token().get();
-        ShareInfoBean code = new Gson().fromJson(post("api/invite/my-code", token), ShareInfoBean.class);
+        ShareInfoBean code = new Gson().fromJson(backend("api/invite/my-code", token), ShareInfoBean.class);
         MineFragment mine = page(main, MineFragment.class);
         await(() -> code.getInvite_code().equals(mine.mStates.codeBeanState.get().getInvite_code()));
         new MineProxy(mine).onDialogClick();
@@ -101,7 +101,7 @@ public class PopupsShowTest {
         assertEquals(code.getInvite_code(), text(shows(ShadowDialog.getLatestDialog(), R.id.code_tv)));
         shows(new PromotionDialog(main, 1), R.id.promotion_iv);
 
-        GroupBean circle = new Gson().fromJson(post("api/circle/homepage", token).getAsJsonArray("list").get(0), GroupBean.class);
+        GroupBean circle = new Gson().fromJson(backend("api/circle/homepage", token).getAsJsonArray("list").get(0), GroupBean.class);
         assertEquals("邀请码:" + code.getInvite_code(), text(shows(new ShareDialog(main, circle, code), R.id.yaoqin_tv)));
 
         MomentBean moment = new Gson().fromJson("{media_files:[{media_type:'1',media_url:'moment/1.png'},"

@@ -16,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tm.face.MainGraphHost;
 import com.tm.face.R;
 import com.tm.face.StartPathTest;
@@ -25,14 +24,12 @@ import com.tm.face.backend.Recorded;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.repository.DataRepository;
+import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,13 +43,11 @@ public class ReportJobTest {
 
     @Test
     public void reportWithAPickedReasonReachesTheBackend() throws Exception {
-        String url = BackendServer.start().url();
+        BackendServer.start();
         Configs configs = GlobalConfig.configs();
         configs.isLogin().set(true);
         StartPathTest.storeLogin(configs);
-        JsonObject other = JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder().url(url + "api/app/sms-login")
-                .post(new FormBody.Builder().add("phone", "13900000025").add("sms_code", "1234").build()).build())
-                .execute().body().string()).getAsJsonObject().getAsJsonObject("data");
+        JsonObject other = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13900000025", "sms_code", "1234");
         String reported = other.getAsJsonObject("user").get("user_id").getAsString();
         configs.REPORT_USERID().set(reported); // as a post's or profile's report menu stores it
         DataRepository.getInstance().getQNTk().subscribe(r -> configs.Upload_token().set(r.getResult().getData().getUpload_token()));

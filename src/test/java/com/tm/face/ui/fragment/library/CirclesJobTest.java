@@ -2,7 +2,7 @@ package com.tm.face.ui.fragment.library;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
-import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -49,7 +49,7 @@ public class CirclesJobTest {
     @Test
     public void aCreatedPaidCircleTakesItsOwnersPostButNoUnpaidMember() throws Exception {
         MainActivity owner = MineProfileJobTest.openMine("13800000014");
-        post("api/profile/avatar-verification", GlobalConfig.configs().token().get());
+        backend("api/profile/avatar-verification", GlobalConfig.configs().token().get());
         Thread.sleep(500);
         page(owner, MineFragment.class).navigateAction(R.id.action_homeFragment_to_createCircleFragment);
         await(() -> shown(owner) instanceof CreateCircleFragment && shown(owner).getView() != null);
@@ -64,7 +64,7 @@ public class CirclesJobTest {
         create.mStates.list.get().add(photo);
         new CreateCircleClickProxy(create).onSubmitClick();
         await(() -> !(shown(owner) instanceof CreateCircleFragment));
-        JsonObject circle = post("api/circle/my-circles", GlobalConfig.configs().token().get()).getAsJsonArray("list").get(0).getAsJsonObject();
+        JsonObject circle = backend("api/circle/my-circles", GlobalConfig.configs().token().get()).getAsJsonArray("list").get(0).getAsJsonObject();
         GlobalConfig.configs().CircleId().set(circle.get("id").getAsString());
         Thread.sleep(500);
         page(owner, MineFragment.class).navigateAction(R.id.action_homeFragment_to_circleDetailFragment);
@@ -78,7 +78,7 @@ public class CirclesJobTest {
         String ownerToken = GlobalConfig.configs().token().get();
         await(() -> {
             try {
-                return post("api/circle/posts", ownerToken, "circle_id", circle.get("id").getAsString()).getAsJsonArray("list").size() == 1;
+                return backend("api/circle/posts", ownerToken, "circle_id", circle.get("id").getAsString()).getAsJsonArray("list").size() == 1;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -105,7 +105,7 @@ public class CirclesJobTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof BigImageDialog);
         new MyCircleProxy((MyCircleFragment) shown(reopened)).showCircleDialog();
         await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
-        assertEquals("邀请码:" + post("api/invite/my-code", ownerToken).get("invite_code").getAsString(),
+        assertEquals("邀请码:" + backend("api/invite/my-code", ownerToken).get("invite_code").getAsString(),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.yaoqin_tv)).getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
         tap(mine.findViewById(R.id.share_iv));
@@ -114,7 +114,7 @@ public class CirclesJobTest {
         new CreateCircleClickProxy((CreateCircleFragment) shown(reopened)).onSubmitClick();
         await(() -> {
             try {
-                return "摄影圈子".equals(post("api/circle/detail", ownerToken, "circle_id", circle.get("id").getAsString()).get("name").getAsString());
+                return "摄影圈子".equals(backend("api/circle/detail", ownerToken, "circle_id", circle.get("id").getAsString()).get("name").getAsString());
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -139,8 +139,8 @@ public class CirclesJobTest {
         }
         assertEquals("9.9", order.get("amount").getAsString());
         assertFalse(order.get("paid").getAsBoolean());
-        assertNull("joining unpaid is refused", post("api/circle/join", token, "circle_id", circle.get("id").getAsString()));
-        assertFalse(post("api/circle/detail", token, "circle_id", circle.get("id").getAsString()).get("is_member").getAsBoolean());
+        assertNull("joining unpaid is refused", backend("api/circle/join", token, "circle_id", circle.get("id").getAsString()));
+        assertFalse(backend("api/circle/detail", token, "circle_id", circle.get("id").getAsString()).get("is_member").getAsBoolean());
         assertFalse(((XINJIHackleShillaberFragment) shown(other)).mStates.is_member.get());
     }
 }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tm.face.MainGraphHost;
 import com.tm.face.R;
 import com.tm.face.StartPathTest;
@@ -19,12 +18,10 @@ import com.tm.face.data.bean.VerificationBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.repository.DataRepository;
+import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 
 import java.util.function.BooleanSupplier;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +35,7 @@ public class AnonymousMatchJobTest {
 
     @Test
     public void matchPageMatchesAWaitingUserAndRefusesPastTheDailyQuota() throws Exception {
-        String url = BackendServer.start().url();
+        BackendServer.start();
         Configs configs = GlobalConfig.configs();
         configs.isLogin().set(true);
         configs.is_matched().set(false);
@@ -50,13 +47,8 @@ public class AnonymousMatchJobTest {
         configs.UserBean().set(user[0]);
 
         // another user waits for a match
-        OkHttpClient http = new OkHttpClient();
-        JsonObject partner = JsonParser.parseString(http.newCall(new Request.Builder().url(url + "api/app/sms-login")
-                .post(new FormBody.Builder().add("phone", "13900000012").add("sms_code", "1234").build()).build())
-                .execute().body().string()).getAsJsonObject().getAsJsonObject("data");
-        http.newCall(new Request.Builder().url(url + "api/anonymous/start-match")
-                .header("token", partner.get("access_token").getAsString())
-                .post(new FormBody.Builder().build()).build()).execute().close();
+        JsonObject partner = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13900000012", "sms_code", "1234");
+        PhoneLoginJobTest.backend("api/anonymous/start-match", partner.get("access_token").getAsString());
 
         MainGraphHost page = new MainGraphHost(R.id.matchFragment);
         AppCompatActivity activity = page.activity;

@@ -2,7 +2,7 @@ package com.tm.face.ui.fragment.mine;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
-import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static com.tm.face.ui.fragment.mine.VipPurchaseJobTest.orderCount;
@@ -33,7 +33,7 @@ public class BuyPropJobTest {
     public void aChosenPackageBecomesAnUnpaidOrderAndTheBalanceStays() throws Exception {
         MainActivity main = MineProfileJobTest.openMine("13800000020");
         String token = GlobalConfig.configs().token().get();
-        int diamonds = post("api/profile/info", token).getAsJsonObject("user_info").get("diamond_balance").getAsInt();
+        int diamonds = backend("api/profile/info", token).getAsJsonObject("user_info").get("diamond_balance").getAsInt();
         int orders = orderCount();
 
         Thread.sleep(500);
@@ -54,7 +54,7 @@ public class BuyPropJobTest {
         JsonObject order = Recorded.orders().get(orders);
         assertEquals("unpaid", order.get("status").getAsString());
         assertEquals(shop.mStates.list.get().get(1).getId(), order.getAsJsonObject("item").get("package_id").getAsString());
-        assertEquals(diamonds, post("api/profile/info", token).getAsJsonObject("user_info").get("diamond_balance").getAsInt());
+        assertEquals(diamonds, backend("api/profile/info", token).getAsJsonObject("user_info").get("diamond_balance").getAsInt());
 
         tap(shop.requireView().findViewById(R.id.first_tv));
         await(() -> shown(main) instanceof XINJIOriginateNonstarterAgreedFragment

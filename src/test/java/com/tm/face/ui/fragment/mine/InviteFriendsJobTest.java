@@ -2,7 +2,7 @@ package com.tm.face.ui.fragment.mine;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
-import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static org.junit.Assert.assertEquals;
 
@@ -26,8 +26,8 @@ public class InviteFriendsJobTest {
         MainActivity main = MineProfileJobTest.openMine("13800000019");
         await(() -> GlobalConfig.configs().UserBean().get() != null);
         String myCode = GlobalConfig.configs().UserBean().get().getUser_info().getUser_code();
-        String friend = post("api/app/sms-login", null, "phone", "13900000019", "sms_code", "1234").get("access_token").getAsString();
-        post("api/app/register-step1", friend, "gender", "1", "invite_code", myCode);
+        String friend = backend("api/app/sms-login", null, "phone", "13900000019", "sms_code", "1234").get("access_token").getAsString();
+        backend("api/app/register-step1", friend, "gender", "1", "invite_code", myCode);
 
         Thread.sleep(500);
         new MineProxy(page(main, MineFragment.class)).onInviteDetailClick();

@@ -13,7 +13,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tm.face.MainActivity;
 import com.tm.face.R;
 import com.tm.face.backend.BackendServer;
@@ -21,6 +20,7 @@ import com.tm.face.backend.Recorded;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.allclickproxy.MineProxy;
+import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,10 +28,6 @@ import java.util.List;
 
 import java.util.function.BooleanSupplier;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,8 +67,8 @@ public class MineProfileJobTest {
         new MineProxy(page(main, MineFragment.class)).onPropClick();
         await(() -> shown(main) instanceof BuyPropFragment);
 
-        String man = post("api/app/sms-login", null, "phone", "13900000160", "sms_code", "1234").get("access_token").getAsString();
-        post("api/gift/give", man, "gift_id", "1", "target_user_id", me); // a rose of 10 diamonds earns her 1.00
+        String man = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13900000160", "sms_code", "1234").get("access_token").getAsString();
+        PhoneLoginJobTest.backend("api/gift/give", man, "gift_id", "1", "target_user_id", me); // a rose of 10 diamonds earns her 1.00
         Recorded.user(me).addProperty("prop_top", 1); // as if a paid card had arrived
         main.onBackPressed();
         await(() -> page(main, MineFragment.class) != null && "1".equals(page(main, MineFragment.class).mStates.list.get().get(0).getCount())
@@ -99,10 +95,10 @@ public class MineProfileJobTest {
     public static MainActivity openMine(String phone) throws Exception {
         BackendServer.start();
         Configs configs = GlobalConfig.configs();
-        JsonObject login = post("api/app/sms-login", null, "phone", phone, "sms_code", "1234");
+        JsonObject login = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234");
         configs.token().set(login.get("access_token").getAsString());
         configs.RToken().set(login.get("rong_cloud_token").getAsString());
-        post("api/app/register-step1", configs.token().get(), "gender", "2");
+        PhoneLoginJobTest.backend("api/app/register-step1", configs.token().get(), "gender", "2");
         configs.Sex().set("2");
         configs.isLogin().set(true);
         com.kunminx.architecture.ui.page.BaseFragment.lastNavTime = 0L; // a fresh process: no navigation within the last 500 ms
@@ -113,16 +109,6 @@ public class MineProfileJobTest {
         return main;
     }
 
-    public static JsonObject post(String path, String token, String... fields) throws Exception {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.add(fields[i], fields[i + 1]);
-        }
-        Request.Builder request = new Request.Builder().url(System.getProperty("face.api.baseUrl") + path).post(form.build());
-        try (Response response = new OkHttpClient().newCall(token == null ? request.build() : request.header("token", token).build()).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
-        }
-    }
 
     /** The page the main navigation host shows. */
     public static Fragment shown(MainActivity main) {

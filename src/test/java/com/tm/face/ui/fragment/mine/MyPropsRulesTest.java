@@ -2,7 +2,7 @@ package com.tm.face.ui.fragment.mine;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
-import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -28,7 +28,7 @@ public class MyPropsRulesTest {
     @Test
     public void aTopCardIsSpentAndAMissingRemoveCardLeadsBackToTheShop() throws Exception {
         MainActivity main = MineProfileJobTest.openMine("13800000023");
-        String uid = post("api/profile/info", GlobalConfig.configs().token().get()).getAsJsonObject("user_info").get("user_id").getAsString();
+        String uid = backend("api/profile/info", GlobalConfig.configs().token().get()).getAsJsonObject("user_info").get("user_id").getAsString();
         JsonObject me = Recorded.user(uid);
         me.addProperty("prop_top", 1); // as if a paid card had arrived
 

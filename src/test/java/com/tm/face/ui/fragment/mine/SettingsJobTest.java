@@ -2,7 +2,7 @@ package com.tm.face.ui.fragment.mine;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
-import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -44,7 +44,7 @@ public class SettingsJobTest {
     public void blockedUserIsListedChatPriceIsSavedAboutHoldsTheServiceLineAndLogoutOpensLogin() throws Exception {
         MainActivity main = MineProfileJobTest.openMine("13800000023");
         Configs configs = GlobalConfig.configs();
-        String other = post("api/app/sms-login", null, "phone", "13900000023", "sms_code", "1234")
+        String other = backend("api/app/sms-login", null, "phone", "13900000023", "sms_code", "1234")
                 .getAsJsonObject("user").get("user_id").getAsString();
 
         configs.USERINFO_ID().set(other); // as a list row stores the user it opens
@@ -74,7 +74,7 @@ public class SettingsJobTest {
         find(picker.getWindow().getDecorView(), "确定").performClick();
         await(() -> "20".equals(chatPriceAtBackend(configs.token().get())));
 
-        String serviceLine = post("api/common/version-info", null).get("customer_service").getAsString();
+        String serviceLine = backend("api/common/version-info", null).get("customer_service").getAsString();
         tap(shown(main).requireView().findViewById(R.id.tv_about));
         await(() -> shown(main) instanceof XINJIMinyanConvertFragment
                 && serviceLine.equals(((XINJIMinyanConvertFragment) shown(main)).mStates.phone.get()));
@@ -89,7 +89,7 @@ public class SettingsJobTest {
 
     private static String chatPriceAtBackend(String token) {
         try {
-            return post("api/profile/info", token).getAsJsonObject("user_info").get("chat_price").getAsString();
+            return backend("api/profile/info", token).getAsJsonObject("user_info").get("chat_price").getAsString();
         } catch (Exception e) {
             throw new AssertionError(e);
         }

@@ -2,7 +2,7 @@ package com.tm.face.ui.fragment.mine;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
-import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,7 +30,7 @@ public class VipPurchaseJobTest {
         MainActivity main = MineProfileJobTest.openMine("13800000021");
         await(() -> page(main, MineFragment.class).mStates.userBean.get() != null);
         String token = GlobalConfig.configs().token().get();
-        int diamonds = post("api/profile/info", token).getAsJsonObject("user_info").get("diamond_balance").getAsInt();
+        int diamonds = backend("api/profile/info", token).getAsJsonObject("user_info").get("diamond_balance").getAsInt();
         int orders = Recorded.orders().size();
 
         Thread.sleep(500);
@@ -43,7 +43,7 @@ public class VipPurchaseJobTest {
         JsonObject order = Recorded.orders().get(orders);
         assertEquals("unpaid", order.get("status").getAsString());
         assertEquals(((VipPurchaseFragment) shown(main)).mStates.prop_id.get(), order.getAsJsonObject("item").get("package_id").getAsString());
-        JsonObject me = post("api/profile/info", token).getAsJsonObject("user_info");
+        JsonObject me = backend("api/profile/info", token).getAsJsonObject("user_info");
         assertFalse(me.get("is_vip").getAsBoolean());
         assertEquals(0, me.get("vip_level").getAsInt());
         assertEquals(diamonds, me.get("diamond_balance").getAsInt());

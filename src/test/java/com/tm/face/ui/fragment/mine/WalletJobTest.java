@@ -2,7 +2,7 @@ package com.tm.face.ui.fragment.mine;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
-import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 
 import android.widget.EditText;
@@ -34,8 +34,8 @@ public class WalletJobTest {
         MainActivity main = MineProfileJobTest.openMine("13800000017");
         await(() -> GlobalConfig.configs().UserBean().get() != null);
         String me = GlobalConfig.configs().UserBean().get().getUser_info().getUser_id();
-        String man = post("api/app/sms-login", null, "phone", "13900000017", "sms_code", "1234").get("access_token").getAsString();
-        post("api/gift/give", man, "gift_id", "1", "target_user_id", me); // a rose of 10 diamonds earns her 1.00
+        String man = backend("api/app/sms-login", null, "phone", "13900000017", "sms_code", "1234").get("access_token").getAsString();
+        backend("api/gift/give", man, "gift_id", "1", "target_user_id", me); // a rose of 10 diamonds earns her 1.00
 
         Thread.sleep(500);
         new MineProxy(page(main, MineFragment.class)).onCashClick();

@@ -2,7 +2,7 @@ package com.tm.face.ui.fragment.msg;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
-import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,8 +42,8 @@ public class ConversationListJobTest {
     @Test
     public void aReceivedMessageIsListedUnderItsSenderAndOpensInTheChat() throws Exception {
         MainActivity main = messagesTab("13800000031", true);
-        String manToken = post("api/app/sms-login", null, "phone", "13900000031", "sms_code", "1234").get("access_token").getAsString();
-        post("api/profile/update-basic", manToken, "nickname", "阿明", "avatar", "avatar/ming.png");
+        String manToken = backend("api/app/sms-login", null, "phone", "13900000031", "sms_code", "1234").get("access_token").getAsString();
+        backend("api/profile/update-basic", manToken, "nickname", "阿明", "avatar", "avatar/ming.png");
         String manCode = sendMe("13900000031", "晚上一起吃饭吗");
 
         RecyclerView list = list(main);
@@ -64,7 +64,7 @@ public class ConversationListJobTest {
     static MainActivity messagesTab(String phone, boolean verified) throws Exception {
         BackendServer.start();
         if (verified) {
-            post("api/profile/avatar-verification", post("api/app/sms-login", null, "phone", phone, "sms_code", "1234").get("access_token").getAsString());
+            backend("api/profile/avatar-verification", backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234").get("access_token").getAsString());
         }
         MainActivity main = MineProfileJobTest.openMine(phone);
         Configs configs = GlobalConfig.configs();
@@ -77,7 +77,7 @@ public class ConversationListJobTest {
 
     /** The user with this phone sends the logged-in user a text, as a second IM client would; returns his IM id. */
     static String sendMe(String phone, String text) throws Exception {
-        String code = post("api/app/sms-login", null, "phone", phone, "sms_code", "1234").getAsJsonObject("user").get("user_code").getAsString();
+        String code = backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234").getAsJsonObject("user").get("user_code").getAsString();
         RongCoreClient.sendFrom(code, Conversation.ConversationType.PRIVATE,
                 GlobalConfig.configs().UserBean().get().getUser_info().getUser_code(), TextMessage.obtain(text));
         return code;

@@ -2,7 +2,7 @@ package com.tm.face.ui.fragment.msg;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
-import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static com.tm.face.ui.fragment.msg.ConversationListJobTest.list;
 import static com.tm.face.ui.fragment.msg.ConversationListJobTest.messagesTab;
@@ -61,11 +61,11 @@ public class ConversationListRulesTest {
     @Test
     public void aMatchedPartnerStaysAnonymousInTheList() throws Exception {
         MainActivity main = messagesTab("13800000035", true);
-        String man = post("api/app/sms-login", null, "phone", "13900000035", "sms_code", "1234").get("access_token").getAsString();
-        for (int i = 0; i < 5 && "matched".equals(post("api/anonymous/start-match", man).get("status").getAsString()); i++) {
+        String man = backend("api/app/sms-login", null, "phone", "13900000035", "sms_code", "1234").get("access_token").getAsString();
+        for (int i = 0; i < 5 && "matched".equals(backend("api/anonymous/start-match", man).get("status").getAsString()); i++) {
             // another test left someone waiting: he is matched with them first, then waits on his next start
         }
-        post("api/anonymous/start-match", GlobalConfig.configs().token().get());
+        backend("api/anonymous/start-match", GlobalConfig.configs().token().get());
         sendMe("13900000035", "嗨");
         RecyclerView list = list(main);
         await(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.tv_anonymous).getVisibility() == View.VISIBLE);

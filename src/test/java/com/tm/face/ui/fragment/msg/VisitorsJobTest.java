@@ -2,7 +2,7 @@ package com.tm.face.ui.fragment.msg;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
-import static com.tm.face.ui.fragment.mine.MineProfileJobTest.post;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -38,8 +38,8 @@ public class VisitorsJobTest {
         MainActivity main = MineProfileJobTest.openMine("13800000011");
         await(() -> GlobalConfig.configs().UserBean().get() != null);
         String me = GlobalConfig.configs().UserBean().get().getUser_info().getUser_id();
-        String man = post("api/app/sms-login", null, "phone", "13900000011", "sms_code", "1234").get("access_token").getAsString();
-        post("api/profile/user-info", man, "target_user_id", me); // he views her profile
+        String man = backend("api/app/sms-login", null, "phone", "13900000011", "sms_code", "1234").get("access_token").getAsString();
+        backend("api/profile/user-info", man, "target_user_id", me); // he views her profile
 
         ((BottomNavigationView) main.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.msgFragment);
         await(() -> page(main, MsgFragment.class) != null);
@@ -56,9 +56,9 @@ public class VisitorsJobTest {
         MainActivity main = MineProfileJobTest.openMine("13800000012");
         await(() -> GlobalConfig.configs().UserBean().get() != null);
         String me = GlobalConfig.configs().UserBean().get().getUser_info().getUser_id();
-        JsonObject man = post("api/app/sms-login", null, "phone", "13900000012", "sms_code", "1234");
-        post("api/profile/user-info", man.get("access_token").getAsString(), "target_user_id", me);
-        String order = post("api/payment/create-order", GlobalConfig.configs().token().get(), "business_type", "visitor", "package_id", "31").get("order_no").getAsString();
+        JsonObject man = backend("api/app/sms-login", null, "phone", "13900000012", "sms_code", "1234");
+        backend("api/profile/user-info", man.get("access_token").getAsString(), "target_user_id", me);
+        String order = backend("api/payment/create-order", GlobalConfig.configs().token().get(), "business_type", "visitor", "package_id", "31").get("order_no").getAsString();
         for (JsonObject o : Recorded.orders()) {
             if (o.get("order_no").getAsString().equals(order)) {
                 o.addProperty("paid", true); // billing answers unpaid: only this test pays

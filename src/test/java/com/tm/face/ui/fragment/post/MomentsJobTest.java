@@ -25,6 +25,7 @@ import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.repository.DataRepository;
+import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 
 import java.io.File;
@@ -97,7 +98,7 @@ public class MomentsJobTest {
                     .subscribe(r -> published[0]++);
         }
         await(() -> published[0] == 20);
-        JsonArray pageTwo = MineProfileJobTest.post("api/moment/square", configs.token().get(), "page", "2", "location_type", "all").getAsJsonArray("list");
+        JsonArray pageTwo = PhoneLoginJobTest.backend("api/moment/square", configs.token().get(), "page", "2", "location_type", "all").getAsJsonArray("list");
         int shown = square.mStates.postList.get().size();
         int[] at = new int[2];
         feed.getLocationInWindow(at);

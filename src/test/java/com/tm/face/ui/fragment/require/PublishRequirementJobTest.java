@@ -67,8 +67,8 @@ public class PublishRequirementJobTest {
     public void aRequirementPublishedFromHomeShowsOnTheMineTab() throws Exception {
         BackendServer.start();
         Configs configs = GlobalConfig.configs();
-        configs.token().set(MineProfileJobTest.post("api/app/sms-login", null, "phone", "13700000150", "sms_code", "1234").get("access_token").getAsString());
-        MineProfileJobTest.post("api/app/register-step1", configs.token().get(), "gender", "1");
+        configs.token().set(PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13700000150", "sms_code", "1234").get("access_token").getAsString());
+        PhoneLoginJobTest.backend("api/app/register-step1", configs.token().get(), "gender", "1");
         configs.Sex().set("1");
         configs.isLogin().set(true);
         configs.isThreshold().set(true);
