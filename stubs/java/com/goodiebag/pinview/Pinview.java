@@ -38,6 +38,7 @@ public class Pinview extends LinearLayout {
             final int index = i;
             EditText box = new EditText(context);
             box.setGravity(Gravity.CENTER);
+            box.setHint("-");
             box.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
             box.setFilters(new InputFilter[]{new InputFilter.LengthFilter(1)});
             box.addTextChangedListener(new TextWatcher() {
