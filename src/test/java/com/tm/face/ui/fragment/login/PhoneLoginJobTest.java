@@ -91,6 +91,7 @@ public class PhoneLoginJobTest {
         ((TextView) login.findViewById(R.id.et_code)).setText("1234");
         ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(agree);
         View next = ((ViewGroup) login.findViewById(R.id.et_phone).getParent()).getChildAt(4);
+        assertEquals("the login button says what it does", "登录", ((TextView) next).getText().toString());
         pace();
         next.performClick();
         return nav;

@@ -5,6 +5,7 @@ import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.idle;
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -45,6 +46,7 @@ public class RegisterStepJobTest {
         login.findViewById(R.id.tv_next).performClick();
         idle();
         assertEquals(R.id.AA_BirthAndCityFragment, nav.getCurrentDestination().getId());
+        assertTrue("the birthday field is drawn where it can be tapped", login.findViewById(R.id.bir_edt).getWidth() > 0);
         login.findViewById(R.id.bir_edt).performClick();
         ok();
         login.findViewById(R.id.tv_address_picker).performClick();

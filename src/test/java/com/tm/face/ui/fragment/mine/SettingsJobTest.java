@@ -7,6 +7,7 @@ import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -81,6 +82,7 @@ public class SettingsJobTest {
         NavHostFragment.findNavController(shown(main)).navigateUp();
         await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null);
 
+        assertTrue("log-out is drawn on the settings page", shown(main).requireView().findViewById(R.id.btn_logout).getHeight() > 0);
         tap(shown(main).requireView().findViewById(R.id.btn_logout));
         tap(latestPopup().getContentView().findViewById(R.id.commit_tv));
         assertFalse(configs.isLogin().get());
