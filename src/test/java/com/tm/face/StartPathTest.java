@@ -1,5 +1,6 @@
 package com.tm.face;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,8 +16,11 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.tm.face.backend.BackendServer;
+import com.tm.face.data.bean.LoginUserBean;
+import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
@@ -67,11 +71,12 @@ public class StartPathTest {
     }
 
     @Test
-    public void storedLoginFetchesTheUploadTokenConnectsTheImAndOpensMain() throws Exception {
+    public void aRestartAfterALoginFetchesTheUploadTokenConnectsTheImAndOpensMain() throws Exception {
         Configs configs = GlobalConfig.configs();
-        configs.isConsent().set(true);
-        configs.isLogin().set(true);
-        storeLogin(configs);
+        String phone = "13800000001";
+        PhoneLoginJobTest.backend("api/app/register-step1", PhoneLoginJobTest.backend("api/app/sms-login", null,
+                "phone", phone, "sms_code", "1234").get("access_token").getAsString(), "gender", "2");
+        restartLoggedIn(phone);
         ActivityController<LoadActivity> controller = Robolectric.buildActivity(LoadActivity.class).setup();
         Intent main = null;
         for (int i = 0; i < 100 && main == null; i++) {
@@ -86,6 +91,11 @@ public class StartPathTest {
             Thread.sleep(50);
         }
         assertFalse(configs.Upload_token().get().isEmpty());
+        String token = configs.token().get();
+        String[] stored = loginState(configs);
+        PhoneLoginJobTest.logIn(phone); // the login page of the same phone stores over it
+        PhoneLoginJobTest.waitFor(() -> !configs.token().get().equals(token));
+        assertArrayEquals(stored, loginState(configs));
     }
 
     @Test
@@ -137,10 +147,40 @@ public class StartPathTest {
 
     /** Logs in at the backend replacement and stores the reply as LoginCodeFragment does. */
     public static JsonObject storeLogin(Configs configs) throws IOException {
-        JsonObject data = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13800000000", "sms_code", "1234");
-        configs.token().set(data.get("access_token").getAsString());
-        configs.RToken().set(data.get("rong_cloud_token").getAsString());
+        return storeLogin(configs, "13800000000");
+    }
+
+    private static JsonObject storeLogin(Configs configs, String phone) throws IOException {
+        JsonObject data = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234");
+        LoginUserBean login = new Gson().fromJson(data, LoginUserBean.class);
+        configs.isThreshold().set(login.getUser().isThreshold());
+        configs.LoginUserBean().set(login.getUser());
+        configs.User_Id().set(login.getUser_id());
+        configs.user_code().set(login.getUser().getUser_code());
+        configs.token().set(login.getAccess_token());
+        configs.RToken().set(login.getRong_cloud_token());
+        configs.Sex().set(String.valueOf(login.getUser().getGender()));
         return data;
+    }
+
+    /**
+     * A user who consented and logged in earlier starts the app again: consent and the login are
+     * stored, and App runs the consented start that its onCreate runs when it finds consent stored.
+     */
+    public static void restartLoggedIn(String phone) throws IOException {
+        Configs configs = GlobalConfig.configs();
+        configs.isConsent().set(true);
+        configs.isLogin().set(true);
+        storeLogin(configs, phone);
+        ((App) RuntimeEnvironment.getApplication()).initFirst();
+    }
+
+    /** What the login page stores of the user. */
+    private static String[] loginState(Configs configs) {
+        UserInfoBean user = configs.LoginUserBean().get();
+        return new String[]{configs.User_Id().get(), configs.user_code().get(),
+                configs.Sex().get(), String.valueOf(configs.isThreshold().get()), configs.RToken().get(),
+                user.getPhone(), user.getUser_code(), String.valueOf(user.getGender())};
     }
 
     private static DialogFragment consentDialog(LoadActivity load) {

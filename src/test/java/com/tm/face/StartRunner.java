@@ -14,9 +14,6 @@ import android.view.WindowManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.kunminx.architecture.data.config.utils.KeyValueProvider;
-import com.tm.face.data.config.Configs;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -41,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
  * would. Robolectric has already created the manifest's Application; this starts the backend
  * replacement, launches the manifest's launcher activity, follows each activity it starts, and
  * writes target/start/screen.png and screen.txt (the visible texts) of the screen reached.
- * -Dstart.login=true stores consent and a login first, the way the app stores them.
+ * -Dstart.login=true starts as a user who consented and logged in earlier (StartPathTest.restartLoggedIn).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,10 +49,7 @@ public class StartRunner {
     public void start() throws Exception {
         startBackend();
         if (Boolean.getBoolean("start.login")) {
-            Configs configs = KeyValueProvider.get(Configs.class);
-            configs.isConsent().set(true);
-            configs.isLogin().set(true);
-            StartPathTest.storeLogin(configs);
+            StartPathTest.restartLoggedIn("13800000000");
         }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());

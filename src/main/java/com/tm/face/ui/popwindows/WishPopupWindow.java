@@ -20,7 +20,6 @@ import com.tm.face.ui.page.adapter.WishGiftAdapter;
 import java.util.List;
 import android.widget.TextView;
 import com.tm.face.data.bean.GiftPageBean;
-import com.tm.face.data.bean.WishBean;
 
 /**
  * Full-screen grid of wish gifts in 3 columns that shows itself on construction.
@@ -263,55 +262,4 @@ public class WishPopupWindow extends PopupWindow {
     public void setPoemText() {
         poemText = "那知卢才听见钮成死了，料道不肯干休，已先～，不在话下。★明·冯梦龙《醒世恒言》第二十九卷";
     }
-
-
-    private int presumptiveValue;
-    private String introText;
-    private String hintText;
-    private int exposeValue;
-    IntOnclickListener itemClickListener;
-    List<WishBean> wishes;
-
-
-    /**
-     * 设置条目点击回调
-     *
-     * @param listener 回调实现
-     */
-    public void setItemClickListener(IntOnclickListener listener) {
-        this.itemClickListener = listener;
-    }
-
-    public int getPresumptiveValue() {
-        return presumptiveValue;
-    }
-
-    public void initPresumptiveValue() {
-        this.presumptiveValue = 57558;
-    }
-
-    public String getIntroText() {
-        return introText;
-    }
-
-    public void initIntroText() {
-        this.introText = "泾水清，渭水浊。比喻人品的高下和事物的好坏，显而易见。";
-    }
-
-    public String getHintText() {
-        return hintText;
-    }
-
-    public void initHintText() {
-        this.hintText = "扶持危困的局面。";
-    }
-
-    public int getExposeValue() {
-        return exposeValue;
-    }
-
-    public void initExposeValue() {
-        this.exposeValue = 22504;
-    }
-
 }

@@ -118,7 +118,7 @@ public class PopupChoiceRulesTest {
         List<GiftBean> gifts = List.of(new GiftBean(), new GiftBean());
         GiftWallWindows wall = new GiftWallWindows(activity, anchor, gifts);
         wall.setClickListener(choices::add);
-        RecyclerView.Adapter adapter = ((RecyclerView) wall.getContentView().findViewById(R.id.wall_rv)).getAdapter();
+        RecyclerView.Adapter adapter = ((RecyclerView) wall.getContentView().findViewById(R.id.wish_rv)).getAdapter();
         RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
         adapter.onBindViewHolder(row, 1);
         row.itemView.findViewById(R.id.tv_gift).performClick();

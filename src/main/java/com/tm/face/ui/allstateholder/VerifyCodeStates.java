@@ -1,6 +1,0 @@
-package com.tm.face.ui.allstateholder;
-
-import com.kunminx.architecture.ui.page.StateHolder;
-
-public class VerifyCodeStates extends StateHolder {
-}
