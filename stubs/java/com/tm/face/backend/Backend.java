@@ -107,6 +107,7 @@ class Backend {
             + "{key:'desired_relationship',description:'期望关系',value:'恋爱,结婚,交友'},"
             + "{key:'unlock_contact_price',description:'解锁联系方式钻石',value:'30'},"
             + "{key:'register_diamond',description:'注册赠送钻石',value:'20'},"
+            + "{key:'invite_commission_rate',description:'邀请佣金比例',value:'0.1'},"
             + "{key:'red_packet_total',description:'红包任务总分',value:'100'}]").getAsJsonArray();
     private final JsonObject version = seed("{id:1,platform:1,version_name:'1.0.0',version_code:'1',update_type:0,download_url:'http://download.app.example/face.apk',"
             + "update_content:'',min_support_version:'1',wechat_pay:1,customer_service:'400-000-0000'}").getAsJsonObject();
@@ -252,7 +253,7 @@ class Backend {
                 t.addProperty("token", upload);
                 return t;
             case "api/common/location":
-                merge(me, p);
+                merge(me, p, path);
                 return new JsonObject();
             case "api/profile/info":
                 return profile(me);
@@ -262,7 +263,7 @@ class Backend {
             case "api/profile/update-ranking-profile":
             case "api/profile/set-chat-price":
             case "api/profile/update-tags":
-                merge(me, p);
+                merge(me, p, path);
                 return new JsonObject();
             case "api/profile/update-photos":
                 me.add("photos", media(fold(p).get("photos"), null, "photo_url"));
@@ -287,9 +288,11 @@ class Backend {
                 if (empty(p.get("real_name")) && empty(p.get("name"))) {
                     throw new Fail(400, "请填写姓名和身份证号");
                 }
-                merge(me, p);
+                merge(me, p, path);
                 me.addProperty("is_verified", 1);
-                return obj("is_verified", 1);
+                JsonObject verified = obj("is_verified", 1);
+                verified.addProperty("message", "实名认证已提交");
+                return verified;
             case "api/profile/identity-verification-status":
                 JsonObject status = obj("is_verified", me.get("is_verified").getAsInt());
                 status.addProperty("is_real_avatar", me.get("is_real_avatar").getAsInt());
@@ -331,7 +334,13 @@ class Backend {
                 set(blacklist, uid).remove(target(p));
                 return new JsonObject();
             case "api/blacklist/list":
-                return page(cards(set(blacklist, uid)), p);
+                List<JsonObject> blocked = new ArrayList<>();
+                for (JsonObject c : cards(set(blacklist, uid))) { // a row's id is the one blacklist/remove takes back
+                    JsonObject row = obj("id", str(c, "user_id"));
+                    row.add("user_info", c);
+                    blocked.add(row);
+                }
+                return page(blocked, p);
             case "api/report/user":
             case "api/base/feedback":
                 JsonObject entry = fold(p);
@@ -356,7 +365,7 @@ class Backend {
             case "api/home/recommended-users":
                 return array(cards(others(me, false)));
             case "api/anonymous/dating-users":
-                return page(profiles(cards(others(me, true))), p);
+                return page(datingUsers(me, p.get("sort")), p);
             case "api/anonymous/record-message":
                 JsonObject message = obj("count", me.get("message_count").getAsInt() + 1);
                 me.addProperty("message_count", message.get("count").getAsInt());
@@ -449,11 +458,21 @@ class Backend {
                 code.addProperty("total_commission", money(me.get("commission").getAsDouble()));
                 return code;
             case "api/invite/invited-users":
-                JsonObject invited = page(cards(invitees(uid)), p);
+                List<JsonObject> invitees = cards(invitees(uid));
+                for (JsonObject invitee : invitees) {
+                    invitee.addProperty("total_commission", money(commissionFrom(uid, str(invitee, "user_id"))));
+                }
+                JsonObject invited = page(invitees, p);
                 invited.addProperty("total_earnings", money(me.get("commission").getAsDouble()));
                 return invited;
             case "api/invite/commission-details":
-                return page(recordsOf(uid, "commission"), p);
+                List<JsonObject> details = new ArrayList<>();
+                for (JsonObject r : recordsOf(uid, "commission")) {
+                    if (empty(p.get("invited_user_id")) || p.get("invited_user_id").equals(str(r, "invited_user_id"))) {
+                        details.add(r);
+                    }
+                }
+                return page(details, p);
             case "api/wallet/info":
                 return wallet(me);
             case "api/wallet/diamond-record":
@@ -588,17 +607,38 @@ class Backend {
         return info;
     }
 
-    /** The tags a user chose (their ids, sent as tags[] and interests[]) as the profile pages read them. */
+    /**
+     * The tags a user chose (their ids, sent as tags[] and interests[]) as the profile pages read
+     * them: all of them, and split by their group into personality and interest tags.
+     */
     private JsonObject chosenTags(JsonObject u) {
         JsonArray all = new JsonArray();
+        JsonObject chosen = new JsonObject();
+        chosen.add("personality_tags", new JsonArray());
+        chosen.add("interest_tags", new JsonArray());
         for (JsonElement tag : tagList(null)) {
             for (String key : new String[]{"tags", "interests"}) {
                 if (u.has(key) && u.get(key).isJsonArray() && u.getAsJsonArray(key).contains(new JsonPrimitive(tag.getAsJsonObject().get("id").getAsString()))) {
                     all.add(tag);
+                    JsonArray group = chosen.getAsJsonArray(str(tag.getAsJsonObject(), "type") + "_tags");
+                    if (group != null) {
+                        group.add(tag);
+                    }
                 }
             }
         }
-        return obj("all_tags", all);
+        chosen.add("all_tags", all);
+        return chosen;
+    }
+
+    /** Full years since the stored birthday (yyyy-MM-dd), 0 while none is stored. */
+    private static int age(JsonObject u) {
+        try {
+            java.time.LocalDate birthday = java.time.LocalDate.parse(str(u, "birthday"));
+            return java.time.Period.between(birthday, java.time.LocalDate.now()).getYears();
+        } catch (java.time.format.DateTimeParseException e) {
+            return 0;
+        }
     }
 
     private JsonObject userInfo(JsonObject me, Map<String, String> p) {
@@ -622,7 +662,8 @@ class Backend {
         card.addProperty("is_favorited", set(favorites, uid).contains(id));
         card.addProperty("chat_permission_unlocked", set(unlocked, uid).contains(id));
         card.addProperty("contact_unlocked", set(unlocked, uid).contains(id));
-        card.add("wechat", set(unlocked, uid).contains(id) ? other.get("wechat") : null);
+        // a locked WeChat shows only that it exists: its first letter, masked ("******" reads as none)
+        card.addProperty("wechat", set(unlocked, uid).contains(id) || empty(str(other, "wechat")) ? str(other, "wechat") : str(other, "wechat").charAt(0) + "*****");
         JsonObject info = new JsonObject();
         info.add("user_info", card);
         info.add("requirement", published(id));
@@ -640,6 +681,9 @@ class Backend {
     private JsonObject shown(JsonObject u) {
         JsonObject copy = u.deepCopy();
         copy.add("photos", media(u));
+        copy.addProperty("age", age(u));
+        copy.add("tags", chosenTags(u)); // the bean reads tags as an object; the chosen ids stay in the stored user
+        copy.remove("interests");
         for (String list : new String[]{"annual_income", "car_house_status"}) {
             copy.addProperty(list + "_text", label(list, str(u, list)));
         }
@@ -671,6 +715,7 @@ class Backend {
                 "voice_url", "latitude", "longitude"}) {
             card.add(key, u.get(key));
         }
+        card.addProperty("age", age(u));
         card.addProperty("nick_name", str(u, "nickname"));
         card.addProperty("header_img", str(u, "avatar"));
         card.add("photos", media(u));
@@ -755,7 +800,8 @@ class Backend {
         List<JsonObject> list = new ArrayList<>();
         for (String id : others(me, true)) {
             JsonObject r = requirement(id);
-            if (!r.has("type") || voice && empty(str(r, "voice_url")) && empty(str(r, "voice"))) {
+            if (!r.has("type") || voice && empty(str(r, "voice_url")) && empty(str(r, "voice"))
+                    || "nearby".equals(p.get("mode")) && !str(user(id), "city").equals(str(me, "city"))) { // 同城: my reported city
                 continue;
             }
             JsonObject item = r.deepCopy();
@@ -796,18 +842,38 @@ class Backend {
     }
 
     private JsonObject ranking(JsonObject me, Map<String, String> p, boolean nearby) {
-        List<JsonObject> list = cards(others(me, true));
-        double lat = num(me, "latitude");
-        double lng = num(me, "longitude");
-        for (JsonObject c : list) {
-            c.addProperty("distance", Math.round(Math.hypot(num(c, "latitude") - lat, num(c, "longitude") - lng) * 111.0 * 10) / 10.0);
-        }
+        List<JsonObject> list = distances(me, cards(others(me, true)));
         if (nearby) {
             list.sort((a, b) -> Double.compare(a.get("distance").getAsDouble(), b.get("distance").getAsDouble()));
         } else {
             list.sort((a, b) -> Integer.compare(b.get("charm").getAsInt(), a.get("charm").getAsInt()));
         }
+        for (int i = 0; i < list.size(); i++) { // a row's place in the whole list and the charm it ranks by
+            list.get(i).addProperty("rank", i + 1);
+            list.get(i).addProperty("score", list.get(i).get("charm").getAsInt());
+        }
         return page(list, p);
+    }
+
+    /** Each card's distance from me in km (a degree taken as 111 km), from the reported positions. */
+    private static List<JsonObject> distances(JsonObject me, List<JsonObject> cards) {
+        double lat = num(me, "latitude");
+        double lng = num(me, "longitude");
+        for (JsonObject c : cards) {
+            c.addProperty("distance", Math.round(Math.hypot(num(c, "latitude") - lat, num(c, "longitude") - lng) * 111.0 * 10) / 10.0);
+        }
+        return cards;
+    }
+
+    /** The dating list in the order its tab asks for: newest registered first, nearest first, or as registered. */
+    private List<JsonObject> datingUsers(JsonObject me, String sort) {
+        List<JsonObject> list = distances(me, cards(others(me, true)));
+        if ("newest".equals(sort)) {
+            list.sort((a, b) -> Integer.compare(b.get("user_id").getAsInt(), a.get("user_id").getAsInt()));
+        } else if ("nearest".equals(sort)) {
+            list.sort((a, b) -> Double.compare(a.get("distance").getAsDouble(), b.get("distance").getAsDouble()));
+        }
+        return profiles(list);
     }
 
     private int charm(String id) {
@@ -935,6 +1001,7 @@ class Backend {
         JsonObject r = obj("is_unlocked", true);
         r.addProperty("wechat", str(other, "wechat"));
         r.addProperty("phone", str(other, "phone"));
+        r.add("remaining_info", obj("diamond_balance", me.get("diamond_balance").getAsString()));
         return r;
     }
 
@@ -1229,6 +1296,34 @@ class Backend {
         }
         me.addProperty("diamond_balance", balance - diamonds);
         record(str(me, "user_id"), "diamond", amount(title, -diamonds, balance - diamonds));
+        commission(me, diamonds, title);
+    }
+
+    /**
+     * An invitee's diamond spending earns the inviter the config's invite_commission_rate of its
+     * money value (10 diamonds are ¥1, as the recharge packages price them).
+     */
+    private void commission(JsonObject invitee, int diamonds, String title) {
+        JsonObject inviter = users.get(str(invitee, "inviter_id"));
+        if (inviter == null) {
+            return;
+        }
+        double amount = diamonds / 10.0 * Double.parseDouble(config("invite_commission_rate"));
+        inviter.addProperty("commission", inviter.get("commission").getAsDouble() + amount);
+        JsonObject r = obj("invited_user_id", str(invitee, "user_id"));
+        r.addProperty("nickname", str(invitee, "nickname"));
+        r.addProperty("avatar", str(invitee, "avatar"));
+        r.addProperty("title", title);
+        r.addProperty("amount", money(amount));
+        record(str(inviter, "user_id"), "commission", r);
+    }
+
+    private double commissionFrom(String uid, String invitee) {
+        double total = 0;
+        for (JsonObject r : recordsOf(uid, "commission")) {
+            total += invitee.equals(str(r, "invited_user_id")) ? num(r, "amount") : 0;
+        }
+        return total;
     }
 
     private void earn(JsonObject user, double money, String title) {
@@ -1236,8 +1331,9 @@ class Backend {
         user.addProperty("earning_balance", balance);
         user.addProperty("total_earnings", user.get("total_earnings").getAsDouble() + money);
         JsonObject r = obj("title", title);
+        r.addProperty("description", title);
         r.addProperty("amount", money(money));
-        r.addProperty("balance", money(balance));
+        r.addProperty("balance_after", money(balance));
         record(str(user, "user_id"), "earning", r);
     }
 
@@ -1275,6 +1371,10 @@ class Backend {
         }
         if (item == null) {
             item = find(visitorPricing, "id", packageId);
+        }
+        if (item == null && "threshold".equals(p.get("business_type"))) { // the entry fee has no package: its price is the config's
+            item = obj("name", "门槛费用");
+            item.addProperty("price", config("threshold_fee"));
         }
         if (item == null) {
             throw new Fail(404, "商品不存在");
@@ -1445,8 +1545,9 @@ class Backend {
 
     private static JsonObject amount(String title, int amount, int balance) {
         JsonObject r = obj("title", title);
+        r.addProperty("description", title);
         r.addProperty("amount", amount);
-        r.addProperty("balance", balance);
+        r.addProperty("balance_after", balance);
         return r;
     }
 
@@ -1524,6 +1625,27 @@ class Backend {
 
     private static void merge(JsonObject into, Map<String, String> p) {
         fold(p).entrySet().forEach(e -> into.add(e.getKey(), e.getValue()));
+    }
+
+    /**
+     * The fields that the app's request code sends to each profile update: only these are stored,
+     * so no update sets what only a payment or the server gives (vip_level, is_threshold, diamonds).
+     */
+    private static final Map<String, List<String>> EDITABLE = Map.of(
+            "api/profile/update-basic", List.of("nickname", "avatar", "birthday", "wechat", "annual_income", "car_house_status",
+                    "province", "city", "introduction", "tags", "interests"),
+            "api/profile/update-ranking-profile", List.of("ranking_photo", "ranking_intro"),
+            "api/profile/set-chat-price", List.of("chat_price"),
+            "api/profile/update-tags", List.of("tags", "interests"),
+            "api/common/location", List.of("longitude", "latitude", "city", "province", "address"),
+            "api/profile/verification", List.of("real_name", "id_card", "verification_images"));
+
+    private static void merge(JsonObject into, Map<String, String> p, String path) {
+        fold(p).entrySet().forEach(e -> {
+            if (EDITABLE.get(path).contains(e.getKey())) {
+                into.add(e.getKey(), e.getValue());
+            }
+        });
     }
 
     /**
