@@ -17,9 +17,12 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonObject;
 import com.tm.face.backend.BackendServer;
+import com.tm.face.backend.Recorded;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.allclickproxy.ThresholdClickProxy;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
+import com.tm.face.ui.fragment.login.ThresholdFragment;
 
 import java.io.IOException;
 
@@ -121,6 +124,21 @@ public class StartPathTest {
         }
         assertNotNull("the threshold page opens first", fee);
         assertEquals("9.9", fee.getText().toString());
+
+        // paying the fee stores an unpaid order at that price; nothing pays it, so the gate stays shut
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        int orders = Recorded.orders().size();
+        new ThresholdClickProxy((ThresholdFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).buy();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pay_tv).performClick();
+        for (int i = 0; i < 100 && Recorded.orders().size() == orders; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        JsonObject order = Recorded.orders().get(orders);
+        assertEquals("threshold", order.get("business_type").getAsString());
+        assertEquals("9.9", order.get("amount").getAsString());
+        assertEquals("unpaid", order.get("status").getAsString());
+        assertFalse(PhoneLoginJobTest.backend("api/profile/info", configs.token().get()).getAsJsonObject("user_info").get("is_threshold").getAsBoolean());
     }
 
     @Test

@@ -19,6 +19,8 @@ import com.tm.face.backend.BackendServer;
 import com.tm.face.backend.Recorded;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy;
+import com.tm.face.ui.allclickproxy.InterestsProxy;
 import com.tm.face.ui.allclickproxy.MineProxy;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 
@@ -35,7 +37,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J16: the Mine tab shows my user from the backend; a new nickname is saved there and the stored UserBean follows. */
+/**
+ * J16: the Mine tab shows my user from the backend; a new nickname and tags are saved there and the
+ * stored UserBean follows, with the age its birthday gives.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MineProfileJobTest {
 
@@ -55,6 +60,28 @@ public class MineProfileJobTest {
         tap(shown(main).requireView().findViewById(R.id.commint_tv));
         await(() -> "小雨".equals(configs.UserBean().get().getUser_info().getNickname()));
         assertTrue(shown(main) instanceof ChangeUserInfoFragment);
+
+        // the birthday as the picker sends it, with what only a payment gives: the age follows, the rest is not stored
+        String me = configs.UserBean().get().getUser_info().getUser_id();
+        for (String update : new String[]{"api/profile/update-basic", "api/profile/update-tags", "api/profile/set-chat-price", "api/common/location"}) {
+            PhoneLoginJobTest.backend(update, configs.token().get(), "birthday", java.time.LocalDate.now().minusYears(26).minusDays(1).toString(),
+                    "vip_level", "2", "is_threshold", "true", "diamond_balance", "99999");
+        }
+        assertEquals(0, Recorded.user(me).get("vip_level").getAsInt());
+        assertEquals(false, Recorded.user(me).get("is_threshold").getAsBoolean());
+        assertEquals(20, Recorded.user(me).get("diamond_balance").getAsInt());
+        // a personality and an interest tag saved on the tag page: my profile still reads, with them and my age
+        Thread.sleep(500);
+        new ChangeUserInfoClickProxy((ChangeUserInfoFragment) shown(main)).openLabelPage();
+        await(() -> shown(main) instanceof EditTagsFragment && ((EditTagsFragment) shown(main)).mStates.interest_tags.get().size() > 0);
+        EditTagsFragment tags = (EditTagsFragment) shown(main);
+        tags.mStates.personality_tags.get().get(0).setCheckEd(true);
+        tags.mStates.interest_tags.get().get(1).setCheckEd(true);
+        new InterestsProxy(tags).save();
+        await(() -> shown(main) instanceof ChangeUserInfoFragment && ((ChangeUserInfoFragment) shown(main)).mStates.tagList.get().size() == 2);
+        assertEquals("开朗", configs.UserBean().get().getUser_info().getTags().getPersonality_tags().get(0).getTag_name());
+        assertEquals("美食", configs.UserBean().get().getUser_info().getTags().getInterest_tags().get(0).getTag_name());
+        assertEquals("女 / 26岁", configs.UserBean().get().getUser_info().getCitySexAge());
     }
 
     /** J16/J20: the tab shows the backend's wallet; its props entry opens the shop until I hold a top card, then my cards. */
