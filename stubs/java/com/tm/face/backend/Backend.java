@@ -1331,7 +1331,7 @@ class Backend {
         user.addProperty("earning_balance", balance);
         user.addProperty("total_earnings", user.get("total_earnings").getAsDouble() + money);
         JsonObject r = obj("title", title);
-        r.addProperty("description", title);
+        r.addProperty("type_text", title);
         r.addProperty("amount", money(money));
         r.addProperty("balance_after", money(balance));
         record(str(user, "user_id"), "earning", r);

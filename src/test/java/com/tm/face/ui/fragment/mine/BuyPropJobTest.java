@@ -7,6 +7,7 @@ import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static com.tm.face.ui.fragment.mine.VipPurchaseJobTest.orderCount;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: Mine opens the shop; a diamond package bought through the pay chooser becomes an unpaid order, so no diamonds arrive; the diamond detail opens from the shop. */
+/** J20: Mine opens the shop; a diamond package bought through the pay chooser becomes an unpaid order, so no diamonds arrive; the diamond detail opens from the shop with each record's balance after it. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyPropJobTest {
 
@@ -59,6 +60,9 @@ public class BuyPropJobTest {
         tap(shop.requireView().findViewById(R.id.first_tv));
         await(() -> shown(main) instanceof XINJIOriginateNonstarterAgreedFragment
                 && "钻石明细".equals(shown(main).requireArguments().getString("state")));
+        await(() -> InviteFriendsJobTest.findList(shown(main).requireView()).getChildCount() == 1); // the registration's diamonds, with the balance after
+        assertTrue(MineProfileJobTest.texts(InviteFriendsJobTest.findList(shown(main).requireView()).getChildAt(0), new java.util.ArrayList<>())
+                .containsAll(java.util.List.of("注册赠送", "余额：¥" + diamonds)));
     }
 
     private static Fragment chooser(BuyPropFragment shop) {

@@ -43,7 +43,7 @@ public class InviteFriendsJobTest {
         assertEquals(invitee, shown(main).requireArguments().getString("invited_user_id"));
     }
 
-    private static RecyclerView findList(android.view.View root) {
+    static RecyclerView findList(android.view.View root) {
         if (root instanceof RecyclerView) {
             return (RecyclerView) root;
         }

@@ -5,6 +5,8 @@ import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 
+import static org.junit.Assert.assertTrue;
+
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,13 +19,17 @@ import com.tm.face.ui.allclickproxy.CashFragmentProxy;
 import com.tm.face.ui.allclickproxy.MineProxy;
 import com.tm.face.ui.allclickproxy.WithdrawProxy;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J17: the wallet shows what the backend lets me withdraw; without an account the withdrawal asks
+ * J17: the wallet shows what the backend lets me withdraw, its detail each earning with the balance
+ * after it; without an account the withdrawal asks
  * for one first, then the whole amount reaches the backend and shows in the withdrawal history.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +47,14 @@ public class WalletJobTest {
         new MineProxy(page(main, MineFragment.class)).onCashClick();
         await(() -> shown(main) instanceof CashFragment
                 && "1.00".contentEquals(((TextView) shown(main).requireView().findViewById(R.id.pirce_tv)).getText()));
+        Thread.sleep(500);
+        new CashFragmentProxy((CashFragment) shown(main)).openCashDetail(); // the earning's row, with the balance it left
+        await(() -> shown(main) instanceof XINJIOriginateNonstarterAgreedFragment && shown(main).getView() != null
+                && InviteFriendsJobTest.findList(shown(main).requireView()).getChildCount() == 1);
+        List<String> row = MineProfileJobTest.texts(InviteFriendsJobTest.findList(shown(main).requireView()).getChildAt(0), new ArrayList<>());
+        assertTrue(row.toString(), row.containsAll(List.of("收到玫瑰", "+¥1.00", "余额：¥1.00")));
+        main.onBackPressed();
+        await(() -> shown(main) instanceof CashFragment && shown(main).getView() != null);
 
         Thread.sleep(500);
         new CashFragmentProxy((CashFragment) shown(main)).loadWithdrawal();
