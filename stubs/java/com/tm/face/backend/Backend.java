@@ -1311,6 +1311,7 @@ class Backend {
         double amount = diamonds / 10.0 * Double.parseDouble(config("invite_commission_rate"));
         inviter.addProperty("commission", inviter.get("commission").getAsDouble() + amount);
         JsonObject r = obj("invited_user_id", str(invitee, "user_id"));
+        r.addProperty("user_id", str(invitee, "user_id")); // the page reads its rows as the invitee's user rows
         r.addProperty("nickname", str(invitee, "nickname"));
         r.addProperty("avatar", str(invitee, "avatar"));
         r.addProperty("title", title);

@@ -2,10 +2,8 @@ package com.tm.face.data.bean;
 
 import java.io.Serializable;
 
-public class InvitedListBean implements Serializable {
-    private String user_id;
+/** A row of the invite detail list: the commission details arrive as user rows (UserInfoBean). */
+public abstract class InvitedListBean implements Serializable {
 
-    public String getUser_id() {
-        return user_id;
-    }
+    public abstract String getUser_id();
 }

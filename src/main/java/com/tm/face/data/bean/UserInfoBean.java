@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.io.Serializable;
 
-public class UserInfoBean implements Serializable {
+public class UserInfoBean extends InvitedListBean implements Serializable {
 
     /**
      * The JSON key "user_id" fills user_id. The fields carry no annotation, so their Java names

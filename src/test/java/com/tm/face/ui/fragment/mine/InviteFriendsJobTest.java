@@ -5,6 +5,7 @@ import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: a friend who registers with my invite code shows in my invitees; tapping opens the commissions for that friend. */
+/** J19: a friend who registers with my invite code shows in my invitees with the commission his spending earned me; tapping opens its records. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendsJobTest {
 
@@ -28,6 +29,8 @@ public class InviteFriendsJobTest {
         String myCode = GlobalConfig.configs().UserBean().get().getUser_info().getUser_code();
         String friend = backend("api/app/sms-login", null, "phone", "13900000019", "sms_code", "1234").get("access_token").getAsString();
         backend("api/app/register-step1", friend, "gender", "1", "invite_code", myCode);
+        // his rose of 10 diamonds (¥1) earns me the invite commission rate (0.1) of it
+        backend("api/gift/give", friend, "gift_id", "1", "target_user_id", GlobalConfig.configs().UserBean().get().getUser_info().getUser_id());
 
         Thread.sleep(500);
         new MineProxy(page(main, MineFragment.class)).onInviteDetailClick();
@@ -38,9 +41,12 @@ public class InviteFriendsJobTest {
         Thread.sleep(500);
         RecyclerView list = findList(shown(main).requireView());
         await(() -> list.getChildCount() == 1);
+        assertTrue(MineProfileJobTest.texts(list.getChildAt(0), new java.util.ArrayList<>()).contains("¥0.10"));
         list.getChildAt(0).performClick();
         await(() -> shown(main) instanceof InviteDetailFragment && shown(main).getView() != null);
         assertEquals(invitee, shown(main).requireArguments().getString("invited_user_id"));
+        await(() -> findList(shown(main).requireView()).getAdapter().getItemCount() == 1
+                && "0.10".contentEquals(((android.widget.TextView) shown(main).requireView().findViewById(com.tm.face.R.id.price_tv)).getText()));
     }
 
     static RecyclerView findList(android.view.View root) {
