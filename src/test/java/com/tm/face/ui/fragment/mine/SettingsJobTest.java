@@ -7,6 +7,7 @@ import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -23,7 +24,10 @@ import com.tm.face.MainActivity;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.allclickproxy.ChangeIdCarProxy;
 import com.tm.face.ui.allclickproxy.MineProxy;
+import com.tm.face.ui.allclickproxy.SettingClickProxy;
+import com.tm.face.ui.allclickproxy.SetIdCardClickProxy;
 import com.tm.face.ui.fragment.UserProfileFragment;
 
 import org.junit.Test;
@@ -31,9 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * J23: a user blocked from their profile shows in Settings' blacklist; a private-chat price picked
+ * J23: a user blocked from their profile shows in Settings' blacklist, named, and opens his profile;
+ * real-name verification shows the backend's reply; a private-chat price picked
  * in Settings reaches the backend; About holds the backend's customer-service line; logging out clears
  * the login and opens the login screen.
  */
@@ -63,10 +69,35 @@ public class SettingsJobTest {
         await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null);
         tap(shown(main).requireView().findViewById(R.id.tv_blacklist));
         await(() -> shown(main) instanceof XINJIDenticulatePluperfectFragment
-                && ((XINJIDenticulatePluperfectFragment) shown(main)).adapter.getItemCount() == 1);
+                && ((XINJIDenticulatePluperfectFragment) shown(main)).adapter.getItemCount() == 1
+                && InviteFriendsJobTest.findList(shown(main).requireView()).getChildCount() == 1);
+        View row = InviteFriendsJobTest.findList(shown(main).requireView()).getChildAt(0);
+        assertTrue(MineProfileJobTest.texts(row, new java.util.ArrayList<>()).contains("用户" + other)); // the row shows the blocked user
+        tap(row.findViewById(R.id.head_iv));
+        await(() -> shown(main) instanceof UserProfileFragment && other.equals(configs.USERINFO_ID().get()));
+        NavHostFragment.findNavController(shown(main)).navigateUp();
+        await(() -> shown(main) instanceof XINJIDenticulatePluperfectFragment);
         NavHostFragment.findNavController(shown(main)).navigateUp();
         await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null
                 && !((AccountInfoFragment) shown(main)).mStates.priceList.get().isEmpty());
+
+        // real-name verification with its three uploaded ID photos: the backend's message is shown
+        Thread.sleep(500);
+        new SettingClickProxy((AccountInfoFragment) shown(main)).openIdCardVerify();
+        await(() -> shown(main) instanceof ChangeIdCardFragment && shown(main).getView() != null);
+        Thread.sleep(500);
+        new ChangeIdCarProxy((ChangeIdCardFragment) shown(main)).navigateToSetIdCar();
+        await(() -> shown(main) instanceof SetIdCardFragment && shown(main).getView() != null);
+        SetIdCardFragment idCard = (SetIdCardFragment) shown(main);
+        idCard.mStates.name.set("张三");
+        idCard.mStates.id_number.set("11010519491231002X");
+        for (int i = 0; i < 3; i++) {
+            idCard.mStates.list.get().set(i, "idcard/" + i + ".png"); // as each photo's upload stores its key
+        }
+        new SetIdCardClickProxy(idCard).submitVerification();
+        await(() -> "实名认证已提交".equals(ShadowToast.getTextOfLatestToast()) && shown(main) instanceof ChangeIdCardFragment);
+        NavHostFragment.findNavController(shown(main)).navigateUp();
+        await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null);
 
         tap(shown(main).requireView().findViewById(R.id.tv_private_price));
         Dialog picker = ShadowDialog.getLatestDialog();
