@@ -108,7 +108,7 @@ public class MineProfileJobTest {
         await(() -> shown(main) instanceof MyPropsFragment);
     }
 
-    static List<String> texts(View view, List<String> into) {
+    public static List<String> texts(View view, List<String> into) {
         if (view instanceof TextView) {
             into.add(((TextView) view).getText().toString());
         }
