@@ -1,6 +1,7 @@
 package com.tm.face;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,11 +11,19 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.tm.face.backend.BackendServer;
 import com.tm.face.data.config.Configs;
+import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.fragment.require.UserListFragment;
+import com.tm.face.ui.page.adapter.UserListAdapter;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 import com.tm.face.util.LocationUtils;
 import com.tm.face.util.XINJIUnfastenAltisonantTeporingoUtils;
@@ -34,7 +43,10 @@ import java.util.List;
 import java.util.Locale;
 
 
-/** J27: with the location permission, the main screen's first resume sends my position and city to the backend. */
+/**
+ * J27: with the location permission, the main screen's first resume sends my position and city to
+ * the backend, and the same-city tab lists the people of that city.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LocationReportJobTest.ShanghaiGeocoder.class)
 public class LocationReportJobTest {
@@ -80,6 +92,37 @@ public class LocationReportJobTest {
         }
         assertEquals("31.2304", me.get("latitude").getAsString());
         assertEquals("上海", me.get("city").getAsString());
+
+        // the 同城需求 tab lists the requirements of people in my reported city alone
+        String theirGender = "1".equals(me.get("gender").getAsString()) ? "2" : "1";
+        String local = poster("13900000271", theirGender, "上海");
+        String away = poster("13900000272", theirGender, "北京");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(View.generateViewId());
+        host.setContentView(container);
+        UserListFragment nearby = UserListFragment.newInstance("nearby");
+        host.getSupportFragmentManager().beginTransaction().add(container.getId(), nearby).commitNow();
+        RecyclerView list = nearby.requireView().findViewById(R.id.rv_tx);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        List<String> codes = new java.util.ArrayList<>();
+        for (RankUserBean row : ((UserListAdapter) list.getAdapter()).getCurrentList()) {
+            codes.add(row.getUser().getUser_code());
+        }
+        assertTrue(codes.toString(), codes.contains(local) && !codes.contains(away));
+    }
+
+    /** Someone in the city given who published a requirement; their user code. */
+    private static String poster(String phone, String gender, String city) throws Exception {
+        JsonObject login = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234");
+        String token = login.get("access_token").getAsString();
+        PhoneLoginJobTest.backend("api/app/register-step1", token, "gender", gender);
+        PhoneLoginJobTest.backend("api/common/location", token, "latitude", "31.2", "longitude", "121.4", "city", city);
+        PhoneLoginJobTest.backend("api/app/register-step4-v2", token, "type", "1", "title", "周末看电影", "text", "希望你真诚");
+        return login.getAsJsonObject("user").get("user_code").getAsString();
     }
 
     private static JsonObject myProfile(String token) throws Exception {
