@@ -56,7 +56,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
-/** J09: a profile opened from the home list is favourited at the backend; unlocking the WeChat with too few diamonds stays refused; a woman greets the man by voice, a too short voice or an empty greeting is refused. */
+/** J09: a profile opened from the home list is favourited at the backend; its locked WeChat stays refused with too few diamonds and opens for 30; a woman greets the man by voice, a too short voice or an empty greeting is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileJobTest {
 
@@ -64,12 +64,16 @@ public class UserProfileJobTest {
     public void aFavouriteReachesTheBackendAndAnUnpaidUnlockStaysRefused() throws Exception {
         MainActivity main = MineProfileJobTest.openMine("13800000009");
         String token = GlobalConfig.configs().token().get();
-        String man = backend("api/app/sms-login", null, "phone", "13900000009", "sms_code", "1234").get("user_id").getAsString();
+        JsonObject login = backend("api/app/sms-login", null, "phone", "13900000009", "sms_code", "1234");
+        String man = login.get("user_id").getAsString();
+        backend("api/profile/update-basic", login.get("access_token").getAsString(), "wechat", "wx_man009"); // as his profile editor saves it
         await(() -> GlobalConfig.configs().UserBean().get() != null);
         GlobalConfig.configs().USERINFO_ID().set(man); // as a home list row does before it opens the profile
         NavHostFragment.findNavController(shown(main)).navigate(R.id.action_homeFragment_userInFoFragment);
         await(() -> shown(main) instanceof UserProfileFragment && ((UserProfileFragment) shown(main)).mStates.userInfoBean.get() != null);
         UserProfileFragment page = (UserProfileFragment) shown(main);
+        await(() -> page.mStates.showLock.get()); // his WeChat exists and is locked: the unlock button shows, not the id
+        assertFalse(page.mStates.showInvite.get() || page.mStates.wechat.get().contains("man009"));
 
         new UserInfoClickProxy(page).onFavoriteClick();
         await(() -> page.mStates.isFavorite.get());
@@ -81,6 +85,13 @@ public class UserProfileJobTest {
         await(() -> ShadowToast.showedToast("钻石不足，请先充值"));
         assertFalse(backend("api/unlock/status", token, "target_user_id", man).get("is_unlocked").getAsBoolean());
         assertFalse(page.mStates.showWechat.get());
+
+        String me = GlobalConfig.configs().UserBean().get().getUser_info().getUser_id();
+        Recorded.user(me).addProperty("diamond_balance", 50); // as if a paid recharge had arrived
+        new UserInfoClickProxy(page).onUnlockContactClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.commit_tv).performClick();
+        await(() -> "wx_man009".equals(page.mStates.wechat.get()) && page.mStates.showCopy.get());
+        assertEquals(20, Recorded.user(me).get("diamond_balance").getAsInt());
     }
 
     @Test
