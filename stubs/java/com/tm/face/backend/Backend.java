@@ -22,10 +22,13 @@ import java.util.UUID;
 /**
  * The in-memory data and endpoint logic behind {@link BackendServer}. What one call stores the next
  * reads: users and profiles, requirements, moments, circles, gifts, wishes, visitors, blacklist,
- * reports, feedback, tasks, invite codes, wallets with their records, props, matches.
+ * reports, feedback, tasks, invite codes, wallets with their records, props, matches. Profile
+ * updates store only the fields the app sends to each. An invitee's diamond spending earns the
+ * inviter a commission (invite_commission_rate of its money value, 10 diamonds to ¥1).
  * Plain stand-ins, not rebuilt: sign-in (any SMS code is accepted, number auth is not served), the
  * face-detection API (every image holds one live female face; search finds faces added before by
- * the same image) and payment (create-order answers an unpaid order; nothing ever pays it).
+ * the same image) and payment (create-order answers an unpaid order, the entry fee priced from
+ * threshold_fee; nothing ever pays it).
  * The catalogues (gifts, VIP and recharge packages, props, tags, options, system config, banners,
  * version) are this server's own seed data.
  */
