@@ -346,7 +346,7 @@ public class XinjiPrecipitancyPsychopharmaceuticalAbridgeAddheadandphotoBindingI
 
 
 
-                    click.openImagePicker();
+                    click.markAsHead();
                 }
                 break;
             }

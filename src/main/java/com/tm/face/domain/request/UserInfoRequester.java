@@ -398,12 +398,12 @@ public class UserInfoRequester extends XINJIPiscivorousForestageMissayRequester 
                 String[] latitude = configs.Latitude().get().split("\\.");
                 // Both latitudes need a '.' and at least three decimal digits, or split and
                 // substring throw. The integer part is ignored: cached "30.12345" and new 31.12399
-                // both give "123" and match. A new 30.12456 gives "124", so nothing is stored or
-                // reported and the old cache stays.
+                // both give "123" and match, so nothing is stored or reported and the old cache
+                // stays. A new 30.12456 gives "124", so it is stored and reported.
                 String s = latitude[1].substring(0, 3);
                 String[] latitude1 = String.valueOf(_latitude).split("\\.");
                 String substring = latitude1[1].substring(0, 3);
-                if (s.equals(substring)) {
+                if (!s.equals(substring)) {
                     // Unlike the first-fix branch, there is no null check, so locality must be
                     // non-null here. replace removes every "市", so "杭州市" becomes "杭州".
                     if (locality.contains("市")) {

@@ -92,10 +92,6 @@ public class AvatarSubmitProxy {
     public void  resetNextSubmitting(){
         nextSubmitting = false;
     }
-    public void openImagePicker() {
-        fragment.openImagePicker();
-    }
-
     public void navigateBack() {
         fragment.nav().navigateUp();
     }

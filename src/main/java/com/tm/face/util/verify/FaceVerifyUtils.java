@@ -33,7 +33,7 @@ public class FaceVerifyUtils {
 
     // 第一步：通过 API Key 和 Secret Key 获取 Access Token
     public static void getAccessToken(OnTokenCallback callback) {
-        String tokenUrl = "https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_API_KEY&client_secret=YOUR_SECRET_KEY";
+        String tokenUrl = System.getProperty("face.detectApi.host", "https://aip.baidubce.com") + "/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_API_KEY&client_secret=YOUR_SECRET_KEY";
 
         OkGo.<String>post(tokenUrl)
                 .execute(new StringCallback() {
@@ -74,7 +74,7 @@ public class FaceVerifyUtils {
         }
 
         // The token is sent as a query parameter, so it must be cached before this URL is built.
-        String detectUrl = "https://aip.baidubce.com/rest/2.0/face/v3/detect?access_token=" + mAccessToken;
+        String detectUrl = System.getProperty("face.detectApi.host", "https://aip.baidubce.com") + "/rest/2.0/face/v3/detect?access_token=" + mAccessToken;
 
         JSONObject params = new JSONObject();
         try {

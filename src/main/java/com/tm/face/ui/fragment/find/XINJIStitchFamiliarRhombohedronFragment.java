@@ -3,6 +3,7 @@ package com.tm.face.ui.fragment.find;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
@@ -151,6 +152,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
         // The banner views must exist before the banner observer below runs, since it dereferences
         // banner and bannerAdapter.
         initBanner(view);
+        view.findViewById(R.id.match).setOnClickListener(v -> new CommunityProxy(this).openMatch());
 
         mainFRequester.xiangdan_cenyi_quanquan_tuihun_yunian_leiwang()
                 .observe(getViewLifecycleOwner(), result -> {
@@ -198,6 +200,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
                     // A remaining count of 3 shows as "今日剩3次"; the full data bean is stored
                     // alongside for the layout.
                     mStates.num.set("今日剩" + result.getResult().getData().getRemaining_matches() + "次");
+                    ((TextView) view.findViewById(R.id.tv_num)).setText(mStates.num.get());
                     mStates.matchBeanState.set(result.getResult().getData());
 
                 }

@@ -149,8 +149,9 @@ public class LoginCodeFragment extends BaseFragment {
 
 
                 // Stores the upload token requested by getQNTk after login. A failed result leaves
-                // the earlier values in place.
-                loginCodeRequester.getTokenResult().observe(LoginCodeFragment.this, result -> {
+                // the earlier values in place. The reply comes once this page has moved on, so the
+                // activity observes it.
+                loginCodeRequester.getTokenResult().observe(requireActivity(), result -> {
                     if (result.isSuccess()) {
                         mConfigs.Upload_token().set(result.getData().getUpload_token());
                         mConfigs.Upload_url().set("http://file.example/");

@@ -7,26 +7,34 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.ViewGroup;
 
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.tm.face.LoginActivity;
 import com.tm.face.MainActivity;
 import com.tm.face.R;
 import com.tm.face.backend.BackendServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J03: register step pages submit to the backend and move on (the first step and the last). */
+/** J03: register step pages submit to the backend and move on (gender to photos, and the last). */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterStepJobTest {
 
@@ -39,7 +47,7 @@ public class RegisterStepJobTest {
     public void aNewWomanGivesGenderBirthdayAndCityAndMovesToThePhotoStep() throws Exception {
         NavController nav = PhoneLoginJobTest.logIn("13900000005");
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.AA_ChooseGenderFragment);
-        Activity login = (Activity) nav.getContext();
+        LoginActivity login = (LoginActivity) nav.getContext();
         login.findViewById(R.id.iv_female).performClick();
         PhoneLoginJobTest.pace();
         login.findViewById(R.id.tv_next).performClick();
@@ -57,6 +65,39 @@ public class RegisterStepJobTest {
         JsonObject me = backend("api/app/sms-login", null, "phone", "13900000005", "sms_code", "1234");
         assertEquals(1, me.get("register_step").getAsInt());
         assertEquals(2, me.getAsJsonObject("user").get("gender").getAsInt());
+
+        PhoneLoginJobTest.pace();
+        login.findViewById(R.id.tv_ok).performClick();
+        idle();
+        assertEquals(R.id.addHeadAndPhotoFragment, nav.getCurrentDestination().getId());
+        shadowOf(login.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        AddHeadAndPhotoFragment photos = (AddHeadAndPhotoFragment) login.getSupportFragmentManager()
+                .findFragmentById(R.id.main_fragment_host2).getChildFragmentManager().getPrimaryNavigationFragment();
+        login.findViewById(R.id.fl_pick_head).performClick(); // the head photo frame
+        pick(login, "head.png");
+        waitFor(() -> photos.mStates.headUrlEnd.get().length() > 6);
+        RecyclerView daily = login.findViewById(R.id.add_photo_rv);
+        daily.getChildAt(0).performClick(); // the first daily photo slot
+        pick(login, "daily.png");
+        waitFor(() -> !"1111".equals(photos.mStates.list.get().get(0).getUrl()));
+        PhoneLoginJobTest.pace();
+        ((ViewGroup) daily.getParent()).getChildAt(5).performClick(); // next
+        waitFor(() -> nav.getCurrentDestination().getId() != R.id.addHeadAndPhotoFragment);
+        assertEquals(R.id.womanCompleteFragment, nav.getCurrentDestination().getId());
+        assertEquals(2, backend("api/app/sms-login", null, "phone", "13900000005", "sms_code", "1234").get("register_step").getAsInt());
+    }
+
+    /** Answers the system picker that the page started with a picture. */
+    private static void pick(LoginActivity login, String name) throws Exception {
+        idle();
+        File picture = new File(login.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity.IntentForResult started = shadowOf(login).getNextStartedActivityForResult();
+        shadowOf(login).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        idle();
     }
 
     /** Confirms the picker dialog that is showing. */
