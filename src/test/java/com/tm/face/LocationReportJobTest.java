@@ -11,11 +11,15 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.tm.face.backend.BackendServer;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
+import com.tm.face.ui.fragment.mine.ChangeUserInfoFragment;
+import com.tm.face.ui.fragment.mine.MineFragment;
+import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 import com.tm.face.util.LocationUtils;
 import com.tm.face.util.XINJIUnfastenAltisonantTeporingoUtils;
 
@@ -34,7 +38,7 @@ import java.util.List;
 import java.util.Locale;
 
 
-/** J27: with the location permission, the main screen's first resume sends my position and city to the backend. */
+/** J27: with the location permission, the main screen's first resume sends my position and city to the backend; the profile editor's city row sends a new one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LocationReportJobTest.ShanghaiGeocoder.class)
 public class LocationReportJobTest {
@@ -71,7 +75,9 @@ public class LocationReportJobTest {
         // a fresh process: the location singletons hold the application that first asked
         ReflectionHelpers.setStaticField(LocationUtils.class, "instance", null);
         ReflectionHelpers.setStaticField(XINJIUnfastenAltisonantTeporingoUtils.class, "instance", null);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        configs.isThreshold().set(true); // past the entry fee's page
+        configs.Sex().set("2");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         JsonObject me = null;
         for (int i = 0; i < 400 && (me == null || !me.has("latitude")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -80,6 +86,23 @@ public class LocationReportJobTest {
         }
         assertEquals("31.2304", me.get("latitude").getAsString());
         assertEquals("上海", me.get("city").getAsString());
+
+        // moved on: the city row of the profile editor reports the new fix
+        MineProfileJobTest.await(() -> main.findViewById(R.id.nav_menu1) != null);
+        ((BottomNavigationView) main.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.mineFragment);
+        MineProfileJobTest.await(() -> MineProfileJobTest.page(main, MineFragment.class) != null);
+        MineProfileJobTest.tap(MineProfileJobTest.page(main, MineFragment.class).requireView().findViewById(R.id.tv_edit));
+        MineProfileJobTest.await(() -> MineProfileJobTest.shown(main) instanceof ChangeUserInfoFragment);
+        MineProfileJobTest.tap(MineProfileJobTest.shown(main).requireView().findViewById(R.id.city_tv));
+        fix.setLatitude(31.3304);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        for (int i = 0; i < 400 && !"31.3304".equals(me.get("latitude").getAsString()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            me = myProfile(configs.token().get());
+        }
+        assertEquals("31.3304", me.get("latitude").getAsString());
     }
 
     private static JsonObject myProfile(String token) throws Exception {
