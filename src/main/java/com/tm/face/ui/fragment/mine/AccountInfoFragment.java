@@ -67,6 +67,7 @@ public class AccountInfoFragment extends BaseFragment {
             mConfigs.UserBean().set(userInfoBeanDataResult);
             mStates.userBean.set(userInfoBeanDataResult);
             mStates.verifyStatus.set(userInfoBeanDataResult.getUser_info().getIdCardVerifyText());
+            showChatPrice();
         });
         classRequester.getDiscardedResult().observe(getViewLifecycleOwner(), userInfoBeanDataResult -> {
         });
@@ -102,6 +103,7 @@ public class AccountInfoFragment extends BaseFragment {
                     // get(0) needs at least one price option. With an empty list it throws, and
                     // the default price is never set.
                     mStates.price.set(mStates.priceList.get().get(0));
+                    showChatPrice();
                 }
             }
         });
@@ -116,6 +118,8 @@ public class AccountInfoFragment extends BaseFragment {
         // Labels from an earlier view are cleared before the options request, because its result
         // appends to this list.
         mStates.priceList.get().clear();
+        // the user again: a change made on a page opened from here arrived while this view was gone
+        classRequester.getMyUser();
         classRequester.verificationStatus();
         classRequester.GetWithdrawal();
         HashMap<String, String> map = new HashMap<>();
@@ -129,6 +133,15 @@ public class AccountInfoFragment extends BaseFragment {
         }
         // Starts from the stored youth mode setting. Later messenger events override it.
         mStates.youth_mode.set(mConfigs.youth_mode().get());
+    }
+
+    /** The option of my stored chat price, once both the user and the options are here. */
+    private void showChatPrice() {
+        for (PriceBean bean : mStates.shouruList.get()) {
+            if (bean.getValue().equals(mStates.userBean.get().getUser_info().getChat_price())) {
+                mStates.price.set(bean.getLabel());
+            }
+        }
     }
 
     @Override

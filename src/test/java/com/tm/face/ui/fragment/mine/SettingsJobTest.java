@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J23: a user blocked from their profile shows in Settings' blacklist; a private-chat price picked
- * in Settings reaches the backend; About holds the backend's customer-service line; logging out clears
+ * in Settings reaches the backend and shows there after another page; About holds the backend's customer-service line; logging out clears
  * the login and opens the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +79,8 @@ public class SettingsJobTest {
         await(() -> shown(main) instanceof XINJIMinyanConvertFragment
                 && serviceLine.equals(((XINJIMinyanConvertFragment) shown(main)).mStates.phone.get()));
         NavHostFragment.findNavController(shown(main)).navigateUp();
-        await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null);
+        await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null
+                && find(shown(main).requireView(), "20") != null); // back from About: still the price I picked
 
         tap(shown(main).requireView().findViewById(R.id.btn_logout));
         tap(latestPopup().getContentView().findViewById(R.id.commit_tv));
