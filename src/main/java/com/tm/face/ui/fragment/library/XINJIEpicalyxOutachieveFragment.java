@@ -229,11 +229,9 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
 
         });
 
-        // Loads only when the list is empty, so a view recreated over a retained state holder does
-        // not refetch.
-        if (mStates.list.get().size() <= 0) {
-            loadCircleList();
-        }
+        // Loads page 1 again on each new view, so a circle created meanwhile is reported and listed.
+        mStates.page.set(1);
+        loadCircleList();
 
 
         requester.getMyCodeResult().observe(getViewLifecycleOwner(), result -> {

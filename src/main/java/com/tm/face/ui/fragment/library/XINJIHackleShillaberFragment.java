@@ -210,7 +210,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
         requester.getGameDetailResult().observe(getViewLifecycleOwner(), response -> {
             if (response.getResult().isSuccess()) {
-                if (response.getResult().getData().isOwner()){
+                if (response.getResult().getData().isOwner() || response.getResult().getData().isIs_member()){ // the owner and members post
                     mStates.isOws.set(1);
                 }else{
                     mStates.isOws.set(0);
@@ -276,10 +276,14 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
             if(response.getResult()!=null&&response.getResult().isSuccess()){
                 mMessenger.input(new EventMessages(17));
                 mStates.is_member.set(true);
+                mStates.isOws.set(1);
+                Toast.makeText(getActivity(), "加入成功", Toast.LENGTH_SHORT).show();
                 Map<String, String> map = new HashMap<>();
                 map.put("circle_id", mConfigs.CircleId().get());
                 map.put("page", mStates.page.get().toString());
                 requester.PostList(map);
+            } else if (response.getResult() != null) {
+                Toast.makeText(getActivity(), response.getResult().getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -239,16 +239,13 @@ public class XINJITapsClarifyFragment extends BaseFragment {
         });
 
 
-        // The first load only happens when the list is empty. When the state already holds items,
-        // for example after the view is recreated, nothing is requested. The page sent is whatever
-        // mStates holds, not forced to 1.
-        if (mStates.list.get().size() <= 0) {
-
-            Map<String, String> map = new HashMap<>();
-            map.put("page", mStates.page.get().toString());
-            map.put("location_type", "all");
-            requester.squareList(map);
-        }
+        // Each new view, whose adapter is new, loads page 1 again: after a moment was published
+        // meanwhile, the square shows it at once.
+        mStates.page.set(1);
+        Map<String, String> map = new HashMap<>();
+        map.put("page", mStates.page.get().toString());
+        map.put("location_type", "all");
+        requester.squareList(map);
 
 
     }

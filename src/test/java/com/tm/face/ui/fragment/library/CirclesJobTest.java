@@ -21,15 +21,19 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.tm.face.MainActivity;
 import com.tm.face.R;
+import com.tm.face.backend.BackendServer;
 import com.tm.face.backend.Recorded;
 import com.tm.face.data.bean.MediaItemBean;
+import com.tm.face.data.bean.PublishBean;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.data.repository.DataRepository;
 import com.tm.face.ui.allclickproxy.CircleDetailProxy;
 import com.tm.face.ui.allclickproxy.CirclePublishProxy;
 import com.tm.face.ui.allclickproxy.CreateCircleClickProxy;
 import com.tm.face.ui.allclickproxy.MyCircleProxy;
 import com.tm.face.ui.fragment.mine.MineFragment;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
+import com.tm.face.ui.page.adapter.CircleChildAdapter;
 import com.tm.face.ui.popwindows.BigImageDialog;
 import com.tm.face.ui.popwindows.ShareDialog;
 
@@ -39,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -142,5 +147,82 @@ public class CirclesJobTest {
         assertNull("joining unpaid is refused", backend("api/circle/join", token, "circle_id", circle.get("id").getAsString()));
         assertFalse(backend("api/circle/detail", token, "circle_id", circle.get("id").getAsString()).get("is_member").getAsBoolean());
         assertFalse(((XINJIHackleShillaberFragment) shown(other)).mStates.is_member.get());
+    }
+
+    /** J14 by taps: the circle tab's 创建圈子 makes a free circle and then reads 我的圈子; another user joins it from the tab's list, is told so, sees its posts and posts in it. */
+    @Test
+    public void aFreeCircleMadeFromTheCircleTabIsJoinedAndPostedInByAMember() throws Exception {
+        BackendServer.start();
+        backend("api/profile/avatar-verification", backend("api/app/sms-login", null, "phone", "13800000141", "sms_code", "1234").get("access_token").getAsString());
+        MainActivity owner = MineProfileJobTest.openMine("13800000141");
+        await(() -> GlobalConfig.configs().UserBean().get() != null);
+        ((BottomNavigationView) owner.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.gameLibraryFragment);
+        await(() -> text(owner, "创建圈子") != null);
+        tap(text(owner, "创建圈子"));
+        await(() -> shown(owner) instanceof CreateCircleFragment && shown(owner).getView() != null);
+        View form = shown(owner).requireView();
+        ((TextView) form.findViewById(R.id.circle_name)).setText("读书会");
+        ((TextView) form.findViewById(R.id.content_name)).setText("每周一起读一本好书交流心得");
+        ((TextView) form.findViewById(R.id.price_tv)).setText("0");
+        ((CreateCircleFragment) shown(owner)).mStates.cover.set("circle/cover.png"); // as the pickers set them
+        ((CreateCircleFragment) shown(owner)).mStates.avatar.set("circle/avatar.png");
+        MediaItemBean photo = new MediaItemBean("1111", "1111");
+        photo.setPhoto_url("circle/photo.png");
+        ((CreateCircleFragment) shown(owner)).mStates.list.get().add(photo);
+        View price = form.findViewById(R.id.price_tv);
+        tap(((android.view.ViewGroup) price.getParent()).getChildAt(((android.view.ViewGroup) price.getParent()).indexOfChild(price) + 1));
+        await(() -> !(shown(owner) instanceof CreateCircleFragment) && text(owner, "我的圈子") != null);
+        String circleId = backend("api/circle/my-circles", GlobalConfig.configs().token().get()).getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsString();
+        boolean[] posted = {false};
+        DataRepository.getInstance().publish(new PublishBean(circleId, "第一本：活着", null)).subscribe(r -> posted[0] = true);
+        await(() -> posted[0]);
+
+        MainActivity member = MineProfileJobTest.openMine("13900000141");
+        ((BottomNavigationView) member.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.gameLibraryFragment);
+        RecyclerView[] list = new RecyclerView[1];
+        await(() -> (list[0] = circles(member.getWindow().getDecorView())) != null && list[0].getAdapter().getItemCount() > 0);
+        list[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list[0].layout(0, 0, 1080, 1920); // the list's layout gives it no height yet: laid out as on a screen
+        int at = 0;
+        while (!"读书会".equals(((CircleChildAdapter) list[0].getAdapter()).getCurrentList().get(at).getName())) {
+            at++;
+        }
+        tap(list[0].findViewHolderForAdapterPosition(at).itemView);
+        await(() -> shown(member) instanceof XINJIHackleShillaberFragment && "0".equals(((XINJIHackleShillaberFragment) shown(member)).mStates.price.get()));
+        ShadowToast.reset();
+        tap(shown(member).requireView().findViewById(R.id.v2)); // join
+        RecyclerView posts = shown(member).requireView().findViewById(R.id.push_adapter);
+        await(() -> "加入成功".equals(ShadowToast.getTextOfLatestToast()) && posts.getChildCount() == 1);
+        View priceTv = shown(member).requireView().findViewById(R.id.price_tv);
+        View post = ((android.view.ViewGroup) priceTv.getParent()).getChildAt(((android.view.ViewGroup) priceTv.getParent()).indexOfChild(priceTv) + 1);
+        assertEquals(View.VISIBLE, post.getVisibility());
+        tap(post);
+        await(() -> shown(member) instanceof PublishFragment && shown(member).getView() != null);
+    }
+
+    /** The circle tab's list of circles. */
+    private static RecyclerView circles(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof CircleChildAdapter) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = circles(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first view of the window showing the text. */
+    private static View text(MainActivity main, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View v : found) {
+            if (v.isShown()) {
+                return v;
+            }
+        }
+        return null;
     }
 }
