@@ -10,23 +10,28 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
-import com.tm.face.MainGraphHost;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.tm.face.MainActivity;
 import com.tm.face.R;
-import com.tm.face.StartPathTest;
 import com.tm.face.backend.BackendServer;
 import com.tm.face.data.bean.PublishBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.repository.DataRepository;
+import com.tm.face.ui.fragment.library.XINJITapsClarifyFragment;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
+import com.tm.face.ui.page.adapter.SquareAdapter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,18 +51,17 @@ public class MomentsJobTest {
     @Test
     public void publishedMomentWithAPictureShowsInTheSquareFeed() throws Exception {
         BackendServer.start();
+        PhoneLoginJobTest.backend("api/profile/avatar-verification", PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13800000013", "sms_code", "1234").get("access_token").getAsString());
+        MainActivity activity = MineProfileJobTest.openMine("13800000013");
         Configs configs = GlobalConfig.configs();
-        configs.isLogin().set(true);
-        StartPathTest.storeLogin(configs);
         DataRepository.getInstance().getQNTk().subscribe(r -> configs.Upload_token().set(r.getResult().getData().getUpload_token()));
-        UserBean[] user = new UserBean[1];
-        DataRepository.getInstance().getMyUser().subscribe(bean -> user[0] = bean);
-        await(() -> user[0] != null && !configs.Upload_token().get().isEmpty());
-        configs.UserBean().set(user[0]);
-
-        MainGraphHost page = new MainGraphHost(R.id.pushFragment); // reached by action_homeFragment_pushFragment, no arguments
-        AppCompatActivity activity = page.activity;
-        ShadowLooper.idleMainLooper();
+        await(() -> configs.UserBean().get() != null && !configs.Upload_token().get().isEmpty());
+        ((BottomNavigationView) activity.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.gameLibraryFragment);
+        MineProfileJobTest.tap(activity.findViewById(R.id.game_huaijiu_tv)); // the square
+        await(() -> squareTab(activity.getSupportFragmentManager()) != null);
+        View publish = ((ViewGroup) feed(squareTab(activity.getSupportFragmentManager()).requireView()).getParent()).getChildAt(1);
+        MineProfileJobTest.tap(publish);
+        await(() -> MineProfileJobTest.shown(activity) instanceof PushFragment && MineProfileJobTest.shown(activity).getView() != null);
 
         ((EditText) activity.findViewById(R.id.content_edt)).setText("周末去爬山");
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
@@ -72,12 +76,15 @@ public class MomentsJobTest {
         }
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        PushFragment push = (PushFragment) page.host.getChildFragmentManager().getPrimaryNavigationFragment();
+        PushFragment push = (PushFragment) MineProfileJobTest.shown(activity);
         await(() -> push.getMediaCount() == 1 && push.mStates.list.get().get(0).getPhoto_url() != null);
         assertTrue(push.mStates.list.get().get(0).getPhoto_url().startsWith(System.getProperty("face.upload.url")));
 
         activity.findViewById(R.id.commint_tv).performClick();
         await(() -> "审核中，审核通过后展示".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> squareTab(activity.getSupportFragmentManager()) != null // back on the square, its feed holds the moment
+                && feed(squareTab(activity.getSupportFragmentManager()).requireView()).getAdapter().getItemCount() > 0
+                && "周末去爬山".equals(((SquareAdapter) feed(squareTab(activity.getSupportFragmentManager()).requireView()).getAdapter()).getCurrentList().get(0).getContent()));
 
         SquarePostFragment square = SquarePostFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(R.id.host_fragment, square).commitNow();
@@ -109,6 +116,27 @@ public class MomentsJobTest {
         await(() -> square.mStates.postList.get().size() == shown + pageTwo.size());
         assertEquals(pageTwo.get(pageTwo.size() - 1).getAsJsonObject().get("moment_id").getAsString(),
                 square.mStates.postList.get().get(shown + pageTwo.size() - 1).getMoment_id());
+    }
+
+    /** The circle tab's square, once it has a view. */
+    private static XINJITapsClarifyFragment squareTab(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            Fragment found = f instanceof XINJITapsClarifyFragment && f.getView() != null ? f : squareTab(f.getChildFragmentManager());
+            if (found != null) {
+                return (XINJITapsClarifyFragment) found;
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView feed(View view) {
+        for (int i = 0; view instanceof ViewGroup && !(view instanceof RecyclerView) && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = feed(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof RecyclerView ? (RecyclerView) view : null;
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
