@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,8 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tm.face.MainActivity;
+import com.tm.face.MainGraphHost;
 import com.tm.face.R;
 import com.tm.face.backend.BackendServer;
+import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.PublishBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
@@ -51,14 +54,23 @@ public class MomentsJobTest {
     @Test
     public void publishedMomentWithAPictureShowsInTheSquareFeed() throws Exception {
         BackendServer.start();
-        PhoneLoginJobTest.backend("api/profile/avatar-verification", PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13800000013", "sms_code", "1234").get("access_token").getAsString());
+        String token = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13800000013", "sms_code", "1234").get("access_token").getAsString();
+        PhoneLoginJobTest.backend("api/profile/avatar-verification", token);
+        GlobalConfig.configs().token().set(token);
+        MediaBean earlier = new MediaBean();
+        earlier.setMedia_type("1");
+        earlier.setMedia_url("2026/12/16/morning.png");
+        boolean[] seeded = {false};
+        DataRepository.getInstance().publish(new PublishBean(null, "早安", java.util.Collections.singletonList(earlier))).subscribe(r -> seeded[0] = true);
+        await(() -> seeded[0]); // the square has a moment before mine
         MainActivity activity = MineProfileJobTest.openMine("13800000013");
         Configs configs = GlobalConfig.configs();
         DataRepository.getInstance().getQNTk().subscribe(r -> configs.Upload_token().set(r.getResult().getData().getUpload_token()));
         await(() -> configs.UserBean().get() != null && !configs.Upload_token().get().isEmpty());
         ((BottomNavigationView) activity.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.gameLibraryFragment);
         MineProfileJobTest.tap(activity.findViewById(R.id.game_huaijiu_tv)); // the square
-        await(() -> squareTab(activity.getSupportFragmentManager()) != null);
+        await(() -> squareTab(activity.getSupportFragmentManager()) != null
+                && feed(squareTab(activity.getSupportFragmentManager()).requireView()).getAdapter().getItemCount() > 0);
         View publish = ((ViewGroup) feed(squareTab(activity.getSupportFragmentManager()).requireView()).getParent()).getChildAt(1);
         MineProfileJobTest.tap(publish);
         await(() -> MineProfileJobTest.shown(activity) instanceof PushFragment && MineProfileJobTest.shown(activity).getView() != null);
@@ -87,7 +99,8 @@ public class MomentsJobTest {
                 && "周末去爬山".equals(((SquareAdapter) feed(squareTab(activity.getSupportFragmentManager()).requireView()).getAdapter()).getCurrentList().get(0).getContent()));
 
         SquarePostFragment square = SquarePostFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.host_fragment, square).commitNow();
+        AppCompatActivity bare = new MainGraphHost(R.id.feedBackFragment).activity; // the square page alone
+        bare.getSupportFragmentManager().beginTransaction().add(R.id.host_fragment, square).commitNow();
         await(() -> square.mStates.postList.get() != null && !square.mStates.postList.get().isEmpty());
         assertEquals("周末去爬山", square.mStates.postList.get().get(0).getContent());
         assertEquals(push.mStates.list.get().get(0).getPhoto_url(),
@@ -107,11 +120,13 @@ public class MomentsJobTest {
         await(() -> published[0] == 20);
         JsonArray pageTwo = PhoneLoginJobTest.backend("api/moment/square", configs.token().get(), "page", "2", "location_type", "all").getAsJsonArray("list");
         int shown = square.mStates.postList.get().size();
+        feed.scrollToPosition(shown - 1); // at the list's end
+        ShadowLooper.idleMainLooper();
         int[] at = new int[2];
         feed.getLocationInWindow(at);
         int[] drag = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}; // the user pulls the list up at its end
         for (int i = 0; i < drag.length; i++) {
-            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, i * 16, drag[i], at[0] + 10, at[1] + 10 - i * 100, 0));
+            bare.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, i * 16, drag[i], at[0] + 10, at[1] + 10 - i * 100, 0));
         }
         await(() -> square.mStates.postList.get().size() == shown + pageTwo.size());
         assertEquals(pageTwo.get(pageTwo.size() - 1).getAsJsonObject().get("moment_id").getAsString(),
