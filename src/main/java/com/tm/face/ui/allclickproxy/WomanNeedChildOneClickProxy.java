@@ -140,6 +140,10 @@ public class WomanNeedChildOneClickProxy {
         map.put("text", text.toString());
         map.put("type", "1");
         map.put("user_id", configs.User_Id().get());
-        requester.LoginStep4(map);
+        if (login) {
+            requester.LoginStep4(map);
+        } else {
+            requester.requirementUpdate(map); // the home page's text tab waits for the update's reply
+        }
     }
 }

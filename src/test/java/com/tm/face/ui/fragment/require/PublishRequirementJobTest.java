@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavController;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.tm.face.MainActivity;
@@ -35,6 +36,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 /** J15: from the main graph, a registered user publishes a new requirement; the backend stores it and the page closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +90,33 @@ public class PublishRequirementJobTest {
         await(() -> page(main, MineFragment.class) != null
                 && "周末爬山".contentEquals(((TextView) page(main, MineFragment.class).requireView().findViewById(R.id.tv_title)).getText()));
         assertEquals("周末爬山", configs.UserBean().get().getRequirement().getTitle());
+    }
+
+    /** J15, a woman, by taps: 发布 on the home page, the text tab's requirement is answered with a word, the page closes and the Mine tab shows it. */
+    @Test
+    public void aWomansTextRequirementFromHomeIsAnsweredAndShowsOnTheMineTab() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0)); // the voice tab's player
+        MainActivity main = MineProfileJobTest.openMine("13800000151");
+        await(() -> GlobalConfig.configs().UserBean().get() != null);
+        ((BottomNavigationView) main.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.mainFragment);
+        ArrayList<View> publish = new ArrayList<>();
+        await(() -> {
+            main.getWindow().getDecorView().findViewsWithText(publish, "发布", View.FIND_VIEWS_WITH_TEXT);
+            publish.removeIf(v -> !v.isShown());
+            return !publish.isEmpty();
+        });
+        tap(publish.get(0));
+        await(() -> shown(main) instanceof XINJIMontenegrinHispaniaFragment && shown(main).getView() != null
+                && shown(main).requireView().findViewById(R.id.title_edt) != null);
+        View form = shown(main).requireView();
+        ((EditText) form.findViewById(R.id.title_edt)).setText("周末看展");
+        ((EditText) form.findViewById(R.id.content_edt)).setText("找个一起看展的朋友");
+        ShadowToast.reset();
+        tap(((ViewGroup) form.findViewById(R.id.title_edt).getParent()).getChildAt(6)); // submit
+        await(() -> ShadowToast.getTextOfLatestToast() != null && shown(main) instanceof HomeFragment);
+        ((BottomNavigationView) main.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.mineFragment);
+        await(() -> page(main, MineFragment.class) != null
+                && "周末看展".contentEquals(((TextView) page(main, MineFragment.class).requireView().findViewById(R.id.tv_title)).getText()));
+        assertEquals(View.VISIBLE, page(main, MineFragment.class).requireView().findViewById(R.id.tv_title).getVisibility());
     }
 }
