@@ -87,6 +87,8 @@ public class MineFragment extends BaseFragment {
         // MainActivity posts a message once the profile request has stored the user.
         mMessenger.output(this, messages -> showUser());
         showUser();
+        // the feedback page, which the main graph offers from here
+        view.findViewById(R.id.tv_feedback).setOnClickListener(v -> navigateAction(R.id.action_homeFragment_to_feedBackFragment));
         // the invite-code dialog (MineProxy.onDialogClick) shows codeBeanState
         requester.getMyCodeResult().observe(getViewLifecycleOwner(), result -> {
             if (result.getResult() != null && result.getResult().isSuccess()) {
