@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * J23: a user blocked from their profile shows in Settings' blacklist, named, and opens his profile;
  * real-name verification shows the backend's reply; a private-chat price picked
- * in Settings reaches the backend; About holds the backend's customer-service line; logging out clears
+ * in Settings reaches the backend and shows there after another page; About holds the backend's customer-service line; logging out clears
  * the login and opens the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -110,7 +110,8 @@ public class SettingsJobTest {
         await(() -> shown(main) instanceof XINJIMinyanConvertFragment
                 && serviceLine.equals(((XINJIMinyanConvertFragment) shown(main)).mStates.phone.get()));
         NavHostFragment.findNavController(shown(main)).navigateUp();
-        await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null);
+        await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null
+                && find(shown(main).requireView(), "20") != null); // back from About: still the price I picked
 
         assertTrue("log-out is drawn on the settings page", shown(main).requireView().findViewById(R.id.btn_logout).getHeight() > 0);
         tap(shown(main).requireView().findViewById(R.id.btn_logout));
