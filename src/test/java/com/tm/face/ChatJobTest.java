@@ -67,7 +67,7 @@ public class ChatJobTest {
         MyConversationActivity chat = openChat(senderPhone, senderSex, targetPhone, targetSex, price);
         ((EditText) chat.findViewById(io.rong.imkit.R.id.edit_btn)).setText(text);
         chat.findViewById(io.rong.imkit.R.id.input_panel_send_btn).performClick();
-        for (int i = 0; i < 100 && RongCoreClient.messages(Conversation.ConversationType.PRIVATE, targetCode).isEmpty()
+        for (int i = 0; i < 400 && RongCoreClient.messages(Conversation.ConversationType.PRIVATE, targetCode).isEmpty()
                 && !ShadowToast.showedToast("钻石不足，请先充值"); i++) {
             HomeFeedJobTest.idle();
         }

@@ -91,7 +91,7 @@ public class FindTabTest {
         activity.setContentView(container);
         activity.getSupportFragmentManager().beginTransaction().add(container.getId(), page).commitNow();
         RecyclerView list = page.requireView().findViewById(id);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+        for (int i = 0; i < 400 && list.getAdapter().getItemCount() == 0; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

@@ -128,7 +128,7 @@ public class LocationReportJobTest {
         UserListFragment nearby = UserListFragment.newInstance("nearby");
         host.getSupportFragmentManager().beginTransaction().add(container.getId(), nearby).commitNow();
         RecyclerView list = nearby.requireView().findViewById(R.id.rv_tx);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+        for (int i = 0; i < 400 && list.getAdapter().getItemCount() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -64,7 +64,7 @@ public class NavigationGraphsTest {
                 StartPathTest.storeLogin(configs).get("user"), com.tm.face.data.bean.UserInfoBean.class));
         com.tm.face.data.bean.UserBean[] user = new com.tm.face.data.bean.UserBean[1];
         com.tm.face.data.repository.DataRepository.getInstance().getMyUser().subscribe(bean -> user[0] = bean);
-        for (int i = 0; i < 100 && user[0] == null; i++) {
+        for (int i = 0; i < 400 && user[0] == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

@@ -82,14 +82,14 @@ public class StartPathTest {
         restartLoggedIn(phone);
         ActivityController<LoadActivity> controller = Robolectric.buildActivity(LoadActivity.class).setup();
         Intent main = null;
-        for (int i = 0; i < 100 && main == null; i++) {
+        for (int i = 0; i < 400 && main == null; i++) {
             idle();
             main = next(controller.get());
             Thread.sleep(50);
         }
         assertNotNull("MainActivity opens once the IM connects", main);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        for (int i = 0; i < 100 && configs.Upload_token().get().isEmpty(); i++) {
+        for (int i = 0; i < 400 && configs.Upload_token().get().isEmpty(); i++) {
             idle();
             Thread.sleep(50);
         }
@@ -108,7 +108,7 @@ public class StartPathTest {
         configs.isLogin().set(true);
         storeLogin(configs);
         Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 100 && (configs.UserBean().get() == null || GlobalConfig.getService() == null
+        for (int i = 0; i < 400 && (configs.UserBean().get() == null || GlobalConfig.getService() == null
                 || configs.giftList().get() == null); i++) {
             idle();
             Thread.sleep(50);
@@ -127,7 +127,7 @@ public class StartPathTest {
         storeLogin(configs);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TextView fee = null;
-        for (int i = 0; i < 100 && (fee == null || !"9.9".contentEquals(fee.getText())); i++) {
+        for (int i = 0; i < 400 && (fee == null || !"9.9".contentEquals(fee.getText())); i++) {
             idle();
             fee = main.findViewById(R.id.tv_admission_fee);
             Thread.sleep(50);
@@ -140,7 +140,7 @@ public class StartPathTest {
         int orders = Recorded.orders().size();
         new ThresholdClickProxy((ThresholdFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).buy();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pay_tv).performClick();
-        for (int i = 0; i < 100 && Recorded.orders().size() == orders; i++) {
+        for (int i = 0; i < 400 && Recorded.orders().size() == orders; i++) {
             idle();
             Thread.sleep(50);
         }

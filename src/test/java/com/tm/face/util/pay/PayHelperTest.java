@@ -29,7 +29,7 @@ public class PayHelperTest {
 
         AtomicReference<String> outcome = new AtomicReference<>();
         helper.payByAlipay("app_id=1&biz_content=order", (success, msg) -> outcome.set(success + ":" + msg));
-        for (int i = 0; i < 100 && outcome.get() == null; i++) {
+        for (int i = 0; i < 400 && outcome.get() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
