@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tm.face.R;
 
 /**
- * The adapter sets the views itself, so the variables are only held.
+ * Shows the circle's name and description; the adapter fills the named views.
  */
 public class ItemCircleChildBindingImpl extends ItemCircleChildBinding  {
 
@@ -34,13 +34,17 @@ public class ItemCircleChildBindingImpl extends ItemCircleChildBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemCircleChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ItemCircleChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,6 +60,10 @@ public class ItemCircleChildBindingImpl extends ItemCircleChildBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -93,6 +101,11 @@ public class ItemCircleChildBindingImpl extends ItemCircleChildBinding  {
 
     public void setVm(@Nullable com.tm.face.data.bean.GroupBean Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(47);
+        super.requestRebind();
     }
 
     @Override
@@ -108,6 +121,20 @@ public class ItemCircleChildBindingImpl extends ItemCircleChildBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tm.face.data.bean.GroupBean vm = mVm;
+        java.lang.String vmName = null;
+        java.lang.String vmDescription = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vm != null) {
+                    // read vm.name
+                    vmName = vm.getName();
+                    // read vm.description
+                    vmDescription = vm.getDescription();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, vmDescription);
         }
         // batch finished
     }

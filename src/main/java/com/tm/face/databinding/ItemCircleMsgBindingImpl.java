@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tm.face.R;
 
 /**
- * The adapter sets the views itself, so the variables are only held.
+ * Shows the circle's name.
  */
 public class ItemCircleMsgBindingImpl extends ItemCircleMsgBinding  {
 
@@ -25,19 +25,23 @@ public class ItemCircleMsgBindingImpl extends ItemCircleMsgBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemCircleMsgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemCircleMsgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -75,6 +79,11 @@ public class ItemCircleMsgBindingImpl extends ItemCircleMsgBinding  {
 
     public void setInfo(@Nullable com.tm.face.data.bean.GroupBean Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +99,16 @@ public class ItemCircleMsgBindingImpl extends ItemCircleMsgBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tm.face.data.bean.GroupBean info = mInfo;
+        java.lang.String infoName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (info != null) {
+                    // read info.name
+                    infoName = info.getName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, infoName);
         }
         // batch finished
     }
