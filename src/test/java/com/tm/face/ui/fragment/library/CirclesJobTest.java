@@ -62,7 +62,7 @@ public class CirclesJobTest {
         MediaItemBean photo = new MediaItemBean("1111", "1111");
         photo.setPhoto_url("circle/photo.png");
         create.mStates.list.get().add(photo);
-        new CreateCircleClickProxy(create).onSubmitClick();
+        tap((View) create.requireView().findViewById(R.id.phone_tv).getParent());
         await(() -> !(shown(owner) instanceof CreateCircleFragment));
         JsonObject circle = backend("api/circle/my-circles", GlobalConfig.configs().token().get()).getAsJsonArray("list").get(0).getAsJsonObject();
         GlobalConfig.configs().CircleId().set(circle.get("id").getAsString());
@@ -127,7 +127,9 @@ public class CirclesJobTest {
         page(other, MineFragment.class).navigateAction(R.id.action_homeFragment_to_circleDetailFragment);
         await(() -> shown(other) instanceof XINJIHackleShillaberFragment
                 && "9.9".equals(((XINJIHackleShillaberFragment) shown(other)).mStates.price.get()));
-        new CircleDetailProxy((XINJIHackleShillaberFragment) shown(other)).add();
+        TextView join = shown(other).requireView().findViewById(R.id.v2);
+        assertEquals("加入圈子", join.getText().toString());
+        tap(join);
         PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         pay.getContentView().findViewById(R.id.pay_tv).performClick();
         Thread.sleep(500);
