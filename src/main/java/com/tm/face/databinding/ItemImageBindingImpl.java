@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tm.face.R;
 
 /**
- * The adapter sets the views itself, so the variables are only held.
+ * Shows the picked image, or the add word on the add placeholder.
  */
 public class ItemImageBindingImpl extends ItemImageBinding  {
 
@@ -25,19 +25,27 @@ public class ItemImageBindingImpl extends ItemImageBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.imageview.ShapeableImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.google.android.material.imageview.ShapeableImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -75,6 +83,11 @@ public class ItemImageBindingImpl extends ItemImageBinding  {
 
     public void setInfo(@Nullable com.tm.face.data.bean.ImageBean Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +103,20 @@ public class ItemImageBindingImpl extends ItemImageBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tm.face.data.bean.ImageBean info = mInfo;
+        boolean infoAddPlaceholder = false;
+        java.lang.String infoUrl = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (info != null) {
+                    // read info.addPlaceholder
+                    infoAddPlaceholder = info.isAddPlaceholder();
+                    // read info.addPlaceholder ? null : info.url
+                    infoUrl = infoAddPlaceholder ? null : info.getUrl();
+                }
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.mboundView1, infoUrl);
+            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView2, infoAddPlaceholder ? 1 : 0);
         }
         // batch finished
     }
