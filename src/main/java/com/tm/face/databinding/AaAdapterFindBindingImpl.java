@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tm.face.R;
 
 /**
- * The adapter sets the views itself, so the variables are only held.
+ * Shows the user's avatar, nickname and city, gender and age.
  */
 public class AaAdapterFindBindingImpl extends AaAdapterFindBinding  {
 
@@ -25,19 +25,31 @@ public class AaAdapterFindBindingImpl extends AaAdapterFindBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.imageview.ShapeableImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AaAdapterFindBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AaAdapterFindBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.google.android.material.imageview.ShapeableImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -75,6 +87,11 @@ public class AaAdapterFindBindingImpl extends AaAdapterFindBinding  {
 
     public void setInfo(@Nullable com.tm.face.data.bean.UserProfileBean Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +107,24 @@ public class AaAdapterFindBindingImpl extends AaAdapterFindBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tm.face.data.bean.UserProfileBean info = mInfo;
+        java.lang.String infoAvatar = null;
+        java.lang.String infoNickname = null;
+        java.lang.String infoCitySexAge = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (info != null) {
+                    // read info.avatar
+                    infoAvatar = info.getAvatar();
+                    // read info.nickname
+                    infoNickname = info.getNickname();
+                    // read info.citySexAge
+                    infoCitySexAge = info.getCitySexAge();
+                }
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.mboundView1, infoAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, infoCitySexAge);
         }
         // batch finished
     }

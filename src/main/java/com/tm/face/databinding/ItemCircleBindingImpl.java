@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tm.face.R;
 
 /**
- * The adapter sets the views itself, so the variables are only held.
+ * Shows the circle's name and description and hands the media adapter to the media list.
  */
 public class ItemCircleBindingImpl extends ItemCircleBinding  {
 
@@ -26,13 +26,17 @@ public class ItemCircleBindingImpl extends ItemCircleBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemCircleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemCircleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +44,10 @@ public class ItemCircleBindingImpl extends ItemCircleBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -80,10 +88,20 @@ public class ItemCircleBindingImpl extends ItemCircleBinding  {
 
     public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
         this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     public void setInfo(@Nullable com.tm.face.data.bean.GroupBean Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
@@ -99,6 +117,24 @@ public class ItemCircleBindingImpl extends ItemCircleBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
+        com.tm.face.data.bean.GroupBean info = mInfo;
+        java.lang.String infoName = null;
+        java.lang.String infoDescription = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.setAdapter(this.ivMedia, adapter);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (info != null) {
+                    // read info.name
+                    infoName = info.getName();
+                    // read info.description
+                    infoDescription = info.getDescription();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, infoDescription);
         }
         // batch finished
     }
