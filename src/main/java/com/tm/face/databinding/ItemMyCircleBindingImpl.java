@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tm.face.R;
 
 /**
- * The adapter sets the views itself, so the variables are only held.
+ * Shows the post's text; the adapter fills the named views.
  */
 public class ItemMyCircleBindingImpl extends ItemMyCircleBinding  {
 
@@ -31,13 +31,15 @@ public class ItemMyCircleBindingImpl extends ItemMyCircleBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemMyCircleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemMyCircleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +52,8 @@ public class ItemMyCircleBindingImpl extends ItemMyCircleBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -87,6 +91,11 @@ public class ItemMyCircleBindingImpl extends ItemMyCircleBinding  {
 
     public void setInfo(@Nullable com.tm.face.data.bean.MomentBean Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
@@ -102,6 +111,16 @@ public class ItemMyCircleBindingImpl extends ItemMyCircleBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tm.face.data.bean.MomentBean info = mInfo;
+        java.lang.String infoContent = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (info != null) {
+                    // read info.content
+                    infoContent = info.getContent();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, infoContent);
         }
         // batch finished
     }
