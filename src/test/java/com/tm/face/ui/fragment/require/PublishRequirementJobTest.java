@@ -31,6 +31,8 @@ import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 import com.tm.face.ui.fragment.mine.MineFragment;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,7 +56,10 @@ public class PublishRequirementJobTest {
 
         ((EditText) activity.findViewById(R.id.title_edt)).setText("一起看电影");
         ((EditText) activity.findViewById(R.id.content_edt)).setText("周五晚上看新上映的电影");
-        ((ViewGroup) activity.findViewById(R.id.title_edt).getParent()).getChildAt(8).performClick();
+        ArrayList<View> publish = new ArrayList<>();
+        activity.findViewById(R.id.title_edt).getRootView().findViewsWithText(publish, "发布", View.FIND_VIEWS_WITH_TEXT);
+        publish.removeIf(v -> !"发布".contentEquals(((TextView) v).getText()));
+        publish.get(0).performClick();
         waitFor(() -> nav.getCurrentDestination().getId() != R.id.homeManNeedFragment);
         assertEquals(R.id.feedBackFragment, nav.getCurrentDestination().getId());
         JsonObject requirement = backend("api/profile/info", configs.token().get()).getAsJsonObject("requirement");
