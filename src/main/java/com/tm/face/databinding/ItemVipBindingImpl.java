@@ -91,6 +91,10 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
 
     public void setInfo(@Nullable com.tm.face.data.bean.VipProductBean Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -106,6 +110,11 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (mInfo != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuration, mInfo.getPackage_name());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSvip, mInfo.getVip_level_name());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, mInfo.getPrice());
         }
         // batch finished
     }
