@@ -77,6 +77,10 @@ public class ItemTagBindingImpl extends ItemTagBinding  {
 
     public void setInfo(@Nullable com.tm.face.data.bean.TagBean Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +96,9 @@ public class ItemTagBindingImpl extends ItemTagBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (mInfo != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagTv, mInfo.getName());
         }
         // batch finished
     }
