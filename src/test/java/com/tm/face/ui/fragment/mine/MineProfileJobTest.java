@@ -63,8 +63,7 @@ public class MineProfileJobTest {
         MainActivity main = openMine("13800000160");
         await(() -> GlobalConfig.configs().UserBean().get() != null && page(main, MineFragment.class).mStates.list.get().size() == 2);
         String me = GlobalConfig.configs().UserBean().get().getUser_info().getUser_id();
-        Thread.sleep(500);
-        new MineProxy(page(main, MineFragment.class)).onPropClick();
+        tap(tappable(page(main, MineFragment.class).requireView(), "我的道具"));
         await(() -> shown(main) instanceof BuyPropFragment);
 
         String man = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13900000160", "sms_code", "1234").get("access_token").getAsString();
@@ -122,6 +121,23 @@ public class MineProfileJobTest {
         for (Fragment f : home == null ? java.util.Collections.<Fragment>emptyList() : home.getChildFragmentManager().getFragments()) {
             if (type.isInstance(f) && f.getView() != null) {
                 return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** The shown view a person taps to reach the control labelled with this text: the text's view or the row holding it. */
+    public static View tappable(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (!view.hasOnClickListeners()) {
+                view = (View) view.getParent();
+            }
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = tappable(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
         return null;

@@ -14,7 +14,6 @@ import com.tm.face.R;
 import com.tm.face.backend.Recorded;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.allclickproxy.MineProxy;
-import com.tm.face.ui.allclickproxy.OpenVipProxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +35,7 @@ public class VipPurchaseJobTest {
         Thread.sleep(500);
         new MineProxy(page(main, MineFragment.class)).onVipClick();
         await(() -> shown(main) instanceof VipPurchaseFragment && ((VipPurchaseFragment) shown(main)).mStates.prop_id.get() != null);
-        new OpenVipProxy((VipPurchaseFragment) shown(main)).onBuyVipClick();
+        shown(main).requireView().findViewById(R.id.open_vip_tv).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pay_tv).performClick();
         await(() -> orderCount() > orders);
 

@@ -4,6 +4,8 @@ import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
+import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tappable;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,7 +17,6 @@ import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.allclickproxy.CashFragmentProxy;
 import com.tm.face.ui.allclickproxy.MineProxy;
-import com.tm.face.ui.allclickproxy.WithdrawProxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,17 +38,15 @@ public class WalletJobTest {
         String man = backend("api/app/sms-login", null, "phone", "13900000017", "sms_code", "1234").get("access_token").getAsString();
         backend("api/gift/give", man, "gift_id", "1", "target_user_id", me); // a rose of 10 diamonds earns her 1.00
 
-        Thread.sleep(500);
-        new MineProxy(page(main, MineFragment.class)).onCashClick();
+        tap(tappable(page(main, MineFragment.class).requireView(), "我的现金（提现）"));
         await(() -> shown(main) instanceof CashFragment
                 && "1.00".contentEquals(((TextView) shown(main).requireView().findViewById(R.id.pirce_tv)).getText()));
 
-        Thread.sleep(500);
-        new CashFragmentProxy((CashFragment) shown(main)).loadWithdrawal();
+        tap(tappable(shown(main).requireView(), "提现"));
         await(() -> shown(main) instanceof XINJIDepersonaliseCosmogonistFragment);
         ((EditText) shown(main).requireView().findViewById(R.id.id_edt)).setText("张三");
         ((EditText) shown(main).requireView().findViewById(R.id.code_edt)).setText("zhangsan@alipay.example");
-        new WithdrawProxy((XINJIDepersonaliseCosmogonistFragment) shown(main)).submit();
+        tappable(shown(main).requireView(), "保存").performClick();
         await(() -> shown(main) instanceof CashFragment && shown(main).getView() != null);
 
         Thread.sleep(500);
