@@ -10,23 +10,31 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.tm.face.MainActivity;
 import com.tm.face.MainGraphHost;
 import com.tm.face.R;
-import com.tm.face.StartPathTest;
 import com.tm.face.backend.BackendServer;
+import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.PublishBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.repository.DataRepository;
+import com.tm.face.ui.fragment.library.XINJITapsClarifyFragment;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
+import com.tm.face.ui.page.adapter.SquareAdapter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,18 +54,26 @@ public class MomentsJobTest {
     @Test
     public void publishedMomentWithAPictureShowsInTheSquareFeed() throws Exception {
         BackendServer.start();
+        String token = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13800000013", "sms_code", "1234").get("access_token").getAsString();
+        PhoneLoginJobTest.backend("api/profile/avatar-verification", token);
+        GlobalConfig.configs().token().set(token);
+        MediaBean earlier = new MediaBean();
+        earlier.setMedia_type("1");
+        earlier.setMedia_url("2026/12/16/morning.png");
+        boolean[] seeded = {false};
+        DataRepository.getInstance().publish(new PublishBean(null, "早安", java.util.Collections.singletonList(earlier))).subscribe(r -> seeded[0] = true);
+        await(() -> seeded[0]); // the square has a moment before mine
+        MainActivity activity = MineProfileJobTest.openMine("13800000013");
         Configs configs = GlobalConfig.configs();
-        configs.isLogin().set(true);
-        StartPathTest.storeLogin(configs);
         DataRepository.getInstance().getQNTk().subscribe(r -> configs.Upload_token().set(r.getResult().getData().getUpload_token()));
-        UserBean[] user = new UserBean[1];
-        DataRepository.getInstance().getMyUser().subscribe(bean -> user[0] = bean);
-        await(() -> user[0] != null && !configs.Upload_token().get().isEmpty());
-        configs.UserBean().set(user[0]);
-
-        MainGraphHost page = new MainGraphHost(R.id.pushFragment); // reached by action_homeFragment_pushFragment, no arguments
-        AppCompatActivity activity = page.activity;
-        ShadowLooper.idleMainLooper();
+        await(() -> configs.UserBean().get() != null && !configs.Upload_token().get().isEmpty());
+        ((BottomNavigationView) activity.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.gameLibraryFragment);
+        MineProfileJobTest.tap(activity.findViewById(R.id.game_huaijiu_tv)); // the square
+        await(() -> squareTab(activity.getSupportFragmentManager()) != null
+                && feed(squareTab(activity.getSupportFragmentManager()).requireView()).getAdapter().getItemCount() > 0);
+        View publish = ((ViewGroup) feed(squareTab(activity.getSupportFragmentManager()).requireView()).getParent()).getChildAt(1);
+        MineProfileJobTest.tap(publish);
+        await(() -> MineProfileJobTest.shown(activity) instanceof PushFragment && MineProfileJobTest.shown(activity).getView() != null);
 
         ((EditText) activity.findViewById(R.id.content_edt)).setText("周末去爬山");
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
@@ -72,15 +88,19 @@ public class MomentsJobTest {
         }
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        PushFragment push = (PushFragment) page.host.getChildFragmentManager().getPrimaryNavigationFragment();
+        PushFragment push = (PushFragment) MineProfileJobTest.shown(activity);
         await(() -> push.getMediaCount() == 1 && push.mStates.list.get().get(0).getPhoto_url() != null);
         assertTrue(push.mStates.list.get().get(0).getPhoto_url().startsWith(System.getProperty("face.upload.url")));
 
         activity.findViewById(R.id.commint_tv).performClick();
         await(() -> "审核中，审核通过后展示".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> squareTab(activity.getSupportFragmentManager()) != null // back on the square, its feed holds the moment
+                && feed(squareTab(activity.getSupportFragmentManager()).requireView()).getAdapter().getItemCount() > 0
+                && "周末去爬山".equals(((SquareAdapter) feed(squareTab(activity.getSupportFragmentManager()).requireView()).getAdapter()).getCurrentList().get(0).getContent()));
 
         SquarePostFragment square = SquarePostFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.host_fragment, square).commitNow();
+        AppCompatActivity bare = new MainGraphHost(R.id.feedBackFragment).activity; // the square page alone
+        bare.getSupportFragmentManager().beginTransaction().add(R.id.host_fragment, square).commitNow();
         await(() -> square.mStates.postList.get() != null && !square.mStates.postList.get().isEmpty());
         assertEquals("周末去爬山", square.mStates.postList.get().get(0).getContent());
         assertEquals(push.mStates.list.get().get(0).getPhoto_url(),
@@ -100,15 +120,38 @@ public class MomentsJobTest {
         await(() -> published[0] == 20);
         JsonArray pageTwo = PhoneLoginJobTest.backend("api/moment/square", configs.token().get(), "page", "2", "location_type", "all").getAsJsonArray("list");
         int shown = square.mStates.postList.get().size();
+        feed.scrollToPosition(shown - 1); // at the list's end
+        ShadowLooper.idleMainLooper();
         int[] at = new int[2];
         feed.getLocationInWindow(at);
         int[] drag = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}; // the user pulls the list up at its end
         for (int i = 0; i < drag.length; i++) {
-            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, i * 16, drag[i], at[0] + 10, at[1] + 10 - i * 100, 0));
+            bare.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, i * 16, drag[i], at[0] + 10, at[1] + 10 - i * 100, 0));
         }
         await(() -> square.mStates.postList.get().size() == shown + pageTwo.size());
         assertEquals(pageTwo.get(pageTwo.size() - 1).getAsJsonObject().get("moment_id").getAsString(),
                 square.mStates.postList.get().get(shown + pageTwo.size() - 1).getMoment_id());
+    }
+
+    /** The circle tab's square, once it has a view. */
+    private static XINJITapsClarifyFragment squareTab(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            Fragment found = f instanceof XINJITapsClarifyFragment && f.getView() != null ? f : squareTab(f.getChildFragmentManager());
+            if (found != null) {
+                return (XINJITapsClarifyFragment) found;
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView feed(View view) {
+        for (int i = 0; view instanceof ViewGroup && !(view instanceof RecyclerView) && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = feed(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof RecyclerView ? (RecyclerView) view : null;
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
