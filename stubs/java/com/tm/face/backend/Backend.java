@@ -231,20 +231,20 @@ class Backend {
         switch (path) {
             case "api/app/register-step1":
                 linkInviter(me, p.get("invite_code"));
-                return registerStep(me, 1, p);
+                return registerStep(me, 1, p, path);
             case "api/app/register-step2":
-                return registerStep(me, 2, p);
+                return registerStep(me, 2, p, path);
             case "api/app/register-step3":
-                return registerStep(me, 3, p);
+                return registerStep(me, 3, p, path);
             case "api/app/register-step4-v2":
                 updateRequirement(uid, p);
-                return registerStep(me, 4, p);
+                return registerStep(me, 4, p, path);
             case "api/app/register-step5":
-                return registerStep(me, 5, p);
+                return registerStep(me, 5, p, path);
             case "api/app/register-step6":
-                return registerStep(me, 6, p);
+                return registerStep(me, 6, p, path);
             case "api/app/register-step7":
-                return registerStep(me, 7, p);
+                return registerStep(me, 7, p, path);
             case "api/home/dismiss-survey":
                 me.addProperty("dismiss_count", me.get("dismiss_count").getAsInt() + 1);
                 me.addProperty("survey", p.getOrDefault("content", p.toString()));
@@ -568,8 +568,8 @@ class Backend {
         return u;
     }
 
-    private JsonObject registerStep(JsonObject me, int step, Map<String, String> p) {
-        merge(me, p);
+    private JsonObject registerStep(JsonObject me, int step, Map<String, String> p, String path) {
+        merge(me, p, path);
         me.addProperty("register_step", Math.max(step, me.get("register_step").getAsInt()));
         JsonObject r = obj("register_step", me.get("register_step").getAsInt());
         r.addProperty("user_id", str(me, "user_id"));
@@ -1632,17 +1632,24 @@ class Backend {
     }
 
     /**
-     * The fields that the app's request code sends to each profile update: only these are stored,
+     * The fields that the app's request code sends to each profile update and register step: only these are stored,
      * so no update sets what only a payment or the server gives (vip_level, is_threshold, diamonds).
      */
-    private static final Map<String, List<String>> EDITABLE = Map.of(
-            "api/profile/update-basic", List.of("nickname", "avatar", "birthday", "wechat", "annual_income", "car_house_status",
-                    "province", "city", "introduction", "tags", "interests"),
-            "api/profile/update-ranking-profile", List.of("ranking_photo", "ranking_intro"),
-            "api/profile/set-chat-price", List.of("chat_price"),
-            "api/profile/update-tags", List.of("tags", "interests"),
-            "api/common/location", List.of("longitude", "latitude", "city", "province", "address"),
-            "api/profile/verification", List.of("real_name", "id_card", "verification_images"));
+    private static final Map<String, List<String>> EDITABLE = Map.ofEntries(
+            Map.entry("api/profile/update-basic", List.of("nickname", "avatar", "birthday", "wechat", "annual_income", "car_house_status",
+                    "province", "city", "introduction", "tags", "interests")),
+            Map.entry("api/profile/update-ranking-profile", List.of("ranking_photo", "ranking_intro")),
+            Map.entry("api/profile/set-chat-price", List.of("chat_price")),
+            Map.entry("api/profile/update-tags", List.of("tags", "interests")),
+            Map.entry("api/common/location", List.of("longitude", "latitude", "city", "province", "address")),
+            Map.entry("api/profile/verification", List.of("real_name", "id_card", "verification_images")),
+            Map.entry("api/app/register-step1", List.of("gender", "birthday", "province", "city")),
+            Map.entry("api/app/register-step2", List.of("avatar_photo", "daily_photos")),
+            Map.entry("api/app/register-step3", List.of("nickname", "annual_income", "car_house_status", "tags", "interests")),
+            Map.entry("api/app/register-step4-v2", List.of()), // its photos, title, text, voice are the requirement's
+            Map.entry("api/app/register-step5", List.of("seeking_partner_type")),
+            Map.entry("api/app/register-step6", List.of("desired_relationship")),
+            Map.entry("api/app/register-step7", List.of("spending_on_partner")));
 
     private static void merge(JsonObject into, Map<String, String> p, String path) {
         fold(p).entrySet().forEach(e -> {

@@ -61,7 +61,8 @@ public class FaceVerifyJobTest {
         BackendServer.start();
         GlobalConfig.configs().isLogin().set(false);
         String token = backend("api/app/sms-login", null, "phone", "13900000055", "sms_code", "1234").get("access_token").getAsString();
-        backend("api/app/register-step7", token, "gender", "2"); // registered, avatar not yet real
+        backend("api/app/register-step1", token, "gender", "2");
+        backend("api/app/register-step7", token); // registered, avatar not yet real
         NavController nav = PhoneLoginJobTest.logIn("13900000055");
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.trueFragment);
         assertEquals(R.id.trueFragment, nav.getCurrentDestination().getId());

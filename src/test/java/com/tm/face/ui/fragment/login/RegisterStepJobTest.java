@@ -84,7 +84,7 @@ public class RegisterStepJobTest {
         pick(login, "daily.png");
         waitFor(() -> !"1111".equals(photos.mStates.list.get().get(0).getUrl()));
         PhoneLoginJobTest.pace();
-        ((ViewGroup) daily.getParent()).getChildAt(5).performClick(); // next
+        ((ViewGroup) daily.getParent()).getChildAt(4).performClick(); // next
         waitFor(() -> nav.getCurrentDestination().getId() != R.id.addHeadAndPhotoFragment);
         assertEquals(R.id.womanCompleteFragment, nav.getCurrentDestination().getId());
         assertEquals(2, backend("api/app/sms-login", null, "phone", "13900000005", "sms_code", "1234").get("register_step").getAsInt());
@@ -114,7 +114,8 @@ public class RegisterStepJobTest {
         String phone = "13900000003";
         String token = backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234")
                 .get("access_token").getAsString();
-        backend("api/app/register-step6", token, "gender", "1", "desired_relationship", "朋友");
+        backend("api/app/register-step1", token, "gender", "1");
+        backend("api/app/register-step6", token, "desired_relationship", "朋友");
         NavController nav = PhoneLoginJobTest.logIn(phone);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.intentionFragment);
         assertEquals(R.id.intentionFragment, nav.getCurrentDestination().getId());

@@ -63,7 +63,9 @@ public class MineProfileJobTest {
 
         // the birthday as the picker sends it, with what only a payment gives: the age follows, the rest is not stored
         String me = configs.UserBean().get().getUser_info().getUser_id();
-        for (String update : new String[]{"api/profile/update-basic", "api/profile/update-tags", "api/profile/set-chat-price", "api/common/location"}) {
+        for (String update : new String[]{"api/profile/update-basic", "api/profile/update-tags", "api/profile/set-chat-price", "api/common/location",
+                "api/app/register-step1", "api/app/register-step2", "api/app/register-step3", "api/app/register-step4-v2",
+                "api/app/register-step5", "api/app/register-step6", "api/app/register-step7"}) {
             PhoneLoginJobTest.backend(update, configs.token().get(), "birthday", java.time.LocalDate.now().minusYears(26).minusDays(1).toString(),
                     "vip_level", "2", "is_threshold", "true", "diamond_balance", "99999");
         }

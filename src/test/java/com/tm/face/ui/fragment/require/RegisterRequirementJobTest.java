@@ -29,7 +29,8 @@ public class RegisterRequirementJobTest {
         String phone = "13900000041";
         String token = backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234")
                 .get("access_token").getAsString();
-        backend("api/app/register-step3", token, "gender", "1");
+        backend("api/app/register-step1", token, "gender", "1");
+        backend("api/app/register-step3", token);
         NavController nav = PhoneLoginJobTest.logIn(phone);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.manNeedFragment);
         assertEquals(R.id.manNeedFragment, nav.getCurrentDestination().getId());
