@@ -113,29 +113,36 @@ public class MineProfileJobTest {
     public void twoPicturesPickedInThePhotoEditorAreBothStored() throws Exception {
         MainActivity main = openMine("13800000161");
         Configs configs = GlobalConfig.configs();
-        com.tm.face.data.repository.DataRepository.getInstance().getQNTk().subscribe(r -> configs.Upload_token().set(r.getResult().getData().getUpload_token())); // as the start does
-        await(() -> configs.UserBean().get() != null && !configs.Upload_token().get().isEmpty());
+        await(() -> configs.UserBean().get() != null);
         tap(page(main, MineFragment.class).requireView().findViewById(R.id.tv_edit));
         await(() -> shown(main) instanceof ChangeUserInfoFragment && shown(main).getView() != null);
-        Shadows.shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
-                android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
         androidx.recyclerview.widget.RecyclerView grid = shown(main).requireView().findViewById(R.id.pothoto_rv);
         for (int slot = 0; slot < 2; slot++) {
             int picked = slot;
             await(() -> grid.getChildCount() == picked + 1); // the photos so far and the add slot
-            tap(grid.getChildAt(slot));
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            java.io.File picture = new java.io.File(main.getCacheDir(), "photo" + slot + ".png");
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
-                android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-            }
-            org.robolectric.shadows.ShadowActivity.IntentForResult pick = Shadows.shadowOf(main).getNextStartedActivityForResult();
-            Shadows.shadowOf(main).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
-                    new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+            pickPicture(main, grid.getChildAt(slot));
         }
         String me = configs.UserBean().get().getUser_info().getUser_id();
         JsonObject stored = Recorded.user(me);
         await(() -> stored.getAsJsonArray("photos").size() == 2);
+    }
+
+    /** Taps a photo slot and answers the picker with a fresh picture, which the page uploads. */
+    public static void pickPicture(MainActivity main, View slot) throws Exception {
+        Configs configs = GlobalConfig.configs();
+        com.tm.face.data.repository.DataRepository.getInstance().getQNTk().subscribe(r -> configs.Upload_token().set(r.getResult().getData().getUpload_token())); // as the start does
+        await(() -> !configs.Upload_token().get().isEmpty());
+        Shadows.shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        tap(slot);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        java.io.File picture = new java.io.File(main.getCacheDir(), "photo" + System.nanoTime() + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        Shadows.shadowOf(main).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
     }
 
     public static List<String> texts(View view, List<String> into) {

@@ -8,13 +8,16 @@ import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
@@ -109,6 +112,11 @@ public class PublishRequirementJobTest {
         await(() -> shown(main) instanceof XINJIMontenegrinHispaniaFragment && shown(main).getView() != null
                 && shown(main).requireView().findViewById(R.id.title_edt) != null);
         View form = shown(main).requireView();
+        ViewGroup tile = (ViewGroup) ((RecyclerView) form.findViewById(R.id.push_adapter)).getChildAt(0);
+        ImageView photo = (ImageView) tile.getChildAt(0);
+        Drawable addArt = photo.getDrawable();
+        MineProfileJobTest.pickPicture(main, tile);
+        await(() -> photo.getDrawable() != null && photo.getDrawable() != addArt && !tile.getChildAt(1).isShown()); // the uploaded photo is drawn, the add word gone
         ((EditText) form.findViewById(R.id.title_edt)).setText("周末看展");
         ((EditText) form.findViewById(R.id.content_edt)).setText("找个一起看展的朋友");
         ShadowToast.reset();
