@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tm.face.R;
 
 /**
- * Shows the picked image, or the add word on the add placeholder.
+ * Draws the ImageBean's url, and the add word only on the "1111" placeholder. Dirty bits: 0x1 the
+ * bean, 0x2 its url (field 45), 0x4 a full rebind.
  */
 public class ItemImageBindingImpl extends ItemImageBinding  {
 
@@ -38,7 +39,7 @@ public class ItemImageBindingImpl extends ItemImageBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -54,7 +55,7 @@ public class ItemImageBindingImpl extends ItemImageBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -82,6 +83,7 @@ public class ItemImageBindingImpl extends ItemImageBinding  {
     }
 
     public void setInfo(@Nullable com.tm.face.data.bean.ImageBean Info) {
+        updateRegistration(0, Info);
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,6 +95,23 @@ public class ItemImageBindingImpl extends ItemImageBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeInfo((com.tm.face.data.bean.ImageBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInfo(com.tm.face.data.bean.ImageBean Info, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 45) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -104,21 +123,23 @@ public class ItemImageBindingImpl extends ItemImageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.data.bean.ImageBean info = mInfo;
+        com.tm.face.data.bean.ImageBean Info = mInfo;
+        java.lang.String infoGetUrl = null;
         boolean infoAddPlaceholder = false;
-        java.lang.String infoUrl = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
-                if (info != null) {
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (Info != null) {
+                    // read info.url
+                    infoGetUrl = Info.getUrl();
                     // read info.addPlaceholder
-                    infoAddPlaceholder = info.isAddPlaceholder();
-                    // read info.addPlaceholder ? null : info.url
-                    infoUrl = infoAddPlaceholder ? null : info.getUrl();
+                    infoAddPlaceholder = Info.isAddPlaceholder();
                 }
-            com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.mboundView1, infoUrl);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView2, infoAddPlaceholder ? 1 : 0);
         }
         // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.tm.face.ui.bind.XINJIBindingAdapter.AA_pickImgUrl(this.mboundView1, infoGetUrl);
+            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_viewVisible(this.mboundView2, infoAddPlaceholder);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -126,7 +147,8 @@ public class ItemImageBindingImpl extends ItemImageBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): info
-        flag 1 (0x2L): null
+        flag 1 (0x2L): info.url
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
