@@ -171,8 +171,7 @@ public class CirclesJobTest {
         MediaItemBean photo = new MediaItemBean("1111", "1111");
         photo.setPhoto_url("circle/photo.png");
         ((CreateCircleFragment) shown(owner)).mStates.list.get().add(photo);
-        View price = form.findViewById(R.id.price_tv);
-        tap(((android.view.ViewGroup) price.getParent()).getChildAt(((android.view.ViewGroup) price.getParent()).indexOfChild(price) + 1));
+        tap(MineProfileJobTest.tappable(form, "创建圈子"));
         await(() -> !(shown(owner) instanceof CreateCircleFragment) && text(owner, "我的圈子") != null);
         String circleId = backend("api/circle/my-circles", GlobalConfig.configs().token().get()).getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsString();
         boolean[] posted = {false};
@@ -183,20 +182,22 @@ public class CirclesJobTest {
         ((BottomNavigationView) member.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.gameLibraryFragment);
         RecyclerView[] list = new RecyclerView[1];
         await(() -> (list[0] = circles(member.getWindow().getDecorView())) != null && list[0].getAdapter().getItemCount() > 0);
-        list[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list[0].layout(0, 0, 1080, 1920); // the list's layout gives it no height yet: laid out as on a screen
         int at = 0;
         while (!"读书会".equals(((CircleChildAdapter) list[0].getAdapter()).getCurrentList().get(at).getName())) {
             at++;
         }
-        tap(list[0].findViewHolderForAdapterPosition(at).itemView);
+        int row = at;
+        list[0].scrollToPosition(row); // as a person scrolls to the row
+        await(() -> list[0].findViewHolderForAdapterPosition(row) != null);
+        tap(list[0].findViewHolderForAdapterPosition(row).itemView);
         await(() -> shown(member) instanceof XINJIHackleShillaberFragment && "0".equals(((XINJIHackleShillaberFragment) shown(member)).mStates.price.get()));
         ShadowToast.reset();
         tap(shown(member).requireView().findViewById(R.id.v2)); // join
         RecyclerView posts = shown(member).requireView().findViewById(R.id.push_adapter);
         await(() -> "加入成功".equals(ShadowToast.getTextOfLatestToast()) && posts.getChildCount() == 1);
-        View priceTv = shown(member).requireView().findViewById(R.id.price_tv);
-        View post = ((android.view.ViewGroup) priceTv.getParent()).getChildAt(((android.view.ViewGroup) priceTv.getParent()).indexOfChild(priceTv) + 1);
+        ArrayList<View> found = new ArrayList<>();
+        shown(member).requireView().findViewsWithText(found, "发布帖子", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View post = found.get(0);
         assertEquals(View.VISIBLE, post.getVisibility());
         tap(post);
         await(() -> shown(member) instanceof PublishFragment && shown(member).getView() != null);

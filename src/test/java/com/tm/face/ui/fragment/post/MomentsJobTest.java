@@ -71,8 +71,9 @@ public class MomentsJobTest {
         MineProfileJobTest.tap(activity.findViewById(R.id.game_huaijiu_tv)); // the square
         await(() -> squareTab(activity.getSupportFragmentManager()) != null
                 && feed(squareTab(activity.getSupportFragmentManager()).requireView()).getAdapter().getItemCount() > 0);
-        View publish = ((ViewGroup) feed(squareTab(activity.getSupportFragmentManager()).requireView()).getParent()).getChildAt(1);
-        MineProfileJobTest.tap(publish);
+        java.util.ArrayList<View> publish = new java.util.ArrayList<>();
+        squareTab(activity.getSupportFragmentManager()).requireView().findViewsWithText(publish, "发布动态", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        MineProfileJobTest.tap(publish.get(0));
         await(() -> MineProfileJobTest.shown(activity) instanceof PushFragment && MineProfileJobTest.shown(activity).getView() != null);
 
         ((EditText) activity.findViewById(R.id.content_edt)).setText("周末去爬山");

@@ -117,7 +117,7 @@ public class PublishRequirementJobTest {
         ((EditText) form.findViewById(R.id.title_edt)).setText("周末看展");
         ((EditText) form.findViewById(R.id.content_edt)).setText("找个一起看展的朋友");
         ShadowToast.reset();
-        tap(((ViewGroup) form.findViewById(R.id.title_edt).getParent()).getChildAt(6)); // submit
+        tap(MineProfileJobTest.tappable((View) form.findViewById(R.id.title_edt).getParent(), "发布"));
         await(() -> ShadowToast.getTextOfLatestToast() != null && shown(main) instanceof HomeFragment);
         ((BottomNavigationView) main.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.mineFragment);
         await(() -> page(main, MineFragment.class) != null
