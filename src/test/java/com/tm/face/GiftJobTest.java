@@ -39,6 +39,7 @@ public class GiftJobTest {
         chat.findViewById(R.id.chat_gift).performClick();
         HomeFeedJobTest.idle();
         DialogFragment gifts = (DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("XINJISubmersionTypicalDialog");
+        assertTrue(MineProfileJobTest.texts(gifts.requireDialog().getWindow().getDecorView(), new java.util.ArrayList<>()).contains("10钻")); // the rose's cell shows its price
         gifts.requireDialog().findViewById(R.id.send_tv).performClick(); // the rose, 10 diamonds, is chosen first
         for (int i = 0; i < 200 && RongCoreClient.messages(Conversation.ConversationType.PRIVATE, GlobalConfig.configs().CHAT_ID().get()).isEmpty(); i++) {
             HomeFeedJobTest.idle(); // the gift message goes out once the backend took the diamonds

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tm.face.R;
 
 /**
- * The adapter sets the views itself, so the variables are only held.
+ * Shows the row's user id, the one field that InvitedListBean gives.
  */
 public class ItemInviteDetailBindingImpl extends ItemInviteDetailBinding  {
 
@@ -25,19 +25,23 @@ public class ItemInviteDetailBindingImpl extends ItemInviteDetailBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemInviteDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemInviteDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -75,6 +79,11 @@ public class ItemInviteDetailBindingImpl extends ItemInviteDetailBinding  {
 
     public void setVm(@Nullable com.tm.face.data.bean.InvitedListBean Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(47);
+        super.requestRebind();
     }
 
     @Override
@@ -91,7 +100,22 @@ public class ItemInviteDetailBindingImpl extends ItemInviteDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String vmUserId = null;
+        com.tm.face.data.bean.InvitedListBean vm = mVm;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (vm != null) {
+                    // read vm.user_id
+                    vmUserId = vm.getUser_id();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmUserId);
+        }
     }
     // Listener Stub Implementations
     // callback impls

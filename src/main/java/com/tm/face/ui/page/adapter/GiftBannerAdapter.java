@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.data.bean.GiftBean;
+import com.tm.face.listener.IndexClickListener;
 import com.tm.face.listener.IntOnclickListener;
 import com.tm.face.ui.page.adapterholder.GiftViewHolder;
 
@@ -49,8 +50,9 @@ public class GiftBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates GiftViewHolder.
         GiftViewHolder giftBannerHolder = (GiftViewHolder) holder;
-        // The holder gets the listener together with its position in the list.
-        giftBannerHolder.bind(giftBeanList.get(position), intOnclickListener, position);
+        // The holder gets the listener together with its position in the list; the send panel's
+        // cell binding shows the price and the checked gift.
+        giftBannerHolder.bind(giftBeanList.get(position), (IndexClickListener) intOnclickListener, position);
     }
 
     @Override

@@ -47,6 +47,8 @@ public class InviteFriendsJobTest {
         assertEquals(invitee, shown(main).requireArguments().getString("invited_user_id"));
         await(() -> findList(shown(main).requireView()).getAdapter().getItemCount() == 1
                 && "0.10".contentEquals(((android.widget.TextView) shown(main).requireView().findViewById(com.tm.face.R.id.price_tv)).getText()));
+        await(() -> findList(shown(main).requireView()).getChildCount() == 1);
+        assertTrue(MineProfileJobTest.texts(findList(shown(main).requireView()).getChildAt(0), new java.util.ArrayList<>()).contains(invitee));
     }
 
     static RecyclerView findList(android.view.View root) {
