@@ -38,7 +38,6 @@ import com.tm.face.databinding.ItemGameLibraryBindingImpl;
 import com.tm.face.databinding.ItemHangOutBindingImpl;
 import com.tm.face.databinding.ItemHomeBindingImpl;
 import com.tm.face.databinding.ItemImageBindingImpl;
-import com.tm.face.databinding.ItemImageDeleteBindingImpl;
 import com.tm.face.databinding.ItemInviteDetailBindingImpl;
 import com.tm.face.databinding.ItemInvitedetailchildBindingImpl;
 import com.tm.face.databinding.ItemLabelBindingImpl;
@@ -589,8 +588,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMIMAGE = 176;
 
-  private static final int LAYOUT_ITEMIMAGEDELETE = 177;
-
   private static final int LAYOUT_ITEMINVITEDETAIL = 178;
 
   private static final int LAYOUT_ITEMINVITEDETAILCHILD = 179;
@@ -802,7 +799,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hang_out, LAYOUT_ITEMHANGOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home, LAYOUT_ITEMHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image, LAYOUT_ITEMIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_delete, LAYOUT_ITEMIMAGEDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_detail, LAYOUT_ITEMINVITEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invitedetailchild, LAYOUT_ITEMINVITEDETAILCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_label, LAYOUT_ITEMLABEL);
@@ -1954,12 +1950,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMIMAGEDELETE: {
-        if ("layout/item_image_delete_0".equals(tag)) {
-          return new ItemImageDeleteBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_image_delete is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMINVITEDETAIL: {
         if ("layout/item_invite_detail_0".equals(tag)) {
           return new ItemInviteDetailBindingImpl(component, view);
@@ -2412,7 +2402,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_hang_out_0", R.layout.item_hang_out);
       sKeys.put("layout/item_home_0", R.layout.item_home);
       sKeys.put("layout/item_image_0", R.layout.item_image);
-      sKeys.put("layout/item_image_delete_0", R.layout.item_image_delete);
       sKeys.put("layout/item_invite_detail_0", R.layout.item_invite_detail);
       sKeys.put("layout/item_invitedetailchild_0", R.layout.item_invitedetailchild);
       sKeys.put("layout/item_label_0", R.layout.item_label);

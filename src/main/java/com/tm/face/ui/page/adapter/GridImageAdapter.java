@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.data.bean.ImageBean;
-import com.tm.face.databinding.ItemImageDeleteBinding;
+import com.tm.face.databinding.XinjiSmartenAppraiserUnquantifiableNeedBinding;
 import com.tm.face.listener.OnItemClick;
 import com.tm.face.util.DisplayUtils;
 
@@ -16,15 +16,15 @@ import com.tm.face.util.DisplayUtils;
  * Square image tiles, each with a delete button. Diffing shares the ImageBean callback with
  * SimpleItemAdapter.
  */
-public class GridImageAdapter extends SimpleDataBindingAdapter<ImageBean, ItemImageDeleteBinding> {
+public class GridImageAdapter extends SimpleDataBindingAdapter<ImageBean, XinjiSmartenAppraiserUnquantifiableNeedBinding> {
     private OnItemClick<ImageBean> onDelete;
 
     public GridImageAdapter(Context context) {
-        super(context, R.layout.item_image_delete, AdapterDiffUtils.getInstance().getiMageBeanItemCallback());
+        super(context, R.layout.xinji_smarten_appraiser_unquantifiable_need, AdapterDiffUtils.getInstance().getiMageBeanItemCallback());
     }
 
     @Override
-    protected void onBindItem(ItemImageDeleteBinding binding, ImageBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiSmartenAppraiserUnquantifiableNeedBinding binding, ImageBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
 
         // 正方形图片：屏幕宽度减去120dp后三等分

@@ -92,6 +92,11 @@ public class PublishRequirementJobTest {
         new HomeClickProxy((HomeFragment) shown(main)).openRequireFragment();
         await(() -> shown(main) instanceof XINJIQuadrumanousCladFlukicideFragment && shown(main).getView() != null);
         View form = shown(main).requireView();
+        RecyclerView grid = form.findViewById(R.id.rv_img);
+        MineProfileJobTest.pickPicture(main, grid.getChildAt(0)); // the add tile
+        await(() -> grid.getChildCount() == 2 && ((ImageView) grid.getChildAt(1).findViewById(R.id.image_iv)).getDrawable() != null);
+        tap(grid.getChildAt(1).findViewById(R.id.iv_delete)); // the photo is drawn; its delete icon brings the add tile back alone
+        await(() -> grid.getChildCount() == 1 && !grid.getChildAt(0).findViewById(R.id.iv_delete).isShown());
         ((EditText) form.findViewById(R.id.et_title)).setText("周末爬山");
         ((EditText) form.findViewById(R.id.et_content)).setText("找个一起爬山的朋友");
         tap(((ViewGroup) form.findViewById(R.id.et_title).getParent()).getChildAt(4));
