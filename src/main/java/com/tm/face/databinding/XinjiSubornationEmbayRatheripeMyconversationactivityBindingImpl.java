@@ -1100,7 +1100,7 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
             case 4: {
                 ConversationClickProxy click = mClick;
                 if (click != null) {
-                    click.showGiftPanel();
+                    click.showMoreMenu();
                 }
                 break;
             }
@@ -1128,7 +1128,7 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
             case 8: {
                 ConversationClickProxy click = mClick;
                 if (click != null) {
-                    click.showMoreMenu();
+                    click.showGiftPanel();
                 }
                 break;
             }
