@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -41,6 +42,7 @@ public class GiftWishJobTest {
         MyConversationActivity chat = new ChatJobTest().openChat("13900000022", "1", "13800000022", "2", "0");
         View wish = chat.findViewById(R.id.wish_iv);
         await(() -> wish.getVisibility() == View.VISIBLE);
+        assertTrue("the wish entry shows on the chat screen", wish.getGlobalVisibleRect(new Rect()) && wish.getWidth() >= 40 * wish.getResources().getDisplayMetrics().density);
         tap(wish);
         RecyclerView list = latestPopup().getContentView().findViewById(R.id.wish_rv);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
