@@ -7,18 +7,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.data.bean.TagBean;
-import com.tm.face.databinding.ItemTagBinding;
+import com.tm.face.databinding.XinjiDeuteranomalousFuturamaDefervesceTagBinding;
 import com.tm.face.listener.IntOnclickListener;
 
 /**
  * Data-binding adapter for tag chips; row content comes from the bound TagBean.
  */
-public class TagAdapter extends SimpleDataBindingAdapter<TagBean, ItemTagBinding> {
+public class TagAdapter extends SimpleDataBindingAdapter<TagBean, XinjiDeuteranomalousFuturamaDefervesceTagBinding> {
 
     IntOnclickListener clickListener;
 
     public TagAdapter(Context context) {
-        super(context, R.layout.item_tag, AdapterDiffUtils.getInstance().getTagsBeanItemCallback());
+        super(context, R.layout.xinji_deuteranomalous_futurama_defervesce_tag, AdapterDiffUtils.getInstance().getTagsBeanItemCallback());
     }
 
     public void setClickListener(IntOnclickListener clickListener) {
@@ -26,7 +26,7 @@ public class TagAdapter extends SimpleDataBindingAdapter<TagBean, ItemTagBinding
     }
 
     @Override
-    protected void onBindItem(ItemTagBinding binding, TagBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiDeuteranomalousFuturamaDefervesceTagBinding binding, TagBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         // Selection is applied on every bind, so a recycled view never keeps the previous tag's
         // selected state.

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.data.bean.TagBean;
-import com.tm.face.databinding.ItemTagBinding;
+import com.tm.face.databinding.XinjiDeuteranomalousFuturamaDefervesceTagBinding;
 
 /**
  * Tag chip adapter. All display comes from the layout's info variable, so changes to how a tag
- * looks belong in item_tag.
+ * looks belong in xinji_deuteranomalous_futurama_defervesce_tag.
  */
-public class TagsInfoAdapter extends SimpleDataBindingAdapter<TagBean, ItemTagBinding> {
+public class TagsInfoAdapter extends SimpleDataBindingAdapter<TagBean, XinjiDeuteranomalousFuturamaDefervesceTagBinding> {
     private String tyrannical;
     private String formicide;
     private String reinhabit;
@@ -22,11 +22,11 @@ public class TagsInfoAdapter extends SimpleDataBindingAdapter<TagBean, ItemTagBi
     public TagsInfoAdapter(Context context) {
         // The diff callback decides which tags count as the same item, so an updated list rebinds
         // only the rows that changed.
-        super(context, R.layout.item_tag, AdapterDiffUtils.getInstance().getTagsInfoBeanItemCallback());
+        super(context, R.layout.xinji_deuteranomalous_futurama_defervesce_tag, AdapterDiffUtils.getInstance().getTagsInfoBeanItemCallback());
     }
 
     @Override
-    protected void onBindItem(ItemTagBinding binding, TagBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiDeuteranomalousFuturamaDefervesceTagBinding binding, TagBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
 
     }

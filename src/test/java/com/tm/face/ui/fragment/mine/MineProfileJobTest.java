@@ -77,6 +77,7 @@ public class MineProfileJobTest {
         new ChangeUserInfoClickProxy((ChangeUserInfoFragment) shown(main)).openLabelPage();
         await(() -> shown(main) instanceof EditTagsFragment && ((EditTagsFragment) shown(main)).mStates.interest_tags.get().size() > 0);
         EditTagsFragment tags = (EditTagsFragment) shown(main);
+        await(() -> texts(tags.requireView(), new ArrayList<>()).contains(tags.mStates.interest_tags.get().get(1).getName())); // each tag row draws its name
         tags.mStates.personality_tags.get().get(0).setCheckEd(true);
         tags.mStates.interest_tags.get().get(1).setCheckEd(true);
         new InterestsProxy(tags).save();
