@@ -30,7 +30,6 @@ import com.tm.face.databinding.ItemAddvideoBindingImpl;
 import com.tm.face.databinding.ItemBlacklistBindingImpl;
 import com.tm.face.databinding.ItemCashdetailBindingImpl;
 import com.tm.face.databinding.ItemCircleBindingImpl;
-import com.tm.face.databinding.ItemCircleChildBindingImpl;
 import com.tm.face.databinding.ItemCircleMsgBindingImpl;
 import com.tm.face.databinding.ItemCommunityChildOneBindingImpl;
 import com.tm.face.databinding.ItemEarningRecordBindingImpl;
@@ -571,8 +570,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCIRCLE = 168;
 
-  private static final int LAYOUT_ITEMCIRCLECHILD = 169;
-
   private static final int LAYOUT_ITEMCIRCLEMSG = 170;
 
   private static final int LAYOUT_ITEMCOMMUNITYCHILDONE = 171;
@@ -788,7 +785,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blacklist, LAYOUT_ITEMBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cashdetail, LAYOUT_ITEMCASHDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle, LAYOUT_ITEMCIRCLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_child, LAYOUT_ITEMCIRCLECHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_msg, LAYOUT_ITEMCIRCLEMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_child_one, LAYOUT_ITEMCOMMUNITYCHILDONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_earning_record, LAYOUT_ITEMEARNINGRECORD);
@@ -1898,12 +1894,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_circle is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMCIRCLECHILD: {
-        if ("layout/item_circle_child_0".equals(tag)) {
-          return new ItemCircleChildBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_circle_child is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMCIRCLEMSG: {
         if ("layout/item_circle_msg_0".equals(tag)) {
           return new ItemCircleMsgBindingImpl(component, view);
@@ -2384,7 +2374,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_blacklist_0", R.layout.item_blacklist);
       sKeys.put("layout/item_cashdetail_0", R.layout.item_cashdetail);
       sKeys.put("layout/item_circle_0", R.layout.item_circle);
-      sKeys.put("layout/item_circle_child_0", R.layout.item_circle_child);
       sKeys.put("layout/item_circle_msg_0", R.layout.item_circle_msg);
       sKeys.put("layout/item_community_child_one_0", R.layout.item_community_child_one);
       sKeys.put("layout/item_earning_record_0", R.layout.item_earning_record);

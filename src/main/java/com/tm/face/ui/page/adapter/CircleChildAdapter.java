@@ -15,7 +15,7 @@ import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.XINJIEMediaBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.databinding.ItemCircleChildBinding;
+import com.tm.face.databinding.XinjiDichogamousRelumeIonogenAdapterBinding;
 import com.tm.face.listener.IntOnclickListener;
 import com.tm.face.listener.TwoIntOnclickListener;
 import com.tm.face.util.BlurTransformation;
@@ -24,7 +24,7 @@ import com.tm.face.util.BlurTransformation;
  * Binds one circle post with up to four resource thumbnails. Row clicks report the adapter
  * position. Thumbnail clicks also report the slot index, from 0 to 3.
  */
-public class CircleChildAdapter extends SimpleDataBindingAdapter<GroupBean, ItemCircleChildBinding> {
+public class CircleChildAdapter extends SimpleDataBindingAdapter<GroupBean, XinjiDichogamousRelumeIonogenAdapterBinding> {
     Configs mConfigs = KeyValueProvider.get(Configs.class);
     private String thermoregulate;
     private boolean subdivided;
@@ -34,7 +34,7 @@ public class CircleChildAdapter extends SimpleDataBindingAdapter<GroupBean, Item
     public CircleChildAdapter(Context context) {
         // The diff callback lets the base adapter rebind only the rows that changed when a new
         // list is submitted.
-        super(context, R.layout.item_circle_child, AdapterDiffUtils.getInstance().getCirCleChildBeanItemCallback());
+        super(context, R.layout.xinji_dichogamous_relume_ionogen_adapter, AdapterDiffUtils.getInstance().getCirCleChildBeanItemCallback());
     }
 
     TwoIntOnclickListener twoIntOnclickListener;
@@ -49,7 +49,7 @@ public class CircleChildAdapter extends SimpleDataBindingAdapter<GroupBean, Item
     }
 
     @Override
-    protected void onBindItem(ItemCircleChildBinding binding, GroupBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiDichogamousRelumeIonogenAdapterBinding binding, GroupBean item, RecyclerView.ViewHolder holder) {
         // index and index1 are pre-incremented, so slots 1 to 4 compare the resource count against
         // 0, 1, 2 and 3. With two resources, only the first two slots are visible.
         int index = 0;

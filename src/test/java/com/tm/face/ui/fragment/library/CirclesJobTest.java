@@ -189,6 +189,7 @@ public class CirclesJobTest {
         int row = at;
         list[0].scrollToPosition(row); // as a person scrolls to the row
         await(() -> list[0].findViewHolderForAdapterPosition(row) != null);
+        assertTrue(MineProfileJobTest.texts(list[0].findViewHolderForAdapterPosition(row).itemView, new ArrayList<>()).containsAll(java.util.Arrays.asList("读书会", "每周一起读一本好书交流心得"))); // the row draws its circle
         tap(list[0].findViewHolderForAdapterPosition(row).itemView);
         await(() -> shown(member) instanceof XINJIHackleShillaberFragment && "0".equals(((XINJIHackleShillaberFragment) shown(member)).mStates.price.get()));
         ShadowToast.reset();
