@@ -29,7 +29,6 @@ import com.tm.face.databinding.AaAdapterFindBindingImpl;
 import com.tm.face.databinding.ItemAddvideoBindingImpl;
 import com.tm.face.databinding.ItemBlacklistBindingImpl;
 import com.tm.face.databinding.ItemCashdetailBindingImpl;
-import com.tm.face.databinding.ItemCircleBindingImpl;
 import com.tm.face.databinding.ItemCircleMsgBindingImpl;
 import com.tm.face.databinding.ItemCommunityChildOneBindingImpl;
 import com.tm.face.databinding.ItemEarningRecordBindingImpl;
@@ -568,8 +567,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCASHDETAIL = 167;
 
-  private static final int LAYOUT_ITEMCIRCLE = 168;
-
   private static final int LAYOUT_ITEMCIRCLEMSG = 170;
 
   private static final int LAYOUT_ITEMCOMMUNITYCHILDONE = 171;
@@ -784,7 +781,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_addvideo, LAYOUT_ITEMADDVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blacklist, LAYOUT_ITEMBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cashdetail, LAYOUT_ITEMCASHDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle, LAYOUT_ITEMCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_msg, LAYOUT_ITEMCIRCLEMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_child_one, LAYOUT_ITEMCOMMUNITYCHILDONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_earning_record, LAYOUT_ITEMEARNINGRECORD);
@@ -1888,12 +1884,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_cashdetail is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMCIRCLE: {
-        if ("layout/item_circle_0".equals(tag)) {
-          return new ItemCircleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_circle is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMCIRCLEMSG: {
         if ("layout/item_circle_msg_0".equals(tag)) {
           return new ItemCircleMsgBindingImpl(component, view);
@@ -2373,7 +2363,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_addvideo_0", R.layout.item_addvideo);
       sKeys.put("layout/item_blacklist_0", R.layout.item_blacklist);
       sKeys.put("layout/item_cashdetail_0", R.layout.item_cashdetail);
-      sKeys.put("layout/item_circle_0", R.layout.item_circle);
       sKeys.put("layout/item_circle_msg_0", R.layout.item_circle_msg);
       sKeys.put("layout/item_community_child_one_0", R.layout.item_community_child_one);
       sKeys.put("layout/item_earning_record_0", R.layout.item_earning_record);

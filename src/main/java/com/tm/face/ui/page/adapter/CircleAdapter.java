@@ -11,7 +11,7 @@ import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.MediaBean;
-import com.tm.face.databinding.ItemCircleBinding;
+import com.tm.face.databinding.XinjiSaponifyHuggeryCrappyCircleBinding;
 import com.tm.face.listener.ItemClickListener;
 import com.tm.face.listener.OnItemResultListener;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Binds GroupBean rows, each holding a nested CircleMediaAdapter. Views are recycled, so per-bind
  * state lives in view tags rather than in fields.
  */
-public class CircleAdapter extends SimpleDataBindingAdapter<GroupBean, ItemCircleBinding> {
+public class CircleAdapter extends SimpleDataBindingAdapter<GroupBean, XinjiSaponifyHuggeryCrappyCircleBinding> {
 
     private boolean flag;
     private OnItemResultListener<GroupBean> itemClickListener;
@@ -31,12 +31,12 @@ public class CircleAdapter extends SimpleDataBindingAdapter<GroupBean, ItemCircl
 
 
     public CircleAdapter(Context context, OnItemResultListener<GroupBean> onClick) {
-        super(context, R.layout.item_circle, AdapterDiffUtils.getInstance().getCirCleChildBeanItemCallback());
+        super(context, R.layout.xinji_saponify_huggery_crappy_circle, AdapterDiffUtils.getInstance().getCirCleChildBeanItemCallback());
         this.itemClickListener = onClick;
     }
 
     @Override
-    protected void onBindItem(ItemCircleBinding binding, GroupBean bean, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiSaponifyHuggeryCrappyCircleBinding binding, GroupBean bean, RecyclerView.ViewHolder holder) {
         // Rebind the item only when its displayed fields have changed
         String signature = buildSignature(bean);
         // A missing tag or a non-String tag compares as null, so the first bind of a view always
@@ -125,7 +125,7 @@ public class CircleAdapter extends SimpleDataBindingAdapter<GroupBean, ItemCircl
     /**
      * This does nothing when no listener is set or the view has no bound bean yet.
      */
-    private void handleItemClick(ItemCircleBinding binding, RecyclerView.ViewHolder holder) {
+    private void handleItemClick(XinjiSaponifyHuggeryCrappyCircleBinding binding, RecyclerView.ViewHolder holder) {
         if (itemClickListener == null) {
             return;
         }
