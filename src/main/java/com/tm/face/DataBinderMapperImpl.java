@@ -42,7 +42,6 @@ import com.tm.face.databinding.ItemLabelBindingImpl;
 import com.tm.face.databinding.ItemMediaBindingImpl;
 import com.tm.face.databinding.ItemMyCircleBindingImpl;
 import com.tm.face.databinding.ItemPropsCarlistBindingImpl;
-import com.tm.face.databinding.ItemStringLayoutBindingImpl;
 import com.tm.face.databinding.ItemUploadPhotoBindingImpl;
 import com.tm.face.databinding.ItemVideoBindingImpl;
 import com.tm.face.databinding.ItemVipBindingImpl;
@@ -593,8 +592,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPROPSCARLIST = 183;
 
-  private static final int LAYOUT_ITEMSTRINGLAYOUT = 184;
-
   private static final int LAYOUT_ITEMUPLOADPHOTO = 186;
 
   private static final int LAYOUT_ITEMVIDEO = 187;
@@ -794,7 +791,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_media, LAYOUT_ITEMMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_circle, LAYOUT_ITEMMYCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_props_carlist, LAYOUT_ITEMPROPSCARLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_string_layout, LAYOUT_ITEMSTRINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upload_photo, LAYOUT_ITEMUPLOADPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video, LAYOUT_ITEMVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, LAYOUT_ITEMVIP);
@@ -1962,12 +1958,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_props_carlist is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMSTRINGLAYOUT: {
-        if ("layout/item_string_layout_0".equals(tag)) {
-          return new ItemStringLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_string_layout is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMUPLOADPHOTO: {
         if ("layout/item_upload_photo_0".equals(tag)) {
           return new ItemUploadPhotoBindingImpl(component, view);
@@ -2376,7 +2366,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_media_0", R.layout.item_media);
       sKeys.put("layout/item_my_circle_0", R.layout.item_my_circle);
       sKeys.put("layout/item_props_carlist_0", R.layout.item_props_carlist);
-      sKeys.put("layout/item_string_layout_0", R.layout.item_string_layout);
       sKeys.put("layout/item_upload_photo_0", R.layout.item_upload_photo);
       sKeys.put("layout/item_video_0", R.layout.item_video);
       sKeys.put("layout/item_vip_0", R.layout.item_vip);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import com.tm.face.BR;
 import com.tm.face.R;
@@ -24,15 +23,15 @@ public class BoundVariableTest {
     @Test
     public void stringVariableReachesTheRowTextAndFollowsChanges() {
         View root = LayoutInflater.from(RuntimeEnvironment.getApplication())
-                .inflate(R.layout.item_string_layout, null, false);
-        ItemStringLayoutBinding binding = new ItemStringLayoutBindingImpl(null, root);
+                .inflate(R.layout.xinji_antiseptic_twinkle_sadness_layout, null, false);
+        XinjiAntisepticTwinkleSadnessLayoutBinding binding = new XinjiAntisepticTwinkleSadnessLayoutBindingImpl(null, root);
 
         binding.setVariable(BR.string, "附近");
         binding.executePendingBindings();
-        assertEquals("附近", ((TextView) binding.getRoot()).getText().toString());
+        assertEquals("附近", binding.text.getText().toString());
 
         binding.setString("全部");
         binding.executePendingBindings();
-        assertEquals("全部", ((TextView) root).getText().toString());
+        assertEquals("全部", binding.text.getText().toString());
     }
 }

@@ -6,19 +6,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.databinding.ItemStringLayoutBinding;
+import com.tm.face.databinding.XinjiAntisepticTwinkleSadnessLayoutBinding;
 
 /**
  * Binds plain strings through data binding; the list is diffed with the shared string callback.
  */
-public class StringItemAdapter extends SimpleDataBindingAdapter<String, ItemStringLayoutBinding> {
+public class StringItemAdapter extends SimpleDataBindingAdapter<String, XinjiAntisepticTwinkleSadnessLayoutBinding> {
 
     public StringItemAdapter(Context context) {
-        super(context, R.layout.item_string_layout, AdapterDiffUtils.getInstance().getStringItemCallback());
+        super(context, R.layout.xinji_antiseptic_twinkle_sadness_layout, AdapterDiffUtils.getInstance().getStringItemCallback());
     }
 
     @Override
-    protected void onBindItem(ItemStringLayoutBinding binding, String item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiAntisepticTwinkleSadnessLayoutBinding binding, String item, RecyclerView.ViewHolder holder) {
         // The item layout must declare a string variable for this setter to exist.
         binding.setString(item);
     }
