@@ -29,8 +29,6 @@ import com.tm.face.databinding.AaAdapterFindBindingImpl;
 import com.tm.face.databinding.ItemAddvideoBindingImpl;
 import com.tm.face.databinding.ItemBlacklistBindingImpl;
 import com.tm.face.databinding.ItemCashdetailBindingImpl;
-import com.tm.face.databinding.ItemCircleBindingImpl;
-import com.tm.face.databinding.ItemCircleChildBindingImpl;
 import com.tm.face.databinding.ItemCircleMsgBindingImpl;
 import com.tm.face.databinding.ItemCommunityChildOneBindingImpl;
 import com.tm.face.databinding.ItemEarningRecordBindingImpl;
@@ -44,8 +42,6 @@ import com.tm.face.databinding.ItemLabelBindingImpl;
 import com.tm.face.databinding.ItemMediaBindingImpl;
 import com.tm.face.databinding.ItemMyCircleBindingImpl;
 import com.tm.face.databinding.ItemPropsCarlistBindingImpl;
-import com.tm.face.databinding.ItemStringLayoutBindingImpl;
-import com.tm.face.databinding.ItemTagBindingImpl;
 import com.tm.face.databinding.ItemUploadPhotoBindingImpl;
 import com.tm.face.databinding.ItemVideoBindingImpl;
 import com.tm.face.databinding.ItemVipBindingImpl;
@@ -570,10 +566,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCASHDETAIL = 167;
 
-  private static final int LAYOUT_ITEMCIRCLE = 168;
-
-  private static final int LAYOUT_ITEMCIRCLECHILD = 169;
-
   private static final int LAYOUT_ITEMCIRCLEMSG = 170;
 
   private static final int LAYOUT_ITEMCOMMUNITYCHILDONE = 171;
@@ -599,10 +591,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMMYCIRCLE = 182;
 
   private static final int LAYOUT_ITEMPROPSCARLIST = 183;
-
-  private static final int LAYOUT_ITEMSTRINGLAYOUT = 184;
-
-  private static final int LAYOUT_ITEMTAG = 185;
 
   private static final int LAYOUT_ITEMUPLOADPHOTO = 186;
 
@@ -790,8 +778,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_addvideo, LAYOUT_ITEMADDVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blacklist, LAYOUT_ITEMBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cashdetail, LAYOUT_ITEMCASHDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle, LAYOUT_ITEMCIRCLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_child, LAYOUT_ITEMCIRCLECHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_msg, LAYOUT_ITEMCIRCLEMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_child_one, LAYOUT_ITEMCOMMUNITYCHILDONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_earning_record, LAYOUT_ITEMEARNINGRECORD);
@@ -805,8 +791,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_media, LAYOUT_ITEMMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_circle, LAYOUT_ITEMMYCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_props_carlist, LAYOUT_ITEMPROPSCARLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_string_layout, LAYOUT_ITEMSTRINGLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tag, LAYOUT_ITEMTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upload_photo, LAYOUT_ITEMUPLOADPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video, LAYOUT_ITEMVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, LAYOUT_ITEMVIP);
@@ -1896,18 +1880,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_cashdetail is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMCIRCLE: {
-        if ("layout/item_circle_0".equals(tag)) {
-          return new ItemCircleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_circle is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCIRCLECHILD: {
-        if ("layout/item_circle_child_0".equals(tag)) {
-          return new ItemCircleChildBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_circle_child is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMCIRCLEMSG: {
         if ("layout/item_circle_msg_0".equals(tag)) {
           return new ItemCircleMsgBindingImpl(component, view);
@@ -1985,18 +1957,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPropsCarlistBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_props_carlist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSTRINGLAYOUT: {
-        if ("layout/item_string_layout_0".equals(tag)) {
-          return new ItemStringLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_string_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTAG: {
-        if ("layout/item_tag_0".equals(tag)) {
-          return new ItemTagBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_tag is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUPLOADPHOTO: {
         if ("layout/item_upload_photo_0".equals(tag)) {
@@ -2393,8 +2353,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_addvideo_0", R.layout.item_addvideo);
       sKeys.put("layout/item_blacklist_0", R.layout.item_blacklist);
       sKeys.put("layout/item_cashdetail_0", R.layout.item_cashdetail);
-      sKeys.put("layout/item_circle_0", R.layout.item_circle);
-      sKeys.put("layout/item_circle_child_0", R.layout.item_circle_child);
       sKeys.put("layout/item_circle_msg_0", R.layout.item_circle_msg);
       sKeys.put("layout/item_community_child_one_0", R.layout.item_community_child_one);
       sKeys.put("layout/item_earning_record_0", R.layout.item_earning_record);
@@ -2408,8 +2366,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_media_0", R.layout.item_media);
       sKeys.put("layout/item_my_circle_0", R.layout.item_my_circle);
       sKeys.put("layout/item_props_carlist_0", R.layout.item_props_carlist);
-      sKeys.put("layout/item_string_layout_0", R.layout.item_string_layout);
-      sKeys.put("layout/item_tag_0", R.layout.item_tag);
       sKeys.put("layout/item_upload_photo_0", R.layout.item_upload_photo);
       sKeys.put("layout/item_video_0", R.layout.item_video);
       sKeys.put("layout/item_vip_0", R.layout.item_vip);
