@@ -163,6 +163,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
             // success.
             if (response.isSuccess()) {
                 nav().navigateUp();
+                mMessenger.input(new EventMessages(16)); // as the other requirement pages: Home has my user stored again
             }
         });
         requester.getExampleContentResult().observe(this, response -> {

@@ -97,7 +97,8 @@ public class SettingsJobTest {
         new SetIdCardClickProxy(idCard).submitVerification();
         await(() -> "实名认证已提交".equals(ShadowToast.getTextOfLatestToast()) && shown(main) instanceof ChangeIdCardFragment);
         NavHostFragment.findNavController(shown(main)).navigateUp();
-        await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null);
+        await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null
+                && !((AccountInfoFragment) shown(main)).mStates.priceList.get().isEmpty()); // the rebuilt page has its price options again
 
         tap(shown(main).requireView().findViewById(R.id.tv_private_price));
         Dialog picker = ShadowDialog.getLatestDialog();
