@@ -42,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(application = App.class, qualifiers = "w360dp-h640dp-xhdpi") // the manifest's Application, not the tests' TestApp
 public class StartRunner {
 
     @Test
