@@ -26,7 +26,6 @@ import com.tm.face.databinding.AaFragmentUserInfoBindingImpl;
 import com.tm.face.databinding.AaFragmentVipBindingImpl;
 import com.tm.face.databinding.AaItemFindBindingImpl;
 import com.tm.face.databinding.AaAdapterFindBindingImpl;
-import com.tm.face.databinding.ItemAddvideoBindingImpl;
 import com.tm.face.databinding.ItemBlacklistBindingImpl;
 import com.tm.face.databinding.ItemCashdetailBindingImpl;
 import com.tm.face.databinding.ItemCircleBindingImpl;
@@ -564,8 +563,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AAADAPTERFIND = 164;
 
-  private static final int LAYOUT_ITEMADDVIDEO = 165;
-
   private static final int LAYOUT_ITEMBLACKLIST = 166;
 
   private static final int LAYOUT_ITEMCASHDETAIL = 167;
@@ -787,7 +784,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xinji_zenist_faze_superhuman_adapteruserinfo, LAYOUT_XINJIZENISTFAZESUPERHUMANADAPTERUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aa_adapter_find, LAYOUT_AAADAPTERFIND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_addvideo, LAYOUT_ITEMADDVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blacklist, LAYOUT_ITEMBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cashdetail, LAYOUT_ITEMCASHDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle, LAYOUT_ITEMCIRCLE);
@@ -1878,12 +1874,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for aa_adapter_find is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMADDVIDEO: {
-        if ("layout/item_addvideo_0".equals(tag)) {
-          return new ItemAddvideoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_addvideo is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMBLACKLIST: {
         if ("layout/item_blacklist_0".equals(tag)) {
           return new ItemBlacklistBindingImpl(component, view);
@@ -2390,7 +2380,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/xinji_zenist_faze_superhuman_adapteruserinfo_0", R.layout.xinji_zenist_faze_superhuman_adapteruserinfo);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/aa_adapter_find_0", R.layout.aa_adapter_find);
-      sKeys.put("layout/item_addvideo_0", R.layout.item_addvideo);
       sKeys.put("layout/item_blacklist_0", R.layout.item_blacklist);
       sKeys.put("layout/item_cashdetail_0", R.layout.item_cashdetail);
       sKeys.put("layout/item_circle_0", R.layout.item_circle);

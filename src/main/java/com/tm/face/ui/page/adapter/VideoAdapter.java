@@ -13,7 +13,7 @@ import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.databinding.ItemAddvideoBinding;
+import com.tm.face.databinding.XinjiDeflationaryChloroplastUnstrapAddvideoBinding;
 import com.tm.face.listener.VoidOnclickListener;
 import com.tm.face.listener.IntOnclickListener;
 import com.tm.face.listener.OnDeleteListener;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.tm.face.listener.IntOnClickListener;
 
-public class VideoAdapter extends SimpleDataBindingAdapter<MediaItemBean, ItemAddvideoBinding> {
+public class VideoAdapter extends SimpleDataBindingAdapter<MediaItemBean, XinjiDeflationaryChloroplastUnstrapAddvideoBinding> {
     private String marText;
 
     /**
@@ -41,7 +41,7 @@ public class VideoAdapter extends SimpleDataBindingAdapter<MediaItemBean, ItemAd
     }
 
     public VideoAdapter(Context context) {
-        super(context, R.layout.item_addvideo,
+        super(context, R.layout.xinji_deflationary_chloroplast_unstrap_addvideo,
                 AdapterDiffUtils.getInstance().getVideosBeanItemCallback());
     }
 
@@ -68,7 +68,7 @@ public class VideoAdapter extends SimpleDataBindingAdapter<MediaItemBean, ItemAd
     }
 
     @Override
-    protected void onBindItem(ItemAddvideoBinding binding, MediaItemBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiDeflationaryChloroplastUnstrapAddvideoBinding binding, MediaItemBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         // 设置条目点击事件监听器
         holder.itemView.setOnClickListener(new View.OnClickListener() {
