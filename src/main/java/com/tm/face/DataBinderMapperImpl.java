@@ -47,7 +47,6 @@ import com.tm.face.databinding.ItemStringLayoutBindingImpl;
 import com.tm.face.databinding.ItemTagBindingImpl;
 import com.tm.face.databinding.ItemUploadPhotoBindingImpl;
 import com.tm.face.databinding.ItemVideoBindingImpl;
-import com.tm.face.databinding.ItemVipBindingImpl;
 import com.tm.face.databinding.ItemVisitorBindingImpl;
 import com.tm.face.databinding.ActivityMainBindingImpl;
 import com.tm.face.databinding.ItemPropBindingImpl;
@@ -605,8 +604,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMVIDEO = 187;
 
-  private static final int LAYOUT_ITEMVIP = 188;
-
   private static final int LAYOUT_ITEMVISITOR = 189;
 
   /**
@@ -805,7 +802,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tag, LAYOUT_ITEMTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upload_photo, LAYOUT_ITEMUPLOADPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video, LAYOUT_ITEMVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, LAYOUT_ITEMVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_visitor, LAYOUT_ITEMVISITOR);
     // the names the pages use for some of the layouts above
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_load, LAYOUT_XINJIREUPHOLSTERSQUALOIDSHILLABERLOADACTIVITY);
@@ -2000,12 +1996,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMVIP: {
-        if ("layout/item_vip_0".equals(tag)) {
-          return new ItemVipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMVISITOR: {
         if ("layout/item_visitor_0".equals(tag)) {
           return new ItemVisitorBindingImpl(component, view);
@@ -2401,7 +2391,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_tag_0", R.layout.item_tag);
       sKeys.put("layout/item_upload_photo_0", R.layout.item_upload_photo);
       sKeys.put("layout/item_video_0", R.layout.item_video);
-      sKeys.put("layout/item_vip_0", R.layout.item_vip);
       sKeys.put("layout/item_visitor_0", R.layout.item_visitor);
     }
   }

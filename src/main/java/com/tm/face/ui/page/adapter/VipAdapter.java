@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.data.bean.VipProductBean;
-import com.tm.face.databinding.ItemVipBinding;
+import com.tm.face.databinding.XinjiIdolizeStonemanHymenealVipBinding;
 import com.tm.face.listener.IndexClickListener;
 
 import java.util.Objects;
@@ -18,12 +18,12 @@ import java.util.Objects;
  * Single-choice list. The choice is held as a VipProductBean and matched by id, so it survives list
  * resubmission as long as ids stay the same.
  */
-public class VipAdapter extends SimpleDataBindingAdapter<VipProductBean, ItemVipBinding> {
+public class VipAdapter extends SimpleDataBindingAdapter<VipProductBean, XinjiIdolizeStonemanHymenealVipBinding> {
 
     private IndexClickListener onclickListener;
 
     public VipAdapter(Context context, IndexClickListener onclickListener) {
-        super(context, R.layout.item_vip,
+        super(context, R.layout.xinji_idolize_stoneman_hymeneal_vip,
                 AdapterDiffUtils.getInstance().getVipBeanItemCallback());
         // The listener is called without a null check and must not be null.
         this.onclickListener = onclickListener;
@@ -44,7 +44,7 @@ public class VipAdapter extends SimpleDataBindingAdapter<VipProductBean, ItemVip
      * selectedItem is still null throws on the id comparison.
      */
     @Override
-    protected void onBindItem(ItemVipBinding binding, VipProductBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiIdolizeStonemanHymenealVipBinding binding, VipProductBean item, RecyclerView.ViewHolder holder) {
 
         //默认选择第一个
         if (holder.getLayoutPosition() == 0 && selectedItem == null) selectedItem = item;
