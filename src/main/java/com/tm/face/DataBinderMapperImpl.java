@@ -47,7 +47,6 @@ import com.tm.face.databinding.ItemStringLayoutBindingImpl;
 import com.tm.face.databinding.ItemTagBindingImpl;
 import com.tm.face.databinding.ItemUploadPhotoBindingImpl;
 import com.tm.face.databinding.ItemVideoBindingImpl;
-import com.tm.face.databinding.ItemVisitorBindingImpl;
 import com.tm.face.databinding.ActivityMainBindingImpl;
 import com.tm.face.databinding.ItemPropBindingImpl;
 import com.tm.face.databinding.XinjiAbjureExtortiveDiscoverBindingImpl;
@@ -604,8 +603,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMVIDEO = 187;
 
-  private static final int LAYOUT_ITEMVISITOR = 189;
-
   /**
    * Keys are R.layout resource ids and values are internal ids 1–162. SparseIntArray keeps its
    * keys sorted and finds them by binary search, so the order of the puts below does not matter.
@@ -802,7 +799,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tag, LAYOUT_ITEMTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upload_photo, LAYOUT_ITEMUPLOADPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video, LAYOUT_ITEMVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_visitor, LAYOUT_ITEMVISITOR);
     // the names the pages use for some of the layouts above
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_load, LAYOUT_XINJIREUPHOLSTERSQUALOIDSHILLABERLOADACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prop, LAYOUT_XINJIQUIESCESEXTANTVENTURESOMEPROP);
@@ -1996,12 +1992,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMVISITOR: {
-        if ("layout/item_visitor_0".equals(tag)) {
-          return new ItemVisitorBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_visitor is invalid. Received: " + tag);
-      }
     }
     // Reached only if an id in 151–200 has no case above. Ids 190–200 have no case yet, so they
     // return null here.
@@ -2391,7 +2381,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_tag_0", R.layout.item_tag);
       sKeys.put("layout/item_upload_photo_0", R.layout.item_upload_photo);
       sKeys.put("layout/item_video_0", R.layout.item_video);
-      sKeys.put("layout/item_visitor_0", R.layout.item_visitor);
     }
   }
 }

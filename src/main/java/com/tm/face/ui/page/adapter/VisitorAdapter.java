@@ -10,19 +10,19 @@ import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJISpatterCerebralBean;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.databinding.ItemVisitorBinding;
+import com.tm.face.databinding.XinjiArminianIncongruousLookmeBinding;
 import com.tm.face.listener.OnVisitorClickListener;
 
 /**
  * Data-binding adapter for visitor rows, with an avatar image and a visit count.
  */
-public class VisitorAdapter extends SimpleDataBindingAdapter<XINJISpatterCerebralBean, ItemVisitorBinding> {
+public class VisitorAdapter extends SimpleDataBindingAdapter<XINJISpatterCerebralBean, XinjiArminianIncongruousLookmeBinding> {
 
     OnVisitorClickListener clickListener;
     private boolean hasPermission = false;
 
     public VisitorAdapter(Context context) {
-        super(context, R.layout.item_visitor, AdapterDiffUtils.getInstance().getVisitorChildBeanItemCallback());
+        super(context, R.layout.xinji_arminian_incongruous_lookme, AdapterDiffUtils.getInstance().getVisitorChildBeanItemCallback());
     }
 
     public void setHasPermission(boolean hasPermission) {
@@ -34,7 +34,7 @@ public class VisitorAdapter extends SimpleDataBindingAdapter<XINJISpatterCerebra
     }
 
     @Override
-    protected void onBindItem(ItemVisitorBinding binding, XINJISpatterCerebralBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiArminianIncongruousLookmeBinding binding, XINJISpatterCerebralBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         // GlobalConfig turns the avatar path into a full URL. Loading on every bind replaces any
         // image left from a recycled row.
