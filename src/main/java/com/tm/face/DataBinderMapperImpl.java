@@ -39,7 +39,6 @@ import com.tm.face.databinding.ItemHomeBindingImpl;
 import com.tm.face.databinding.ItemImageBindingImpl;
 import com.tm.face.databinding.ItemInviteDetailBindingImpl;
 import com.tm.face.databinding.ItemInvitedetailchildBindingImpl;
-import com.tm.face.databinding.ItemLabelBindingImpl;
 import com.tm.face.databinding.ItemMediaBindingImpl;
 import com.tm.face.databinding.ItemMyCircleBindingImpl;
 import com.tm.face.databinding.ItemPropsCarlistBindingImpl;
@@ -587,8 +586,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMINVITEDETAILCHILD = 179;
 
-  private static final int LAYOUT_ITEMLABEL = 180;
-
   private static final int LAYOUT_ITEMMEDIA = 181;
 
   private static final int LAYOUT_ITEMMYCIRCLE = 182;
@@ -791,7 +788,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image, LAYOUT_ITEMIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_detail, LAYOUT_ITEMINVITEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invitedetailchild, LAYOUT_ITEMINVITEDETAILCHILD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_label, LAYOUT_ITEMLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_media, LAYOUT_ITEMMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_circle, LAYOUT_ITEMMYCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_props_carlist, LAYOUT_ITEMPROPSCARLIST);
@@ -1944,12 +1940,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_invitedetailchild is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMLABEL: {
-        if ("layout/item_label_0".equals(tag)) {
-          return new ItemLabelBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_label is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMMEDIA: {
         if ("layout/item_media_0".equals(tag)) {
           return new ItemMediaBindingImpl(component, view);
@@ -2373,7 +2363,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_image_0", R.layout.item_image);
       sKeys.put("layout/item_invite_detail_0", R.layout.item_invite_detail);
       sKeys.put("layout/item_invitedetailchild_0", R.layout.item_invitedetailchild);
-      sKeys.put("layout/item_label_0", R.layout.item_label);
       sKeys.put("layout/item_media_0", R.layout.item_media);
       sKeys.put("layout/item_my_circle_0", R.layout.item_my_circle);
       sKeys.put("layout/item_props_carlist_0", R.layout.item_props_carlist);

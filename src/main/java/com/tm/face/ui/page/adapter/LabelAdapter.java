@@ -10,18 +10,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.data.bean.TagBean;
-import com.tm.face.databinding.ItemLabelBinding;
+import com.tm.face.databinding.XinjiRhizanthousProtohippusAnticipateLabelBinding;
 import com.tm.face.listener.IntOnclickListener;
 
 /**
  * Uses the same TagBean diff callback as TagAdapter, but styles the checked state in code.
  */
-public class LabelAdapter extends SimpleDataBindingAdapter<TagBean, ItemLabelBinding> {
+public class LabelAdapter extends SimpleDataBindingAdapter<TagBean, XinjiRhizanthousProtohippusAnticipateLabelBinding> {
 
     IntOnclickListener clickListener;
 
     public LabelAdapter(Context context) {
-        super(context, R.layout.item_label, AdapterDiffUtils.getInstance().getTagsBeanItemCallback());
+        super(context, R.layout.xinji_rhizanthous_protohippus_anticipate_label, AdapterDiffUtils.getInstance().getTagsBeanItemCallback());
     }
 
     public void setClickListener(IntOnclickListener clickListener) {
@@ -29,7 +29,7 @@ public class LabelAdapter extends SimpleDataBindingAdapter<TagBean, ItemLabelBin
     }
 
     @Override
-    protected void onBindItem(ItemLabelBinding binding, TagBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiRhizanthousProtohippusAnticipateLabelBinding binding, TagBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         // Colour, weight and background are set together in both branches, because recycled views
         // would otherwise keep the last item's styling. Checked tags are white and bold; unchecked
