@@ -26,7 +26,6 @@ import com.tm.face.databinding.AaFragmentUserInfoBindingImpl;
 import com.tm.face.databinding.AaFragmentVipBindingImpl;
 import com.tm.face.databinding.AaItemFindBindingImpl;
 import com.tm.face.databinding.AaAdapterFindBindingImpl;
-import com.tm.face.databinding.ItemAddvideoBindingImpl;
 import com.tm.face.databinding.ItemBlacklistBindingImpl;
 import com.tm.face.databinding.ItemCashdetailBindingImpl;
 import com.tm.face.databinding.ItemCircleMsgBindingImpl;
@@ -38,14 +37,11 @@ import com.tm.face.databinding.ItemHomeBindingImpl;
 import com.tm.face.databinding.ItemImageBindingImpl;
 import com.tm.face.databinding.ItemInviteDetailBindingImpl;
 import com.tm.face.databinding.ItemInvitedetailchildBindingImpl;
-import com.tm.face.databinding.ItemLabelBindingImpl;
 import com.tm.face.databinding.ItemMediaBindingImpl;
 import com.tm.face.databinding.ItemMyCircleBindingImpl;
 import com.tm.face.databinding.ItemPropsCarlistBindingImpl;
 import com.tm.face.databinding.ItemUploadPhotoBindingImpl;
 import com.tm.face.databinding.ItemVideoBindingImpl;
-import com.tm.face.databinding.ItemVipBindingImpl;
-import com.tm.face.databinding.ItemVisitorBindingImpl;
 import com.tm.face.databinding.ActivityMainBindingImpl;
 import com.tm.face.databinding.ItemPropBindingImpl;
 import com.tm.face.databinding.XinjiAbjureExtortiveDiscoverBindingImpl;
@@ -560,8 +556,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AAADAPTERFIND = 164;
 
-  private static final int LAYOUT_ITEMADDVIDEO = 165;
-
   private static final int LAYOUT_ITEMBLACKLIST = 166;
 
   private static final int LAYOUT_ITEMCASHDETAIL = 167;
@@ -584,8 +578,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMINVITEDETAILCHILD = 179;
 
-  private static final int LAYOUT_ITEMLABEL = 180;
-
   private static final int LAYOUT_ITEMMEDIA = 181;
 
   private static final int LAYOUT_ITEMMYCIRCLE = 182;
@@ -595,10 +587,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMUPLOADPHOTO = 186;
 
   private static final int LAYOUT_ITEMVIDEO = 187;
-
-  private static final int LAYOUT_ITEMVIP = 188;
-
-  private static final int LAYOUT_ITEMVISITOR = 189;
 
   /**
    * Keys are R.layout resource ids and values are internal ids 1–162. SparseIntArray keeps its
@@ -775,7 +763,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xinji_zenist_faze_superhuman_adapteruserinfo, LAYOUT_XINJIZENISTFAZESUPERHUMANADAPTERUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aa_adapter_find, LAYOUT_AAADAPTERFIND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_addvideo, LAYOUT_ITEMADDVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blacklist, LAYOUT_ITEMBLACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cashdetail, LAYOUT_ITEMCASHDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_msg, LAYOUT_ITEMCIRCLEMSG);
@@ -787,14 +774,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image, LAYOUT_ITEMIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_detail, LAYOUT_ITEMINVITEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invitedetailchild, LAYOUT_ITEMINVITEDETAILCHILD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_label, LAYOUT_ITEMLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_media, LAYOUT_ITEMMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_circle, LAYOUT_ITEMMYCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_props_carlist, LAYOUT_ITEMPROPSCARLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upload_photo, LAYOUT_ITEMUPLOADPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video, LAYOUT_ITEMVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, LAYOUT_ITEMVIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_visitor, LAYOUT_ITEMVISITOR);
     // the names the pages use for some of the layouts above
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_load, LAYOUT_XINJIREUPHOLSTERSQUALOIDSHILLABERLOADACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prop, LAYOUT_XINJIQUIESCESEXTANTVENTURESOMEPROP);
@@ -1862,12 +1846,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for aa_adapter_find is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMADDVIDEO: {
-        if ("layout/item_addvideo_0".equals(tag)) {
-          return new ItemAddvideoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_addvideo is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMBLACKLIST: {
         if ("layout/item_blacklist_0".equals(tag)) {
           return new ItemBlacklistBindingImpl(component, view);
@@ -1934,12 +1912,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_invitedetailchild is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMLABEL: {
-        if ("layout/item_label_0".equals(tag)) {
-          return new ItemLabelBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_label is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMMEDIA: {
         if ("layout/item_media_0".equals(tag)) {
           return new ItemMediaBindingImpl(component, view);
@@ -1969,18 +1941,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMVIP: {
-        if ("layout/item_vip_0".equals(tag)) {
-          return new ItemVipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMVISITOR: {
-        if ("layout/item_visitor_0".equals(tag)) {
-          return new ItemVisitorBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_visitor is invalid. Received: " + tag);
       }
     }
     // Reached only if an id in 151–200 has no case above. Ids 190–200 have no case yet, so they
@@ -2350,7 +2310,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/xinji_zenist_faze_superhuman_adapteruserinfo_0", R.layout.xinji_zenist_faze_superhuman_adapteruserinfo);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/aa_adapter_find_0", R.layout.aa_adapter_find);
-      sKeys.put("layout/item_addvideo_0", R.layout.item_addvideo);
       sKeys.put("layout/item_blacklist_0", R.layout.item_blacklist);
       sKeys.put("layout/item_cashdetail_0", R.layout.item_cashdetail);
       sKeys.put("layout/item_circle_msg_0", R.layout.item_circle_msg);
@@ -2362,14 +2321,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_image_0", R.layout.item_image);
       sKeys.put("layout/item_invite_detail_0", R.layout.item_invite_detail);
       sKeys.put("layout/item_invitedetailchild_0", R.layout.item_invitedetailchild);
-      sKeys.put("layout/item_label_0", R.layout.item_label);
       sKeys.put("layout/item_media_0", R.layout.item_media);
       sKeys.put("layout/item_my_circle_0", R.layout.item_my_circle);
       sKeys.put("layout/item_props_carlist_0", R.layout.item_props_carlist);
       sKeys.put("layout/item_upload_photo_0", R.layout.item_upload_photo);
       sKeys.put("layout/item_video_0", R.layout.item_video);
-      sKeys.put("layout/item_vip_0", R.layout.item_vip);
-      sKeys.put("layout/item_visitor_0", R.layout.item_visitor);
     }
   }
 }
