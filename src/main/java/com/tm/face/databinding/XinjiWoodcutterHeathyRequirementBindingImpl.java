@@ -539,7 +539,7 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    click.selectVoiceRequire();
+                    click.clickVoiceIcon();
                 }
                 break;
             }
@@ -552,7 +552,7 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    click.selectVoiceRequire();
+                    click.clickVoiceIcon();
                 }
                 break;
             }

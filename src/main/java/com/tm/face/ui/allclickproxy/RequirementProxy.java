@@ -1,6 +1,7 @@
 package com.tm.face.ui.allclickproxy;
 
 import com.tm.face.ui.fragment.require.BaseRequirementFragment;
+import com.tm.face.ui.fragment.require.RecordAudioFragment;
 
 import android.text.TextUtils;
 
@@ -36,6 +37,8 @@ public class RequirementProxy {
         fragment.mStates.txRequireSelected.set(false);
         fragment.mStates.updateCanNext();
     }
+
+    public void clickVoiceIcon() {((RecordAudioFragment) fragment).showRecordDialog();}
 
     public void selectTxRequire() {
         fragment.mStates.voiceRequireSelected.set(false);

@@ -140,10 +140,10 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
             }
             Toast.makeText(mActivity, result.getMessage(), Toast.LENGTH_SHORT).show();
         });
-        // Replaces the list built in getDataBindingConfig with one holding a single "" item. From
-        // here on, the field and mStates.list share this instance.
+        // Replaces the list built in getDataBindingConfig with one holding only the "1111" add slot.
+        // From here on, the field and mStates.list share this instance.
         list =new ArrayList<>();
-        list.add(new ImageBean(""));
+        list.add(new ImageBean("1111"));
         mStates.list.set(list);
     }
 

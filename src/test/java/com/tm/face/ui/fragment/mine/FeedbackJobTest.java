@@ -1,14 +1,18 @@
 package com.tm.face.ui.fragment.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.tm.face.MainActivity;
 import com.tm.face.R;
 import com.tm.face.backend.Recorded;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +30,9 @@ public class FeedbackJobTest {
         MineProfileJobTest.await(() -> MineProfileJobTest.shown(main) instanceof XINJIMatriclinousRudderheadRematchFragment
                 && MineProfileJobTest.shown(main).getView() != null);
         View page = MineProfileJobTest.shown(main).requireView();
+        RecyclerView photos = page.findViewById(R.id.add_photo_rv);
+        MineProfileJobTest.await(() -> photos.getChildCount() == 1);
+        assertEquals("the add tile, no delete button", View.GONE, ((ViewGroup) photos.getChildAt(0)).findViewById(R.id.switchIcon_iv).getVisibility());
 
         int before = Recorded.feedback().size();
         ((EditText) page.findViewById(R.id.report_edit)).setText("希望增加夜间模式");
@@ -36,5 +43,6 @@ public class FeedbackJobTest {
         }
         assertTrue(Recorded.feedback().size() > before);
         assertEquals("希望增加夜间模式", Recorded.feedback().get(before).get("content").getAsString());
+        assertFalse("no empty picture is sent", Recorded.feedback().get(before).has("pics"));
     }
 }
