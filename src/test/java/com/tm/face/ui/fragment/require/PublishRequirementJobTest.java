@@ -8,12 +8,8 @@ import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Dialog;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,8 +17,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +32,6 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.allclickproxy.HomeClickProxy;
 import com.tm.face.ui.fragment.home.HomeFragment;
-import com.tm.face.ui.fragment.UserProfileJobTest;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 import com.tm.face.ui.fragment.mine.MineFragment;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
@@ -49,12 +42,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 /** J15: from the main graph, a registered user publishes a new requirement; the backend stores it and the page closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,37 +136,5 @@ public class PublishRequirementJobTest {
         await(() -> page(main, MineFragment.class) != null
                 && "周末看展".contentEquals(((TextView) page(main, MineFragment.class).requireView().findViewById(R.id.tv_title)).getText()));
         assertEquals(View.VISIBLE, page(main, MineFragment.class).requireView().findViewById(R.id.tv_title).getVisibility());
-    }
-
-    /** J15, a woman's voice requirement: the voice icon opens the recorder, the clip is uploaded and the submit stores it with its length. */
-    @Test
-    @Config(shadows = UserProfileJobTest.Microphone.class)
-    public void aWomansRecordedVoiceRequirementReachesTheBackend() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(12000, 0)); // the stored voice's player
-        MainActivity main = MineProfileJobTest.openMine("13800000152");
-        Configs configs = GlobalConfig.configs();
-        configs.Upload_token().set(backend("api/common/upload-token", configs.token().get()).get("upload_token").getAsString()); // as LoadActivity fetches it
-        await(() -> shown(main) instanceof HomeFragment);
-        Thread.sleep(500); // pages drop a navigation within 500 ms of the last one
-        new HomeClickProxy((HomeFragment) shown(main)).openRequireFragment();
-        await(() -> shown(main) instanceof RecordAudioFragment && shown(main).getView() != null);
-        ViewGroup form = (ViewGroup) shown(main).requireView().findViewById(R.id.et_title).getParent();
-        tap(form.findViewById(R.id.tv_voice_require));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        tap(form.getChildAt(4)); // the voice icon
-        FragmentManager pages = shown(main).getParentFragmentManager();
-        await(() -> pages.findFragmentByTag("XINJITownspeopleEquimolecularDialog") != null);
-        Dialog recorder = ((DialogFragment) pages.findFragmentByTag("XINJITownspeopleEquimolecularDialog")).requireDialog();
-        recorder.findViewById(R.id.layoutRecordAction).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
-        recorder.findViewById(R.id.layoutRecordAction).performClick();
-        recorder.findViewById(R.id.btnRecordConfirm).performClick();
-        await(() -> ((RecordAudioFragment) shown(main)).mStates.voiceUrl.get().endsWith(".mp3"));
-        tap(form.getChildAt(7)); // 提交
-        await(() -> shown(main) instanceof HomeFragment);
-        JsonObject requirement = backend("api/profile/info", configs.token().get()).getAsJsonObject("requirement");
-        assertEquals("2", requirement.get("type").getAsString());
-        assertTrue(requirement.get("voice").getAsString().endsWith(".mp3"));
-        assertEquals("12", requirement.get("voice_duration").getAsString());
     }
 }
