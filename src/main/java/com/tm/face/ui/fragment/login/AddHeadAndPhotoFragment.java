@@ -105,6 +105,7 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
                     });
                 }
             } else {
+                LoadingHelper.stopLoadingDialog();
                 mStates.list.get().get(mStates.position.get()).setUrl(result.getMessage());
                 int end = 0;
                 for (int j = 0; j < 3; j++) {

@@ -4,6 +4,7 @@ import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.idle;
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,6 +84,7 @@ public class RegisterStepJobTest {
         daily.getChildAt(0).performClick(); // the first daily photo slot
         pick(login, "daily.png");
         waitFor(() -> !"1111".equals(photos.mStates.list.get().get(0).getUrl()));
+        assertFalse("the uploaded daily photo leaves no loading overlay", ShadowDialog.getLatestDialog().isShowing());
         PhoneLoginJobTest.pace();
         ((ViewGroup) daily.getParent()).getChildAt(4).performClick(); // next
         waitFor(() -> nav.getCurrentDestination().getId() != R.id.addHeadAndPhotoFragment);
