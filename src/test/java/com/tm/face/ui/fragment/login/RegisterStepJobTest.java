@@ -119,8 +119,8 @@ public class RegisterStepJobTest {
         backend("api/app/register-step1", token, "gender", "1");
         backend("api/app/register-step6", token, "desired_relationship", "朋友");
         NavController nav = PhoneLoginJobTest.logIn(phone);
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.intentionFragment);
-        assertEquals(R.id.intentionFragment, nav.getCurrentDestination().getId());
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.XINJINegrilloSkinboundReprofileFragment);
+        assertEquals(R.id.XINJINegrilloSkinboundReprofileFragment, nav.getCurrentDestination().getId());
         Activity login = (Activity) nav.getContext();
         RecyclerView options = login.findViewById(R.id.rv_type);
         options.getChildAt(0).performClick();
@@ -132,5 +132,46 @@ public class RegisterStepJobTest {
         assertEquals(MainActivity.class.getName(), main[0].getComponent().getClassName());
         assertEquals(7, backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234")
                 .get("register_step").getAsInt());
+    }
+
+    @Test
+    public void womenWhoStoppedAtStep4OrStep6FinishRegistrationAfterLoggingInAgain() throws Exception {
+        for (int stopped : new int[]{4, 6}) {
+            String phone = "1390000010" + stopped;
+            String token = backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234")
+                    .get("access_token").getAsString();
+            backend("api/app/register-step1", token, "gender", "2");
+            backend(stopped == 4 ? "api/app/register-step4-v2" : "api/app/register-step6", token, "desired_relationship", "朋友");
+            NavController nav = PhoneLoginJobTest.logIn(phone);
+            waitFor(() -> nav.getCurrentDestination().getId() != R.id.loginCodeFragment);
+            LoginActivity login = (LoginActivity) nav.getContext();
+            if (stopped == 4) {
+                assertEquals(R.id.XINJIInsupportableIngurgitateFragment, nav.getCurrentDestination().getId());
+                RecyclerView types = shown(login).findViewById(R.id.rv_type);
+                RecyclerView relationships = shown(login).findViewById(R.id.rv_relationship);
+                waitFor(() -> types.getChildCount() > 0 && relationships.getChildCount() > 0);
+                types.getChildAt(0).performClick();
+                relationships.getChildAt(0).performClick();
+                PhoneLoginJobTest.pace();
+                shown(login).findViewById(R.id.confirm_tv).performClick();
+                waitFor(() -> nav.getCurrentDestination().getId() != R.id.XINJIInsupportableIngurgitateFragment);
+            }
+            assertEquals(R.id.XINJINegrilloSkinboundReprofileFragment, nav.getCurrentDestination().getId());
+            idle();
+            RecyclerView options = shown(login).findViewById(R.id.rv_type);
+            options.getChildAt(0).performClick();
+            PhoneLoginJobTest.pace();
+            ((ViewGroup) options.getParent()).getChildAt(2).performClick();
+            waitFor(() -> nav.getCurrentDestination().getId() == R.id.trueFragment);
+            assertEquals("a woman who answered goes on to verify her face", R.id.trueFragment, nav.getCurrentDestination().getId());
+            assertEquals(7, backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234")
+                    .get("register_step").getAsInt());
+        }
+    }
+
+    /** The view of the login graph's page that is showing. */
+    private static android.view.View shown(LoginActivity login) {
+        return login.getSupportFragmentManager().findFragmentById(R.id.main_fragment_host2)
+                .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
     }
 }
