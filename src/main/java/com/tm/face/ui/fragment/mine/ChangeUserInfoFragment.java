@@ -462,7 +462,11 @@ public class ChangeUserInfoFragment extends BaseFragment {
             }
         });
         // The server lists come first and one placeholder is appended to each. The placeholder is
-        // always the last entry, which the upload handler checks for.
+        // always the last entry, which the upload handler checks for. The lists outlive the view,
+        // so they are emptied before each new view fills them.
+        mStates.list.get().clear();
+        mStates.videoList.get().clear();
+        mStates.tagList.get().clear();
         mStates.list.get().addAll(mStates.userInfo.get().getPhotos().getPersonal_photos());
         mStates.tagList.get().addAll(mStates.userInfo.get().getTags().getAll_tags());
         adapter2.submitList(mStates.tagList.get());

@@ -110,23 +110,31 @@ public class MineProfileJobTest {
         await(() -> shown(main) instanceof MyPropsFragment);
     }
 
-    /** J16: two pictures picked one after the other in the profile editor's photo grid are both stored at the backend. */
+    /** J16: pictures picked in the profile editor's photo grid, before and after three trips to its sub-pages, are each stored once. */
     @Test
-    public void twoPicturesPickedInThePhotoEditorAreBothStored() throws Exception {
+    public void picturesPickedAroundTripsToTheEditorsSubPagesAreEachStoredOnce() throws Exception {
         MainActivity main = openMine("13800000161");
         Configs configs = GlobalConfig.configs();
         await(() -> configs.UserBean().get() != null);
         tap(page(main, MineFragment.class).requireView().findViewById(R.id.tv_edit));
         await(() -> shown(main) instanceof ChangeUserInfoFragment && shown(main).getView() != null);
-        androidx.recyclerview.widget.RecyclerView grid = shown(main).requireView().findViewById(R.id.pothoto_rv);
-        for (int slot = 0; slot < 2; slot++) {
+        for (int slot = 0; slot < 3; slot++) {
+            if (slot == 2) {
+                for (int trip = 0; trip < 3; trip++) { // to the nickname page and back
+                    tap(shown(main).requireView().findViewById(R.id.name_tv));
+                    await(() -> shown(main) instanceof ChangeNicknameFragment);
+                    main.onBackPressed();
+                    await(() -> shown(main) instanceof ChangeUserInfoFragment && shown(main).getView() != null);
+                }
+            }
             int picked = slot;
-            await(() -> grid.getChildCount() == picked + 1); // the photos so far and the add slot
+            androidx.recyclerview.widget.RecyclerView grid = shown(main).requireView().findViewById(R.id.pothoto_rv);
+            await(() -> grid.getAdapter().getItemCount() == picked + 1 && grid.getChildCount() == picked + 1); // the photos so far and one add tile
             pickPicture(main, grid.getChildAt(slot));
+            JsonObject stored = Recorded.user(configs.UserBean().get().getUser_info().getUser_id());
+            await(() -> stored.getAsJsonArray("photos").size() == picked + 1 // stored, and my user read back with them
+                    && configs.UserBean().get().getPhotos().getPersonal_photos().size() == picked + 1);
         }
-        String me = configs.UserBean().get().getUser_info().getUser_id();
-        JsonObject stored = Recorded.user(me);
-        await(() -> stored.getAsJsonArray("photos").size() == 2);
     }
 
     /** Taps a photo slot and answers the picker with a fresh picture, which the page uploads. */
