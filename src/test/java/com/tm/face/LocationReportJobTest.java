@@ -11,10 +11,8 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -23,7 +21,7 @@ import com.tm.face.backend.BackendServer;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.ui.fragment.require.UserListFragment;
+import com.tm.face.ui.page.MainFragment;
 import com.tm.face.ui.page.adapter.UserListAdapter;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 import com.tm.face.ui.fragment.mine.ChangeUserInfoFragment;
@@ -90,6 +88,7 @@ public class LocationReportJobTest {
         ReflectionHelpers.setStaticField(XINJIUnfastenAltisonantTeporingoUtils.class, "instance", null);
         configs.isThreshold().set(true); // past the entry fee's page
         configs.Sex().set("2");
+        com.kunminx.architecture.ui.page.BaseFragment.lastNavTime = 0L; // a fresh process: no navigation within the last 500 ms
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         JsonObject me = null;
         for (int i = 0; i < 400 && (me == null || !me.has("latitude")); i++) {
@@ -117,24 +116,25 @@ public class LocationReportJobTest {
         }
         assertEquals("31.3304", me.get("latitude").getAsString());
 
-        // the 同城需求 tab lists the requirements of people in my reported city alone
+        // back on the home tab, the 同城需求 tab lists the requirements of people in my reported city alone
         String theirGender = "1".equals(me.get("gender").getAsString()) ? "2" : "1";
         String local = poster("13900000271", theirGender, "上海");
         String away = poster("13900000272", theirGender, "北京");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(View.generateViewId());
-        host.setContentView(container);
-        UserListFragment nearby = UserListFragment.newInstance("nearby");
-        host.getSupportFragmentManager().beginTransaction().add(container.getId(), nearby).commitNow();
-        RecyclerView list = nearby.requireView().findViewById(R.id.rv_tx);
-        for (int i = 0; i < 400 && list.getAdapter().getItemCount() == 0; i++) {
+        main.onBackPressed();
+        MineProfileJobTest.await(() -> MineProfileJobTest.page(main, MineFragment.class) != null);
+        ((BottomNavigationView) main.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.mainFragment);
+        MineProfileJobTest.tap(MineProfileJobTest.page(main, MainFragment.class).requireView().findViewById(R.id.near_tv));
+        RecyclerView pages = (RecyclerView) ((ViewGroup) MineProfileJobTest.page(main, MainFragment.class).requireView().findViewById(R.id.view_pager2)).getChildAt(0);
+        MineProfileJobTest.await(() -> pages.findViewHolderForAdapterPosition(1) != null);
+        RecyclerView list = pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_tx);
+        List<String> codes = new java.util.ArrayList<>();
+        for (int i = 0; i < 400 && !codes.contains(local); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
-        }
-        List<String> codes = new java.util.ArrayList<>();
-        for (RankUserBean row : ((UserListAdapter) list.getAdapter()).getCurrentList()) {
-            codes.add(row.getUser().getUser_code());
+            codes.clear();
+            for (RankUserBean row : ((UserListAdapter) list.getAdapter()).getCurrentList()) {
+                codes.add(row.getUser().getUser_code());
+            }
         }
         assertTrue(codes.toString(), codes.contains(local) && !codes.contains(away));
     }

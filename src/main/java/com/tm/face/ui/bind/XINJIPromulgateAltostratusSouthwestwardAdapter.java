@@ -393,11 +393,12 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
                             Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
                             ContextCompat.checkSelfPermission(viewPager.getContext(),
                                     Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                        // The cast holds only while index 1 of fragments is
-                        // the "nearby" UserListFragment; reordering the list breaks it.
-                        // getList runs every time this tab is selected with both permissions
-                        // granted.
-                        UserListFragment fragment1= (UserListFragment) fragments.get(position);
+                        // The cast holds only while index 1 is the "nearby" UserListFragment;
+                        // reordering the list breaks it. The page is the one the pager shows
+                        // (tagged "f" + its id), which after a return is the instance it restored,
+                        // not the new one in fragments. getList runs every time this tab is
+                        // selected with both permissions granted.
+                        UserListFragment fragment1= (UserListFragment) fragment.getChildFragmentManager().findFragmentByTag("f" + position);
                         fragment1.getList();
                         super.onPageSelected(position);
                     }else {
