@@ -57,6 +57,9 @@ class Backend {
     final List<JsonObject> feedback = new ArrayList<>();
     // above 1003: the app takes user ids 1001-1003 for its service staff
     private int nextId = 2000;
+    // the system messages' sender and the customer service, users under the ids and codes the app gives them (100000000, 1003/100000003)
+    private static final String SYSTEM = "1000";
+    private static final String SERVICE = "1003";
 
     private final JsonArray gifts = seed("[{id:1,gift_id:1,name:'玫瑰',gift_name:'玫瑰',price:10,diamond_price:'10',img:'gift/rose.png',gift_icon:'gift/rose.png'},"
             + "{id:2,gift_id:2,name:'爱心',gift_name:'爱心',price:52,diamond_price:'52',img:'gift/heart.png',gift_icon:'gift/heart.png'},"
@@ -114,7 +117,6 @@ class Backend {
             + "{key:'red_packet_total',description:'红包任务总分',value:'100'}]").getAsJsonArray();
     private final JsonObject version = seed("{id:1,platform:1,version_name:'1.0.0',version_code:'1',update_type:0,download_url:'http://download.app.example/face.apk',"
             + "update_content:'',min_support_version:'1',wechat_pay:1,customer_service:'400-000-0000'}").getAsJsonObject();
-    private final JsonArray service = seed("[{id:61,user_code:'10000',nickname:'客服',avatar:'default_avatar/service.png'}]").getAsJsonArray();
 
     private static JsonElement seed(String json) {
         return JsonParser.parseString(json);
@@ -137,6 +139,12 @@ class Backend {
             c.addProperty("created_at", now());
             circles.put(id, c);
             members.put(id, new HashSet<>());
+        }
+        for (String[] staff : new String[][]{{SYSTEM, "100000000", "系统消息"}, {SERVICE, "100000003", "客服"}}) {
+            JsonObject u = newUser("", staff[0]);
+            u.addProperty("user_code", staff[1]);
+            u.addProperty("nickname", staff[2]);
+            u.addProperty("avatar", "default_avatar/service.png");
         }
     }
 
@@ -204,7 +212,7 @@ class Backend {
             case "api/common/example-content":
                 return filter(examples, "type", p.getOrDefault("example_type", p.get("type")));
             case "api/common/customer-service-list":
-                return service.get(0);
+                return card(SERVICE);
             case "api/gift/list":
                 return gifts;
             case "api/vip/packages":
@@ -535,7 +543,10 @@ class Backend {
     }
 
     private JsonObject newUser(String phone) {
-        String id = String.valueOf(nextId++);
+        return newUser(phone, String.valueOf(nextId++));
+    }
+
+    private JsonObject newUser(String phone, String id) {
         JsonObject u = new JsonObject();
         u.addProperty("user_id", id);
         u.addProperty("id", id);
@@ -762,7 +773,7 @@ class Backend {
         List<String> ids = new ArrayList<>();
         for (JsonObject u : users.values()) {
             String id = str(u, "user_id");
-            if (id.equals(uid) || set(blacklist, uid).contains(id) || set(blacklist, id).contains(uid) || set(dislikes, uid).contains(id)) {
+            if (id.equals(uid) || id.equals(SYSTEM) || id.equals(SERVICE) || set(blacklist, uid).contains(id) || set(blacklist, id).contains(uid) || set(dislikes, uid).contains(id)) {
                 continue;
             }
             if (oppositeSex && str(u, "gender").equals(str(me, "gender")) && !"0".equals(str(me, "gender"))) {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J11: a message another user sends shows on the messages tab under his name from the backend, and opens in the chat. */
+/** J11: a message another user sends shows on the messages tab under his name from the backend, and opens in the chat; so do the service's and the system's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class ConversationListJobTest {
@@ -58,6 +58,28 @@ public class ConversationListJobTest {
         RecyclerView messages = page.findViewById(io.rong.imkit.R.id.rc_message_list);
         await(() -> messages.getChildCount() == 1);
         assertEquals("晚上一起吃饭吗", text(messages.getChildAt(0), io.rong.imkit.R.id.rc_text));
+    }
+
+    @Test
+    public void theServiceAndTheSystemMessagesOpenUnderTheirNames() throws Exception {
+        MainActivity main = messagesTab("13800000036", true);
+        String me = GlobalConfig.configs().UserBean().get().getUser_info().getUser_code();
+        RongCoreClient.sendFrom("100000003", Conversation.ConversationType.CUSTOMER_SERVICE, me, TextMessage.obtain("有问题随时找我"));
+        RongCoreClient.sendFrom("100000000", Conversation.ConversationType.SYSTEM, me, TextMessage.obtain("欢迎来到这里"));
+        RecyclerView list = list(main);
+        await(() -> list.getChildCount() == 1 && "客服".equals(text(list.getChildAt(0), io.rong.imkit.R.id.rc_conversation_title)));
+
+        tap(list.getChildAt(0));
+        assertEquals("客服", title(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
+        tap(page(main, MsgFragment.class).requireView().findViewById(R.id.rl_system));
+        assertEquals("系统消息", title(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
+    }
+
+    /** The name that the chat this intent opens shows at its top, once it is known. */
+    private static String title(Intent chat) throws InterruptedException {
+        TextView name = Robolectric.buildActivity(MyConversationActivity.class, chat).setup().get().findViewById(R.id.service_name_tv);
+        await(() -> name.getText().length() > 0);
+        return name.getText().toString();
     }
 
     /** Logs a woman in at the backend (real-avatar verified or not), connects her to IM as the app does and opens the messages tab. */
