@@ -12,11 +12,16 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.kunminx.architecture.ui.page.BaseFragment;
 import com.tm.face.backend.BackendServer;
 import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.data.bean.UserInfoBean;
+import com.tm.face.ui.fragment.login.HangoutFragment;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
+import com.tm.face.ui.fragment.login.ThresholdFragment;
+import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 import com.tm.face.ui.page.adapter.UserListAdapter;
 
 import io.rong.imkit.utils.RouteUtils;
@@ -35,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J07: a woman past the threshold sees the home feed from the backend and greets a man into a chat. */
+/** J07: a woman past the threshold sees the home feed from the backend and greets a man into a chat; a man before it wanders among women only. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedJobTest {
 
@@ -56,6 +61,7 @@ public class HomeFeedJobTest {
         configs.isLogin().set(true);
         RongCoreClient.connect(me.get("rong_cloud_token").getAsString(), null);
 
+        BaseFragment.lastNavTime = 0L; // a fresh process: no navigation within the last 500 ms
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView feed = null;
         int row = -1;
@@ -93,6 +99,31 @@ public class HomeFeedJobTest {
         assertEquals("你好", received.getContent());
     }
 
+    @Test
+    public void aMansWanderListBeforeTheEntryFeeHoldsOnlyWomen() throws Exception {
+        BackendServer.start();
+        String woman = null;
+        for (String[] user : new String[][]{{"13700000073", "2"}, {"13700000074", "1"}, {"13700000075", "1"}}) { // a woman, another man, him
+            JsonObject login = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", user[0], "sms_code", "1234");
+            PhoneLoginJobTest.backend("api/app/register-step1", login.get("access_token").getAsString(), "gender", user[1]);
+            woman = woman == null ? login.get("user_id").getAsString() : woman;
+        }
+        GlobalConfig.configs().isLogin().set(true);
+        StartPathTest.storeLogin(GlobalConfig.configs(), "13700000075");
+
+        BaseFragment.lastNavTime = 0L; // a fresh process: no navigation within the last 500 ms
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MineProfileJobTest.await(() -> MineProfileJobTest.shown(main) instanceof ThresholdFragment); // he has not paid the entry fee
+        MineProfileJobTest.tap(MineProfileJobTest.tappable(MineProfileJobTest.shown(main).requireView(), "先逛逛"));
+        MineProfileJobTest.await(() -> MineProfileJobTest.shown(main) instanceof HangoutFragment
+                && !((HangoutFragment) MineProfileJobTest.shown(main)).mStates.list.get().isEmpty());
+        List<String> listed = new ArrayList<>();
+        for (UserInfoBean user : ((HangoutFragment) MineProfileJobTest.shown(main)).mStates.list.get()) {
+            assertEquals(2, user.getGender());
+            listed.add(user.getUser_id());
+        }
+        assertTrue(listed.contains(woman));
+    }
 
     static void idle() throws InterruptedException {
         ShadowLooper.idleMainLooper();

@@ -168,7 +168,7 @@ public class StartPathTest {
         return storeLogin(configs, "13800000000");
     }
 
-    private static JsonObject storeLogin(Configs configs, String phone) throws IOException {
+    public static JsonObject storeLogin(Configs configs, String phone) throws IOException {
         JsonObject data = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234");
         LoginUserBean login = new Gson().fromJson(data, LoginUserBean.class);
         configs.isThreshold().set(login.getUser().isThreshold());

@@ -374,7 +374,7 @@ class Backend {
             case "api/charm-ranking/nearby":
                 return ranking(me, p, path.endsWith("nearby"));
             case "api/home/recommended-users":
-                return array(cards(others(me, false)));
+                return array(cards(others(me, true)));
             case "api/anonymous/dating-users":
                 return page(datingUsers(me, p.get("sort")), p);
             case "api/anonymous/record-message":
@@ -776,7 +776,7 @@ class Backend {
             if (id.equals(uid) || id.equals(SYSTEM) || id.equals(SERVICE) || set(blacklist, uid).contains(id) || set(blacklist, id).contains(uid) || set(dislikes, uid).contains(id)) {
                 continue;
             }
-            if (oppositeSex && str(u, "gender").equals(str(me, "gender")) && !"0".equals(str(me, "gender"))) {
+            if (oppositeSex && !"0".equals(str(me, "gender")) && (str(u, "gender").equals(str(me, "gender")) || "0".equals(str(u, "gender")))) { // nor one who gave none
                 continue;
             }
             ids.add(id);
