@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * J08: a woman in Shanghai finds the men the backend lists, nearest first on the nearest tab; the
- * charm ranking shows each man's place and charm.
+ * charm ranking shows each man's place, charm and that he is online.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -72,7 +72,7 @@ public class FindTabTest {
             place++;
         }
         List<String> texts = MineProfileJobTest.texts(ranking.findViewHolderForAdapterPosition(place).itemView, new ArrayList<>());
-        assertTrue(texts.toString(), texts.containsAll(List.of("NO." + (place + 1), "+20")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("NO." + (place + 1), "+20", "在线")));
     }
 
     /** A man who reported his position at the latitude given. */

@@ -674,6 +674,7 @@ class Backend {
         }
         JsonObject card = profiles(List.of(card(id))).get(0);
         card.addProperty("is_favorited", set(favorites, uid).contains(id));
+        card.addProperty("like_status", set(likes, uid).contains(id) ? 1 : set(dislikes, uid).contains(id) ? 2 : 0);
         card.addProperty("chat_permission_unlocked", set(unlocked, uid).contains(id));
         card.addProperty("contact_unlocked", set(unlocked, uid).contains(id));
         // a locked WeChat shows only that it exists: its first letter, masked ("******" reads as none)
@@ -735,6 +736,9 @@ class Backend {
         card.add("photos", media(u));
         card.addProperty("charm", charm(id));
         card.addProperty("like_count", likedBy(id));
+        card.addProperty("likes_received", String.valueOf(likedBy(id))); // the profile's counts
+        card.addProperty("dislikes_received", String.valueOf(count(dislikes, id)));
+        card.addProperty("online_status_content", u.get("online_status").getAsInt() == 1 ? "在线" : "不在线"); // as ranking rows read it
         return card;
     }
 
@@ -899,9 +903,14 @@ class Backend {
     }
 
     private int likedBy(String id) {
+        return count(likes, id);
+    }
+
+    /** How many users like (or dislike) this one; likes also holds each moment's likers under "moment:" keys. */
+    private static int count(Map<String, Set<String>> map, String id) {
         int n = 0;
-        for (Set<String> s : likes.values()) {
-            n += s.contains(id) ? 1 : 0;
+        for (Map.Entry<String, Set<String>> e : map.entrySet()) {
+            n += !e.getKey().startsWith("moment:") && e.getValue().contains(id) ? 1 : 0;
         }
         return n;
     }
@@ -914,6 +923,9 @@ class Backend {
         JsonObject r = obj("is_liked", like);
         r.addProperty("is_mutual", mutual);
         r.addProperty("like_count", likedBy(target));
+        r.addProperty("is_disliked", !like);
+        r.addProperty("likes_received", String.valueOf(likedBy(target)));
+        r.addProperty("dislikes_received", String.valueOf(count(dislikes, target)));
         return r;
     }
 

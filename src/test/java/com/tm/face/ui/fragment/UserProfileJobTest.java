@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.media.MediaRecorder;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -56,12 +57,12 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
-/** J09: a profile opened from the home list is favourited at the backend; its locked WeChat stays refused with too few diamonds and opens for 30; a woman greets the man by voice, a too short voice or an empty greeting is refused. */
+/** J09: a profile opened from the home list is favourited and liked (its count shows) at the backend; its locked WeChat stays refused with too few diamonds and opens for 30; a woman greets the man by voice, a too short voice or an empty greeting is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileJobTest {
 
     @Test
-    public void aFavouriteReachesTheBackendAndAnUnpaidUnlockStaysRefused() throws Exception {
+    public void aFavouriteAndALikeReachTheBackendAndAnUnpaidUnlockStaysRefused() throws Exception {
         MainActivity main = MineProfileJobTest.openMine("13800000009");
         String token = GlobalConfig.configs().token().get();
         JsonObject login = backend("api/app/sms-login", null, "phone", "13900000009", "sms_code", "1234");
@@ -78,6 +79,11 @@ public class UserProfileJobTest {
         new UserInfoClickProxy(page).onFavoriteClick();
         await(() -> page.mStates.isFavorite.get());
         assertTrue(backend("api/profile/user-info", token, "target_user_id", man).get("is_favorited").getAsBoolean());
+        View dislike = page.requireView().findViewById(R.id.dis_like_tv);
+        TextView likes = (TextView) ((ViewGroup) dislike.getParent()).getChildAt(((ViewGroup) dislike.getParent()).indexOfChild(dislike) - 1);
+        assertEquals("0", likes.getText().toString());
+        tap(likes); // 赞: the count the backend keeps shows
+        await(() -> "1".equals(likes.getText().toString()));
 
         new UserInfoClickProxy(page).onUnlockContactClick(); // 20 diamonds at registration, the unlock costs 30
         PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
