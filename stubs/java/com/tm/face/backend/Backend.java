@@ -168,7 +168,7 @@ class Backend {
                 return null;
             }
             reply.addProperty("code", 200);
-            reply.addProperty("message", "success");
+            reply.addProperty("message", "操作成功");
             reply.add("data", data);
             if (data.isJsonArray()) {
                 // list replies (BaseListResponse) read their items from rows

@@ -132,6 +132,7 @@ public class PublishRequirementJobTest {
         ShadowToast.reset();
         tap(MineProfileJobTest.tappable((View) form.findViewById(R.id.title_edt).getParent(), "发布"));
         await(() -> ShadowToast.getTextOfLatestToast() != null && shown(main) instanceof HomeFragment);
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast()); // the reply's word, in the app's language
         ((BottomNavigationView) main.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.mineFragment);
         await(() -> page(main, MineFragment.class) != null
                 && "周末看展".contentEquals(((TextView) page(main, MineFragment.class).requireView().findViewById(R.id.tv_title)).getText()));
