@@ -788,10 +788,13 @@ class Backend {
         return ids;
     }
 
+    /** The requirement's own fields, those the app's publish pages send; user_id names the sender and is not stored. */
+    private static final List<String> REQUIREMENT = List.of("type", "title", "text", "photos", "voice", "voice_duration");
+
     /** The photos sent with a requirement are the images its readers show. */
     private void updateRequirement(String uid, Map<String, String> p) {
         JsonObject r = requirement(uid);
-        merge(r, p);
+        merge(r, p, REQUIREMENT);
         if (r.has("photos")) {
             r.add("images", r.get("photos"));
         }
@@ -1039,6 +1042,9 @@ class Backend {
         String target = target(p);
         JsonObject other = user(target);
         int num = parse(p.getOrDefault("gift_count", p.get("num")), 1);
+        if (num < 1 || num > Integer.MAX_VALUE / gift.get("price").getAsInt()) { // nor may the cost overflow
+            throw new Fail(400, "礼物数量有误");
+        }
         int cost = gift.get("price").getAsInt() * num;
         spend(me, cost, "赠送" + str(gift, "name"));
         earn(other, cost / 10.0, "收到" + str(gift, "name"));
@@ -1317,6 +1323,9 @@ class Backend {
 
     private void spend(JsonObject me, int diamonds, String title) {
         int balance = me.get("diamond_balance").getAsInt();
+        if (diamonds < 1) {
+            throw new Fail(400, "钻石数量有误");
+        }
         if (balance < diamonds) {
             throw new Fail(402, "钻石不足，请先充值");
         }
@@ -1650,8 +1659,12 @@ class Backend {
         return list;
     }
 
-    private static void merge(JsonObject into, Map<String, String> p) {
-        fold(p).entrySet().forEach(e -> into.add(e.getKey(), e.getValue()));
+    private static void merge(JsonObject into, Map<String, String> p, List<String> fields) {
+        fold(p).entrySet().forEach(e -> {
+            if (fields.contains(e.getKey())) {
+                into.add(e.getKey(), e.getValue());
+            }
+        });
     }
 
     /**
@@ -1675,11 +1688,7 @@ class Backend {
             Map.entry("api/app/register-step7", List.of("spending_on_partner")));
 
     private static void merge(JsonObject into, Map<String, String> p, String path) {
-        fold(p).entrySet().forEach(e -> {
-            if (EDITABLE.get(path).contains(e.getKey())) {
-                into.add(e.getKey(), e.getValue());
-            }
-        });
+        merge(into, p, EDITABLE.get(path));
     }
 
     /**

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.data.response.DataResult;
 import com.tm.face.App;
@@ -22,6 +23,7 @@ import com.tm.face.data.bean.LoginUserBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.UploadTokenBean;
 import com.tm.face.data.config.Configs;
+import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 
 import java.io.File;
 import java.io.IOException;
@@ -120,8 +122,30 @@ public class DataRepositoryTest {
         assertEquals(402, result.getResult().getCode());
         assertEquals("钻石不足，请先充值", result.getResult().getMessage());
         map.put("gift_id", "1");
-        assertTrue("the refused gift took none of the 20 diamonds", give(map) && give(map));
+        map.put("gift_count", "-100"); // a count below 1 gives no diamonds back
         assertFalse(give(map));
+        map.remove("gift_count");
+        assertTrue("the refused gifts took none of the 20 diamonds and gave none", give(map) && give(map));
+        assertFalse(give(map));
+    }
+
+    @Test
+    public void aRequirementUpdateStoresOnlyTheRequirementsOwnFields() throws IOException {
+        String other = login("13900000006");
+        String me = login("13900000007");
+        Map<String, String> map = new HashMap<>();
+        map.put("type", "1");
+        map.put("title", "周末爬山");
+        map.put("user_id", other); // the publish pages send the user's own id; another's moves nothing
+        map.put("top", String.valueOf(Long.MAX_VALUE)); // pinning first is the top card's effect
+
+        assertTrue(await(DataRepository.getInstance().requirementUpdate(map)).values().get(0).getResult().isSuccess());
+
+        JsonObject mine = PhoneLoginJobTest.backend("api/profile/info", configs.token().get()).getAsJsonObject("requirement");
+        assertEquals("周末爬山", mine.get("title").getAsString());
+        assertEquals(me, mine.get("user_id").getAsString());
+        assertEquals(0, mine.get("top").getAsLong());
+        assertTrue(PhoneLoginJobTest.backend("api/profile/user-info", configs.token().get(), "target_user_id", other).get("requirement").isJsonNull());
     }
 
     private static boolean give(Map<String, String> map) {
