@@ -674,11 +674,11 @@ class Backend {
         }
         JsonObject card = profiles(List.of(card(id))).get(0);
         card.addProperty("is_favorited", set(favorites, uid).contains(id));
-        card.addProperty("like_status", set(likes, uid).contains(id) ? 1 : set(dislikes, uid).contains(id) ? 2 : 0);
         card.addProperty("chat_permission_unlocked", set(unlocked, uid).contains(id));
         card.addProperty("contact_unlocked", set(unlocked, uid).contains(id));
         // a locked WeChat shows only that it exists: its first letter, masked ("******" reads as none)
         card.addProperty("wechat", set(unlocked, uid).contains(id) || empty(str(other, "wechat")) ? str(other, "wechat") : str(other, "wechat").charAt(0) + "*****");
+        card.addProperty("like_status", set(likes, uid).contains(id) ? 1 : set(dislikes, uid).contains(id) ? 2 : 0);
         JsonObject info = new JsonObject();
         info.add("user_info", card);
         info.add("requirement", published(id));
