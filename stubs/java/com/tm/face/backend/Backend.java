@@ -57,6 +57,9 @@ class Backend {
     final List<JsonObject> feedback = new ArrayList<>();
     // above 1003: the app takes user ids 1001-1003 for its service staff
     private int nextId = 2000;
+    // the system messages' sender and the customer service, users under the ids and codes the app gives them (100000000, 1003/100000003)
+    private static final String SYSTEM = "1000";
+    private static final String SERVICE = "1003";
 
     private final JsonArray gifts = seed("[{id:1,gift_id:1,name:'玫瑰',gift_name:'玫瑰',price:10,diamond_price:'10',img:'gift/rose.png',gift_icon:'gift/rose.png'},"
             + "{id:2,gift_id:2,name:'爱心',gift_name:'爱心',price:52,diamond_price:'52',img:'gift/heart.png',gift_icon:'gift/heart.png'},"
@@ -114,7 +117,6 @@ class Backend {
             + "{key:'red_packet_total',description:'红包任务总分',value:'100'}]").getAsJsonArray();
     private final JsonObject version = seed("{id:1,platform:1,version_name:'1.0.0',version_code:'1',update_type:0,download_url:'http://download.app.example/face.apk',"
             + "update_content:'',min_support_version:'1',wechat_pay:1,customer_service:'400-000-0000'}").getAsJsonObject();
-    private final JsonArray service = seed("[{id:61,user_code:'10000',nickname:'客服',avatar:'default_avatar/service.png'}]").getAsJsonArray();
 
     private static JsonElement seed(String json) {
         return JsonParser.parseString(json);
@@ -138,6 +140,12 @@ class Backend {
             circles.put(id, c);
             members.put(id, new HashSet<>());
         }
+        for (String[] staff : new String[][]{{SYSTEM, "100000000", "系统消息"}, {SERVICE, "100000003", "客服"}}) {
+            JsonObject u = newUser("", staff[0]);
+            u.addProperty("user_code", staff[1]);
+            u.addProperty("nickname", staff[2]);
+            u.addProperty("avatar", "default_avatar/service.png");
+        }
     }
 
     static class Fail extends RuntimeException {
@@ -160,7 +168,7 @@ class Backend {
                 return null;
             }
             reply.addProperty("code", 200);
-            reply.addProperty("message", "success");
+            reply.addProperty("message", "操作成功");
             reply.add("data", data);
             if (data.isJsonArray()) {
                 // list replies (BaseListResponse) read their items from rows
@@ -204,7 +212,7 @@ class Backend {
             case "api/common/example-content":
                 return filter(examples, "type", p.getOrDefault("example_type", p.get("type")));
             case "api/common/customer-service-list":
-                return service.get(0);
+                return card(SERVICE);
             case "api/gift/list":
                 return gifts;
             case "api/vip/packages":
@@ -366,7 +374,7 @@ class Backend {
             case "api/charm-ranking/nearby":
                 return ranking(me, p, path.endsWith("nearby"));
             case "api/home/recommended-users":
-                return array(cards(others(me, false)));
+                return array(cards(others(me, true)));
             case "api/anonymous/dating-users":
                 return page(datingUsers(me, p.get("sort")), p);
             case "api/anonymous/record-message":
@@ -535,7 +543,10 @@ class Backend {
     }
 
     private JsonObject newUser(String phone) {
-        String id = String.valueOf(nextId++);
+        return newUser(phone, String.valueOf(nextId++));
+    }
+
+    private JsonObject newUser(String phone, String id) {
         JsonObject u = new JsonObject();
         u.addProperty("user_id", id);
         u.addProperty("id", id);
@@ -667,6 +678,7 @@ class Backend {
         card.addProperty("contact_unlocked", set(unlocked, uid).contains(id));
         // a locked WeChat shows only that it exists: its first letter, masked ("******" reads as none)
         card.addProperty("wechat", set(unlocked, uid).contains(id) || empty(str(other, "wechat")) ? str(other, "wechat") : str(other, "wechat").charAt(0) + "*****");
+        card.addProperty("like_status", set(likes, uid).contains(id) ? 1 : set(dislikes, uid).contains(id) ? 2 : 0);
         JsonObject info = new JsonObject();
         info.add("user_info", card);
         info.add("requirement", published(id));
@@ -724,6 +736,9 @@ class Backend {
         card.add("photos", media(u));
         card.addProperty("charm", charm(id));
         card.addProperty("like_count", likedBy(id));
+        card.addProperty("likes_received", String.valueOf(likedBy(id))); // the profile's counts
+        card.addProperty("dislikes_received", String.valueOf(count(dislikes, id)));
+        card.addProperty("online_status_content", u.get("online_status").getAsInt() == 1 ? "在线" : "不在线"); // as ranking rows read it
         return card;
     }
 
@@ -762,10 +777,10 @@ class Backend {
         List<String> ids = new ArrayList<>();
         for (JsonObject u : users.values()) {
             String id = str(u, "user_id");
-            if (id.equals(uid) || set(blacklist, uid).contains(id) || set(blacklist, id).contains(uid) || set(dislikes, uid).contains(id)) {
+            if (id.equals(uid) || id.equals(SYSTEM) || id.equals(SERVICE) || set(blacklist, uid).contains(id) || set(blacklist, id).contains(uid) || set(dislikes, uid).contains(id)) {
                 continue;
             }
-            if (oppositeSex && str(u, "gender").equals(str(me, "gender")) && !"0".equals(str(me, "gender"))) {
+            if (oppositeSex && !"0".equals(str(me, "gender")) && (str(u, "gender").equals(str(me, "gender")) || "0".equals(str(u, "gender")))) { // nor one who gave none
                 continue;
             }
             ids.add(id);
@@ -773,10 +788,13 @@ class Backend {
         return ids;
     }
 
+    /** The requirement's own fields, those the app's publish pages send; user_id names the sender and is not stored. */
+    private static final List<String> REQUIREMENT = List.of("type", "title", "text", "photos", "voice", "voice_duration");
+
     /** The photos sent with a requirement are the images its readers show. */
     private void updateRequirement(String uid, Map<String, String> p) {
         JsonObject r = requirement(uid);
-        merge(r, p);
+        merge(r, p, REQUIREMENT);
         if (r.has("photos")) {
             r.add("images", r.get("photos"));
         }
@@ -888,9 +906,14 @@ class Backend {
     }
 
     private int likedBy(String id) {
+        return count(likes, id);
+    }
+
+    /** How many users like (or dislike) this one; likes also holds each moment's likers under "moment:" keys. */
+    private static int count(Map<String, Set<String>> map, String id) {
         int n = 0;
-        for (Set<String> s : likes.values()) {
-            n += s.contains(id) ? 1 : 0;
+        for (Map.Entry<String, Set<String>> e : map.entrySet()) {
+            n += !e.getKey().startsWith("moment:") && e.getValue().contains(id) ? 1 : 0;
         }
         return n;
     }
@@ -903,6 +926,9 @@ class Backend {
         JsonObject r = obj("is_liked", like);
         r.addProperty("is_mutual", mutual);
         r.addProperty("like_count", likedBy(target));
+        r.addProperty("is_disliked", !like);
+        r.addProperty("likes_received", String.valueOf(likedBy(target)));
+        r.addProperty("dislikes_received", String.valueOf(count(dislikes, target)));
         return r;
     }
 
@@ -1016,6 +1042,9 @@ class Backend {
         String target = target(p);
         JsonObject other = user(target);
         int num = parse(p.getOrDefault("gift_count", p.get("num")), 1);
+        if (num < 1 || num > Integer.MAX_VALUE / gift.get("price").getAsInt()) { // nor may the cost overflow
+            throw new Fail(400, "礼物数量有误");
+        }
         int cost = gift.get("price").getAsInt() * num;
         spend(me, cost, "赠送" + str(gift, "name"));
         earn(other, cost / 10.0, "收到" + str(gift, "name"));
@@ -1294,6 +1323,9 @@ class Backend {
 
     private void spend(JsonObject me, int diamonds, String title) {
         int balance = me.get("diamond_balance").getAsInt();
+        if (diamonds < 1) {
+            throw new Fail(400, "钻石数量有误");
+        }
         if (balance < diamonds) {
             throw new Fail(402, "钻石不足，请先充值");
         }
@@ -1627,8 +1659,12 @@ class Backend {
         return list;
     }
 
-    private static void merge(JsonObject into, Map<String, String> p) {
-        fold(p).entrySet().forEach(e -> into.add(e.getKey(), e.getValue()));
+    private static void merge(JsonObject into, Map<String, String> p, List<String> fields) {
+        fold(p).entrySet().forEach(e -> {
+            if (fields.contains(e.getKey())) {
+                into.add(e.getKey(), e.getValue());
+            }
+        });
     }
 
     /**
@@ -1652,11 +1688,7 @@ class Backend {
             Map.entry("api/app/register-step7", List.of("spending_on_partner")));
 
     private static void merge(JsonObject into, Map<String, String> p, String path) {
-        fold(p).entrySet().forEach(e -> {
-            if (EDITABLE.get(path).contains(e.getKey())) {
-                into.add(e.getKey(), e.getValue());
-            }
-        });
+        merge(into, p, EDITABLE.get(path));
     }
 
     /**
