@@ -121,10 +121,11 @@ public class StartPathTest {
     }
 
     @Test
-    public void aNewUserMeetsTheThresholdPageWithItsFeeFromTheSystemConfig() throws Exception {
+    public void aNewManMeetsTheThresholdPageWithItsFeeFromTheSystemConfigAndOncePaidStartsOnTheHomeTab() throws Exception {
         Configs configs = GlobalConfig.configs();
         configs.isLogin().set(true);
-        storeLogin(configs);
+        PhoneLoginJobTest.backend("api/app/register-step1", storeLogin(configs, "13800000036").get("access_token").getAsString(), "gender", "1");
+        storeLogin(configs, "13800000036");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TextView fee = null;
         for (int i = 0; i < 400 && (fee == null || !"9.9".contentEquals(fee.getText())); i++) {
@@ -148,7 +149,18 @@ public class StartPathTest {
         assertEquals("threshold", order.get("business_type").getAsString());
         assertEquals("9.9", order.get("amount").getAsString());
         assertEquals("unpaid", order.get("status").getAsString());
-        assertFalse(PhoneLoginJobTest.backend("api/profile/info", configs.token().get()).getAsJsonObject("user_info").get("is_threshold").getAsBoolean());
+        assertFalse(PhoneLoginJobTest.backend("api/profile/info", configs.token().get()).getAsJsonObject("user_info").get("threshold").getAsBoolean());
+
+        order.addProperty("paid", true); // billing answers unpaid: only this test pays
+        com.kunminx.architecture.ui.page.BaseFragment.lastNavTime = 0L; // a fresh process
+        NavHostFragment next = (NavHostFragment) Robolectric.buildActivity(MainActivity.class).setup().get()
+                .getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        for (int i = 0; i < 400 && next.getNavController().getCurrentDestination().getId() != R.id.homeFragment; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertEquals(R.id.homeFragment, next.getNavController().getCurrentDestination().getId());
+        assertTrue(configs.isThreshold().get()); // his login stored it unpaid; the fee page stores what his profile says now
     }
 
     @Test

@@ -321,7 +321,7 @@ class Backend {
             case "api/profile/dislike":
                 return like(uid, target(p), path.endsWith("/like"));
             case "api/profile/visitor":
-                if (me.get("vip_level").getAsInt() < 2 && !paidVisitorService(uid)) { // the super VIP's privilege, or bought alone
+                if (me.get("vip_level").getAsInt() < 2 && !paid(uid, "visitor")) { // the super VIP's privilege, or bought alone
                     throw new Fail(403, "开通后可查看谁看过我");
                 }
                 JsonObject seen = page(visitors.getOrDefault(uid, new ArrayList<>()), p);
@@ -550,7 +550,6 @@ class Backend {
         u.addProperty("vip_level", 0);
         u.addProperty("is_real_avatar", 0);
         u.addProperty("is_verified", 0);
-        u.addProperty("is_threshold", false);
         u.addProperty("dismiss_count", 0);
         u.addProperty("message_count", 0);
         u.addProperty("online_status", 1);
@@ -687,6 +686,7 @@ class Backend {
         copy.addProperty("age", age(u));
         copy.add("tags", chosenTags(u)); // the bean reads tags as an object; the chosen ids stay in the stored user
         copy.remove("interests");
+        copy.addProperty("threshold", paid(str(u, "user_id"), "threshold")); // the entry fee, once its order is paid
         for (String list : new String[]{"annual_income", "car_house_status"}) {
             copy.addProperty(list + "_text", label(list, str(u, list)));
         }
@@ -1183,10 +1183,10 @@ class Backend {
         return c;
     }
 
-    /** Whether this user has a paid order for the visitor service ("who viewed me"). */
-    private boolean paidVisitorService(String uid) {
+    /** Whether this user has a paid order of this business type (the visitor service "who viewed me", the entry fee "threshold"). */
+    private boolean paid(String uid, String businessType) {
         for (JsonObject order : orders.values()) {
-            if (uid.equals(str(order, "user_id")) && order.get("paid").getAsBoolean() && "visitor".equals(str(order, "business_type"))) {
+            if (uid.equals(str(order, "user_id")) && order.get("paid").getAsBoolean() && businessType.equals(str(order, "business_type"))) {
                 return true;
             }
         }
@@ -1633,7 +1633,7 @@ class Backend {
 
     /**
      * The fields that the app's request code sends to each profile update and register step: only these are stored,
-     * so no update sets what only a payment or the server gives (vip_level, is_threshold, diamonds).
+     * so no update sets what only a payment or the server gives (vip_level, threshold, diamonds).
      */
     private static final Map<String, List<String>> EDITABLE = Map.ofEntries(
             Map.entry("api/profile/update-basic", List.of("nickname", "avatar", "birthday", "wechat", "annual_income", "car_house_status",

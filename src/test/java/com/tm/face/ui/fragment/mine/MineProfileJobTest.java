@@ -67,10 +67,10 @@ public class MineProfileJobTest {
                 "api/app/register-step1", "api/app/register-step2", "api/app/register-step3", "api/app/register-step4-v2",
                 "api/app/register-step5", "api/app/register-step6", "api/app/register-step7"}) {
             PhoneLoginJobTest.backend(update, configs.token().get(), "birthday", java.time.LocalDate.now().minusYears(26).minusDays(1).toString(),
-                    "vip_level", "2", "is_threshold", "true", "diamond_balance", "99999");
+                    "vip_level", "2", "threshold", "true", "diamond_balance", "99999");
         }
         assertEquals(0, Recorded.user(me).get("vip_level").getAsInt());
-        assertEquals(false, Recorded.user(me).get("is_threshold").getAsBoolean());
+        assertEquals(false, PhoneLoginJobTest.backend("api/profile/info", configs.token().get()).getAsJsonObject("user_info").get("threshold").getAsBoolean());
         assertEquals(20, Recorded.user(me).get("diamond_balance").getAsInt());
         // a personality and an interest tag saved on the tag page: my profile still reads, with them and my age
         Thread.sleep(500);
