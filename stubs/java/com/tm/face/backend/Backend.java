@@ -94,6 +94,7 @@ class Backend {
             JsonArray items = new JsonArray();
             for (int i = 1; i < list.length; i++) {
                 JsonObject item = obj("value", list[0].equals("private_chat_price") ? list[i] : String.valueOf(i)); // a price is its diamonds
+                item.addProperty("id", i); // the pages send an income's or car/house's id: it is its value
                 item.addProperty("label", list[i]);
                 items.add(item);
             }

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,9 @@ import com.tm.face.LoginActivity;
 import com.tm.face.MainActivity;
 import com.tm.face.R;
 import com.tm.face.backend.BackendServer;
+import com.tm.face.ui.fragment.mine.MineProfileJobTest;
+
+import java.util.List;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -88,6 +92,39 @@ public class RegisterStepJobTest {
         waitFor(() -> nav.getCurrentDestination().getId() != R.id.addHeadAndPhotoFragment);
         assertEquals(R.id.womanCompleteFragment, nav.getCurrentDestination().getId());
         assertEquals(2, backend("api/app/sms-login", null, "phone", "13900000005", "sms_code", "1234").get("register_step").getAsInt());
+    }
+
+    @Test
+    public void aMansIncomeAndCarAndHouseAreStoredAsHeChoseThem() throws Exception {
+        String phone = "13900000006";
+        String token = backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234").get("access_token").getAsString();
+        backend("api/app/register-step1", token, "gender", "1");
+        backend("api/app/register-step2", token, "avatar_photo", "avatar/me.png");
+        NavController nav = PhoneLoginJobTest.logIn(phone);
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.completeFragment);
+        Activity login = (Activity) nav.getContext();
+        ((EditText) login.findViewById(R.id.et_nickname)).setText("大卫");
+        login.findViewById(R.id.tv_income).performClick();
+        choose(2); // 10-20万
+        login.findViewById(R.id.tv_car_house).performClick();
+        choose(1); // 有房
+        PhoneLoginJobTest.pace();
+        MineProfileJobTest.tappable(login.getWindow().getDecorView(), "下一步").performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() != R.id.completeFragment);
+        assertEquals(R.id.manNeedFragment, nav.getCurrentDestination().getId());
+        JsonObject me = backend("api/profile/info", token).getAsJsonObject("user_info");
+        assertEquals(List.of("3", "2", "10-20万", "有房"), List.of(me.get("annual_income").getAsString(), me.get("car_house_status").getAsString(),
+                me.get("annual_income_text").getAsString(), me.get("car_house_status_text").getAsString()));
+    }
+
+    /** Taps the option at this row of the list that drops down. */
+    private static void choose(int row) {
+        idle();
+        RecyclerView options = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.sr_rv);
+        options.measure(480, 100000);
+        options.layout(0, 0, 480, 100000);
+        options.getChildAt(row).performClick();
+        idle();
     }
 
     /** Answers the system picker that the page started with a picture. */
