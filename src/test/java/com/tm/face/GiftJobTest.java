@@ -1,18 +1,33 @@
 package com.tm.face;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.tm.face.backend.BackendServer;
+import com.tm.face.data.bean.RankUserBean;
+import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.ui.dialog.GiftSendDialog;
 import com.tm.face.im.GiftMessage;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 import com.tm.face.ui.fragment.mine.MineFragment;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
+import com.tm.face.ui.page.adapter.UserListAdapter;
 
+import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.RongCoreClient;
 import io.rong.imlib.model.Conversation;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +64,63 @@ public class GiftJobTest {
         MineProfileJobTest.await(() -> "10".equals(diamonds(home))); // the Mine tab fetches its wallet again
         assertTrue(chatting.inbox().get(0).getContent() instanceof GiftMessage);
         assertEquals("玫瑰", ((GiftMessage) chatting.inbox().get(0).getContent()).getGift_name());
+    }
+
+    @Test
+    public void aGiftFromTheGreetingSheetUnlocksTheChatSoTheNextGreetingOpensIt() throws Exception {
+        BackendServer.start();
+        GlobalConfig.configs().isConsent().set(true);
+        ((App) RuntimeEnvironment.getApplication()).initFirst(); // the IM knows the gift message once consent starts it
+        JsonObject woman = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13700000241", "sms_code", "1234");
+        PhoneLoginJobTest.backend("api/app/register-step1", woman.get("access_token").getAsString(), "gender", "2");
+        PhoneLoginJobTest.backend("api/app/register-step4-v2", woman.get("access_token").getAsString(), "type", "1", "title", "周末看电影", "text", "希望你真诚");
+        String womanCode = woman.getAsJsonObject("user").get("user_code").getAsString();
+        JsonObject me = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13700000242", "sms_code", "1234");
+        String token = me.get("access_token").getAsString();
+        PhoneLoginJobTest.backend("api/app/register-step1", token, "gender", "1");
+        PhoneLoginJobTest.backend("api/profile/avatar-verification", token);
+        Configs configs = GlobalConfig.configs();
+        configs.token().set(token);
+        configs.Sex().set("1");
+        configs.isLogin().set(true);
+        configs.isThreshold().set(true); // he paid the entry fee
+        RongCoreClient.connect(me.get("rong_cloud_token").getAsString(), null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView[] feed = new RecyclerView[1];
+        int[] row = {-1};
+        MineProfileJobTest.await(() -> {
+            feed[0] = main.findViewById(R.id.rv_tx);
+            List<RankUserBean> rows = feed[0] == null ? List.of() : ((UserListAdapter) feed[0].getAdapter()).getCurrentList();
+            for (int r = 0; r < rows.size(); r++) {
+                row[0] = womanCode.equals(rows.get(r).getUser().getUser_code()) ? r : row[0];
+            }
+            return row[0] >= 0 && configs.giftList().get() != null && configs.UserBean().get() != null;
+        });
+        feed[0].measure(480, 100000);
+        feed[0].layout(0, 0, 480, 100000);
+
+        feed[0].findViewHolderForAdapterPosition(row[0]).itemView.findViewById(R.id.ds_tv).performClick(); // 搭讪
+        MineProfileJobTest.await(() -> ShopEntriesJobTest.find(main.getSupportFragmentManager(), GiftSendDialog.class) != null);
+        GiftSendDialog sheet = ShopEntriesJobTest.find(main.getSupportFragmentManager(), GiftSendDialog.class);
+        assertEquals("送Ta礼物，永久畅聊", ((TextView) sheet.requireDialog().findViewById(R.id.title_tv)).getText().toString());
+        sheet.requireDialog().findViewById(R.id.send_tv).performClick(); // the rose
+        assertEquals(womanCode, openedChat(main).getStringExtra(RouteUtils.TARGET_ID));
+
+        Thread.sleep(500);
+        feed[0].findViewHolderForAdapterPosition(row[0]).itemView.findViewById(R.id.ds_tv).performClick(); // 搭讪 again: the chat at once
+        assertEquals(womanCode, openedChat(main).getStringExtra(RouteUtils.TARGET_ID));
+        assertNull(ShopEntriesJobTest.find(main.getSupportFragmentManager(), GiftSendDialog.class));
+        assertEquals("10", PhoneLoginJobTest.backend("api/wallet/info", token).get("diamond_balance").getAsString()); // one rose only
+    }
+
+    private static Intent openedChat(MainActivity main) throws InterruptedException {
+        Intent chat = null;
+        for (int i = 0; i < 200 && chat == null; i++) {
+            HomeFeedJobTest.idle();
+            chat = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(MyConversationActivity.class.getName(), chat.getComponent().getClassName());
+        return chat;
     }
 
     /** The diamond balance that the Mine tab shows. */

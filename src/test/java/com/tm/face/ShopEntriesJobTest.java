@@ -108,12 +108,12 @@ public class ShopEntriesJobTest {
         await(() -> shown(main) instanceof UserProfileFragment);
     }
 
-    private static PopupWindow latestPopup() {
+    public static PopupWindow latestPopup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     /** The first fragment of the type anywhere under the manager. */
-    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+    public static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
         for (Fragment fragment : manager.getFragments()) {
             T found = type.isInstance(fragment) ? type.cast(fragment) : find(fragment.getChildFragmentManager(), type);
             if (found != null) {

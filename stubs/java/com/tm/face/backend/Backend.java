@@ -46,6 +46,7 @@ class Backend {
     private final Map<String, Set<String>> dislikes = new HashMap<>();
     private final Map<String, Set<String>> blacklist = new HashMap<>();
     private final Map<String, Set<String>> unlocked = new HashMap<>();
+    private final Map<String, Set<String>> giftedChats = new HashMap<>(); // a gift unlocks the giver's chat with her
     private final Map<String, List<JsonObject>> visitors = new HashMap<>();
     final Map<String, List<JsonObject>> records = new HashMap<>();
     private final Map<String, JsonObject> wishes = new HashMap<>();
@@ -663,7 +664,8 @@ class Backend {
         }
         JsonObject card = profiles(List.of(card(id))).get(0);
         card.addProperty("is_favorited", set(favorites, uid).contains(id));
-        card.addProperty("chat_permission_unlocked", set(unlocked, uid).contains(id));
+        card.addProperty("chat_permission_unlocked", chatUnlocked(uid, id));
+        card.addProperty("chat_unlocked", chatUnlocked(uid, id)); // UserProfileBean reads it
         card.addProperty("contact_unlocked", set(unlocked, uid).contains(id));
         // a locked WeChat shows only that it exists: its first letter, masked ("******" reads as none)
         card.addProperty("wechat", set(unlocked, uid).contains(id) || empty(str(other, "wechat")) ? str(other, "wechat") : str(other, "wechat").charAt(0) + "*****");
@@ -986,10 +988,15 @@ class Backend {
     private JsonObject lockStatus(JsonObject me, String target) {
         user(target);
         JsonObject r = obj("is_unlocked", set(unlocked, str(me, "user_id")).contains(target));
-        r.addProperty("chat_unlocked", r.get("is_unlocked").getAsBoolean());
+        r.addProperty("chat_unlocked", chatUnlocked(str(me, "user_id"), target));
         r.addProperty("price", Integer.parseInt(config("unlock_contact_price")));
         r.addProperty("diamond_balance", me.get("diamond_balance").getAsInt());
         return r;
+    }
+
+    /** A chat is open once the contact is unlocked or a gift was given ("送Ta礼物，永久畅聊"). */
+    private boolean chatUnlocked(String uid, String target) {
+        return set(unlocked, uid).contains(target) || set(giftedChats, uid).contains(target);
     }
 
     private JsonObject unlockContact(JsonObject me, String target) {
@@ -1024,6 +1031,7 @@ class Backend {
         received.addProperty("gift_id", str(gift, "gift_id"));
         received.addProperty("num", num);
         record(target, "gift_received", received);
+        set(giftedChats, str(me, "user_id")).add(target);
         JsonObject wish = wishes.get(target);
         for (JsonElement e : wish != null && today().equals(str(wish, "wish_date")) ? wish.getAsJsonArray("wishes") : new JsonArray()) {
             if (str(gift, "gift_id").equals(str(e.getAsJsonObject(), "gift_id"))) {

@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 public class LockStatus implements Serializable {
 
-    private boolean chatUnlocked;
+    private boolean chat_unlocked;
 
     public boolean isChatUnlocked() {
-        return chatUnlocked;
+        return chat_unlocked;
     }
 }
