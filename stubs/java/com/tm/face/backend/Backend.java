@@ -1293,8 +1293,10 @@ class Backend {
         JsonObject w = new JsonObject();
         w.addProperty("diamond_balance", String.valueOf(me.get("diamond_balance").getAsInt()));
         w.addProperty("earning_balance", money(me.get("earning_balance").getAsDouble()));
-        w.addProperty("withdrawable", money(me.get("earning_balance").getAsDouble()));
-        w.addProperty("withdrawable_amount", money(me.get("earning_balance").getAsDouble()));
+        w.addProperty("withdrawable", money(me.get("earning_balance").getAsDouble() + redEnvelopeWithdrawable(me)));
+        w.addProperty("withdrawable_amount", money(me.get("earning_balance").getAsDouble() + redEnvelopeWithdrawable(me)));
+        w.addProperty("red_envelope", money(redEnvelope(me))); // the task popup and the red-envelope pages show it
+        w.addProperty("total_withdrawn", money(redEnvelopeWithdrawn(str(me, "user_id"))));
         w.addProperty("commission", money(me.get("commission").getAsDouble()));
         w.addProperty("total_earnings", money(me.get("total_earnings").getAsDouble())); // the Mine tab shows it
         w.add("balance", w.deepCopy()); // the wallet page reads balance.withdrawable_amount
@@ -1358,15 +1360,18 @@ class Backend {
             throw new Fail(400, "请输入提现金额");
         }
         double balance = me.get("earning_balance").getAsDouble();
-        if (amount <= 0 || amount > balance) {
+        double envelope = redEnvelopeWithdrawable(me); // drawn first: the red-envelope page withdraws just it
+        if (amount <= 0 || Math.round(amount * 100) > Math.round((balance + envelope) * 100)) {
             throw new Fail(400, "可提现余额不足");
         }
         if (!me.has("withdrawal") && empty(p.get("account"))) {
             throw new Fail(400, "请先设置提现账户");
         }
-        me.addProperty("earning_balance", balance - amount);
-        JsonObject r = obj("title", "提现");
+        double fromEnvelope = Math.min(amount, envelope);
+        me.addProperty("earning_balance", balance - (amount - fromEnvelope));
+        JsonObject r = obj("title", fromEnvelope == amount ? "红包提现" : "提现");
         r.addProperty("amount", money(amount));
+        r.addProperty("red_envelope", money(fromEnvelope));
         r.addProperty("status", 0);
         r.addProperty("status_text", "审核中");
         record(str(me, "user_id"), "withdraw", r);
@@ -1448,16 +1453,56 @@ class Backend {
         return t;
     }
 
+    /**
+     * The luck value as the red-envelope pages read it: the done tasks' scores against the config's
+     * red_packet_total; once reached, the red envelope may be withdrawn.
+     */
     private JsonObject redPacket(JsonObject me) {
+        String uid = str(me, "user_id");
+        int done = 0;
+        for (JsonObject t : tasks(me)) {
+            done += t.get("completed").getAsBoolean() ? 1 : 0;
+        }
+        JsonObject r = obj("user_id", uid);
+        r.addProperty("total_progress", String.valueOf(luck(me)));
+        r.addProperty("progress_threshold", config("red_packet_total"));
+        r.addProperty("invite_count", String.valueOf(invitees(uid).size()));
+        r.addProperty("task_completed_count", String.valueOf(done));
+        r.addProperty("current_amount", money(redEnvelope(me) + redEnvelopeWithdrawn(uid))); // what the done tasks put in
+        r.addProperty("withdrawable_amount", money(redEnvelopeWithdrawable(me)));
+        r.addProperty("total_withdrawn", money(redEnvelopeWithdrawn(uid)));
+        r.addProperty("can_withdraw", redEnvelopeWithdrawable(me) > 0);
+        return r;
+    }
+
+    private int luck(JsonObject me) {
         int progress = 0;
         for (JsonObject t : tasks(me)) {
             progress += t.get("completed").getAsBoolean() ? t.get("score").getAsInt() : 0;
         }
-        int total = Integer.parseInt(config("red_packet_total"));
-        JsonObject r = obj("progress", progress);
-        r.addProperty("total", total);
-        r.addProperty("can_withdraw", progress >= total);
-        return r;
+        return progress;
+    }
+
+    /** The red envelope: what the done tasks reward (the reward_amount their rows show), less what was withdrawn from it. */
+    private double redEnvelope(JsonObject me) {
+        double amount = -redEnvelopeWithdrawn(str(me, "user_id"));
+        for (JsonObject t : tasks(me)) {
+            amount += t.get("completed").getAsBoolean() ? num(t, "reward_amount") : 0;
+        }
+        return Math.round(amount * 100) / 100.0;
+    }
+
+    /** The red envelope once the luck value is complete; before, none of it may be withdrawn. */
+    private double redEnvelopeWithdrawable(JsonObject me) {
+        return luck(me) >= Integer.parseInt(config("red_packet_total")) ? redEnvelope(me) : 0;
+    }
+
+    private double redEnvelopeWithdrawn(String uid) {
+        double withdrawn = 0;
+        for (JsonObject r : recordsOf(uid, "withdraw")) {
+            withdrawn += num(r, "red_envelope");
+        }
+        return withdrawn;
     }
 
     private JsonArray systemConfig(String keys) {
