@@ -96,10 +96,8 @@ public class GiftJobTest {
             }
             return row[0] >= 0 && configs.giftList().get() != null && configs.UserBean().get() != null;
         });
-        feed[0].measure(480, 100000);
-        feed[0].layout(0, 0, 480, 100000);
 
-        feed[0].findViewHolderForAdapterPosition(row[0]).itemView.findViewById(R.id.ds_tv).performClick(); // 搭讪
+        greet(feed[0], row[0]);
         MineProfileJobTest.await(() -> ShopEntriesJobTest.find(main.getSupportFragmentManager(), GiftSendDialog.class) != null);
         GiftSendDialog sheet = ShopEntriesJobTest.find(main.getSupportFragmentManager(), GiftSendDialog.class);
         assertEquals("送Ta礼物，永久畅聊", ((TextView) sheet.requireDialog().findViewById(R.id.title_tv)).getText().toString());
@@ -107,10 +105,18 @@ public class GiftJobTest {
         assertEquals(womanCode, openedChat(main).getStringExtra(RouteUtils.TARGET_ID));
 
         Thread.sleep(500);
-        feed[0].findViewHolderForAdapterPosition(row[0]).itemView.findViewById(R.id.ds_tv).performClick(); // 搭讪 again: the chat at once
+        greet(feed[0], row[0]); // again: the chat at once
         assertEquals(womanCode, openedChat(main).getStringExtra(RouteUtils.TARGET_ID));
         assertNull(ShopEntriesJobTest.find(main.getSupportFragmentManager(), GiftSendDialog.class));
         assertEquals("10", PhoneLoginJobTest.backend("api/wallet/info", token).get("diamond_balance").getAsString()); // one rose only
+    }
+
+    /** Taps 搭讪 on her card in his feed, which scrolls sideways. */
+    private static void greet(RecyclerView feed, int row) {
+        feed.scrollToPosition(row);
+        feed.measure(480, 800);
+        feed.layout(0, 0, 480, 800);
+        feed.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ds_tv).performClick();
     }
 
     private static Intent openedChat(MainActivity main) throws InterruptedException {
