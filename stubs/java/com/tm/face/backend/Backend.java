@@ -46,6 +46,7 @@ class Backend {
     private final Map<String, Set<String>> dislikes = new HashMap<>();
     private final Map<String, Set<String>> blacklist = new HashMap<>();
     private final Map<String, Set<String>> unlocked = new HashMap<>();
+    private final Map<String, Set<String>> giftedChats = new HashMap<>(); // a gift unlocks the giver's chat with her
     private final Map<String, List<JsonObject>> visitors = new HashMap<>();
     final Map<String, List<JsonObject>> records = new HashMap<>();
     private final Map<String, JsonObject> wishes = new HashMap<>();
@@ -97,6 +98,7 @@ class Backend {
             JsonArray items = new JsonArray();
             for (int i = 1; i < list.length; i++) {
                 JsonObject item = obj("value", list[0].equals("private_chat_price") ? list[i] : String.valueOf(i)); // a price is its diamonds
+                item.addProperty("id", i); // the pages send an income's or car/house's id: it is its value
                 item.addProperty("label", list[i]);
                 items.add(item);
             }
@@ -329,7 +331,7 @@ class Backend {
             case "api/profile/dislike":
                 return like(uid, target(p), path.endsWith("/like"));
             case "api/profile/visitor":
-                if (me.get("vip_level").getAsInt() < 2 && !paidVisitorService(uid)) { // the super VIP's privilege, or bought alone
+                if (me.get("vip_level").getAsInt() < 2 && !paid(uid, "visitor")) { // the super VIP's privilege, or bought alone
                     throw new Fail(403, "开通后可查看谁看过我");
                 }
                 JsonObject seen = page(visitors.getOrDefault(uid, new ArrayList<>()), p);
@@ -561,7 +563,6 @@ class Backend {
         u.addProperty("vip_level", 0);
         u.addProperty("is_real_avatar", 0);
         u.addProperty("is_verified", 0);
-        u.addProperty("is_threshold", false);
         u.addProperty("dismiss_count", 0);
         u.addProperty("message_count", 0);
         u.addProperty("online_status", 1);
@@ -674,7 +675,8 @@ class Backend {
         }
         JsonObject card = profiles(List.of(card(id))).get(0);
         card.addProperty("is_favorited", set(favorites, uid).contains(id));
-        card.addProperty("chat_permission_unlocked", set(unlocked, uid).contains(id));
+        card.addProperty("chat_permission_unlocked", chatUnlocked(uid, id));
+        card.addProperty("chat_unlocked", chatUnlocked(uid, id)); // UserProfileBean reads it
         card.addProperty("contact_unlocked", set(unlocked, uid).contains(id));
         // a locked WeChat shows only that it exists: its first letter, masked ("******" reads as none)
         card.addProperty("wechat", set(unlocked, uid).contains(id) || empty(str(other, "wechat")) ? str(other, "wechat") : str(other, "wechat").charAt(0) + "*****");
@@ -699,6 +701,7 @@ class Backend {
         copy.addProperty("age", age(u));
         copy.add("tags", chosenTags(u)); // the bean reads tags as an object; the chosen ids stay in the stored user
         copy.remove("interests");
+        copy.addProperty("threshold", paid(str(u, "user_id"), "threshold")); // the entry fee, once its order is paid
         for (String list : new String[]{"annual_income", "car_house_status"}) {
             copy.addProperty(list + "_text", label(list, str(u, list)));
         }
@@ -1011,10 +1014,15 @@ class Backend {
     private JsonObject lockStatus(JsonObject me, String target) {
         user(target);
         JsonObject r = obj("is_unlocked", set(unlocked, str(me, "user_id")).contains(target));
-        r.addProperty("chat_unlocked", r.get("is_unlocked").getAsBoolean());
+        r.addProperty("chat_unlocked", chatUnlocked(str(me, "user_id"), target));
         r.addProperty("price", Integer.parseInt(config("unlock_contact_price")));
         r.addProperty("diamond_balance", me.get("diamond_balance").getAsInt());
         return r;
+    }
+
+    /** A chat is open once the contact is unlocked or a gift was given ("送Ta礼物，永久畅聊"). */
+    private boolean chatUnlocked(String uid, String target) {
+        return set(unlocked, uid).contains(target) || set(giftedChats, uid).contains(target);
     }
 
     private JsonObject unlockContact(JsonObject me, String target) {
@@ -1052,6 +1060,7 @@ class Backend {
         received.addProperty("gift_id", str(gift, "gift_id"));
         received.addProperty("num", num);
         record(target, "gift_received", received);
+        set(giftedChats, str(me, "user_id")).add(target);
         JsonObject wish = wishes.get(target);
         for (JsonElement e : wish != null && today().equals(str(wish, "wish_date")) ? wish.getAsJsonArray("wishes") : new JsonArray()) {
             if (str(gift, "gift_id").equals(str(e.getAsJsonObject(), "gift_id"))) {
@@ -1212,10 +1221,10 @@ class Backend {
         return c;
     }
 
-    /** Whether this user has a paid order for the visitor service ("who viewed me"). */
-    private boolean paidVisitorService(String uid) {
+    /** Whether this user has a paid order of this business type (the visitor service "who viewed me", the entry fee "threshold"). */
+    private boolean paid(String uid, String businessType) {
         for (JsonObject order : orders.values()) {
-            if (uid.equals(str(order, "user_id")) && order.get("paid").getAsBoolean() && "visitor".equals(str(order, "business_type"))) {
+            if (uid.equals(str(order, "user_id")) && order.get("paid").getAsBoolean() && businessType.equals(str(order, "business_type"))) {
                 return true;
             }
         }
@@ -1313,8 +1322,10 @@ class Backend {
         JsonObject w = new JsonObject();
         w.addProperty("diamond_balance", String.valueOf(me.get("diamond_balance").getAsInt()));
         w.addProperty("earning_balance", money(me.get("earning_balance").getAsDouble()));
-        w.addProperty("withdrawable", money(me.get("earning_balance").getAsDouble()));
-        w.addProperty("withdrawable_amount", money(me.get("earning_balance").getAsDouble()));
+        w.addProperty("withdrawable", money(me.get("earning_balance").getAsDouble() + redEnvelopeWithdrawable(me)));
+        w.addProperty("withdrawable_amount", money(me.get("earning_balance").getAsDouble() + redEnvelopeWithdrawable(me)));
+        w.addProperty("red_envelope", money(redEnvelope(me))); // the task popup and the red-envelope pages show it
+        w.addProperty("total_withdrawn", money(redEnvelopeWithdrawn(str(me, "user_id"))));
         w.addProperty("commission", money(me.get("commission").getAsDouble()));
         w.addProperty("total_earnings", money(me.get("total_earnings").getAsDouble())); // the Mine tab shows it
         w.add("balance", w.deepCopy()); // the wallet page reads balance.withdrawable_amount
@@ -1381,15 +1392,18 @@ class Backend {
             throw new Fail(400, "请输入提现金额");
         }
         double balance = me.get("earning_balance").getAsDouble();
-        if (amount <= 0 || amount > balance) {
+        double envelope = redEnvelopeWithdrawable(me); // drawn first: the red-envelope page withdraws just it
+        if (amount <= 0 || Math.round(amount * 100) > Math.round((balance + envelope) * 100)) {
             throw new Fail(400, "可提现余额不足");
         }
         if (!me.has("withdrawal") && empty(p.get("account"))) {
             throw new Fail(400, "请先设置提现账户");
         }
-        me.addProperty("earning_balance", balance - amount);
-        JsonObject r = obj("title", "提现");
+        double fromEnvelope = Math.min(amount, envelope);
+        me.addProperty("earning_balance", balance - (amount - fromEnvelope));
+        JsonObject r = obj("title", fromEnvelope == amount ? "红包提现" : "提现");
         r.addProperty("amount", money(amount));
+        r.addProperty("red_envelope", money(fromEnvelope));
         r.addProperty("status", 0);
         r.addProperty("status_text", "审核中");
         record(str(me, "user_id"), "withdraw", r);
@@ -1471,16 +1485,56 @@ class Backend {
         return t;
     }
 
+    /**
+     * The luck value as the red-envelope pages read it: the done tasks' scores against the config's
+     * red_packet_total; once reached, the red envelope may be withdrawn.
+     */
     private JsonObject redPacket(JsonObject me) {
+        String uid = str(me, "user_id");
+        int done = 0;
+        for (JsonObject t : tasks(me)) {
+            done += t.get("completed").getAsBoolean() ? 1 : 0;
+        }
+        JsonObject r = obj("user_id", uid);
+        r.addProperty("total_progress", String.valueOf(luck(me)));
+        r.addProperty("progress_threshold", config("red_packet_total"));
+        r.addProperty("invite_count", String.valueOf(invitees(uid).size()));
+        r.addProperty("task_completed_count", String.valueOf(done));
+        r.addProperty("current_amount", money(redEnvelope(me) + redEnvelopeWithdrawn(uid))); // what the done tasks put in
+        r.addProperty("withdrawable_amount", money(redEnvelopeWithdrawable(me)));
+        r.addProperty("total_withdrawn", money(redEnvelopeWithdrawn(uid)));
+        r.addProperty("can_withdraw", redEnvelopeWithdrawable(me) > 0);
+        return r;
+    }
+
+    private int luck(JsonObject me) {
         int progress = 0;
         for (JsonObject t : tasks(me)) {
             progress += t.get("completed").getAsBoolean() ? t.get("score").getAsInt() : 0;
         }
-        int total = Integer.parseInt(config("red_packet_total"));
-        JsonObject r = obj("progress", progress);
-        r.addProperty("total", total);
-        r.addProperty("can_withdraw", progress >= total);
-        return r;
+        return progress;
+    }
+
+    /** The red envelope: what the done tasks reward (the reward_amount their rows show), less what was withdrawn from it. */
+    private double redEnvelope(JsonObject me) {
+        double amount = -redEnvelopeWithdrawn(str(me, "user_id"));
+        for (JsonObject t : tasks(me)) {
+            amount += t.get("completed").getAsBoolean() ? num(t, "reward_amount") : 0;
+        }
+        return Math.round(amount * 100) / 100.0;
+    }
+
+    /** The red envelope once the luck value is complete; before, none of it may be withdrawn. */
+    private double redEnvelopeWithdrawable(JsonObject me) {
+        return luck(me) >= Integer.parseInt(config("red_packet_total")) ? redEnvelope(me) : 0;
+    }
+
+    private double redEnvelopeWithdrawn(String uid) {
+        double withdrawn = 0;
+        for (JsonObject r : recordsOf(uid, "withdraw")) {
+            withdrawn += num(r, "red_envelope");
+        }
+        return withdrawn;
     }
 
     private JsonArray systemConfig(String keys) {
@@ -1669,7 +1723,7 @@ class Backend {
 
     /**
      * The fields that the app's request code sends to each profile update and register step: only these are stored,
-     * so no update sets what only a payment or the server gives (vip_level, is_threshold, diamonds).
+     * so no update sets what only a payment or the server gives (vip_level, threshold, diamonds).
      */
     private static final Map<String, List<String>> EDITABLE = Map.ofEntries(
             Map.entry("api/profile/update-basic", List.of("nickname", "avatar", "birthday", "wechat", "annual_income", "car_house_status",
