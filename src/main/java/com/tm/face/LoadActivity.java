@@ -112,7 +112,7 @@ public class LoadActivity extends BaseActivity {
             // values were stored before.
             if (bean.isSuccess()) {
                 GlobalConfig.setUploadToken(bean.getData().getUpload_token());
-                GlobalConfig.configs().Upload_url().set("http://file.storage.example/");
+                GlobalConfig.configs().Upload_url().set(System.getProperty("face.upload.url", "http://file.storage.example/"));
             }
         });
 

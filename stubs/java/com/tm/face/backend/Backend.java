@@ -233,6 +233,11 @@ class Backend {
                 linkInviter(me, p.get("invite_code"));
                 return registerStep(me, 1, p, path);
             case "api/app/register-step2":
+                // the registration's photos are the profile's avatar and album
+                me.addProperty("avatar", p.getOrDefault("avatar_photo", str(me, "avatar")));
+                if (fold(p).has("daily_photos")) {
+                    me.add("photos", media(fold(p).get("daily_photos"), null, "photo_url"));
+                }
                 return registerStep(me, 2, p, path);
             case "api/app/register-step3":
                 return registerStep(me, 3, p, path);

@@ -24,7 +24,8 @@ import java.util.Map;
 /**
  * Stands in for the app's backend, which can't be had here: an in-memory server on a free localhost
  * port for every AccountService endpoint the app calls (routes and data in {@link Backend}), plus the
- * upload host (POST / stores a file under its key, GET /key serves it back) and a plain stand-in of
+ * upload host (POST / stores a file under its key, GET /key serves it back, or the placeholder picture
+ * in stubs/files of a name it gives that nobody uploaded) and a plain stand-in of
  * the face-detection API that FaceVerifyFragment calls.
  * Replies use the envelope the beans read: {"code":200,"message":...,"data":...}; code -1 when the
  * request carries no valid token. start() points the app's settings (face.api.baseUrl,
@@ -40,6 +41,8 @@ public class BackendServer {
     final Backend backend = new Backend();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> fileTypes = new HashMap<>();
+    /** Plain placeholder pictures for the files this replacement names and nobody uploads (gift icons, default avatars). */
+    private static final java.nio.file.Path PLACEHOLDERS = java.nio.file.Paths.get("stubs", "files");
 
     public BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -145,7 +148,10 @@ public class BackendServer {
             data = files.get(URLDecoder.decode(key, "UTF-8"));
             type = fileTypes.get(URLDecoder.decode(key, "UTF-8"));
         }
-        if (data == null) {
+        java.nio.file.Path placeholder = PLACEHOLDERS.resolve(URLDecoder.decode(key, "UTF-8"));
+        if (data == null && java.nio.file.Files.isRegularFile(placeholder)) {
+            send(exchange, 200, "image/png", java.nio.file.Files.readAllBytes(placeholder));
+        } else if (data == null) {
             send(exchange, 404, "text/plain", key.getBytes(StandardCharsets.UTF_8));
         } else {
             send(exchange, 200, type == null ? "application/octet-stream" : type, data);

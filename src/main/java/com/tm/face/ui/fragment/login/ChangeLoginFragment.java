@@ -62,7 +62,7 @@ public class ChangeLoginFragment extends BaseFragment {
                 // Token and URL are written together, so later readers of Configs see a matching
                 // pair.
                 mConfigs.Upload_token().set(result.getData().getUpload_token());
-                mConfigs.Upload_url().set("http://file.example/");
+                mConfigs.Upload_url().set(System.getProperty("face.upload.url", "http://file.example/"));
             }
         });
     }

@@ -154,7 +154,7 @@ public class LoginCodeFragment extends BaseFragment {
                 loginCodeRequester.getTokenResult().observe(requireActivity(), result -> {
                     if (result.isSuccess()) {
                         mConfigs.Upload_token().set(result.getData().getUpload_token());
-                        mConfigs.Upload_url().set("http://file.example/");
+                        mConfigs.Upload_url().set(System.getProperty("face.upload.url", "http://file.example/"));
                     }
 
                 });

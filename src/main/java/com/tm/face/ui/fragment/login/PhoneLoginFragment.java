@@ -73,7 +73,7 @@ public class PhoneLoginFragment extends BaseLoginFragment {
 
             if (token.isSuccess()) {
                 mConfigs.Upload_token().set(token.getData().getUpload_token());
-                mConfigs.Upload_url().set("http://file.upload.example/");
+                mConfigs.Upload_url().set(System.getProperty("face.upload.url", "http://file.upload.example/"));
             }
         });
     }

@@ -106,7 +106,7 @@ public class XINJIDisorderDenationaliseSymbioticFragment extends BaseLoginFragme
         requester.getTokenResult().observe(XINJIDisorderDenationaliseSymbioticFragment.this, bean -> {
             if (bean.isSuccess()) {
                 mConfigs.Upload_token().set(bean.getData().getUpload_token());
-                mConfigs.Upload_url().set("http://files.example/");
+                mConfigs.Upload_url().set(System.getProperty("face.upload.url", "http://files.example/"));
             }
         });
         // Every new view starts with an empty code and codeCheck false. refreshCode then repaints
