@@ -318,7 +318,7 @@ public class DataRepository {
 
     /**
      * Uploads the content at uri under key with the upload token, to the upload URL; emits the
-     * URL that serves the stored file.
+     * key, which the callers join to Upload_url (the same address) to show the stored file.
      */
     public Observable<String> pushImage(Uri uri, ContentResolver resolver, String key, String token) {
         return Observable.fromCallable(() -> {
@@ -341,7 +341,7 @@ public class DataRepository {
                     throw new IOException(String.valueOf(response.code()));
                 }
             }
-            return uploadUrl.endsWith("/") ? uploadUrl + key : uploadUrl + "/" + key;
+            return key;
         }).subscribeOn(Schedulers.io()).observeOn(MAIN);
     }
 

@@ -87,17 +87,17 @@ public class DataRepositoryTest {
     }
 
     @Test
-    public void uploadReturnsAUrlThatServesTheFile() throws IOException {
+    public void uploadReturnsTheKeyThatTheUploadUrlServes() throws IOException {
         login("13900000001");
         UploadTokenBean token = await(DataRepository.getInstance().getQNTk()).values().get(0).getResult().getData();
         File file = File.createTempFile("avatar", ".webp");
         Files.write(file.toPath(), "image bytes".getBytes(StandardCharsets.UTF_8));
 
-        String url = await(DataRepository.getInstance().pushImage(Uri.fromFile(file),
+        String key = await(DataRepository.getInstance().pushImage(Uri.fromFile(file),
                 RuntimeEnvironment.getApplication().getContentResolver(), "2026/avatar_1.webp", token.getUpload_token())).values().get(0);
 
-        assertTrue(url, url.endsWith("2026/avatar_1.webp"));
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+        assertEquals("2026/avatar_1.webp", key);
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("face.upload.url") + key).build()).execute()) {
             assertArrayEquals(Files.readAllBytes(file.toPath()), response.body().bytes());
         }
         TestObserver<String> refused = await(DataRepository.getInstance().pushImage(Uri.fromFile(file),

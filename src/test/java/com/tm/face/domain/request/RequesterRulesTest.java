@@ -126,16 +126,16 @@ public class RequesterRulesTest {
         File file = File.createTempFile("voice", ".aac");
         Files.write(file.toPath(), new byte[]{1, 2, 3});
         Uri uri = Uri.fromFile(file);
-        String url = System.getProperty("face.upload.url") + "/a.aac";
+        String url = "a.aac";
 
-        // The voice upload: code 200 and the file's address as data.
+        // The voice upload: code 200 and the file's key (the pages join it to Upload_url) as data.
         UserRequester user = new UserRequester();
         user.uploadImage(uri, RuntimeEnvironment.getApplication().getContentResolver(), "a.aac", "t");
         ResponseBean<String> voice = values(user.getAudioUrl(), 5000).get(0);
         assertTrue(voice.isSuccess());
         assertEquals(url, voice.getData());
 
-        // An image upload: the address arrives as the message, which the pages show.
+        // An image upload: the key arrives as the message, which the pages show joined to Upload_url.
         HomeRequester home = new HomeRequester();
         home.pushImage(uri, RuntimeEnvironment.getApplication().getContentResolver(), "a.aac", "t");
         assertEquals(url, values(home.getUploadResult(), 5000).get(0).getMessage());

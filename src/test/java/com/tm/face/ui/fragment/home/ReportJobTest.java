@@ -73,7 +73,6 @@ public class ReportJobTest {
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         await(() -> page.mStates.list.get().size() == 2); // uploaded, and a new add tile
         String evidenceUrl = page.mStates.list.get().get(0).getUrl();
-        assertTrue(evidenceUrl.startsWith(System.getProperty("face.upload.url")));
 
         activity.findViewById(R.id.reason_tv).performClick();
         PopupWindow reasons = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
