@@ -110,11 +110,19 @@ public class RongCoreClient {
     public static void connect(String token, final IRongCoreCallback.ConnectCallback callback) {
         String userId = token == null ? "" : token.substring(token.lastIndexOf(':') + 1).trim();
         if (userId.isEmpty()) {
-            post(() -> callback.onError(IRongCoreEnum.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT));
+            post(() -> {
+                if (callback != null) {
+                    callback.onError(IRongCoreEnum.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT);
+                }
+            });
             return;
         }
         if (userId.equals(currentUserId)) {
-            post(() -> callback.onError(IRongCoreEnum.ConnectionErrorCode.RC_CONNECTION_EXIST));
+            post(() -> {
+                if (callback != null) {
+                    callback.onError(IRongCoreEnum.ConnectionErrorCode.RC_CONNECTION_EXIST);
+                }
+            });
             return;
         }
         currentUserId = userId;

@@ -16,7 +16,6 @@ import io.rong.imlib.model.Conversation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,7 +30,8 @@ public class GiftJobTest {
         ChatJobTest chatting = new ChatJobTest();
         MyConversationActivity chat = chatting.openChat("13700000222", "1", "13700000221", "2", "0");
         GlobalConfig.configs().isThreshold().set(true); // he paid the entry fee, so the home screen and its Mine tab stand under the chat
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get(); // it caches the gift list at start
+        GlobalConfig.configs().RToken().set("rc:" + GlobalConfig.configs().UserBean().get().getUser_info().getUser_code()); // as his login stored it
+        MainActivity home = MineProfileJobTest.start(); // it caches the gift list at start
         MineProfileJobTest.await(() -> "20".equals(diamonds(home)));
         for (int i = 0; i < 200 && GlobalConfig.configs().giftList().get() == null; i++) {
             HomeFeedJobTest.idle();
@@ -40,6 +40,7 @@ public class GiftJobTest {
         HomeFeedJobTest.idle();
         DialogFragment gifts = (DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("XINJISubmersionTypicalDialog");
         assertTrue(MineProfileJobTest.texts(gifts.requireDialog().getWindow().getDecorView(), new java.util.ArrayList<>()).contains("10钻")); // the rose's cell shows its price
+        MineProfileJobTest.await(() -> MineProfileJobTest.allDrawn(gifts.requireDialog().getWindow().getDecorView(), R.id.gift_iv, 3)); // a picture for each gift
         gifts.requireDialog().findViewById(R.id.send_tv).performClick(); // the rose, 10 diamonds, is chosen first
         for (int i = 0; i < 200 && RongCoreClient.messages(Conversation.ConversationType.PRIVATE, GlobalConfig.configs().CHAT_ID().get()).isEmpty(); i++) {
             HomeFeedJobTest.idle(); // the gift message goes out once the backend took the diamonds

@@ -36,7 +36,9 @@ public class GiftWishJobTest {
         ((BottomNavigationView) main.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.msgFragment);
         await(() -> page(main, MsgFragment.class) != null && !page(main, MsgFragment.class).mStates.giftList.get().isEmpty());
         tap(page(main, MsgFragment.class).requireView().findViewById(R.id.circle_layout));
-        tap(latestPopup().getContentView().findViewById(R.id.send_tv));
+        await(() -> MineProfileJobTest.allDrawn(latestPopup().getContentView(), R.id.gift_iv, 2)); // a picture for each wished gift
+        android.view.ViewGroup mine = (android.view.ViewGroup) latestPopup().getContentView();
+        tap(mine.getChildAt(mine.indexOfChild(mine.findViewById(R.id.wish_rv)) + 1)); // 确定, under the list (its rows have buttons of that id too)
         await(() -> wishes(herToken).get("is_confirmed").getAsBoolean());
 
         MyConversationActivity chat = new ChatJobTest().openChat("13900000022", "1", "13800000022", "2", "0");
@@ -47,10 +49,14 @@ public class GiftWishJobTest {
         RecyclerView list = latestPopup().getContentView().findViewById(R.id.wish_rv);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
+        await(() -> MineProfileJobTest.allDrawn(list, R.id.gift_iv, 2));
         tap(list.getChildAt(0).findViewById(R.id.send_tv)); // the rose, 10 diamonds
         await(() -> wishes(herToken).getAsJsonArray("wishes").get(0).getAsJsonObject().get("current_count").getAsInt() == 1);
         assertEquals("玫瑰", wishes(herToken).getAsJsonArray("wishes").get(0).getAsJsonObject().get("gift_name").getAsString());
         assertTrue(wishes(herToken).getAsJsonArray("wishes").size() > 1);
+        tap(chat.findViewById(R.id.all_gift_iv)); // her gift wall: every gift, each with its picture
+        await(() -> latestPopup().getContentView().findViewById(R.id.wish_rv) != list
+                && MineProfileJobTest.allDrawn(latestPopup().getContentView(), R.id.gift_iv, 3));
     }
 
     private static PopupWindow latestPopup() {

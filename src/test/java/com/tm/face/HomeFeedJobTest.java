@@ -17,6 +17,8 @@ import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
+import com.tm.face.ui.fragment.login.RegisterStepJobTest;
+import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 import com.tm.face.ui.page.adapter.UserListAdapter;
 
 import io.rong.imkit.utils.RouteUtils;
@@ -30,7 +32,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -44,6 +45,7 @@ public class HomeFeedJobTest {
         BackendServer.start();
         JsonObject man = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13700000071", "sms_code", "1234");
         PhoneLoginJobTest.backend("api/app/register-step1", man.get("access_token").getAsString(), "gender", "1");
+        RegisterStepJobTest.registerPhotos(man.get("access_token").getAsString());
         PhoneLoginJobTest.backend("api/app/register-step4-v2", man.get("access_token").getAsString(), "type", "1", "title", "周末看电影", "text", "希望你真诚");
         String manCode = man.getAsJsonObject("user").get("user_code").getAsString();
         JsonObject me = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13700000072", "sms_code", "1234");
@@ -54,9 +56,9 @@ public class HomeFeedJobTest {
         configs.token().set(token);
         configs.Sex().set("2");
         configs.isLogin().set(true);
-        RongCoreClient.connect(me.get("rong_cloud_token").getAsString(), null);
+        configs.RToken().set(me.get("rong_cloud_token").getAsString());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MineProfileJobTest.start();
         RecyclerView feed = null;
         int row = -1;
         for (int i = 0; i < 200 && row < 0; i++) {
@@ -70,6 +72,8 @@ public class HomeFeedJobTest {
         assertTrue("the home feed shows the man", row >= 0);
         feed.measure(480, 100000);
         feed.layout(0, 0, 480, 100000);
+        android.view.View rowView = feed.findViewHolderForAdapterPosition(row).itemView;
+        MineProfileJobTest.await(() -> MineProfileJobTest.drawn((android.widget.ImageView) ((android.view.ViewGroup) ((android.view.ViewGroup) rowView).getChildAt(0)).getChildAt(0))); // his avatar
         feed.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ds_tv).performClick();
         PopupWindow greeting = null;
         for (int i = 0; i < 200 && greeting == null; i++) {

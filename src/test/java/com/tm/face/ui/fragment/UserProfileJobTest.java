@@ -32,6 +32,7 @@ import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.allclickproxy.UserInfoClickProxy;
+import com.tm.face.ui.fragment.login.RegisterStepJobTest;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 
 import io.rong.imkit.utils.RouteUtils;
@@ -67,12 +68,14 @@ public class UserProfileJobTest {
         JsonObject login = backend("api/app/sms-login", null, "phone", "13900000009", "sms_code", "1234");
         String man = login.get("user_id").getAsString();
         backend("api/profile/update-basic", login.get("access_token").getAsString(), "wechat", "wx_man009"); // as his profile editor saves it
+        RegisterStepJobTest.registerPhotos(login.get("access_token").getAsString());
         await(() -> GlobalConfig.configs().UserBean().get() != null);
         GlobalConfig.configs().USERINFO_ID().set(man); // as a home list row does before it opens the profile
         NavHostFragment.findNavController(shown(main)).navigate(R.id.action_homeFragment_userInFoFragment);
         await(() -> shown(main) instanceof UserProfileFragment && ((UserProfileFragment) shown(main)).mStates.userInfoBean.get() != null);
         UserProfileFragment page = (UserProfileFragment) shown(main);
         await(() -> page.mStates.showLock.get()); // his WeChat exists and is locked: the unlock button shows, not the id
+        await(() -> MineProfileJobTest.drawn(page.requireView().findViewById(R.id.iv_avatar))); // his avatar
         assertFalse(page.mStates.showInvite.get() || page.mStates.wechat.get().contains("man009"));
 
         new UserInfoClickProxy(page).onFavoriteClick();

@@ -166,11 +166,14 @@ public class CirclesJobTest {
         ((TextView) form.findViewById(R.id.circle_name)).setText("读书会");
         ((TextView) form.findViewById(R.id.content_name)).setText("每周一起读一本好书交流心得");
         ((TextView) form.findViewById(R.id.price_tv)).setText("0");
-        ((CreateCircleFragment) shown(owner)).mStates.cover.set("circle/cover.png"); // as the pickers set them
-        ((CreateCircleFragment) shown(owner)).mStates.avatar.set("circle/avatar.png");
-        MediaItemBean photo = new MediaItemBean("1111", "1111");
-        photo.setPhoto_url("circle/photo.png");
-        ((CreateCircleFragment) shown(owner)).mStates.list.get().add(photo);
+        CreateCircleFragment create = (CreateCircleFragment) shown(owner);
+        MineProfileJobTest.pickPicture(owner, MineProfileJobTest.tappable(form, "上传圈子封面")); // its cover, avatar and a photo, each picked and uploaded
+        await(() -> !create.mStates.cover.get().isEmpty());
+        MineProfileJobTest.pickPicture(owner, form.findViewById(R.id.head_iv));
+        await(() -> !create.mStates.avatar.get().isEmpty());
+        RecyclerView media = form.findViewById(R.id.push_adapter);
+        MineProfileJobTest.pickPicture(owner, media.getChildAt(0));
+        await(() -> create.mStates.list.get().get(0).getPhoto_url() != null && !"1111".equals(create.mStates.list.get().get(0).getPhoto_url()));
         tap(MineProfileJobTest.tappable(form, "创建圈子"));
         await(() -> !(shown(owner) instanceof CreateCircleFragment) && text(owner, "我的圈子") != null);
         String circleId = backend("api/circle/my-circles", GlobalConfig.configs().token().get()).getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsString();
@@ -190,6 +193,8 @@ public class CirclesJobTest {
         list[0].scrollToPosition(row); // as a person scrolls to the row
         await(() -> list[0].findViewHolderForAdapterPosition(row) != null);
         assertTrue(MineProfileJobTest.texts(list[0].findViewHolderForAdapterPosition(row).itemView, new ArrayList<>()).containsAll(java.util.Arrays.asList("读书会", "每周一起读一本好书交流心得"))); // the row draws its circle
+        View card = list[0].findViewHolderForAdapterPosition(row).itemView;
+        await(() -> MineProfileJobTest.drawn(card.findViewById(R.id.head_iv)) && MineProfileJobTest.drawn(card.findViewById(R.id.iv1))); // with its avatar and photo
         tap(list[0].findViewHolderForAdapterPosition(row).itemView);
         await(() -> shown(member) instanceof XINJIHackleShillaberFragment && "0".equals(((XINJIHackleShillaberFragment) shown(member)).mStates.price.get()));
         ShadowToast.reset();
@@ -202,6 +207,17 @@ public class CirclesJobTest {
         assertEquals(View.VISIBLE, post.getVisibility());
         tap(post);
         await(() -> shown(member) instanceof PublishFragment && shown(member).getView() != null);
+        View write = shown(member).requireView(); // a post with a picture, which its row in the circle draws
+        ((TextView) write.findViewById(R.id.content_name)).setText("读完了");
+        RecyclerView pictures = write.findViewById(R.id.push_adapter);
+        MineProfileJobTest.pickPicture(member, pictures.getChildAt(0));
+        await(() -> pictures.getChildCount() == 2);
+        tap(MineProfileJobTest.tappable(write, "发布"));
+        await(() -> shown(member) instanceof XINJIHackleShillaberFragment && shown(member).getView() != null
+                && ((RecyclerView) shown(member).requireView().findViewById(R.id.push_adapter)).getAdapter().getItemCount() == 2);
+        RecyclerView rows = shown(member).requireView().findViewById(R.id.push_adapter);
+        await(() -> rows.findViewHolderForAdapterPosition(0) != null // the newest first
+                && MineProfileJobTest.drawn(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_iv1)));
     }
 
     /** The circle tab's list of circles. */

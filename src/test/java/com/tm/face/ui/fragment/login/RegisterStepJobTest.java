@@ -13,16 +13,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.tm.face.LoginActivity;
 import com.tm.face.MainActivity;
 import com.tm.face.R;
 import com.tm.face.backend.BackendServer;
+import com.tm.face.ui.fragment.mine.ChangeUserInfoFragment;
+import com.tm.face.ui.fragment.mine.MineFragment;
+import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -83,11 +88,47 @@ public class RegisterStepJobTest {
         daily.getChildAt(0).performClick(); // the first daily photo slot
         pick(login, "daily.png");
         waitFor(() -> !"1111".equals(photos.mStates.list.get().get(0).getUrl()));
+        daily.getChildAt(1).performClick(); // the second
+        pick(login, "daily2.png");
+        waitFor(() -> !"1111".equals(photos.mStates.list.get().get(1).getUrl()));
         PhoneLoginJobTest.pace();
         ((ViewGroup) daily.getParent()).getChildAt(4).performClick(); // next
         waitFor(() -> nav.getCurrentDestination().getId() != R.id.addHeadAndPhotoFragment);
         assertEquals(R.id.womanCompleteFragment, nav.getCurrentDestination().getId());
-        assertEquals(2, backend("api/app/sms-login", null, "phone", "13900000005", "sms_code", "1234").get("register_step").getAsInt());
+        JsonObject registered = backend("api/app/sms-login", null, "phone", "13900000005", "sms_code", "1234");
+        assertEquals(2, registered.get("register_step").getAsInt());
+        // her head photo and daily photos are her profile's avatar and album, stored as their file names
+        JsonObject user = registered.getAsJsonObject("user");
+        assertEquals(photos.mStates.headUrlEnd.get(), user.get("avatar").getAsString());
+        assertEquals(2, user.getAsJsonObject("photos").getAsJsonArray("personal_photos").size());
+
+        // the app started again draws her avatar on the Mine tab and in the profile editor, with her daily photos
+        MainActivity main = MineProfileJobTest.start();
+        ((BottomNavigationView) main.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.mineFragment);
+        MineProfileJobTest.await(() -> MineProfileJobTest.page(main, MineFragment.class) != null
+                && MineProfileJobTest.drawn(MineProfileJobTest.page(main, MineFragment.class).requireView().findViewById(R.id.head_iv)));
+        MineProfileJobTest.tap(MineProfileJobTest.page(main, MineFragment.class).requireView().findViewById(R.id.tv_edit));
+        MineProfileJobTest.await(() -> MineProfileJobTest.shown(main) instanceof ChangeUserInfoFragment && MineProfileJobTest.shown(main).getView() != null);
+        View editor = MineProfileJobTest.shown(main).requireView();
+        RecyclerView album = editor.findViewById(R.id.pothoto_rv);
+        MineProfileJobTest.await(() -> MineProfileJobTest.drawn(editor.findViewById(R.id.head_iv)) && album.getChildCount() == 3 // two photos and the add slot
+                && MineProfileJobTest.drawn(album.getChildAt(0).findViewById(R.id.image_iv)) && MineProfileJobTest.drawn(album.getChildAt(1).findViewById(R.id.image_iv)));
+    }
+
+    /** The photo step as a user's app sends it: a head photo and two daily photos uploaded, then register-step2. */
+    public static void registerPhotos(String token) throws Exception {
+        String upload = backend("api/common/upload-token", token).get("upload_token").getAsString();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        String[] keys = new String[3];
+        for (int i = 0; i < keys.length; i++) {
+            keys[i] = "2026/" + upload + "_" + i + ".webp";
+            okhttp3.RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                    .addFormDataPart("token", upload).addFormDataPart("key", keys[i])
+                    .addFormDataPart("file", keys[i], okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/png"), png.toByteArray())).build();
+            new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(System.getProperty("face.upload.url")).post(body).build()).execute().close();
+        }
+        backend("api/app/register-step2", token, "avatar_photo", keys[0], "daily_photos[0]", keys[1], "daily_photos[1]", keys[2]);
     }
 
     /** Answers the system picker that the page started with a picture. */

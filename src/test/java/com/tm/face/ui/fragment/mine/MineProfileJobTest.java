@@ -166,15 +166,56 @@ public class MineProfileJobTest {
         configs.RToken().set(login.get("rong_cloud_token").getAsString());
         PhoneLoginJobTest.backend("api/app/register-step1", configs.token().get(), "gender", "2");
         configs.Sex().set("2");
-        configs.isLogin().set(true);
-        com.kunminx.architecture.ui.page.BaseFragment.lastNavTime = 0L; // a fresh process: no navigation within the last 500 ms
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start();
         await(() -> main.findViewById(R.id.nav_menu1) != null);
         ((BottomNavigationView) main.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.mineFragment);
         await(() -> page(main, MineFragment.class) != null);
         return main;
     }
 
+
+    /**
+     * The app started with the stored login, as a person starts it again: LoadActivity fetches the
+     * upload token and address, connects the IM and opens MainActivity.
+     */
+    public static MainActivity start() throws Exception {
+        Configs configs = GlobalConfig.configs();
+        if (!configs.isConsent().get()) {
+            configs.isConsent().set(true);
+            ((com.tm.face.App) org.robolectric.RuntimeEnvironment.getApplication()).initFirst(); // App's start on finding consent stored
+        }
+        configs.isLogin().set(true);
+        com.kunminx.architecture.ui.page.BaseFragment.lastNavTime = 0L; // a fresh process: no navigation within the last 500 ms
+        com.tm.face.LoadActivity load = Robolectric.buildActivity(com.tm.face.LoadActivity.class).setup().get();
+        android.content.Intent[] next = new android.content.Intent[1];
+        await(() -> (next[0] = next[0] != null ? next[0] : Shadows.shadowOf(load).getNextStartedActivity()) != null
+                && !configs.Upload_url().get().isEmpty());
+        return Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+    }
+
+    /** The view shows the picture that Glide loaded into it last, from the backend's file server. */
+    public static boolean drawn(android.widget.ImageView view) {
+        Object request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        return view.getDrawable() != null && request instanceof com.bumptech.glide.request.Request
+                && ((com.bumptech.glide.request.Request) request).isComplete()
+                && request.toString().contains("[model=" + System.getProperty("face.upload.url"));
+    }
+
+    /** Each picture with this id under the view (one per gift, photo, row), once there are count of them and all are drawn. */
+    public static boolean allDrawn(View view, int id, int count) {
+        List<android.widget.ImageView> found = new ArrayList<>();
+        images(view, id, found);
+        return found.size() == count && found.stream().allMatch(MineProfileJobTest::drawn);
+    }
+
+    private static void images(View view, int id, List<android.widget.ImageView> into) {
+        if (view.getId() == id && view instanceof android.widget.ImageView) {
+            into.add((android.widget.ImageView) view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            images(((android.view.ViewGroup) view).getChildAt(i), id, into);
+        }
+    }
 
     /** The page the main navigation host shows. */
     public static Fragment shown(MainActivity main) {

@@ -91,13 +91,14 @@ public class MomentsJobTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         PushFragment push = (PushFragment) MineProfileJobTest.shown(activity);
         await(() -> push.getMediaCount() == 1 && push.mStates.list.get().get(0).getPhoto_url() != null);
-        assertTrue(push.mStates.list.get().get(0).getPhoto_url().startsWith(System.getProperty("face.upload.url")));
 
         activity.findViewById(R.id.commint_tv).performClick();
         await(() -> "审核中，审核通过后展示".equals(ShadowToast.getTextOfLatestToast()));
         await(() -> squareTab(activity.getSupportFragmentManager()) != null // back on the square, its feed holds the moment
                 && feed(squareTab(activity.getSupportFragmentManager()).requireView()).getAdapter().getItemCount() > 0
                 && "周末去爬山".equals(((SquareAdapter) feed(squareTab(activity.getSupportFragmentManager()).requireView()).getAdapter()).getCurrentList().get(0).getContent()));
+        RecyclerView rows = feed(squareTab(activity.getSupportFragmentManager()).requireView());
+        await(() -> rows.getChildCount() > 0 && MineProfileJobTest.drawn(rows.getChildAt(0).findViewById(R.id.img_iv1))); // its row draws the picture
 
         SquarePostFragment square = SquarePostFragment.newInstance();
         AppCompatActivity bare = new MainGraphHost(R.id.feedBackFragment).activity; // the square page alone
