@@ -70,10 +70,14 @@ public class HomeFeedJobTest {
             }
         }
         assertTrue("the home feed shows the man", row >= 0);
-        feed.measure(480, 100000);
-        feed.layout(0, 0, 480, 100000);
-        android.view.View rowView = feed.findViewHolderForAdapterPosition(row).itemView;
-        MineProfileJobTest.await(() -> MineProfileJobTest.drawn((android.widget.ImageView) ((android.view.ViewGroup) ((android.view.ViewGroup) rowView).getChildAt(0)).getChildAt(0))); // his avatar
+        RecyclerView list = feed;
+        int at = row;
+        MineProfileJobTest.await(() -> {
+            list.measure(480, 100000);
+            list.layout(0, 0, 480, 100000);
+            RecyclerView.ViewHolder shown = list.findViewHolderForAdapterPosition(at);
+            return shown != null && MineProfileJobTest.drawn((android.widget.ImageView) ((android.view.ViewGroup) ((android.view.ViewGroup) shown.itemView).getChildAt(0)).getChildAt(0)); // his avatar
+        });
         feed.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ds_tv).performClick();
         PopupWindow greeting = null;
         for (int i = 0; i < 200 && greeting == null; i++) {

@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
-import com.kunminx.architecture.ui.page.BaseFragment;
 import com.tm.face.MainActivity;
 import com.tm.face.MainGraphHost;
 import com.tm.face.R;
@@ -40,7 +39,6 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -80,13 +78,14 @@ public class PublishRequirementJobTest {
     public void aRequirementPublishedFromHomeShowsOnTheMineTab() throws Exception {
         BackendServer.start();
         Configs configs = GlobalConfig.configs();
-        configs.token().set(PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13700000150", "sms_code", "1234").get("access_token").getAsString());
+        com.google.gson.JsonObject login = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13700000150", "sms_code", "1234");
+        configs.token().set(login.get("access_token").getAsString());
+        configs.RToken().set(login.get("rong_cloud_token").getAsString());
         PhoneLoginJobTest.backend("api/app/register-step1", configs.token().get(), "gender", "1");
         configs.Sex().set("1");
         configs.isLogin().set(true);
         configs.isThreshold().set(true);
-        BaseFragment.lastNavTime = 0L; // a fresh process
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MineProfileJobTest.start();
         await(() -> shown(main) instanceof HomeFragment && page(main, MineFragment.class) != null);
         Thread.sleep(500); // pages drop a navigation within 500 ms of the last one
         new HomeClickProxy((HomeFragment) shown(main)).openRequireFragment();
