@@ -7,6 +7,7 @@ import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +111,7 @@ public class SettingsJobTest {
         tap(shown(main).requireView().findViewById(R.id.tv_about));
         await(() -> shown(main) instanceof XINJIMinyanConvertFragment
                 && serviceLine.equals(((XINJIMinyanConvertFragment) shown(main)).mStates.phone.get()));
+        assertNotNull("About shows the app's version", find(shown(main).requireView(), "缘见：1.0.0"));
         NavHostFragment.findNavController(shown(main)).navigateUp();
         await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null
                 && find(shown(main).requireView(), "20") != null); // back from About: still the price I picked
