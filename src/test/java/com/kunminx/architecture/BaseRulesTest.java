@@ -84,11 +84,17 @@ public class BaseRulesTest {
         assertTrue(late.isEmpty());
     }
 
+    /** An owner that its registry names itself, so the registry's weak reference lives as long as the observers hold the owner. */
     private static LifecycleOwner resumedOwner() {
-        LifecycleOwner[] owner = new LifecycleOwner[1];
-        LifecycleRegistry registry = LifecycleRegistry.createUnsafe(() -> owner[0].getLifecycle());
-        owner[0] = () -> registry;
-        registry.setCurrentState(Lifecycle.State.RESUMED);
-        return owner[0];
+        LifecycleOwner owner = new LifecycleOwner() {
+            final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
+
+            @Override
+            public Lifecycle getLifecycle() {
+                return registry;
+            }
+        };
+        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
+        return owner;
     }
 }

@@ -837,6 +837,7 @@ class Backend {
             item.add("user_info", card(id));
             item.add("user", card(id));
             item.addProperty("is_unlocked", set(unlocked, str(me, "user_id")).contains(id));
+            item.addProperty("is_top", r.get("top").getAsLong() > 0 ? 1 : 0); // the row's top badge (RankUserBean)
             list.add(item);
         }
         list.sort((a, b) -> Long.compare(b.get("top").getAsLong(), a.get("top").getAsLong()));
