@@ -109,20 +109,12 @@ public class RongCoreClient {
 
     public static void connect(String token, final IRongCoreCallback.ConnectCallback callback) {
         String userId = token == null ? "" : token.substring(token.lastIndexOf(':') + 1).trim();
-        if (userId.isEmpty()) {
-            post(() -> {
-                if (callback != null) {
-                    callback.onError(IRongCoreEnum.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT);
-                }
-            });
-            return;
-        }
-        if (userId.equals(currentUserId)) {
-            post(() -> {
-                if (callback != null) {
-                    callback.onError(IRongCoreEnum.ConnectionErrorCode.RC_CONNECTION_EXIST);
-                }
-            });
+        IRongCoreEnum.ConnectionErrorCode error = userId.isEmpty() ? IRongCoreEnum.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT
+                : userId.equals(currentUserId) ? IRongCoreEnum.ConnectionErrorCode.RC_CONNECTION_EXIST : null;
+        if (error != null) {
+            if (callback != null) {
+                post(() -> callback.onError(error));
+            }
             return;
         }
         currentUserId = userId;

@@ -1328,8 +1328,9 @@ class Backend {
         JsonObject w = new JsonObject();
         w.addProperty("diamond_balance", String.valueOf(me.get("diamond_balance").getAsInt()));
         w.addProperty("earning_balance", money(me.get("earning_balance").getAsDouble()));
-        w.addProperty("withdrawable", money(me.get("earning_balance").getAsDouble() + redEnvelopeWithdrawable(me)));
-        w.addProperty("withdrawable_amount", money(me.get("earning_balance").getAsDouble() + redEnvelopeWithdrawable(me)));
+        String withdrawable = money(me.get("earning_balance").getAsDouble() + redEnvelopeWithdrawable(me));
+        w.addProperty("withdrawable", withdrawable);
+        w.addProperty("withdrawable_amount", withdrawable);
         w.addProperty("red_envelope", money(redEnvelope(me))); // the task popup and the red-envelope pages show it
         w.addProperty("total_withdrawn", money(redEnvelopeWithdrawn(str(me, "user_id"))));
         w.addProperty("commission", money(me.get("commission").getAsDouble()));
@@ -1506,10 +1507,12 @@ class Backend {
         r.addProperty("progress_threshold", config("red_packet_total"));
         r.addProperty("invite_count", String.valueOf(invitees(uid).size()));
         r.addProperty("task_completed_count", String.valueOf(done));
-        r.addProperty("current_amount", money(redEnvelope(me) + redEnvelopeWithdrawn(uid))); // what the done tasks put in
-        r.addProperty("withdrawable_amount", money(redEnvelopeWithdrawable(me)));
-        r.addProperty("total_withdrawn", money(redEnvelopeWithdrawn(uid)));
-        r.addProperty("can_withdraw", redEnvelopeWithdrawable(me) > 0);
+        double withdrawn = redEnvelopeWithdrawn(uid);
+        double withdrawable = redEnvelopeWithdrawable(me);
+        r.addProperty("current_amount", money(redEnvelope(me) + withdrawn)); // what the done tasks put in
+        r.addProperty("withdrawable_amount", money(withdrawable));
+        r.addProperty("total_withdrawn", money(withdrawn));
+        r.addProperty("can_withdraw", withdrawable > 0);
         return r;
     }
 
