@@ -7,6 +7,7 @@ import static com.tm.face.ShopEntriesJobTest.find;
 import static com.tm.face.ShopEntriesJobTest.latestPopup;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tappable;
+import static com.tm.face.ui.fragment.msg.ConversationListJobTest.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -113,10 +114,6 @@ public class TaskCenterJobTest {
         await(() -> latestPopup() instanceof TaskPopwindow && latestPopup().isShowing()
                 && redEnvelope.equals(text(latestPopup().getContentView(), R.id.price_tv)));
         tap(latestPopup().getContentView().findViewById(R.id.tixian_tv));
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** The "go" button of the row whose title is the given task's name. */

@@ -109,7 +109,7 @@ public class ConversationListJobTest {
         return page(main, MsgFragment.class).requireView().findViewById(io.rong.imkit.R.id.rc_conversation_list);
     }
 
-    static String text(View row, int id) {
+    public static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 }
