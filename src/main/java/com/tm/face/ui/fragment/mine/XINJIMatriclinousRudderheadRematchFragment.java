@@ -125,6 +125,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
         pushRequester.yacheng_zhengui_qiuxiao_wumou_zhunxi().observe(getViewLifecycleOwner(), result -> {
             XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
             mStates.list.get().get(mStates.position.get()).setUrl(result.getMessage());
+            adapter.notifyItemChanged(mStates.position.get());
             // A new placeholder is appended only when the filled slot was the last item and the
             // list is not yet six long. For example, size 3 at position 2 grows to 4, while size 6
             // at position 5 stays at 6.

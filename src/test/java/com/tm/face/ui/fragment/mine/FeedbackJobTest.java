@@ -1,7 +1,6 @@
 package com.tm.face.ui.fragment.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -19,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J25 (feedback half): the Mine tab's 意见反馈 opens the feedback screen, whose text reaches the backend. */
+/** J25 (feedback half): the Mine tab's 意见反馈 opens the feedback screen, whose text and picked picture, drawn in its tile, reach the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobTest {
 
@@ -33,6 +32,11 @@ public class FeedbackJobTest {
         RecyclerView photos = page.findViewById(R.id.add_photo_rv);
         MineProfileJobTest.await(() -> photos.getChildCount() == 1);
         assertEquals("the add tile, no delete button", View.GONE, ((ViewGroup) photos.getChildAt(0)).findViewById(R.id.switchIcon_iv).getVisibility());
+        MineProfileJobTest.pickPicture(main, photos.getChildAt(0));
+        MineProfileJobTest.await(() -> photos.getChildCount() == 2 // the picked picture drawn in its tile, then an add tile
+                && MineProfileJobTest.drawn(((ViewGroup) photos.getChildAt(0)).findViewById(R.id.image_iv))
+                && ((ViewGroup) photos.getChildAt(1)).findViewById(R.id.switchIcon_iv).getVisibility() == View.GONE);
+        String picture = ((XINJIMatriclinousRudderheadRematchFragment) MineProfileJobTest.shown(main)).mStates.list.get().get(0).getUrl();
 
         int before = Recorded.feedback().size();
         ((EditText) page.findViewById(R.id.report_edit)).setText("希望增加夜间模式");
@@ -43,6 +47,6 @@ public class FeedbackJobTest {
         }
         assertTrue(Recorded.feedback().size() > before);
         assertEquals("希望增加夜间模式", Recorded.feedback().get(before).get("content").getAsString());
-        assertFalse("no empty picture is sent", Recorded.feedback().get(before).has("pics"));
+        assertEquals("the picture, not the add tile", "[\"" + picture + "\"]", Recorded.feedback().get(before).get("pics").getAsString());
     }
 }
