@@ -78,8 +78,8 @@ class Backend {
     private final JsonArray rechargePackages = seed("[{id:11,package_id:11,name:'60钻石',amount:'6',price:'6.00',diamond_amount:60,bonus_diamond:0,total_diamond:60},"
             + "{id:12,package_id:12,name:'330钻石',amount:'30',price:'30.00',diamond_amount:300,bonus_diamond:30,total_diamond:330,badge_text:'热门',is_hot:true},"
             + "{id:13,package_id:13,name:'1100钻石',amount:'98',price:'98.00',diamond_amount:980,bonus_diamond:120,total_diamond:1100,badge_text:'超值',is_best_value:true}]").getAsJsonArray();
-    private final JsonArray props = seed("[{id:21,prop_id:21,type:'top',prop_type:'1',name:'置顶卡',prop_name:'置顶卡',description:'需求置顶展示',price:'9.90'},"
-            + "{id:22,prop_id:22,type:'remove',prop_type:'2',name:'消除卡',prop_name:'消除卡',description:'清空被划走次数',price:'6.90'}]").getAsJsonArray();
+    private final JsonArray props = seed("[{id:21,prop_id:21,type:'top',prop_type:'1',name:'置顶卡',prop_name:'置顶卡',description:'需求置顶展示',price:'9.90',icon:'prop/top.png'},"
+            + "{id:22,prop_id:22,type:'remove',prop_type:'2',name:'消除卡',prop_name:'消除卡',description:'清空被划走次数',price:'6.90',icon:'prop/remove.png'}]").getAsJsonArray();
     private final JsonArray visitorPricing = seed("[{id:31,days:7,price:'12.00',daily_price:'1.71',name:'7天访客'},{id:32,days:30,price:'30.00',daily_price:'1.00',name:'30天访客'},"
             + "{id:33,days:90,price:'68.00',daily_price:'0.76',name:'90天访客'}]").getAsJsonArray();
     private final JsonArray banners = seed("[{id:41,img:'banner/match.png',photo_url:'banner/match.png',thumbnail_url:'banner/match.png',video_url:'',link:''}]").getAsJsonArray();
@@ -575,7 +575,6 @@ class Backend {
         u.addProperty("wechat", "");
         u.addProperty("diamond_balance", Integer.parseInt(config("register_diamond")));
         u.addProperty("earning_balance", 0.0);
-        u.addProperty("total_earnings", 0.0);
         u.addProperty("commission", 0.0);
         u.add("photos", new JsonArray());
         u.add("videos", new JsonArray());
@@ -1333,8 +1332,7 @@ class Backend {
         w.addProperty("withdrawable_amount", withdrawable);
         w.addProperty("red_envelope", money(redEnvelope(me))); // the task popup and the red-envelope pages show it
         w.addProperty("total_withdrawn", money(redEnvelopeWithdrawn(str(me, "user_id"))));
-        w.addProperty("commission", money(me.get("commission").getAsDouble()));
-        w.addProperty("total_earnings", money(me.get("total_earnings").getAsDouble())); // the Mine tab shows it
+        w.addProperty("total_earnings", money(me.get("commission").getAsDouble())); // the Mine tab's invite card shows it, as 邀请明细 does
         w.add("balance", w.deepCopy()); // the wallet page reads balance.withdrawable_amount
         return w;
     }
@@ -1383,7 +1381,6 @@ class Backend {
     private void earn(JsonObject user, double money, String title) {
         double balance = user.get("earning_balance").getAsDouble() + money;
         user.addProperty("earning_balance", balance);
-        user.addProperty("total_earnings", user.get("total_earnings").getAsDouble() + money);
         JsonObject r = obj("title", title);
         r.addProperty("type_text", title);
         r.addProperty("amount", money(money));

@@ -41,7 +41,7 @@ public class BackendServer {
     final Backend backend = new Backend();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> fileTypes = new HashMap<>();
-    /** Plain placeholder pictures for the files this replacement names and nobody uploads (gift icons, default avatars, seeded circles, task icons, the match banner), under the project root where the runs start. */
+    /** Plain placeholder pictures for the files this replacement names and nobody uploads (gift icons, default avatars, seeded circles, task icons, prop icons, the match banner), under the project root where the runs start. */
     private static final java.nio.file.Path PLACEHOLDERS = java.nio.file.Paths.get("stubs", "files");
 
     public BackendServer() throws IOException {

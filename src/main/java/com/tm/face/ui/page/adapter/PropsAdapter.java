@@ -10,6 +10,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.PropBean;
 import com.tm.face.databinding.XinjiTiedWandyCarlistBinding;
 import com.tm.face.listener.IndexClickListener;
+import com.tm.face.ui.bind.XINJIBindingAdapter;
 
 /**
  * Binds PropBean items through data binding; the list is diffed with the props callback.
@@ -27,6 +28,7 @@ public class PropsAdapter extends SimpleDataBindingAdapter<PropBean, XinjiTiedWa
     @Override
     protected void onBindItem(XinjiTiedWandyCarlistBinding binding, PropBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
+        XINJIBindingAdapter.AA_imageUrl(binding.cardIv, item.getIcon()); // the row's binding leaves card_iv to the adapter
         // Read when clicked, the layout position follows the row if it moves after binding.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
 

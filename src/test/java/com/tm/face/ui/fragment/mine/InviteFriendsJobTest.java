@@ -37,6 +37,8 @@ public class InviteFriendsJobTest {
         await(() -> shown(main) instanceof XINJIAphyllousPinfeatherFragment && shown(main).getView() != null);
         await(() -> ((XINJIAphyllousPinfeatherFragment) shown(main)).adapter.getItemCount() == 1);
         String invitee = ((XINJIAphyllousPinfeatherFragment) shown(main)).adapter.getCurrentList().get(0).getUser_id();
+        android.widget.TextView earned = shown(main).requireView().findViewById(com.tm.face.R.id.money_tv); // 累计收益
+        await(() -> "0.10".contentEquals(earned.getText()));
 
         Thread.sleep(500);
         RecyclerView list = findList(shown(main).requireView());
@@ -49,6 +51,13 @@ public class InviteFriendsJobTest {
                 && "0.10".contentEquals(((android.widget.TextView) shown(main).requireView().findViewById(com.tm.face.R.id.price_tv)).getText()));
         await(() -> findList(shown(main).requireView()).getChildCount() == 1);
         assertTrue(MineProfileJobTest.texts(findList(shown(main).requireView()).getChildAt(0), new java.util.ArrayList<>()).contains(invitee));
+
+        // back on the Mine tab, the invite card shows what 邀请明细 showed (not her gift earnings of 1.00)
+        main.onBackPressed();
+        await(() -> shown(main) instanceof XINJIAphyllousPinfeatherFragment);
+        main.onBackPressed();
+        await(() -> page(main, MineFragment.class) != null
+                && earned.getText().toString().contentEquals(((android.widget.TextView) page(main, MineFragment.class).requireView().findViewById(com.tm.face.R.id.price_tv)).getText()));
     }
 
     static RecyclerView findList(android.view.View root) {

@@ -25,7 +25,6 @@ import com.tm.face.ui.allclickproxy.MineProxy;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import java.util.function.BooleanSupplier;
@@ -101,10 +100,9 @@ public class MineProfileJobTest {
         Recorded.user(me).addProperty("prop_top", 1); // as if a paid card had arrived
         main.onBackPressed();
         await(() -> page(main, MineFragment.class) != null && "1".equals(page(main, MineFragment.class).mStates.list.get().get(0).getCount())
-                && "1.00".contentEquals(((TextView) page(main, MineFragment.class).requireView().findViewById(R.id.price_tv)).getText()));
-        List<String> texts = texts(page(main, MineFragment.class).requireView(), new ArrayList<>());
-        assertTrue(texts.contains(Recorded.user(me).get("diamond_balance").getAsString()));
-        assertEquals(2, Collections.frequency(texts, "1.00")); // withdrawable and total earnings
+                && texts(page(main, MineFragment.class).requireView(), new ArrayList<>()).contains("1.00")); // withdrawable
+        assertTrue(texts(page(main, MineFragment.class).requireView(), new ArrayList<>()).contains(Recorded.user(me).get("diamond_balance").getAsString()));
+        assertEquals("0.00", ((TextView) page(main, MineFragment.class).requireView().findViewById(R.id.price_tv)).getText().toString()); // the invite card: no invite earned it
         Thread.sleep(500);
         new MineProxy(page(main, MineFragment.class)).onPropClick();
         await(() -> shown(main) instanceof MyPropsFragment);

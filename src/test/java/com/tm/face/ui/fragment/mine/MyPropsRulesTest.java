@@ -40,6 +40,7 @@ public class MyPropsRulesTest {
         await(() -> shown(main) instanceof MyPropsFragment && shown(main).getView() != null
                 && ((RecyclerView) shown(main).requireView().findViewById(R.id.buy_prop_rv)).findViewHolderForAdapterPosition(1) != null);
         RecyclerView cards = shown(main).requireView().findViewById(R.id.buy_prop_rv);
+        await(() -> MineProfileJobTest.allDrawn(cards, R.id.card_iv, 2)); // each card draws its icon
 
         cards.findViewHolderForAdapterPosition(0).itemView.performClick();
         await(() -> "置顶成功".equals(ShadowToast.getTextOfLatestToast()));
