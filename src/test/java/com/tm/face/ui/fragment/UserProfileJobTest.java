@@ -77,6 +77,9 @@ public class UserProfileJobTest {
         UserProfileFragment page = (UserProfileFragment) shown(main);
         await(() -> page.mStates.showLock.get()); // his WeChat exists and is locked: the unlock button shows, not the id
         await(() -> MineProfileJobTest.drawn(page.requireView().findViewById(R.id.iv_avatar))); // his avatar
+        View album = page.requireView().findViewById(R.id.rv_photos);
+        await(() -> MineProfileJobTest.allDrawn(album, R.id.iv_cover, 2)); // his two photos, each from the file server
+        assertTrue("three cells a row", 3 * ((ViewGroup) album).getChildAt(0).getWidth() <= album.getWidth());
         assertFalse(page.mStates.showInvite.get() || page.mStates.wechat.get().contains("man009"));
 
         new UserInfoClickProxy(page).onFavoriteClick();

@@ -195,8 +195,8 @@ public class AdapterDiffUtils {
                     // TextUtils.isEmpty treats null and empty alike. If either URL is missing, the
                     // pair is reported as changed and the row is rebound on every diff. For
                     // example, two empty URLs give false, not true.
-                    if (!TextUtils.isEmpty(oldItem.getUrl()) && !TextUtils.isEmpty(newItem.getUrl())) {
-                        return oldItem.getUrl().equals(newItem.getUrl());
+                    if (!TextUtils.isEmpty(oldItem.getMediaUrl()) && !TextUtils.isEmpty(newItem.getMediaUrl())) {
+                        return oldItem.getMediaUrl().equals(newItem.getMediaUrl());
                     } else {
                         return false;
                     }

@@ -43,12 +43,13 @@ public class MediaAdapter extends SimpleDataBindingAdapter<MediaBean, ItemMediaB
     protected void onBindItem(ItemMediaBinding binding, MediaBean item, RecyclerView.ViewHolder holder) {
         binding.setItem(item);
 
+        String url = GlobalConfig.getWholeUrl(item.isVideo() ? item.getThumbnailUrl() : item.getMediaUrl());
         if (item.isNeedBlur()) {
             // Both branches resolve the url through GlobalConfig.getWholeUrl. Only items flagged
             // with isNeedBlur go through BlurTransformation with 15.0F.
-            Glide.with(mContext).load(GlobalConfig.getWholeUrl(item.getUrl())).transform(new BlurTransformation(mContext, 15.0F)).into(binding.ivCover);
+            Glide.with(mContext).load(url).transform(new BlurTransformation(mContext, 15.0F)).into(binding.ivCover);
         } else {
-            Glide.with(mContext).load(GlobalConfig.getWholeUrl(item.getUrl())).into(binding.ivCover);
+            Glide.with(mContext).load(url).into(binding.ivCover);
         }
         // The listener from the constructor is called without a null check, so a null listener
         // makes a tap throw.
