@@ -58,10 +58,10 @@ public class AdapterClickRulesTest {
         MediaBean a = new MediaBean();
         MediaBean b = new MediaBean();
         assertFalse(diff.areContentsTheSame(a, b));
-        a.setUrl("u/1.png");
-        b.setUrl("u/1.png");
+        a.setMediaUrl("u/1.png");
+        b.setMediaUrl("u/1.png");
         assertTrue(diff.areContentsTheSame(a, b));
-        b.setUrl("u/2.png");
+        b.setMediaUrl("u/2.png");
         assertFalse(diff.areContentsTheSame(a, b));
     }
 
