@@ -215,6 +215,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
                 }else{
                     mStates.isOws.set(0);
                 }
+                view.findViewById(R.id.edt_tv).setVisibility(mStates.isOws.get() == 1 ? View.VISIBLE : View.GONE); // the post button's word, shown with it
 
                 mStates.is_member.set(response.getResult().getData().isIs_member());// 是否为该圈子的成员
 
@@ -277,6 +278,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
                 mMessenger.input(new EventMessages(17));
                 mStates.is_member.set(true);
                 mStates.isOws.set(1);
+                view.findViewById(R.id.edt_tv).setVisibility(View.VISIBLE);
                 Toast.makeText(getActivity(), "加入成功", Toast.LENGTH_SHORT).show();
                 Map<String, String> map = new HashMap<>();
                 map.put("circle_id", mConfigs.CircleId().get());

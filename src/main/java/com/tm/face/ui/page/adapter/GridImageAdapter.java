@@ -1,6 +1,7 @@
 package com.tm.face.ui.page.adapter;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +39,7 @@ public class GridImageAdapter extends SimpleDataBindingAdapter<ImageBean, XinjiS
         // new size.
         lp.height = lp.width = w;
         binding.imageIv.setLayoutParams(lp);
+        holder.itemView.findViewById(R.id.add_tv).setVisibility(item.isAddPlaceholder() ? View.VISIBLE : View.GONE);
         // Taps are ignored while no delete listener is set. The bound item itself is passed, not a
         // position.
         binding.ivDelete.setOnClickListener(v -> {

@@ -76,10 +76,12 @@ public class PhotoAdapter extends SimpleDataBindingAdapter<PhotoBean, XinjiCalyc
             binding.imageIv.setImageResource(R.mipmap.statistspiral);
             binding.imageIv.setScaleType(ImageView.ScaleType.CENTER);
             binding.switchIconIv.setVisibility(View.GONE);
+            holder.itemView.findViewById(R.id.add_tv).setVisibility(View.VISIBLE);
         } else {
             binding.imageIv.setScaleType(ImageView.ScaleType.CENTER_CROP);
             Glide.with(holder.itemView.getContext()).load(GlobalConfig.getWholeUrl(item.getPhoto_url())).into(binding.imageIv);
             binding.switchIconIv.setVisibility(View.VISIBLE);
+            holder.itemView.findViewById(R.id.add_tv).setVisibility(View.GONE);
         }
     }
 }

@@ -114,6 +114,7 @@ public class VideoAdapter extends SimpleDataBindingAdapter<MediaItemBean, XinjiD
             binding.imageIv.setScaleType(ImageView.ScaleType.CENTER);
             binding.switchIconIv.setVisibility(View.GONE);
             binding.playIv.setVisibility(View.GONE);
+            holder.itemView.findViewById(R.id.add_tv).setVisibility(View.VISIBLE);
         }else {
             // Each branch sets play, delete and scale type explicitly because a recycled holder
             // may last have shown the other kind of row.
@@ -122,6 +123,7 @@ public class VideoAdapter extends SimpleDataBindingAdapter<MediaItemBean, XinjiD
             // Loads photo_url, not thumbnail_url, expanded to a full address by GlobalConfig.
             Glide.with(holder.itemView.getContext()).load(GlobalConfig.getWholeUrl(item.getPhoto_url())).into(binding.imageIv);
             binding.switchIconIv.setVisibility(View.VISIBLE);
+            holder.itemView.findViewById(R.id.add_tv).setVisibility(View.GONE);
         }
     }
 

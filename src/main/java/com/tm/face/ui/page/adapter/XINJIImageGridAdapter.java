@@ -61,12 +61,14 @@ public class XINJIImageGridAdapter extends SimpleDataBindingAdapter<ImageBean, X
             binding.imageIv.setImageResource(R.mipmap.statistspiral);
             binding.imageIv.setScaleType(ImageView.ScaleType.CENTER);
             binding.switchIconIv.setVisibility(View.GONE);
+            holder.itemView.findViewById(R.id.add_tv).setVisibility(View.VISIBLE);
         } else {
             // Scale type and delete-button visibility are set in both branches because a recycled
             // holder may still carry the placeholder's CENTER and GONE.
             binding.imageIv.setScaleType(ImageView.ScaleType.CENTER_CROP);
             Glide.with(holder.itemView.getContext()).load(GlobalConfig.getWholeUrl(item.getUrl())).into(binding.imageIv);
             binding.switchIconIv.setVisibility(View.VISIBLE);
+            holder.itemView.findViewById(R.id.add_tv).setVisibility(View.GONE);
         }
 
         // The position is read at click time, not bind time, so earlier removals that shifted this

@@ -72,6 +72,8 @@ public class ReportJobTest {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         await(() -> page.mStates.list.get().size() == 2); // uploaded, and a new add tile
+        await(() -> evidence.getChildCount() == 2 && evidence.getChildAt(1).findViewById(R.id.add_tv).isShown() // the add tile says so, the picture's delete icon draws
+                && ((android.widget.ImageView) evidence.getChildAt(0).findViewById(R.id.switchIcon_iv)).getDrawable() != null && !evidence.getChildAt(0).findViewById(R.id.add_tv).isShown());
         String evidenceUrl = page.mStates.list.get().get(0).getUrl();
 
         activity.findViewById(R.id.reason_tv).performClick();

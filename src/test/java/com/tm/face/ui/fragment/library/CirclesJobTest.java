@@ -134,6 +134,7 @@ public class CirclesJobTest {
                 && "9.9".equals(((XINJIHackleShillaberFragment) shown(other)).mStates.price.get()));
         TextView join = shown(other).requireView().findViewById(R.id.v2);
         assertEquals("加入圈子", join.getText().toString());
+        assertFalse(shown(other).requireView().findViewById(R.id.edt_tv).isShown()); // nor the post button's word before joining
         tap(join);
         PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         pay.getContentView().findViewById(R.id.pay_tv).performClick();
@@ -205,6 +206,7 @@ public class CirclesJobTest {
         shown(member).requireView().findViewsWithText(found, "发布帖子", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         View post = found.get(0);
         assertEquals(View.VISIBLE, post.getVisibility());
+        assertTrue(((View) post.getParent()).findViewById(R.id.edt_tv).isShown()); // with its word
         tap(post);
         await(() -> shown(member) instanceof PublishFragment && shown(member).getView() != null);
         View write = shown(member).requireView(); // a post with a picture, which its row in the circle draws

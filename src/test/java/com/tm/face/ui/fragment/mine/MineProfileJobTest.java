@@ -130,6 +130,7 @@ public class MineProfileJobTest {
             int picked = slot;
             androidx.recyclerview.widget.RecyclerView grid = shown(main).requireView().findViewById(R.id.pothoto_rv);
             await(() -> grid.getAdapter().getItemCount() == picked + 1 && grid.getChildCount() == picked + 1); // the photos so far and one add tile
+            assertTrue(grid.getChildAt(slot).findViewById(R.id.add_tv).isShown() && (slot == 0 || ((android.widget.ImageView) grid.getChildAt(0).findViewById(R.id.switch_icon_iv)).getDrawable() != null)); // the add tile says so; a photo's delete icon draws
             pickPicture(main, grid.getChildAt(slot));
             JsonObject stored = Recorded.user(configs.UserBean().get().getUser_info().getUser_id());
             await(() -> stored.getAsJsonArray("photos").size() == picked + 1 // stored, and my user read back with them

@@ -95,7 +95,7 @@ public class PublishRequirementJobTest {
         MineProfileJobTest.pickPicture(main, grid.getChildAt(0)); // the add tile
         await(() -> grid.getChildCount() == 2 && ((ImageView) grid.getChildAt(1).findViewById(R.id.image_iv)).getDrawable() != null);
         tap(grid.getChildAt(1).findViewById(R.id.iv_delete)); // the photo is drawn; its delete icon brings the add tile back alone
-        await(() -> grid.getChildCount() == 1 && !grid.getChildAt(0).findViewById(R.id.iv_delete).isShown());
+        await(() -> grid.getChildCount() == 1 && !grid.getChildAt(0).findViewById(R.id.iv_delete).isShown() && grid.getChildAt(0).findViewById(R.id.add_tv).isShown());
         ((EditText) form.findViewById(R.id.et_title)).setText("周末爬山");
         ((EditText) form.findViewById(R.id.et_content)).setText("找个一起爬山的朋友");
         tap(((ViewGroup) form.findViewById(R.id.et_title).getParent()).getChildAt(4));
