@@ -245,6 +245,7 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
 
         // Sex "1" maps to gender 1; any other stored value, including empty, maps to 2.
         mStates.gender.set(mConfigs.Sex().get().equals("1") ? 1 : 2);
+        view.findViewById(R.id.promote_tv).setVisibility(mStates.gender.get() != 1 ? View.VISIBLE : View.GONE); // the promotion picture's word, shown with it
 
 
     }
