@@ -11,11 +11,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
@@ -92,7 +94,13 @@ public class CirclesJobTest {
         Thread.sleep(500);
         MainActivity reopened = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> reopened.findViewById(R.id.nav_menu1) != null);
-        ((BottomNavigationView) reopened.findViewById(R.id.nav_menu1)).setSelectedItemId(R.id.gameLibraryFragment);
+        Rect bar = new Rect();
+        Rect centre = new Rect();
+        reopened.findViewById(R.id.nav_menu1).getGlobalVisibleRect(bar);
+        reopened.findViewById(R.id.iv_tab3).getGlobalVisibleRect(centre);
+        assertTrue(bar.contains(centre) && centre.contains(bar.centerX(), bar.centerY())); // the centre picture lies over the bar's 圈子 slot
+        tap(reopened.findViewById(R.id.iv_tab3));
+        assertEquals(2, ((ViewPager2) reopened.findViewById(R.id.mainViewpager)).getCurrentItem());
         ArrayList<View> myCircle = new ArrayList<>();
         await(() -> {
             reopened.getWindow().getDecorView().findViewsWithText(myCircle, "我的圈子", View.FIND_VIEWS_WITH_TEXT);
