@@ -819,7 +819,6 @@ class Backend {
             r.add("images", new JsonArray());
             r.addProperty("top", 0);
             r.addProperty("updated_at", now());
-            r.add("images", new JsonArray());
             return r;
         });
     }
