@@ -220,6 +220,7 @@ public class CirclesJobTest {
         View write = shown(member).requireView(); // a post with a picture, which its row in the circle draws
         ((TextView) write.findViewById(R.id.content_name)).setText("读完了");
         RecyclerView pictures = write.findViewById(R.id.push_adapter);
+        await(() -> pictures.getChildCount() > 0); // laid out
         MineProfileJobTest.pickPicture(member, pictures.getChildAt(0));
         await(() -> pictures.getChildCount() == 2);
         tap(MineProfileJobTest.tappable(write, "发布"));

@@ -92,6 +92,7 @@ public class PublishRequirementJobTest {
         await(() -> shown(main) instanceof XINJIQuadrumanousCladFlukicideFragment && shown(main).getView() != null);
         View form = shown(main).requireView();
         RecyclerView grid = form.findViewById(R.id.rv_img);
+        await(() -> grid.getChildCount() == 1); // laid out
         MineProfileJobTest.pickPicture(main, grid.getChildAt(0)); // the add tile
         await(() -> grid.getChildCount() == 2 && ((ImageView) grid.getChildAt(1).findViewById(R.id.image_iv)).getDrawable() != null);
         tap(grid.getChildAt(1).findViewById(R.id.iv_delete)); // the photo is drawn; its delete icon brings the add tile back alone
@@ -119,7 +120,8 @@ public class PublishRequirementJobTest {
         });
         tap(publish.get(0));
         await(() -> shown(main) instanceof XINJIMontenegrinHispaniaFragment && shown(main).getView() != null
-                && shown(main).requireView().findViewById(R.id.title_edt) != null);
+                && shown(main).requireView().findViewById(R.id.title_edt) != null
+                && ((RecyclerView) shown(main).requireView().findViewById(R.id.push_adapter)).getChildCount() > 0);
         View form = shown(main).requireView();
         ViewGroup tile = (ViewGroup) ((RecyclerView) form.findViewById(R.id.push_adapter)).getChildAt(0);
         ImageView photo = (ImageView) tile.getChildAt(0);
