@@ -2,6 +2,7 @@ package com.tm.face;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.registered;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,8 +34,7 @@ public class AppSwitchesJobTest {
         assertTrue(XINJIFeatureSwitchUtils.canChatInHangOut); // register_diamond_yingyongbao is 20
         assertFalse(GlobalConfig.isChannelReview());
 
-        JsonObject her = backend("api/app/sms-login", null, "phone", "13800000029", "sms_code", "1234");
-        backend("api/app/register-step1", her.get("access_token").getAsString(), "gender", "2");
+        JsonObject her = registered("13800000029", "2");
         GlobalConfig.configs().USERINFO_ID().set(her.get("user_id").getAsString()); // as a list row does
         NavHostFragment.findNavController(shown(main)).navigate(R.id.action_homeFragment_userInFoFragment);
         await(() -> shown(main) instanceof UserProfileFragment && ((UserProfileFragment) shown(main)).mStates.userInfoBean.get() != null);

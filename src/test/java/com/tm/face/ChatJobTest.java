@@ -76,9 +76,8 @@ public class ChatJobTest {
     /** Logs the sender in (stored as login does) and opens the chat with the target as the home feed does. */
     MyConversationActivity openChat(String senderPhone, String senderSex, String targetPhone, String targetSex, String price) throws Exception {
         BackendServer.start();
-        JsonObject target = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", targetPhone, "sms_code", "1234");
+        JsonObject target = PhoneLoginJobTest.registered(targetPhone, targetSex);
         String targetToken = target.get("access_token").getAsString();
-        PhoneLoginJobTest.backend("api/app/register-step1", targetToken, "gender", targetSex);
         PhoneLoginJobTest.backend("api/profile/set-chat-price", targetToken, "chat_price", price);
         JsonObject sender = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", senderPhone, "sms_code", "1234");
         senderToken = sender.get("access_token").getAsString();

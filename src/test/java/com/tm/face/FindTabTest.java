@@ -1,6 +1,7 @@
 package com.tm.face;
 
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.registered;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -43,9 +44,8 @@ public class FindTabTest {
         BackendServer.start();
         String near = man("13900000081", "31.24");
         String far = man("13900000082", "39.90");
-        JsonObject login = backend("api/app/sms-login", null, "phone", "13800000081", "sms_code", "1234");
+        JsonObject login = registered("13800000081", "2");
         String token = login.get("access_token").getAsString();
-        backend("api/app/register-step1", token, "gender", "2");
         backend("api/common/location", token, "latitude", "31.23", "longitude", "121.47", "city", "上海");
         backend("api/gift/give", token, "gift_id", "1", "target_user_id", near); // a rose: 10 charm
         backend("api/profile/like", token, "target_user_id", near); // a like: 10 more
@@ -77,8 +77,7 @@ public class FindTabTest {
 
     /** A man who reported his position at the latitude given. */
     private static String man(String phone, String latitude) throws Exception {
-        JsonObject login = backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234");
-        backend("api/app/register-step1", login.get("access_token").getAsString(), "gender", "1");
+        JsonObject login = registered(phone, "1");
         backend("api/common/location", login.get("access_token").getAsString(), "latitude", latitude, "longitude", "121.47");
         return login.get("user_id").getAsString();
     }

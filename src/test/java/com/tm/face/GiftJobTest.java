@@ -73,13 +73,11 @@ public class GiftJobTest {
         BackendServer.start();
         GlobalConfig.configs().isConsent().set(true);
         ((App) RuntimeEnvironment.getApplication()).initFirst(); // the IM knows the gift message once consent starts it
-        JsonObject woman = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13700000241", "sms_code", "1234");
-        PhoneLoginJobTest.backend("api/app/register-step1", woman.get("access_token").getAsString(), "gender", "2");
+        JsonObject woman = PhoneLoginJobTest.registered("13700000241", "2");
         PhoneLoginJobTest.backend("api/app/register-step4-v2", woman.get("access_token").getAsString(), "type", "1", "title", "周末看电影", "text", "希望你真诚");
         String womanCode = woman.getAsJsonObject("user").get("user_code").getAsString();
-        JsonObject me = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13700000242", "sms_code", "1234");
+        JsonObject me = PhoneLoginJobTest.registered("13700000242", "1");
         String token = me.get("access_token").getAsString();
-        PhoneLoginJobTest.backend("api/app/register-step1", token, "gender", "1");
         PhoneLoginJobTest.backend("api/profile/avatar-verification", token);
         Configs configs = GlobalConfig.configs();
         configs.token().set(token);

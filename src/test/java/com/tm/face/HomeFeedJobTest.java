@@ -48,14 +48,12 @@ public class HomeFeedJobTest {
     @Test
     public void aWomanSeesTheFeedAndHerGreetingOpensTheChat() throws Exception {
         BackendServer.start();
-        JsonObject man = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13700000071", "sms_code", "1234");
-        PhoneLoginJobTest.backend("api/app/register-step1", man.get("access_token").getAsString(), "gender", "1");
+        JsonObject man = PhoneLoginJobTest.registered("13700000071", "1");
         RegisterStepJobTest.registerPhotos(man.get("access_token").getAsString());
         PhoneLoginJobTest.backend("api/app/register-step4-v2", man.get("access_token").getAsString(), "type", "1", "title", "周末看电影", "text", "希望你真诚");
         String manCode = man.getAsJsonObject("user").get("user_code").getAsString();
-        JsonObject me = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13700000072", "sms_code", "1234");
+        JsonObject me = PhoneLoginJobTest.registered("13700000072", "2");
         String token = me.get("access_token").getAsString();
-        PhoneLoginJobTest.backend("api/app/register-step1", token, "gender", "2");
         PhoneLoginJobTest.backend("api/profile/avatar-verification", token);
         Configs configs = GlobalConfig.configs();
         configs.token().set(token);
@@ -112,8 +110,7 @@ public class HomeFeedJobTest {
         BackendServer.start();
         String woman = null;
         for (String[] user : new String[][]{{"13700000073", "2"}, {"13700000074", "1"}, {"13700000075", "1"}}) { // a woman, another man, him
-            JsonObject login = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", user[0], "sms_code", "1234");
-            PhoneLoginJobTest.backend("api/app/register-step1", login.get("access_token").getAsString(), "gender", user[1]);
+            JsonObject login = PhoneLoginJobTest.registered(user[0], user[1]);
             woman = woman == null ? login.get("user_id").getAsString() : woman;
         }
         GlobalConfig.configs().isLogin().set(true);

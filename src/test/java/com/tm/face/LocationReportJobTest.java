@@ -141,9 +141,8 @@ public class LocationReportJobTest {
 
     /** Someone in the city given who published a requirement; their user code. */
     private static String poster(String phone, String gender, String city) throws Exception {
-        JsonObject login = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234");
+        JsonObject login = PhoneLoginJobTest.registered(phone, gender);
         String token = login.get("access_token").getAsString();
-        PhoneLoginJobTest.backend("api/app/register-step1", token, "gender", gender);
         PhoneLoginJobTest.backend("api/common/location", token, "latitude", "31.2", "longitude", "121.4", "city", city);
         PhoneLoginJobTest.backend("api/app/register-step4-v2", token, "type", "1", "title", "周末看电影", "text", "希望你真诚");
         return login.getAsJsonObject("user").get("user_code").getAsString();

@@ -2,6 +2,7 @@ package com.tm.face;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.registered;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -73,9 +74,8 @@ public class ShopEntriesJobTest {
     @Test
     public void homeTaskFiftyAndAVipsUnlockWithoutDiamondsOpenTheShop() throws Exception {
         BackendServer.start();
-        JsonObject me = backend("api/app/sms-login", null, "phone", "13700000203", "sms_code", "1234");
+        JsonObject me = registered("13700000203", "1");
         String token = me.get("access_token").getAsString();
-        backend("api/app/register-step1", token, "gender", "1");
         Recorded.user(me.get("user_id").getAsString()).addProperty("vip_level", 1); // only a payment gives these
         Recorded.user(me.get("user_id").getAsString()).addProperty("diamond_balance", 0);
         Configs configs = GlobalConfig.configs();

@@ -77,8 +77,7 @@ public class StartPathTest {
     public void aRestartAfterALoginFetchesTheUploadTokenConnectsTheImAndOpensMain() throws Exception {
         Configs configs = GlobalConfig.configs();
         String phone = "13800000001";
-        PhoneLoginJobTest.backend("api/app/register-step1", PhoneLoginJobTest.backend("api/app/sms-login", null,
-                "phone", phone, "sms_code", "1234").get("access_token").getAsString(), "gender", "2");
+        PhoneLoginJobTest.registered(phone, "2");
         restartLoggedIn(phone);
         ActivityController<LoadActivity> controller = Robolectric.buildActivity(LoadActivity.class).setup();
         Intent main = null;

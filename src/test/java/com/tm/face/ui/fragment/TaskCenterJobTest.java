@@ -2,6 +2,7 @@ package com.tm.face.ui.fragment;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.registered;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ShopEntriesJobTest.find;
 import static com.tm.face.ShopEntriesJobTest.latestPopup;
@@ -68,9 +69,8 @@ public class TaskCenterJobTest {
     @Test
     public void aMansLuckValueShowsHisDoneTasksAndOnceCompleteTheRedEnvelopeWithdrawsToHisAccount() throws Exception {
         BackendServer.start();
-        JsonObject login = backend("api/app/sms-login", null, "phone", "13800000037", "sms_code", "1234");
+        JsonObject login = registered("13800000037", "1");
         String token = login.get("access_token").getAsString();
-        backend("api/app/register-step1", token, "gender", "1");
         backend("api/profile/update-basic", token, "introduction", "喜欢旅行"); // 20 points, +0.20元
         String friend = backend("api/app/sms-login", null, "phone", "13800000038", "sms_code", "1234").get("access_token").getAsString();
         backend("api/app/register-step1", friend, "gender", "2", "invite_code", login.getAsJsonObject("user").get("user_code").getAsString()); // 10, +0.10元

@@ -2,6 +2,7 @@ package com.tm.face.ui.fragment;
 
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.registered;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -152,8 +153,7 @@ public class UserProfileJobTest {
         configs.UserBean().set(new Gson().fromJson(backend("api/profile/info", token), UserBean.class));
         configs.Upload_token().set(backend("api/common/upload-token", token).get("upload_token").getAsString());
         RongCoreClient.connect(configs.RToken().get(), null);
-        JsonObject man = backend("api/app/sms-login", null, "phone", "139000000" + phoneEnd, "sms_code", "1234");
-        backend("api/app/register-step1", man.get("access_token").getAsString(), "gender", "1");
+        JsonObject man = registered("139000000" + phoneEnd, "1");
         configs.USERINFO_ID().set(man.get("user_id").getAsString());
         NavHostFragment.findNavController(shown(main)).navigate(R.id.action_homeFragment_userInFoFragment);
         await(() -> shown(main) instanceof UserProfileFragment && ((UserProfileFragment) shown(main)).mStates.userInfoBean.get() != null);

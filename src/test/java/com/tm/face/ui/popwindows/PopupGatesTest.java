@@ -3,6 +3,7 @@ package com.tm.face.ui.popwindows;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.registered;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -61,11 +62,10 @@ public class PopupGatesTest {
     @Test
     public void aManWhoHasNotPaidTheThresholdIsSentToItFromAProfile() throws Exception {
         String woman = backend("api/app/sms-login", null, "phone", "13900000931", "sms_code", "1234").get("user_id").getAsString();
-        JsonObject login = backend("api/app/sms-login", null, "phone", "13800000931", "sms_code", "1234");
+        JsonObject login = registered("13800000931", "1");
         Configs configs = GlobalConfig.configs();
         configs.token().set(login.get("access_token").getAsString());
         configs.RToken().set(login.get("rong_cloud_token").getAsString());
-        backend("api/app/register-step1", configs.token().get(), "gender", "1");
         configs.Sex().set("1");
         configs.isLogin().set(true);
         BaseFragment.lastNavTime = 0L;

@@ -1,6 +1,7 @@
 package com.tm.face.ui.fragment.login;
 
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.registered;
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -60,8 +61,7 @@ public class FaceVerifyJobTest {
     public void aNewUserSentToVerifyAtLoginIsVerifiedAndEntersTheMainScreen() throws Exception {
         BackendServer.start();
         GlobalConfig.configs().isLogin().set(false);
-        String token = backend("api/app/sms-login", null, "phone", "13900000055", "sms_code", "1234").get("access_token").getAsString();
-        backend("api/app/register-step1", token, "gender", "2");
+        String token = registered("13900000055", "2").get("access_token").getAsString();
         backend("api/app/register-step7", token); // registered, avatar not yet real
         NavController nav = PhoneLoginJobTest.logIn("13900000055");
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.trueFragment);

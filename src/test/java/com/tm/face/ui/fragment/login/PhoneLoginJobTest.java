@@ -97,6 +97,13 @@ public class PhoneLoginJobTest {
         return nav;
     }
 
+    /** A user who logged in by SMS and gave a gender (register-step1): the login reply (access_token, user_id, user). */
+    public static JsonObject registered(String phone, String gender) throws IOException {
+        JsonObject login = backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234");
+        backend("api/app/register-step1", login.get("access_token").getAsString(), "gender", gender);
+        return login;
+    }
+
     /** Posts the form to the backend replacement as the app does and returns the reply's data. */
     public static JsonObject backend(String path, String token, String... form) throws IOException {
         FormBody.Builder body = new FormBody.Builder();

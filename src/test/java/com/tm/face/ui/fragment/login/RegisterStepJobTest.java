@@ -1,6 +1,7 @@
 package com.tm.face.ui.fragment.login;
 
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.registered;
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.idle;
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -138,8 +139,7 @@ public class RegisterStepJobTest {
     @Test
     public void aMansIncomeAndCarAndHouseAreStoredAsHeChoseThem() throws Exception {
         String phone = "13900000006";
-        String token = backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234").get("access_token").getAsString();
-        backend("api/app/register-step1", token, "gender", "1");
+        String token = registered(phone, "1").get("access_token").getAsString();
         backend("api/app/register-step2", token, "avatar_photo", "avatar/me.png");
         NavController nav = PhoneLoginJobTest.logIn(phone);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.completeFragment);
@@ -190,9 +190,7 @@ public class RegisterStepJobTest {
     @Test
     public void aManAtTheIntentionStepAnswersItAndReachesMain() throws Exception {
         String phone = "13900000003";
-        String token = backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234")
-                .get("access_token").getAsString();
-        backend("api/app/register-step1", token, "gender", "1");
+        String token = registered(phone, "1").get("access_token").getAsString();
         backend("api/app/register-step6", token, "desired_relationship", "朋友");
         NavController nav = PhoneLoginJobTest.logIn(phone);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.XINJINegrilloSkinboundReprofileFragment);
@@ -214,9 +212,7 @@ public class RegisterStepJobTest {
     public void womenWhoStoppedAtStep4OrStep6FinishRegistrationAfterLoggingInAgain() throws Exception {
         for (int stopped : new int[]{4, 6}) {
             String phone = "1390000010" + stopped;
-            String token = backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234")
-                    .get("access_token").getAsString();
-            backend("api/app/register-step1", token, "gender", "2");
+            String token = registered(phone, "2").get("access_token").getAsString();
             backend(stopped == 4 ? "api/app/register-step4-v2" : "api/app/register-step6", token, "desired_relationship", "朋友");
             NavController nav = PhoneLoginJobTest.logIn(phone);
             waitFor(() -> nav.getCurrentDestination().getId() != R.id.loginCodeFragment);

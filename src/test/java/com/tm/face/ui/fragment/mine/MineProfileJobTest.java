@@ -168,10 +168,9 @@ public class MineProfileJobTest {
     public static MainActivity openMine(String phone) throws Exception {
         BackendServer.start();
         Configs configs = GlobalConfig.configs();
-        JsonObject login = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234");
+        JsonObject login = PhoneLoginJobTest.registered(phone, "2");
         configs.token().set(login.get("access_token").getAsString());
         configs.RToken().set(login.get("rong_cloud_token").getAsString());
-        PhoneLoginJobTest.backend("api/app/register-step1", configs.token().get(), "gender", "2");
         configs.Sex().set("2");
         MainActivity main = start();
         await(() -> main.findViewById(R.id.nav_menu1) != null);

@@ -1,6 +1,7 @@
 package com.tm.face.ui.fragment.require;
 
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.registered;
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.waitFor;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.await;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.page;
@@ -78,10 +79,9 @@ public class PublishRequirementJobTest {
     public void aRequirementPublishedFromHomeShowsOnTheMineTab() throws Exception {
         BackendServer.start();
         Configs configs = GlobalConfig.configs();
-        com.google.gson.JsonObject login = PhoneLoginJobTest.backend("api/app/sms-login", null, "phone", "13700000150", "sms_code", "1234");
+        com.google.gson.JsonObject login = registered("13700000150", "1");
         configs.token().set(login.get("access_token").getAsString());
         configs.RToken().set(login.get("rong_cloud_token").getAsString());
-        PhoneLoginJobTest.backend("api/app/register-step1", configs.token().get(), "gender", "1");
         configs.Sex().set("1");
         configs.isLogin().set(true);
         configs.isThreshold().set(true);

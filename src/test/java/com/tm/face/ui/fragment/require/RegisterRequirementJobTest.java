@@ -1,6 +1,7 @@
 package com.tm.face.ui.fragment.require;
 
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.backend;
+import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.registered;
 import static com.tm.face.ui.fragment.login.PhoneLoginJobTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -27,9 +28,7 @@ public class RegisterRequirementJobTest {
     public void aManPostsHisTextRequirementAndMovesToThePartnerStep() throws Exception {
         BackendServer.start();
         String phone = "13900000041";
-        String token = backend("api/app/sms-login", null, "phone", phone, "sms_code", "1234")
-                .get("access_token").getAsString();
-        backend("api/app/register-step1", token, "gender", "1");
+        String token = registered(phone, "1").get("access_token").getAsString();
         backend("api/app/register-step3", token);
         NavController nav = PhoneLoginJobTest.logIn(phone);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.manNeedFragment);
