@@ -20,9 +20,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
@@ -58,6 +62,7 @@ public abstract class BaseFragment extends DataBindingFragment {
     private TextView errorTextView;
     private View.OnClickListener emptyClickListener;
     private View.OnClickListener errorClickListener;
+    private LoadingDialogFragment loadingDialog;
 
     protected <T extends ViewModel> T getFragmentScopeViewModel(Class<T> modelClass) {
         return mViewModelScope.getFragmentScopeViewModel(this, modelClass);
@@ -433,6 +438,7 @@ public abstract class BaseFragment extends DataBindingFragment {
      * 给空状态容器补绑一个点击监听器。
      */
     protected void setOnEmptyClickListener(View.OnClickListener listener) {
+        this.emptyClickListener = listener;
         ensureStateView();
         if (emptyLayout != null) {
             emptyLayout.setOnClickListener(listener);
@@ -459,13 +465,22 @@ public abstract class BaseFragment extends DataBindingFragment {
 
         FragmentManager fm = getParentFragmentManager();
         // The fixed tag keeps at most one loading dialog per parent FragmentManager. A second call
-        // while it is added is ignored.
+        // while it is added, or while its show is still pending, is ignored.
         LoadingDialogFragment existing = (LoadingDialogFragment) fm.findFragmentByTag(TAG_LOADING_DIALOG);
-        if (existing != null && existing.isAdded()) {
+        if ((existing != null && existing.isAdded()) || (loadingDialog != null && !loadingDialog.isRemoving())) {
             return;
         }
 
-        LoadingDialogFragment dialog = LoadingDialogFragment.newInstance(cancelableByBack, message);
+        final LoadingDialogFragment dialog = LoadingDialogFragment.newInstance(cancelableByBack, message);
+        loadingDialog = dialog;
+        dialog.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY && loadingDialog == dialog) {
+                    loadingDialog = null;
+                }
+            }
+        });
         dialog.show(fm, TAG_LOADING_DIALOG);
     }
 
@@ -479,6 +494,7 @@ public abstract class BaseFragment extends DataBindingFragment {
 
         FragmentManager fm = getParentFragmentManager();
         LoadingDialogFragment dialog = (LoadingDialogFragment) fm.findFragmentByTag(TAG_LOADING_DIALOG);
+        loadingDialog = null;
         if (dialog != null) {
             // Allowing state loss lets the dialog close even after onSaveInstanceState.
             dialog.dismissAllowingStateLoss();
