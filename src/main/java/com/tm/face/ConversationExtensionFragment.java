@@ -60,7 +60,7 @@ public class ConversationExtensionFragment extends ConversationFragment {
         // can dismiss it. It always uses the MICROPHONE type, whatever permissions are asked for.
         PermissionCheckUtil.setRequestPermissionListListener((context, permissions, callback) -> {
             // 显示我们的说明弹窗
-            permissionPopup =  new PermissionTipPopwindow(requireContext(), view.getRootView(), PermissionType.MICROPHONE);
+            permissionPopup =  new PermissionTipPopwindow(context, view.getRootView(), PermissionType.MICROPHONE);
 
             callback.confirmed(); // 必须调用，才会触发系统权限弹窗
         });
@@ -143,7 +143,7 @@ public class ConversationExtensionFragment extends ConversationFragment {
             // 根据 targetId 判断是否显示表情按钮
             emojiView.setVisibility(ServiceUtils.isService(targetId)?View.GONE:View.VISIBLE);
         }
-        RongConfigCenter.featureConfig().setHideEmojiButton(!ServiceUtils.isService(targetId));
+        RongConfigCenter.featureConfig().setHideEmojiButton(ServiceUtils.isService(targetId));
 
         // 图片按钮
         View pictureView = inputContainer.findViewById(R.id.chat_picture);
@@ -250,6 +250,7 @@ public class ConversationExtensionFragment extends ConversationFragment {
         // 清理引用，避免内存泄漏
         inputContainer = null;
         mCurrentRongExtension = null;
+        PermissionCheckUtil.setRequestPermissionListListener(null);
     }
 
     @Override
