@@ -792,7 +792,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
                         // followed by a sight typing status to user_id.
                         SendMediaManager.getInstance().sendMedia(IMCenter.getInstance().getContext(),
                                 conversationFragment.getRongExtension().getConversationIdentifier(), uri, localMedia.getDuration());
-                        if (Conversation.ConversationType.PRIVATE.equals(Conversation.ConversationType.PRIVATE)) {
+                        if (Conversation.ConversationType.PRIVATE.equals(conversationType)) {
                             RongIMClient.getInstance().sendTypingStatus(Conversation.ConversationType.PRIVATE, mStates.user_id.get(), "RC:SightMsg");
                         }
                     }
@@ -849,7 +849,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
     }
 
     /**
-     * The last element is always the next gift to play.
+     * The first element is always the next gift to play.
      */
     List<ChatroomGiftBean> chatroomGiftList = new ArrayList<>();
     /**
@@ -869,7 +869,11 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
      * "vod" to the end of the URL.
      */
     private void playGiftAnimation(String url, Context mActivity) {
-        if (TextUtils.isEmpty(url)) return;
+        if (TextUtils.isEmpty(url)) {
+            // A gift without an animation is skipped, so the queue moves on.
+            GifOnclick_AA();
+            return;
+        }
 
         if (mSVGAParse == null)
             mSVGAParse = new SVGAParser(mActivity);
@@ -971,18 +975,17 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
     }
 
     /**
-     * Drops the last element, which is the one just played, then starts the next after a 500 ms
-     * pause on the view's thread. Example: [a, b, c] plays c, becomes [a, b] and then plays b, so
-     * playback is last-in-first-out.
+     * Drops the first element, which is the one just played, then starts the next after a 500 ms
+     * delay on the view's thread. Example: [a, b, c] plays a, becomes [b, c] and then plays b, so
+     * playback is first-in-first-out.
      */
     public void GifOnclick_AA() {
         if (chatroomGiftList.size() > 0) {
-            mGiftAnimSIV.post(() -> {
+            mGiftAnimSIV.postDelayed(() -> {
                 try {
-                    Thread.sleep(500);
                     List<ChatroomGiftBean> chatroomGiftList_new = new ArrayList<>();
                     for (int i = 0; i < chatroomGiftList.size(); i++) {
-                        if (i != (chatroomGiftList.size() - 1)) {
+                        if (i != 0) {
                             chatroomGiftList_new.add(chatroomGiftList.get(i));
                         }
                     }
@@ -994,10 +997,10 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
                     } else {
                         showGift = true;
                     }
-                } catch (InterruptedException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
-            });
+            }, 500);
         }
 
     }
@@ -1010,7 +1013,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
         if (showGift) {
             showGift = false;
             if (!chatroomGiftList.isEmpty()) {
-                playGiftAnimation(chatroomGiftList.get(chatroomGiftList.size() - 1).getImg(), this);
+                playGiftAnimation(chatroomGiftList.get(0).getThumbnail(), this);
             }
 
         }

@@ -37,4 +37,8 @@ public class ChatroomGiftBean implements Serializable {
     public String getImg() {
         return img;
     }
+
+    public String getThumbnail() {
+        return thumbnail;
+    }
 }
