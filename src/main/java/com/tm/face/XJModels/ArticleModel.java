@@ -137,7 +137,7 @@ public class ArticleModel implements Serializable{
    }
 
    public void hide() {
-      hidden = false;
+      hidden = true;
    }
 
    private int size;
@@ -217,7 +217,7 @@ public class ArticleModel implements Serializable{
    }
 
    public void expand() {
-      expanded = false;
+      expanded = true;
    }
 
 
