@@ -120,7 +120,7 @@ public class ContentBean extends BaseObservable implements Serializable {
     }
 
     /**
-     * Stays null until setImages is called. getMediaList does not guard against that.
+     * Stays null until setImages is called. getMediaList returns an empty list in that case.
      */
     @Bindable
     public List<String> getImages() {
@@ -136,6 +136,7 @@ public class ContentBean extends BaseObservable implements Serializable {
      */
     public List<MediaBean> getMediaList (){
         List<MediaBean> mediaList = new ArrayList<>();
+        if (images == null) return mediaList;
         for (String str:images){
             MediaBean mediaBean = new MediaBean();
             // A case-sensitive suffix check. A URL ending in "MP4" is treated as an image, and a
