@@ -76,17 +76,17 @@ public class RecordBean implements Serializable {
      * Builds the display form of amount. amount must not be null, or this throws
      * NullPointerException. The plus test runs first, so a value with both signs takes that
      * branch, and replace acts on every match. Examples: "+12.5" gives "+￥12.5", "-3" gives "-￥3",
-     * and "8" gives "+¥8".
+     * and "8" gives "+￥8".
      */
     public String getAmount_text() {
         if(amount.contains("+")){
             return amount.replace("+","+￥");
         }else if(amount.contains("-")){
             return amount.replace("-","-￥");
-        }else if(amount.contains("￥")){
+        }else if(amount.contains("￥") || amount.contains("¥")){
             return amount;
         }
-        return "+¥" + amount;
+        return "+￥" + amount;
     }
 
     public void setAmount(String amount) {

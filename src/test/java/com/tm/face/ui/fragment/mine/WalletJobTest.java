@@ -52,7 +52,7 @@ public class WalletJobTest {
         await(() -> shown(main) instanceof XINJIOriginateNonstarterAgreedFragment && shown(main).getView() != null
                 && InviteFriendsJobTest.findList(shown(main).requireView()).getChildCount() == 1);
         List<String> row = MineProfileJobTest.texts(InviteFriendsJobTest.findList(shown(main).requireView()).getChildAt(0), new ArrayList<>());
-        assertTrue(row.toString(), row.containsAll(List.of("收到玫瑰", "+¥1.00", "余额：¥1.00")));
+        assertTrue(row.toString(), row.containsAll(List.of("收到玫瑰", "+￥1.00", "余额：¥1.00")));
         main.onBackPressed();
         await(() -> shown(main) instanceof CashFragment && shown(main).getView() != null);
 
