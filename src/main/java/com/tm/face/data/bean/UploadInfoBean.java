@@ -43,8 +43,8 @@ public class UploadInfoBean implements Serializable {
 
     //url要加上/，适配格式
     public String getUrl() {
-        // A null domain gives "null/".
-        return domain + "/";
+        // A null url gives "null/".
+        return url + "/";
     }
 
     public void setUrl(String url) {
