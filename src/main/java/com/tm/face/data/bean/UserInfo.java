@@ -286,7 +286,7 @@ public class UserInfo implements Serializable {
      * segment.
      */
     public String getCitySexAge() {
-        String sexAge = ("2".equals(gender) ? "女" : "男") + " / " + age + "岁";
+        String sexAge = ("2".equals(gender) ? "女" : "男") + (TextUtils.isEmpty(age) ? "" : " / " + age + "岁");
         return TextUtils.isEmpty(city) ? sexAge : city + " / " + sexAge;
     }
 
@@ -338,6 +338,7 @@ public class UserInfo implements Serializable {
 
     public void setChatUnlocked(boolean chatUnlocked) {
         this.chatUnlocked = chatUnlocked;
+        this.chat_permission_unlocked = chatUnlocked;
     }
 
     private boolean is_favorited;
