@@ -242,8 +242,7 @@ public class UserProfileBean extends BaseObservable implements Serializable {
     private int score;
 
     /**
-     * Empties the tag list. Call this before reading getCar_house_annual() again, because that
-     * method only appends.
+     * Empties the tag list. getCar_house_annual() rebuilds it on each call.
      */
     public void resetTags(){
         car_house_annual.clear();
@@ -266,11 +265,12 @@ public class UserProfileBean extends BaseObservable implements Serializable {
     }
 
     /**
-     * Every call appends again to the same list, so two calls without resetTags() repeat the
-     * entries. A null, empty or "未知" value adds nothing. For example, income text "10万" with
+     * Every call clears and refills the same list, so a list returned earlier changes on the next
+     * call. A null, empty or "未知" value adds nothing. For example, income text "10万" with
      * status "未知" gives ["年收入10万"].
      */
     public List<String> getCar_house_annual(){
+        car_house_annual.clear();
         if (!TextUtils.isEmpty(annual_income_text) && !"未知".equals(annual_income_text)){
             car_house_annual.add("年收入"+annual_income_text);
         }
