@@ -15,6 +15,7 @@ import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.bean.VersionBean;
 import com.tm.face.data.repository.DataRepository;
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import java.util.Map;
 import android.content.ContentResolver;
@@ -46,6 +47,8 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
 
     protected Disposable mDisposable;
 
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+
     private final MutableResult<ResponseBean> codeResult = new MutableResult<>();
 
     public Result<ResponseBean> getCodeResul() {
@@ -61,11 +64,15 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
                 .getInstance()
                 .getCode(phone)
                 .subscribe(new Observer<DataResult<ResponseBean>>() {
+                    private Disposable own;
+
                     @Override
                     public void onSubscribe(Disposable d) {
                         // This one field is shared by every request in the class, so it holds
-                        // whichever subscription started last. That is the only one onStop can
-                        // cancel.
+                        // whichever subscription started last. This request is also kept in
+                        // mDisposables so onDestroy can cancel it.
+                        own = d;
+                        mDisposables.add(d);
                         mDisposable = d;
                     }
 
@@ -87,7 +94,10 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
                     public void onComplete() {
                         // Clearing the field on completion leaves onStop nothing to dispose for a
                         // finished request.
-                        mDisposable = null;
+                        mDisposables.delete(own);
+                        if (mDisposable == own) {
+                            mDisposable = null;
+                        }
                     }
                 });
     }
@@ -204,6 +214,11 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
             mDisposable.dispose();
             mDisposable = null;
         }
+    }
+
+    @Override
+    public void onDestroy(@NonNull LifecycleOwner owner) {
+        mDisposables.clear();
     }
 
     public int getRequestCode() {
