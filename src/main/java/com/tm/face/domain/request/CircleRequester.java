@@ -17,6 +17,7 @@ import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.repository.DataRepository;
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import java.util.Map;
 import android.content.ContentResolver;
@@ -39,6 +40,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
      * one subscribed last, and only if it has not completed.
      */
     private Disposable mDisposable;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     //圈子列表
     private final MutableResult<DataResult<ResponseBean<GroupBean>>> gameListResult = new MutableResult<>();
 
@@ -82,7 +84,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Kept so onStop can cancel this request if it is still running.
-                        mDisposable = d;
+                        mDisposables.add(mDisposable = d);
                     }
 
                     @Override
@@ -122,7 +124,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mDisposable = d;
+                        mDisposables.add(mDisposable = d);
                     }
 
                     @Override
@@ -157,7 +159,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mDisposable = d;
+                        mDisposables.add(mDisposable = d);
                     }
 
                     @Override
@@ -196,7 +198,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mDisposable = d;
+                        mDisposables.add(mDisposable = d);
                     }
 
                     @Override
@@ -226,7 +228,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mDisposable = d;
+                        mDisposables.add(mDisposable = d);
                     }
 
                     @Override
@@ -254,6 +256,11 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
             mDisposable.dispose();
             mDisposable = null;
         }
+    }
+
+    @Override
+    public void onDestroy(@NonNull LifecycleOwner owner) {
+        mDisposables.clear();
     }
 
 
@@ -313,7 +320,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
         DataRepository.getInstance().pushImage(uri, contentResolver, mine, token).subscribe(new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
-                mDisposable = d;
+                mDisposables.add(mDisposable = d);
             }
 
             @Override
@@ -345,7 +352,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
         DataRepository.getInstance().createCircle(circleRequestBean).subscribe(new Observer<DataResult<ResponseBean<GroupBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
-                mDisposable = d;
+                mDisposables.add(mDisposable = d);
             }
 
             @Override
@@ -378,7 +385,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
         DataRepository.getInstance().createEdit(circleRequestBean).subscribe(new Observer<DataResult<ResponseBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
-                mDisposable = d;
+                mDisposables.add(mDisposable = d);
             }
 
             @Override
@@ -487,7 +494,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
                 .subscribe(new Observer<DataResult<ResponseBean<GroupBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mDisposable = d;
+                        mDisposables.add(mDisposable = d);
                     }
 
                     @Override
@@ -526,7 +533,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
                 .subscribe(new Observer<DataResult<ResponseBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mDisposable = d;
+                        mDisposables.add(mDisposable = d);
                     }
 
                     @Override
@@ -564,7 +571,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
                 .subscribe(new Observer<DataResult<ResponseBean<OrderBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mDisposable = d;
+                        mDisposables.add(mDisposable = d);
                     }
 
                     @Override
@@ -605,7 +612,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
                 .subscribe(new Observer<DataResult<ResponseBean<DataPage>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mDisposable = d;
+                        mDisposables.add(mDisposable = d);
                     }
 
                     @Override
@@ -702,7 +709,7 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
                 .subscribe(new Observer<DataResult<ResponseBean<XINJIAnnullableOverpotBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mDisposable = d;
+                        mDisposables.add(mDisposable = d);
                     }
 
                     @Override
