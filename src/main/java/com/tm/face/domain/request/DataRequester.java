@@ -17,6 +17,7 @@ import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Map;
@@ -38,6 +39,8 @@ public class DataRequester extends Requester implements DefaultLifecycleObserver
      */
     private Disposable mDisposable;
 
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+
     private String novelOpening;
     private String lyrics;
     private String phrase;
@@ -55,6 +58,7 @@ public class DataRequester extends Requester implements DefaultLifecycleObserver
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -92,6 +96,7 @@ public class DataRequester extends Requester implements DefaultLifecycleObserver
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -123,6 +128,7 @@ public class DataRequester extends Requester implements DefaultLifecycleObserver
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -152,6 +158,11 @@ public class DataRequester extends Requester implements DefaultLifecycleObserver
             mDisposable.dispose();
             mDisposable = null;
         }
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        mDisposables.clear();
     }
 
     public String getNovelOpening() {
