@@ -13,6 +13,7 @@ import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
@@ -45,18 +46,24 @@ public class DiscoveryListRequester extends XINJIPiscivorousForestageMissayReque
 
 
     /**
-     * Holds only the latest subscription. A second getList call replaces the first one's, so
-     * onStop cancels only the newest request.
+     * Holds only the latest subscription. A second getList call replaces the first one's; every
+     * pending request is also kept in mDisposables so onDestroy cancels them all.
      */
     private Disposable mDisposable;
+
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
 
     private void discoveryList(Map<String, String> map) {
         DataRepository.getInstance()
                 .discoveryList(map)
                 .subscribe(new Observer<DataResult<ResponseBean<DiscoveryListBean>>>() {
+                    private Disposable own;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        own = d;
+                        mDisposables.add(d);
                         mDisposable = d;
                     }
 
@@ -81,7 +88,10 @@ public class DiscoveryListRequester extends XINJIPiscivorousForestageMissayReque
 
                     @Override
                     public void onComplete() {
-                        mDisposable = null;
+                        mDisposables.delete(own);
+                        if (mDisposable == own) {
+                            mDisposable = null;
+                        }
                     }
                 });
     }
@@ -90,8 +100,12 @@ public class DiscoveryListRequester extends XINJIPiscivorousForestageMissayReque
         DataRepository.getInstance()
                 .nearbyList(map)
                 .subscribe(new Observer<DataResult<ResponseBean<DiscoveryListBean>>>() {
+                    private Disposable own;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        own = d;
+                        mDisposables.add(d);
                         mDisposable = d;
                     }
 
@@ -114,7 +128,10 @@ public class DiscoveryListRequester extends XINJIPiscivorousForestageMissayReque
 
                     @Override
                     public void onComplete() {
-                        mDisposable = null;
+                        mDisposables.delete(own);
+                        if (mDisposable == own) {
+                            mDisposable = null;
+                        }
                     }
                 });
     }
@@ -126,6 +143,11 @@ public class DiscoveryListRequester extends XINJIPiscivorousForestageMissayReque
             mDisposable.dispose();
             mDisposable = null;
         }
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        mDisposables.clear();
     }
         private boolean marked;
         public boolean isMarked() {return this.marked;}
