@@ -19,6 +19,7 @@ import com.tm.face.data.bean.DiscoveryItemBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Map;
@@ -31,9 +32,11 @@ import java.util.Map;
 public class DiscoveryRequester extends BaseRequester {
     /**
      * One slot is shared by every request below. Each onSubscribe overwrites it, so it refers only
-     * to the most recently subscribed request.
+     * to the most recently subscribed request. Every request is also kept in mDisposables for
+     * onDestroy.
      */
     private Disposable mDisposable;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     private final MutableResult<DataResult<ResponseBean<DiscoveryListBean>>> discoveryResult = new MutableResult<>();
 
     /**
@@ -53,6 +56,7 @@ public class DiscoveryRequester extends BaseRequester {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
 
             @Override
@@ -92,6 +96,7 @@ public class DiscoveryRequester extends BaseRequester {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
 
             @Override
@@ -125,6 +130,11 @@ public class DiscoveryRequester extends BaseRequester {
         }
     }
 
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        mDisposables.clear();
+    }
+
 
     private final MutableResult<DataResult<ResponseBean<VipPackagesBean>>> vipPackagesResult = new MutableResult<>();
 
@@ -137,6 +147,7 @@ public class DiscoveryRequester extends BaseRequester {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
 
             @Override
@@ -172,6 +183,7 @@ public class DiscoveryRequester extends BaseRequester {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
 
             @Override
@@ -204,6 +216,7 @@ public class DiscoveryRequester extends BaseRequester {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
 
             @Override
@@ -234,6 +247,7 @@ public class DiscoveryRequester extends BaseRequester {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
 
             @Override
