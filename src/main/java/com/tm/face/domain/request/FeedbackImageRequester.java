@@ -38,8 +38,11 @@ public class FeedbackImageRequester extends Requester implements DefaultLifecycl
 
     public void feedback(Map<String, String> params) {
         DataRepository.getInstance().feedback(params).subscribe(new Observer<DataResult<ResponseBean>>() {
+            private Disposable mOwn;
+
             @Override
             public void onSubscribe(Disposable d) {
+                mOwn = d;
                 mDisposable = d;
             }
 
@@ -58,7 +61,9 @@ public class FeedbackImageRequester extends Requester implements DefaultLifecycl
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                if (mDisposable == mOwn) {
+                    mDisposable = null;
+                }
             }
         });
     }
