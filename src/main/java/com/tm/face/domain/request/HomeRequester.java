@@ -158,8 +158,11 @@ public class HomeRequester extends XINJIPiscivorousForestageMissayRequester {
         DataRepository.getInstance()
                 .pushImage(uri,contentResolver,uuId,deviceId)
                 .subscribe(new Observer<String>() {
+                    private Disposable own;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        own = d;
                         mDisposable = d;
                     }
 
@@ -178,7 +181,9 @@ public class HomeRequester extends XINJIPiscivorousForestageMissayRequester {
 
                     @Override
                     public void onComplete() {
-                        mDisposable = null;
+                        if (mDisposable == own) {
+                            mDisposable = null;
+                        }
                     }
                 });
     }
