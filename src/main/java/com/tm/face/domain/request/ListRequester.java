@@ -23,6 +23,7 @@ import com.tm.face.data.bean.UserListRequestBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
@@ -40,6 +41,7 @@ public class ListRequester extends XINJIPiscivorousForestageMissayRequester impl
      * onComplete sets it back to null.
      */
     private Disposable mDisposable;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     private final MutableResult<DataResult<ResponseBean<GroupBean>>> circleListResult = new MutableResult<>();
     private final MutableResult<DataResult<BaseListResponse<UserInfoBean>>> userListResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<XINJISpatterCerebralBean>>> visitorListResult = new MutableResult<>();
@@ -58,6 +60,11 @@ public class ListRequester extends XINJIPiscivorousForestageMissayRequester impl
         }
     }
 
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        mDisposables.clear();
+    }
+
     /**
      * Returned as Result, so callers can observe it while only this class posts to it.
      */
@@ -73,6 +80,7 @@ public class ListRequester extends XINJIPiscivorousForestageMissayRequester impl
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
             @Override
             public void onNext(DataResult<ResponseBean<GroupBean>> bean) {
@@ -100,6 +108,7 @@ public class ListRequester extends XINJIPiscivorousForestageMissayRequester impl
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
             @Override
             public void onNext(DataResult<BaseListResponse<UserInfoBean>> bean) {
@@ -131,6 +140,7 @@ public class ListRequester extends XINJIPiscivorousForestageMissayRequester impl
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
             @Override
             public void onNext(DataResult<ResponseBean<XINJISpatterCerebralBean>> bean) {
@@ -159,6 +169,7 @@ public class ListRequester extends XINJIPiscivorousForestageMissayRequester impl
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
             @Override
             public void onNext(DataResult<ResponseBean> bean) {
@@ -184,6 +195,7 @@ public class ListRequester extends XINJIPiscivorousForestageMissayRequester impl
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
             @Override
             public void onNext(DataResult<ResponseBean<WishListBean>> bean) {
@@ -214,6 +226,7 @@ public class ListRequester extends XINJIPiscivorousForestageMissayRequester impl
             @Override
             public void onSubscribe(Disposable d) {
                 ListRequester.this.mDisposable = d;
+                mDisposables.add(d);
             }
         });
     }
@@ -232,6 +245,7 @@ public class ListRequester extends XINJIPiscivorousForestageMissayRequester impl
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
             @Override
             public void onNext(DataResult<ResponseBean<OrderBean>> bean) {
