@@ -46,8 +46,11 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
     public void LoginStep2(Map<String, Object> args) {
         DataRepository.getInstance().LoginStep2(args)
                 .subscribe(new Observer<DataResult<ResponseBean<LoginStepBean>>>() {
+                    private Disposable mOwn;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mOwn = d;
                         mDisposable = d;
                     }
 
@@ -69,7 +72,9 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
                     public void onComplete() {
                         // Clearing here means a later onStop does nothing for a request that has
                         // already finished.
-                        mDisposable = null;
+                        if (mDisposable == mOwn) {
+                            mDisposable = null;
+                        }
                     }
                 });
     }
@@ -86,8 +91,11 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
     public void pushImage(Uri uri, ContentResolver contentType, String state, String phoneNo) {
         DataRepository.getInstance().pushImage(uri, contentType, state, phoneNo)
                 .subscribe(new Observer<String>() {
+                    private Disposable mOwn;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mOwn = d;
                         mDisposable = d;
                     }
 
@@ -105,7 +113,9 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
 
                     @Override
                     public void onComplete() {
-                        mDisposable = null;
+                        if (mDisposable == mOwn) {
+                            mDisposable = null;
+                        }
                     }
                 });
     }
@@ -170,9 +180,11 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
 
     public void LoginStep3(Map<String, String> map) {
         DataRepository.getInstance().LoginStep3(map).subscribe(new Observer<DataResult<ResponseBean<LoginStepBean>>>() {
+            private Disposable mOwn;
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {
+                mOwn = d;
                 mDisposable = d;
             }
 
@@ -191,7 +203,9 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                if (mDisposable == mOwn) {
+                    mDisposable = null;
+                }
             }
         });
     }
@@ -203,8 +217,11 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
 
     public void options(Map<String, String> map) {
         DataRepository.getInstance().options(map).subscribe(new Observer<DataResult<ResponseBean<OptionsBean>>>() {
+            private Disposable mOwn;
+
             @Override
             public void onSubscribe(@NonNull Disposable d) {
+                mOwn = d;
                 mDisposable = d;
             }
 
@@ -220,7 +237,9 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                if (mDisposable == mOwn) {
+                    mDisposable = null;
+                }
             }
         });
     }
@@ -278,8 +297,11 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
         DataRepository.getInstance()
                 .submit(body)
                 .subscribe(new Observer<DataResult<ResponseBean<SurveyBean>>>() {
+                    private Disposable mOwn;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mOwn = d;
                         mDisposable = d;
                     }
 
@@ -295,15 +317,20 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
                     public void onComplete() {
                         // Cleared on completion only. After an error the handle stays until the
                         // next request replaces it.
-                        mDisposable = null;
+                        if (mDisposable == mOwn) {
+                            mDisposable = null;
+                        }
                     }
                 });
     }
 
     public void LoginStep1(Map<String, String> body) {
         DataRepository.getInstance().LoginStep1(body).subscribe(new Observer<DataResult<ResponseBean<LoginStepBean>>>() {
+            private Disposable mOwn;
+
             @Override
             public void onSubscribe(Disposable d) {
+                mOwn = d;
                 mDisposable = d;
             }
 
@@ -322,7 +349,9 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                if (mDisposable == mOwn) {
+                    mDisposable = null;
+                }
             }
         });
     }
