@@ -126,10 +126,9 @@ public class MainRequester extends Requester implements DefaultLifecycleObserver
                 // Counts every location callback, whether or not the location is then sent.
                 int gpsint = configs.GPS_int().get()+1;
                 configs.GPS_int().set(gpsint);
-                // String concatenation turns a null adminArea into the text "null". District gets
-                // the same treatment for a null adminArea or city.
-                configs.Province().set(""+adminArea);
-                configs.District().set(adminArea+city);
+                // A null adminArea or city is stored as an empty string in Province and District.
+                configs.Province().set(adminArea == null ? "" : adminArea);
+                configs.District().set((adminArea == null ? "" : adminArea) + (city == null ? "" : city));
                 // With no stored latitude, the first fix is always saved and sent. Later fixes go
                 // through the digit comparison.
                 if (!StringTools.isEmpty(configs.Latitude().get())){
@@ -137,7 +136,7 @@ public class MainRequester extends Requester implements DefaultLifecycleObserver
                     // fix is replaced only when that part changes. For example, 31.2304 and
                     // 31.2309 both give "230" and nothing is sent, while 31.2314 gives "231" and
                     // triggers an update. A change in longitude alone never triggers one.
-                    if (!configs.Latitude().get().split("\\.")[1].substring(0,3).equals(String.valueOf(latitude).split("\\.")[1].substring(0,3))){
+                    if (!decimalHead(configs.Latitude().get()).equals(decimalHead(String.valueOf(latitude)))){
                         // replace removes every "市" in the name, not just a trailing one.
                         if (city!=null && city.contains("市")){
                             configs.City().set(city.replace("市",""));
@@ -341,5 +340,11 @@ public class MainRequester extends Requester implements DefaultLifecycleObserver
 
     public void generatePhraseMeaning(){
         phraseMeaning = "微服平民服装。私行秘密出行。旧指皇帝或官吏穿上平民服装秘密到民间探访民情或疑难重案。";
+    }
+
+    private static String decimalHead(String value) {
+        String[] parts = value.split("\\.");
+        String digits = (parts.length > 1 ? parts[1] : "") + "000";
+        return digits.substring(0, 3);
     }
 }
