@@ -54,8 +54,11 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
         // the repository emits on.
         DataRepository.getInstance().exampleContent(maps).subscribe(new Observer<DataResult<PageBean<DateItemBean>>>() {
 
+            private Disposable own;
+
             @Override
             public void onSubscribe(Disposable d) {
+                own = d;
                 mDisposable = d;
             }
 
@@ -77,8 +80,10 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
 
             @Override
             public void onComplete() {
-                // A completed call needs no disposal. Clearing the handle lets onStop skip it.
-                mDisposable = null;
+                // A completed call needs no disposal. Clearing its own handle lets onStop skip it.
+                if (mDisposable == own) {
+                    mDisposable = null;
+                }
             }
         });
     }
@@ -102,8 +107,11 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
     public void updateUserInfo(Map<String, String> maps) {
         DataRepository.getInstance().updateUserInfo(maps).subscribe(new Observer<DataResult<ResponseBean>>() {
 
+            private Disposable own;
+
             @Override
             public void onSubscribe(Disposable d) {
+                own = d;
                 mDisposable = d;
             }
 
@@ -123,8 +131,10 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
 
             @Override
             public void onComplete() {
-                // A completed call needs no disposal. Clearing the handle lets onStop skip it.
-                mDisposable = null;
+                // A completed call needs no disposal. Clearing its own handle lets onStop skip it.
+                if (mDisposable == own) {
+                    mDisposable = null;
+                }
             }
         });
     }
@@ -195,8 +205,11 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
         DataRepository.getInstance()
                 .pushImage(uri,contentResolver,fileName,fileType)
                 .subscribe(new Observer<String>(){
+                    private Disposable own;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        own = d;
                         mDisposable = d;
                     }
 
@@ -214,7 +227,9 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
                     public void onComplete() {
                         // Clearing the field on completion leaves onStop nothing to cancel once
                         // the stream has finished.
-                        mDisposable = null;
+                        if (mDisposable == own) {
+                            mDisposable = null;
+                        }
                     }
                 });
     }
@@ -229,8 +244,11 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
         DataRepository.getInstance()
                 .rankingProfile(params)
                 .subscribe(new Observer<DataResult<ResponseBean>>(){
+                    private Disposable own;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        own = d;
                         mDisposable = d;
                     }
 
@@ -249,7 +267,9 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
 
                     @Override
                     public void onComplete() {
-                        mDisposable = null;
+                        if (mDisposable == own) {
+                            mDisposable = null;
+                        }
                     }
                 });
     }
