@@ -14,6 +14,7 @@ import com.tm.face.data.bean.PropsBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -31,6 +32,8 @@ public class PropsRequester extends Requester implements DefaultLifecycleObserve
      */
     private Disposable mDisposable;
 
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+
     @Override
     public void onStop(LifecycleOwner owner) {
         // Nulled after disposal so that a repeated onStop does nothing.
@@ -38,6 +41,11 @@ public class PropsRequester extends Requester implements DefaultLifecycleObserve
             mDisposable.dispose();
             mDisposable = null;
         }
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        mDisposables.clear();
     }
 
     private final MutableResult<DataResult<ResponseBean<PropsBean>>> propsResult = new MutableResult<>();
@@ -56,6 +64,7 @@ public class PropsRequester extends Requester implements DefaultLifecycleObserve
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
 
             @Override
@@ -92,6 +101,7 @@ public class PropsRequester extends Requester implements DefaultLifecycleObserve
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
 
             @Override
@@ -124,6 +134,7 @@ public class PropsRequester extends Requester implements DefaultLifecycleObserve
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
 
             @Override
