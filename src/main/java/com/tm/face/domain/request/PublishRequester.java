@@ -14,6 +14,7 @@ import com.tm.face.data.bean.PublishCircleBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.repository.DataRepository;
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import com.tm.face.data.bean.PublishBean;
 
@@ -68,10 +69,11 @@ public class PublishRequester extends Requester implements DefaultLifecycleObser
 
     private final MutableResult<ResponseBean<String>> pic_url = new MutableResult<>();
     /**
-     * Holds only the latest subscription, because each onSubscribe below overwrites it. As a
-     * result, onStop can cancel at most the most recently started request.
+     * Holds only the latest subscription, because each onSubscribe below overwrites it. Every
+     * subscription is also kept in mDisposables, so onDestroy cancels all started requests.
      */
     private Disposable mDisposable;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public Result<ResponseBean<String>> getUploadResult() {
         return pic_url;
@@ -88,6 +90,7 @@ public class PublishRequester extends Requester implements DefaultLifecycleObser
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -122,6 +125,7 @@ public class PublishRequester extends Requester implements DefaultLifecycleObser
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -152,6 +156,11 @@ public class PublishRequester extends Requester implements DefaultLifecycleObser
         }
     }
 
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        mDisposables.clear();
+    }
+
     private final MutableResult<ResponseBean<String>> imageUrlResult = new MutableResult<>();
 
     public Result<ResponseBean<String>> getImageUrlResult() {
@@ -163,6 +172,7 @@ public class PublishRequester extends Requester implements DefaultLifecycleObser
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
 
             @Override
