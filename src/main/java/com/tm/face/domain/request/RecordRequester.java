@@ -55,8 +55,11 @@ public class RecordRequester extends Requester implements DefaultLifecycleObserv
     public void earningRecord(Map<String, String> params) {
         DataRepository.getInstance().earningRecord(params)
             .subscribe(new Observer<DataResult<ResponseBean<XINJIPrelatiseOdontoidBean>>>() {
+                private Disposable disposable;
+
                 @Override
                 public void onSubscribe(Disposable d) {
+                    disposable = d;
                     mDisposable = d;
                 }
 
@@ -77,7 +80,9 @@ public class RecordRequester extends Requester implements DefaultLifecycleObserv
 
                 @Override
                 public void onComplete() {
-                    mDisposable = null;
+                    if (mDisposable == disposable) {
+                        mDisposable = null;
+                    }
                 }
             });
     }
