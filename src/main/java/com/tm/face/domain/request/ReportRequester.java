@@ -56,8 +56,11 @@ public class ReportRequester extends Requester implements DefaultLifecycleObserv
                 .report(map)
                 .subscribe(new Observer<DataResult<ResponseBean>>() {
 
+                    private Disposable own;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        own = d;
                         mDisposable = d;
                     }
 
@@ -73,7 +76,9 @@ public class ReportRequester extends Requester implements DefaultLifecycleObserv
 
                     @Override
                     public void onComplete() {
-                        mDisposable = null;
+                        if (mDisposable == own) {
+                            mDisposable = null;
+                        }
                     }
                 });
     }
