@@ -20,6 +20,7 @@ import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Map;
@@ -40,9 +41,11 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
     private boolean loaded;
     /**
      * Shared by every request below, and each onSubscribe overwrites it, so it only ever holds the
-     * most recently started subscription. onStop can cancel that one alone.
+     * most recently started subscription. Every subscription is also kept in mDisposables, which
+     * onDestroy clears.
      */
     private Disposable mDisposable;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     public void onStop(@NonNull LifecycleOwner owner) {
@@ -54,6 +57,11 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
         }
     }
 
+    @Override
+    public void onDestroy(@NonNull LifecycleOwner owner) {
+        mDisposables.clear();
+    }
+
     public Result<DataResult<ResponseBean<PropsBean>>> getPropsResult() {
         return propsResult;
     }
@@ -63,6 +71,7 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
 
             @Override
@@ -94,6 +103,7 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
 
             @Override
@@ -129,6 +139,7 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
         });
     }
@@ -142,6 +153,7 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
 
             @Override
