@@ -49,8 +49,11 @@ public class TagRequester extends Requester implements DefaultLifecycleObserver 
     public void blackList(Map<String, String> params) {
         DataRepository.getInstance().blackList(params)
                 .subscribe(new Observer<DataResult<ResponseBean<TagBean>>>() {
+                    private Disposable own;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        own = d;
                         mDisposable = d;
                     }
 
@@ -72,9 +75,11 @@ public class TagRequester extends Requester implements DefaultLifecycleObserver 
 
                     @Override
                     public void onComplete() {
-                        // Clearing here means a later onStop does nothing once this request has
-                        // finished.
-                        mDisposable = null;
+                        // Clearing here, while this is still the latest request, means a later
+                        // onStop does nothing once this request has finished.
+                        if (mDisposable == own) {
+                            mDisposable = null;
+                        }
                     }
                 });
     }
@@ -91,8 +96,11 @@ public class TagRequester extends Requester implements DefaultLifecycleObserver 
     public void removeBlack(Map<String, String> params) {
         DataRepository.getInstance().removeBlack(params)
                 .subscribe(new Observer<DataResult<ResponseBean>>() {
+                    private Disposable own;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        own = d;
                         mDisposable = d;
                     }
 
@@ -111,7 +119,9 @@ public class TagRequester extends Requester implements DefaultLifecycleObserver 
 
                     @Override
                     public void onComplete() {
-                        mDisposable = null;
+                        if (mDisposable == own) {
+                            mDisposable = null;
+                        }
                     }
                 });
     }
@@ -125,8 +135,11 @@ public class TagRequester extends Requester implements DefaultLifecycleObserver 
     public void updateTags(Map<String, String> params) {
         DataRepository.getInstance().updateTags(params)
                 .subscribe(new Observer<DataResult<ResponseBean>>() {
+                    private Disposable own;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        own = d;
                         mDisposable = d;
                     }
 
@@ -145,7 +158,9 @@ public class TagRequester extends Requester implements DefaultLifecycleObserver 
 
                     @Override
                     public void onComplete() {
-                        mDisposable = null;
+                        if (mDisposable == own) {
+                            mDisposable = null;
+                        }
                     }
                 });
     }
