@@ -26,6 +26,7 @@ import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Map;
@@ -36,9 +37,10 @@ import java.util.Map;
 public class UserActionRequester extends Requester implements DefaultLifecycleObserver {
     /**
      * Every request below writes its subscription into this single handle. It therefore refers
-     * only to the request started most recently, or is null once some request completes.
+     * only to the request started most recently, or is null once that request completes.
      */
     private Disposable mDisposable;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     /**
      * Each holder belongs to one request type. The getters hand them out as read-only Result, so
      * only this class posts values into them.
@@ -69,6 +71,23 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
         }
     }
 
+    @Override
+    public void onDestroy(@NonNull LifecycleOwner owner) {
+        mDisposables.clear();
+    }
+
+    private void track(Disposable d) {
+        mDisposable = d;
+        mDisposables.add(d);
+    }
+
+    private void release(Disposable d) {
+        mDisposables.delete(d);
+        if (mDisposable == d) {
+            mDisposable = null;
+        }
+    }
+
     public Result<ResponseBean<String>> getPushImageResult() {
         return picUrl;
     }
@@ -82,10 +101,13 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
 
         Observable<String> pushImage = DataRepository.getInstance().pushImage(imageUrl,resolver,name,fileName);
         pushImage.subscribe(new Observer<String>() {
+            private Disposable own;
+
             @Override
             public void onSubscribe(Disposable d) {
                 // Replaces any handle still held from another request that is in flight.
-                mDisposable = d;
+                own = d;
+                track(d);
             }
 
             @Override
@@ -100,7 +122,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                release(own);
             }
         });
     }
@@ -116,9 +138,12 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
     public void inviteWriteWechat(String message) {
         Observable<DataResult<ResponseBean>> pushImage = DataRepository.getInstance().inviteWriteWechat(message);
         pushImage.subscribe(new Observer<DataResult<ResponseBean >>() {
+            private Disposable own;
+
             @Override
             public void onSubscribe(Disposable d) {
-                mDisposable = d;
+                own = d;
+                track(d);
             }
 
             @Override
@@ -135,7 +160,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                release(own);
             }
         });
     }
@@ -151,9 +176,12 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
     public void femaleGreet(Map<String,String> map) {
         Observable<DataResult<ResponseBean >> pushImage = DataRepository.getInstance().femaleGreet(map);
         pushImage.subscribe(new Observer<DataResult<ResponseBean >>() {
+            private Disposable own;
+
             @Override
             public void onSubscribe(Disposable d) {
-                mDisposable = d;
+                own = d;
+                track(d);
             }
 
             @Override
@@ -168,7 +196,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                release(own);
             }
         });
     }
@@ -187,9 +215,12 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
     public void momentLike(Map<String,String> map) {
         Observable<DataResult<ResponseBean<LikeBean>>> momentLike = DataRepository.getInstance().momentLike(map);
         momentLike.subscribe(new Observer<DataResult<ResponseBean<LikeBean>>>() {
+            private Disposable own;
+
             @Override
             public void onSubscribe(Disposable d) {
-                mDisposable = d;
+                own = d;
+                track(d);
             }
 
             @Override
@@ -205,7 +236,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                release(own);
             }
         });
     }
@@ -213,9 +244,12 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
     public void momentUnlike(Map<String,String> map) {
         Observable<DataResult<ResponseBean<LikeBean>>> momentLike = DataRepository.getInstance().momentUnlike(map);
         momentLike.subscribe(new Observer<DataResult<ResponseBean<LikeBean>>>() {
+            private Disposable own;
+
             @Override
             public void onSubscribe(Disposable d) {
-                mDisposable = d;
+                own = d;
+                track(d);
             }
 
             @Override
@@ -230,7 +264,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                release(own);
             }
         });
     }
@@ -246,9 +280,12 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
     public void userInfo(Map<String,String> map) {
         Observable<DataResult<ResponseBean<PostDetailBean>>> userInfo = DataRepository.getInstance().userInfo(map);
         userInfo.subscribe(new Observer<DataResult<ResponseBean<PostDetailBean>>>() {
+            private Disposable own;
+
             @Override
             public void onSubscribe(Disposable d) {
-                mDisposable = d;
+                own = d;
+                track(d);
             }
 
             @Override
@@ -263,7 +300,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                release(own);
             }
         });
     }
@@ -279,9 +316,12 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
     public void favorite(Map<String,String> map) {
         Observable<DataResult<ResponseBean>> favorite = DataRepository.getInstance().favorite(map);
         favorite.subscribe(new Observer<DataResult<ResponseBean>>() {
+            private Disposable own;
+
             @Override
             public void onSubscribe(Disposable d) {
-                mDisposable = d;
+                own = d;
+                track(d);
             }
 
             @Override
@@ -296,7 +336,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                release(own);
             }
         });
     }
@@ -312,9 +352,12 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
     public void unlockContact(String id) {
         Observable<DataResult<ResponseBean<ContactBean>>> userInfo = DataRepository.getInstance().unlockContact(id);
         userInfo.subscribe(new Observer<DataResult<ResponseBean<ContactBean>>>() {
+            private Disposable own;
+
             @Override
             public void onSubscribe(Disposable d) {
-                mDisposable = d;
+                own = d;
+                track(d);
             }
 
             @Override
@@ -329,7 +372,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                release(own);
             }
         });
     }
@@ -349,9 +392,12 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
     public void giftGive(Map<String,String> map) {
         Observable<DataResult<ResponseBean<GiftGiveBean>>> userInfo = DataRepository.getInstance().giftGive(map);
         userInfo.subscribe(new Observer<DataResult<ResponseBean<GiftGiveBean>>>() {
+            private Disposable own;
+
             @Override
             public void onSubscribe(Disposable d) {
-                mDisposable = d;
+                own = d;
+                track(d);
             }
 
             @Override
@@ -366,7 +412,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                release(own);
             }
         });
     }
@@ -378,9 +424,12 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
     public void profileDislike(Map<String,String> map) {
         Observable<DataResult<ResponseBean<ProfileBean>>> userInfo = DataRepository.getInstance().profileDislike(map);
         userInfo.subscribe(new Observer<DataResult<ResponseBean<ProfileBean>>>() {
+            private Disposable own;
+
             @Override
             public void onSubscribe(Disposable d) {
-                mDisposable = d;
+                own = d;
+                track(d);
             }
 
             @Override
@@ -395,7 +444,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                release(own);
             }
         });
     }
@@ -407,9 +456,12 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
     public void profileKike(Map<String,String> map) {
         Observable<DataResult<ResponseBean<ProfileBean>>> userInfo = DataRepository.getInstance().profileKike(map);
         userInfo.subscribe(new Observer<DataResult<ResponseBean<ProfileBean>>>() {
+            private Disposable own;
+
             @Override
             public void onSubscribe(Disposable d) {
-                mDisposable = d;
+                own = d;
+                track(d);
             }
 
             @Override
@@ -424,7 +476,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                release(own);
             }
         });
     }
@@ -440,9 +492,12 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
     public void momentList(Map<String,String> map) {
         Observable<DataResult<ResponseBean<MomentListBean>>> momentLike = DataRepository.getInstance().momentList(map);
         momentLike.subscribe(new Observer<DataResult<ResponseBean<MomentListBean>>>() {
+            private Disposable own;
+
             @Override
             public void onSubscribe(Disposable d) {
-                mDisposable = d;
+                own = d;
+                track(d);
             }
 
             @Override
@@ -457,7 +512,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                release(own);
             }
         });
     }
@@ -472,9 +527,12 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
     public void addBlack(Map<String,String> map) {
         Observable<DataResult<ResponseBean>> momentLike = DataRepository.getInstance().addBlack(map);
         momentLike.subscribe(new Observer<DataResult<ResponseBean>>() {
+            private Disposable own;
+
             @Override
             public void onSubscribe(Disposable d) {
-                mDisposable = d;
+                own = d;
+                track(d);
             }
 
             @Override
@@ -500,7 +558,7 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                release(own);
             }
         });
     }
