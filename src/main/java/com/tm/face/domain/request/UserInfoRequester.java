@@ -379,8 +379,7 @@ public class UserInfoRequester extends XINJIPiscivorousForestageMissayRequester 
             Log.v("this", "countryName" + countryName);
             Log.v("this", "adminArea" + adminArea);
             Log.v("this", "locality" + locality);
-            // Only locality is replaced. subLocality stays null, so the reported address then
-            // begins with the text "null".
+            // Only locality is replaced. A null subLocality is left out of the reported address.
             if (subLocality == null) {
                 locality = address.getSubAdminArea();
             }
@@ -394,19 +393,16 @@ public class UserInfoRequester extends XINJIPiscivorousForestageMissayRequester 
             configs.Province().set("" + adminArea);
             configs.District().set(adminArea + locality);
             if (!TextTools.isEmpty(configs.Latitude().get())) {
-                // compare the first three decimals of the cached and the new latitude
-                String[] latitude = configs.Latitude().get().split("\\.");
-                // Both latitudes need a '.' and at least three decimal digits, or split and
-                // substring throw. The integer part is ignored: cached "30.12345" and new 31.12399
-                // both give "123" and match, so nothing is stored or reported and the old cache
-                // stays. A new 30.12456 gives "124", so it is stored and reported.
-                String s = latitude[1].substring(0, 3);
-                String[] latitude1 = String.valueOf(_latitude).split("\\.");
-                String substring = latitude1[1].substring(0, 3);
+                // compare the integer part and first three decimals of the cached and the new latitude
+                // A latitude with fewer decimals is compared as it is. Cached "30.12345" and new
+                // 30.12399 both give "30.123" and match, so nothing is stored or reported and the
+                // old cache stays. A new 30.12456 or 31.12345 differs, so it is stored and reported.
+                String s = firstDecimals(configs.Latitude().get());
+                String substring = firstDecimals(String.valueOf(_latitude));
                 if (!s.equals(substring)) {
-                    // Unlike the first-fix branch, there is no null check, so locality must be
-                    // non-null here. replace removes every "市", so "杭州市" becomes "杭州".
-                    if (locality.contains("市")) {
+                    // As in the first-fix branch, locality may be null here. replace removes
+                    // every "市", so "杭州市" becomes "杭州".
+                    if (locality != null && locality.contains("市")) {
                         configs.City().set(locality.replace("市", ""));
                     } else {
                         configs.City().set(locality);
@@ -418,7 +414,7 @@ public class UserInfoRequester extends XINJIPiscivorousForestageMissayRequester 
                     map.put("latitude", "" + _latitude);//地址所在的维度信息
                     map.put("city", configs.City().get());//所在城市
                     map.put("province", configs.Province().get());//所在省市
-                    map.put("address", subLocality + featureName);
+                    map.put("address", (subLocality == null ? "" : subLocality) + featureName);
                     editLocation(map);
                 }
             } else {
@@ -435,10 +431,18 @@ public class UserInfoRequester extends XINJIPiscivorousForestageMissayRequester 
                 map.put("latitude", "" + _latitude);
                 map.put("city", configs.City().get());
                 map.put("province", configs.Province().get());
-                map.put("address", subLocality + featureName);
+                map.put("address", (subLocality == null ? "" : subLocality) + featureName);
                 editLocation(map);
             }
         });
+    }
+
+    private static String firstDecimals(String value) {
+        int dot = value.indexOf('.');
+        if (dot < 0) {
+            return value;
+        }
+        return value.substring(0, Math.min(value.length(), dot + 4));
     }
 
     public Result<DataResult<ResponseBean>> getRefreshLocationResult() {
@@ -675,7 +679,7 @@ public class UserInfoRequester extends XINJIPiscivorousForestageMissayRequester 
                         // first.
                         hangoutList.setValue(null);
                         e.printStackTrace();
-                        Log.e("", e.getMessage());
+                        Log.e("", String.valueOf(e.getMessage()));
                         // The raw exception message is what the user sees in the toast.
                         ToastUtils.showShortToast(e.getMessage());
                     }
