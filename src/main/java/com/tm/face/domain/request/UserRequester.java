@@ -512,10 +512,9 @@ public class UserRequester extends XINJIPiscivorousForestageMissayRequester {
             int gps_int =configs.GPS_int().get();
             gps_int++;
             configs.GPS_int().set(gps_int);
-            // String concatenation turns a null area into the text "null", so that text can end up
-            // stored here.
-            configs.Province().set(""+adminArea);
-            configs.District().set(""+adminArea+locality);
+            // A null area is stored as empty text.
+            configs.Province().set(adminArea == null ? "" : adminArea);
+            configs.District().set((adminArea == null ? "" : adminArea) + (locality == null ? "" : locality));
             // No stored latitude means this is the first fix, so it is always recorded and
             // reported.
             if (StringTools.isEmpty(configs.Latitude().get())){
@@ -535,11 +534,13 @@ public class UserRequester extends XINJIPiscivorousForestageMissayRequester {
                 editLocation(map);
             }else{
                 // only report when the first three decimals of the latitude changed
-                String la =configs.Latitude().get().split("\\.")[1].substring(0,3);
-                // Both the stored and the new latitude need a decimal point followed by at least
-                // three digits. For example, "31.2304" yields "230". Only these fraction digits
+                String la =configs.Latitude().get().split("\\.")[1];
+                la = la.substring(0, Math.min(3, la.length()));
+                // Both the stored and the new latitude need a decimal point; up to three digits
+                // after it are used. For example, "31.2304" yields "230". Only these fraction digits
                 // are compared, so 31.2304 and 32.2309 count as unchanged.
-                String a_la = (""+lat).split("\\.")[1].substring(0,3);
+                String a_la = (""+lat).split("\\.")[1];
+                a_la = a_la.substring(0, Math.min(3, a_la.length()));
 
                 // When they differ, city, latitude and longitude are overwritten before the
                 // upload, so the map reads the new city.
