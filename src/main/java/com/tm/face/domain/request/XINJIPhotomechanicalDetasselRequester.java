@@ -18,13 +18,15 @@ import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Map;
 
 /**
  * Exposes three network calls through read-only Result views. As a lifecycle observer it disposes
- * the call held in mDisposable when the owner stops.
+ * the call held in mDisposable when the owner stops, and every call started so far when it is
+ * destroyed.
  */
 public class XINJIPhotomechanicalDetasselRequester extends Requester implements DefaultLifecycleObserver {
     private final MutableResult<DataResult<PageBean<TagBean>>> tagsResul = new MutableResult<>();
@@ -35,6 +37,8 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
      * each onComplete sets it back to null.
      */
     private Disposable mDisposable;
+
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public Result<DataResult<PageBean<TagBean>>> getTagsResul() {
         return tagsResul;
@@ -49,6 +53,7 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
 
             @Override
@@ -83,6 +88,7 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
 
             @Override
@@ -115,6 +121,11 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
         }
     }
 
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        mDisposables.clear();
+    }
+
     private final MutableResult<DataResult<ResponseBean<SurveyBean>>> submitResult = new MutableResult<>();
 
     public Result<DataResult<ResponseBean<SurveyBean>>> getSubmitResult() {
@@ -130,6 +141,7 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                mDisposables.add(d);
             }
 
             @Override
