@@ -180,8 +180,10 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                     } else {
 
                         //比较纬度小数点后前三位
-                        String savedDecimals = configs.Latitude().get().split("\\.")[1].substring(0, 3);
-                        String currentDecimals = String.valueOf(latitude).split("\\.")[1].substring(0, 3);
+                        String savedFraction = configs.Latitude().get().split("\\.")[1];
+                        String savedDecimals = savedFraction.substring(0, Math.min(3, savedFraction.length()));
+                        String currentFraction = String.valueOf(latitude).split("\\.")[1];
+                        String currentDecimals = currentFraction.substring(0, Math.min(3, currentFraction.length()));
 
                         if (!savedDecimals.equals(currentDecimals)) {
                             //有定位信息，且定位变更，保存
