@@ -116,6 +116,8 @@ public class TextMessageItemProvider extends BaseMessageItemProvider<TextMessage
                 }
             }
             textView.setVisibility(View.VISIBLE);
+            translatedTextView.setVisibility(View.GONE);
+            pb.setVisibility(View.GONE);
             textView.setText(content);
             
             resetPadding(layout, textView);
