@@ -74,6 +74,8 @@ public class RecordService extends Service {
             mRecorder.stop();
         } catch (RuntimeException e) {
             Log.e(TAG, "stop() failed", e);
+            // The unusable take is stored as no recording, so an earlier take does not stand in.
+            mFilePath = "";
         }
         mRecorder.release();
         mRecorder = null;
