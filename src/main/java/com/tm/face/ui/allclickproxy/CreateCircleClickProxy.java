@@ -90,7 +90,7 @@ public class CreateCircleClickProxy {
                     if (!uploadBeans.get(i).getVideo_url().equals("1111")) {
                         photoList.setResource_url(uploadBeans.get(i).getVideo_url());
                         photoList.setResource_type(2);
-                        photoList.setCover_url(bbCreateCircleFragment.mStates.list.get().get(i).getPhoto_url());
+                        photoList.setCover_url(uploadBeans.get(i).getPhoto_url());
                     } else {
                         photoList.setResource_type(1);
                         photoList.setResource_url(uploadBeans.get(i).getPhoto_url());
