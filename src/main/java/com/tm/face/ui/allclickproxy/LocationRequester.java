@@ -73,12 +73,12 @@ public class LocationRequester extends Requester implements DefaultLifecycleObse
 //                把位置数据存储到全局
             if (!StringTools.isEmpty(GlobalConfig.configs().Latitude().get())) {
                 // 纬度小数点后前三位变化时才上报
-                if (!GlobalConfig.configs().Latitude().get().split("\\.")[1].substring(0, 3).equals(String.valueOf(latitude).split("\\.")[1].substring(0, 3))) {
+                if (!firstThreeDecimals(GlobalConfig.configs().Latitude().get()).equals(firstThreeDecimals(String.valueOf(latitude)))) {
                     // Reached only when the first three decimals of the stored and the new
                     // latitude differ. For example, 30.1234 against 30.1239 compares 123 with 123
                     // and nothing is stored or sent, while 30.1244 gives 124 and is sent. A change
-                    // in longitude alone never triggers a report. Both latitudes need at least
-                    // three decimals.
+                    // in longitude alone never triggers a report. Fewer than three decimals are
+                    // padded with zeros.
                     if (city != null && city.contains("市")) {
                         GlobalConfig.configs().City().set(city.replace("市", ""));
                     } else {
@@ -118,15 +118,21 @@ public class LocationRequester extends Requester implements DefaultLifecycleObse
         return locationResult;
     }
 
+    private static String firstThreeDecimals(String value) {
+        return (value.split("\\.")[1] + "000").substring(0, 3);
+    }
+
     /**
      * Sends the position and posts the server reply, or an unsuccessful NETWORK status carrying
      * the error message, to locationResult. mDisposable keeps only the newest subscription.
      */
     public void editLocation(Map<String, String> params) {
         DataRepository.getInstance().editLocation(params).subscribe(new Observer<DataResult<ResponseBean>>() {
+            private Disposable own;
 
             @Override
             public void onSubscribe(Disposable d) {
+                own = d;
                 mDisposable = d;
             }
 
@@ -142,7 +148,9 @@ public class LocationRequester extends Requester implements DefaultLifecycleObse
 
             @Override
             public void onComplete() {
-                mDisposable = null;
+                if (mDisposable == own) {
+                    mDisposable = null;
+                }
             }
         });
     }
