@@ -173,6 +173,7 @@ public class UserInfoClickProxy {
             }
             // A male user passes if chat is already unlocked or the balance is positive. Otherwise
             // the threshold is shown instead of opening chat.
+            if (bean == null || bean.getUser_info() == null) return;
             if (!(bean.getUser_info().isChat_permission_unlocked() || isHaveGold == 1)) {
                 showThreshold();
                 return;
