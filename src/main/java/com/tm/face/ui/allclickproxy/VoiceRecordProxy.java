@@ -59,9 +59,9 @@ public class VoiceRecordProxy {
                     womanNeedChildTwoFragment.mediaPlayer.start();
                 });
             } catch (IOException e) {
-                // The IOException is rethrown unchecked, so a failed load propagates out of
-                // playOrStop instead of being handled here.
-                throw new RuntimeException(e);
+                // A failed load is reported to the user here instead of propagating out of
+                // playOrStop.
+                Toast.makeText(womanNeedChildTwoFragment.getActivity(), "播放失败", Toast.LENGTH_SHORT).show();
             }
         }
     }
