@@ -567,9 +567,8 @@ public class XINJIBindingAdapter {
     }
 
     public static void AA_phoneimageUrl(final ShapeableImageView view, String url) {
-        // Both the literal "1111" and an empty url show the placeholder image. url must not be
-        // null, because equals is called on it first.
-        if (url.equals("1111") || TextUtils.isEmpty(url)) {
+        // The literal "1111", a null url and an empty url all show the placeholder image.
+        if ("1111".equals(url) || TextUtils.isEmpty(url)) {
             view.setImageResource(R.mipmap.ic_phone_image_placeholder);
         } else {
             Glide.with(view.getContext()).load(AA_resolveImageUrl(url)).into(view);
@@ -579,7 +578,7 @@ public class XINJIBindingAdapter {
     public static void AA_pickImgUrl(final ShapeableImageView view, String url) {
         // This follows the same placeholder rule as AA_phoneimageUrl, with a different placeholder
         // image.
-        if (url.equals("1111") || TextUtils.isEmpty(url)) {
+        if ("1111".equals(url) || TextUtils.isEmpty(url)) {
             view.setImageResource(R.mipmap.ic_pick_image_placeholder);
         } else {
             Glide.with(view.getContext()).load(AA_resolveImageUrl(url)).into(view);
