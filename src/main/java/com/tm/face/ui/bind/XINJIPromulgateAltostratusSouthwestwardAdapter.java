@@ -48,12 +48,16 @@ import com.zhpan.bannerview.BannerViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Static helpers that set up banners, pagers, flippers and tab text styles from the data or
  * selected index passed in.
  */
 public class XINJIPromulgateAltostratusSouthwestwardAdapter {
+
+    private static final Map<ViewPager, ViewPager.OnPageChangeListener> PAGE_LISTENERS = new WeakHashMap<>();
 
     public static void AA_SetBannerViewPagerSetCurrentItem(BannerViewPager bannerViewPager,int position) {
         bannerViewPager.setCurrentItem(position);
@@ -470,8 +474,8 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
 
     /**
      * Builds one image page for each item whose url is empty; items with a url get no page. The
-     * start page is the content index of the last item whose showPosition is 1, or 0 when there is
-     * none. For example, showPosition 1 at indexes 2 and 4 gives 4.
+     * start page is the page index of the last paged item whose showPosition is 1, or 0 when there
+     * is none.
      */
     public static void AA_setViewPagerData(ViewPager viewPager, List<XINJIVertiginousReincarnateDegradandBean> content, XINJIKishkeAuthoriseListener onclickListener) {
         List<View> viewList = new ArrayList<>();
@@ -479,10 +483,10 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
         viewPager.removeAllViews();
         int currentPager = 0;
         for (int i = 0; i < content.size(); i++) {
-            if (content.get(i).getShowPosition() == 1) {
-                currentPager = i;
-            }
             if (TextUtils.isEmpty(content.get(i).getUrl())) {
+                if (content.get(i).getShowPosition() == 1) {
+                    currentPager = viewList.size();
+                }
                 XINJIProtendLactopreneView imageView = new XINJIProtendLactopreneView(viewPager.getContext());
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 Glide.with(imageView.getContext()).load(content.get(i).getCover()).into(imageView);
@@ -491,9 +495,13 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
         }
         ViewPagerAdapter adapter = new ViewPagerAdapter(viewList);
         viewPager.setAdapter(adapter);
-        // Added, not replaced, so every call stacks one more listener. It is attached before
+        // The listener from an earlier call on this pager is removed first. It is attached before
         // setCurrentItem, so a nonzero start page is also reported to onclickListener.
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        ViewPager.OnPageChangeListener oldListener = PAGE_LISTENERS.remove(viewPager);
+        if (oldListener != null) {
+            viewPager.removeOnPageChangeListener(oldListener);
+        }
+        ViewPager.OnPageChangeListener pageListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 Log.v("this", "onPageScrolled==" + position);
@@ -509,7 +517,9 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
             public void onPageScrollStateChanged(int state) {
                 Log.v("this", "onPageScrollStateChanged==" + state);
             }
-        });
+        };
+        PAGE_LISTENERS.put(viewPager, pageListener);
+        viewPager.addOnPageChangeListener(pageListener);
         viewPager.setCurrentItem(currentPager);
     }
 
