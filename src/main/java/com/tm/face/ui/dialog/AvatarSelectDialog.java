@@ -18,6 +18,9 @@ public class AvatarSelectDialog extends BaseSimpleDialogFragment {
     private boolean outtrickEnabled;
     private boolean ephemeralEnabled;
 
+    public AvatarSelectDialog() {
+    }
+
     public AvatarSelectDialog(ClickListener onclickListener) {
         this.onclickListener = onclickListener;
     }
@@ -31,7 +34,9 @@ public class AvatarSelectDialog extends BaseSimpleDialogFragment {
     protected void initView(View view, Bundle savedInstanceState) {
         TextView tvSelect = view.findViewById(R.id.tv_select);
         tvSelect.setOnClickListener(v -> {
-            onclickListener.onclick();
+            if (onclickListener != null) {
+                onclickListener.onclick();
+            }
         });
     }
 
