@@ -15,6 +15,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.tm.face.R;
@@ -25,7 +26,7 @@ import com.tm.face.R;
 public abstract class BaseCenterDialogFragment extends DialogFragment {
 
     /**
-     * Set only by the show(FragmentTransaction, String) overload below and cleared in onDismiss.
+     * Set by the show(FragmentTransaction, String) and show(FragmentManager, String) overloads below and cleared in onDismiss.
      * It is volatile so reads from another thread see the latest value.
      */
     private volatile boolean isShowing = false;
@@ -96,6 +97,12 @@ public abstract class BaseCenterDialogFragment extends DialogFragment {
     public int show(FragmentTransaction transaction, String tag) {
         isShowing = true;
         return super.show(transaction, tag);
+    }
+
+    @Override
+    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
+        isShowing = true;
+        super.show(manager, tag);
     }
 
     @Override
