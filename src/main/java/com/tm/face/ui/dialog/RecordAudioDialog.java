@@ -436,8 +436,8 @@ public class RecordAudioDialog extends DialogFragment implements View.OnClickLis
             showToast(getString(R.string.bb_record_dialog_no_audio));
             return;
         }
-        // Set before any listener call so the dismiss below does not report cancel. It is also
-        // left set when the duration check returns early.
+        // Set before any listener call so the dismiss below does not report cancel. It is
+        // cleared again when the duration check returns early.
         needKeepAudioOnDismiss = true;
         cacheRecordAudioData = data;
         notifyAudioCacheChange();
@@ -447,6 +447,7 @@ public class RecordAudioDialog extends DialogFragment implements View.OnClickLis
                 // When the duration is out of range the dialog stays open, and
                 // voiceConfirmListener is not called either.
                 ToastUtils.showShortToast("录音时间最少 " + minSec + " 秒" + ",最多 " + maxSec + " 秒");
+                needKeepAudioOnDismiss = false;
                 return;
             }
             dialogListener.AA_onConfirm(data);
