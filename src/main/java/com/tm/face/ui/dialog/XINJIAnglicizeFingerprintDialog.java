@@ -23,9 +23,10 @@ public class XINJIAnglicizeFingerprintDialog extends BaseSimpleDialogFragment {
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
         ((TextView) view.findViewById(R.id.tv_select)).setOnClickListener(v->{
-            // The listener is called with no null check, so the constructor must be given a
-            // non-null listener or a tap on tv_select throws.
-            onclickListener.onclick();
+            // The listener is absent when the system re-creates the dialog, so a tap then does nothing.
+            if (onclickListener != null) {
+                onclickListener.onclick();
+            }
         });
     }
     /**
@@ -33,6 +34,9 @@ public class XINJIAnglicizeFingerprintDialog extends BaseSimpleDialogFragment {
      */
     public XINJIAnglicizeFingerprintDialog(XINJIImmitigablePressListener onclickListener){
         this.onclickListener=onclickListener;
+    }
+
+    public XINJIAnglicizeFingerprintDialog(){
     }
 
     public boolean isInitialized() {
