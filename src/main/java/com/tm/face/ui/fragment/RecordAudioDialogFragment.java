@@ -77,6 +77,8 @@ public class RecordAudioDialogFragment extends androidx.fragment.app.DialogFragm
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopPlayback();
+        mHander.removeCallbacksAndMessages(null);
         // The service is stopped on destroy whatever the state, so closing mid-take also ends it.
         Intent intentVideo = new Intent(activity, RecordService.class);
 
@@ -101,7 +103,7 @@ public class RecordAudioDialogFragment extends androidx.fragment.app.DialogFragm
         //初始化页面
         initViews(rootView);
         //禁止点击外部
-        dialog.setCancelable(false);
+        setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
         // The back key is consumed so it cannot close the dialog. Other keys keep their default
@@ -132,7 +134,7 @@ public class RecordAudioDialogFragment extends androidx.fragment.app.DialogFragm
              */
             if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 // 缺少麦克风权限，请求授权
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.RECORD_AUDIO},
+                requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO},
                         1);
             } else {
                 // Toggle first, then flip the flag, so the next tap does the opposite action.
@@ -380,9 +382,10 @@ public class RecordAudioDialogFragment extends androidx.fragment.app.DialogFragm
         // Integer division happens before the cast, so whole seconds are kept: 12345 ms gives 12,
         // formatted as "12" and parsed back to 12. The playback countdown starts from this value.
         count = Integer.valueOf(String.format("%.0f", (double) (elpased / 1000)));
-        // Cancel any recording tick before starting the playback tick so only one countdown lowers
-        // count.
+        // Cancel any recording or earlier playback tick before starting the playback tick so only
+        // one countdown lowers count.
         mHander.removeCallbacks(recordTickRunnable);
+        mHander.removeCallbacks(playTickRunnable);
         mHander.postDelayed(playTickRunnable, 1000);
         // Free any previous player before making a new one so only one plays at a time.
         releasePlayer(); // 释放之前的播放器
@@ -412,6 +415,7 @@ public class RecordAudioDialogFragment extends androidx.fragment.app.DialogFragm
      * 停止播放并释放资源
      */
     private void stopPlayback() {
+        mHander.removeCallbacks(playTickRunnable);
         if (mediaPlayer != null) {
             // stop() comes before release, and the field is set to null so later checks see no
             // player.
@@ -473,16 +477,16 @@ public class RecordAudioDialogFragment extends androidx.fragment.app.DialogFragm
             if (count > 0) {
                 if (recordState == 1) {
                     if (message.what == 0) {
-                        // Each tick schedules the next through the chronometer view, so the loop
+                        // Each tick schedules the next through this handler, so the loop
                         // runs while recordState is 1 (recording).
-                        mChronometerTime.postDelayed(recordTickRunnable, 1000);
+                        postDelayed(recordTickRunnable, 1000);
                     }
                 } else if (recordState == 3) {
                     if (message.what == 1) {
                         // This shows the field, which is already decremented, not the value
                         // carried in the message.
                         mChronometerTime.setText(String.valueOf(RecordAudioDialogFragment.this.count));
-                        mChronometerTime.postDelayed(playTickRunnable, 1000);
+                        postDelayed(playTickRunnable, 1000);
                     }
                 }
 
@@ -502,6 +506,8 @@ public class RecordAudioDialogFragment extends androidx.fragment.app.DialogFragm
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // 根据需求在麦克风权限授予后执行
                 toggleRecording(mStartRecording);
+                mStartRecording = !mStartRecording;
+                mHander.postDelayed(recordTickRunnable, 1000);
             }
         }
     }
