@@ -263,6 +263,7 @@ public class UserProfileFragment extends BaseFragment {
         layoutManager.setJustifyContent(JustifyContent.FLEX_START);
         frame_tags.setLayoutManager(layoutManager);
         rv_photos.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+        if (voicePlayView != null) voicePlayView.release();
         voicePlayView = view.findViewById(R.id.voiceView);
         voicePlayView.setOnPlayStateChangeListener(isPlaying -> mStates.isPlaying.set(isPlaying));
 
@@ -299,6 +300,7 @@ public class UserProfileFragment extends BaseFragment {
         });
         classRequester.getUserInfo().observe(getViewLifecycleOwner(), data -> {
             showContent();
+            if (data == null || data.getData() == null) return;
             PostDetailBean requestBean = data.getData();
             // Tags are rebuilt from scratch on every load.
             requestBean.getUser_info().resetTags();
@@ -394,7 +396,9 @@ public class UserProfileFragment extends BaseFragment {
         classRequester.getFemaleGreetResul().observe(getViewLifecycleOwner(), new Observer<DataResult<ResponseBean>>() {
             @Override
             public void onChanged(DataResult<ResponseBean> baseBean) {
-                mStates.userInfoBean.get().getUser_info().setChatUnlocked(true);
+                if (baseBean.getResult() != null && baseBean.getResult().isSuccess()) {
+                    mStates.userInfoBean.get().getUser_info().setChatUnlocked(true);
+                }
             }
         });
         // A successful gift triggers a greet, a balance update with a "REFRESH_DIAMOND_BALANCE"
@@ -498,13 +502,14 @@ public class UserProfileFragment extends BaseFragment {
     public void sendGiftMessages() {
         SendMessageInterceptor.getInstance().setCanSend(true);
         String targetUserId = mStates.userInfoBean.get().getUser_info().getUser_code();
+        final String giftText = mStates.sendGiftContent.get();
 
 
         //发送礼物消息
         MessageUtil.sendGiftNew(mStates.selectedGift.get(), mStates.giftNum.get().toString(), targetUserId, new MessageUtil.SimpleCallback() {
             @Override
             public void onSuccess(io.rong.imlib.model.Message message) {
-                if(TextUtils.isEmpty(mStates.sendGiftContent.get())){
+                if(TextUtils.isEmpty(giftText)){
                     openChatConversation();
                 }
             }
@@ -582,6 +587,7 @@ public class UserProfileFragment extends BaseFragment {
 
         SendMessageInterceptor.getInstance().setCanSend(true);//能直接发送消息
         String targetUserId = mStates.userInfoBean.get().getUser_info().getUser_code();
+        final String greetingText = mStates.sendGiftContent.get();
 
         Conversation.ConversationType mConversationType = Conversation.ConversationType.PRIVATE;
 
@@ -594,7 +600,7 @@ public class UserProfileFragment extends BaseFragment {
                 public void onSuccess(io.rong.imlib.model.Message message) {
                     duration = 0;
                     //跳转私信页面
-                    if(TextUtils.isEmpty(mStates.sendGiftContent.get())){
+                    if(TextUtils.isEmpty(greetingText)){
                         openChatConversation();
                     }
 
@@ -620,6 +626,8 @@ public class UserProfileFragment extends BaseFragment {
 
                 @Override
                 public void onError(io.rong.imlib.model.Message message, RongIMClient.ErrorCode errorCode) {
+                    mStates.sendGiftContent.set(greetingText);
+                    ToastUtils.showShortToast("发送失败");
 
                 }
             });
