@@ -62,6 +62,9 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
         // fills newTask.
         mainFRequester.getTaskResult().observe(getViewLifecycleOwner(), result -> {
             if (result.getResult() != null && result.getResult().isSuccess()) {
+                if (result.getResult().getData().getTasks().isEmpty()) {
+                    return;
+                }
                 if (result.getResult().getData().getTasks().get(0).getTask_type() == 1) {
                     Map<String,String> map = new HashMap<>();
                     mStates.listTask.set(result.getResult().getData().getTasks());
