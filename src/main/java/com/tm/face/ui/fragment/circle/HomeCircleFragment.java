@@ -72,8 +72,7 @@ public class HomeCircleFragment extends BaseFragment {
         myOnLoadMoreListener = new BaseLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request, and a failed response does not roll it
-                // back.
+                // The page is advanced before the request, and a failed response rolls it back.
                 mStates.page.set(mStates.page.get() + 1);
                 requestCircleList();
                 refreshLayout.finishLoadMore(true);
@@ -134,6 +133,9 @@ public class HomeCircleFragment extends BaseFragment {
                     mStates.createState.set("创建圈子");
                 }
             } else {
+                if (mStates.page.get() > 1) {
+                    mStates.page.set(mStates.page.get() - 1);
+                }
                 showError(result.getResult().getMessage());
             }
         });
