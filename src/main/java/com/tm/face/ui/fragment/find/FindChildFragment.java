@@ -207,15 +207,17 @@ public class FindChildFragment extends BaseFragment {
                     showError();
                 }
             } catch (NullPointerException e) {
-                // A null anywhere in result, getResult or getData is swallowed here, and the list
-                // keeps its previous contents.
+                // A null anywhere in result, getResult or getData lands here; the list keeps its
+                // previous contents and the error view is shown.
                 e.printStackTrace();
+                showError();
             }
         });
-        mMessenger.output(this, updateUserEvent -> {
-            // Event 14 reloads whatever page is current. Only when that page is 1 is the list
-            // replaced and the full-screen loading shown.
+        mMessenger.output(getViewLifecycleOwner(), updateUserEvent -> {
+            // Event 14 reloads from page 1, so the list is replaced and the full-screen loading
+            // shown.
             if (updateUserEvent.eventId == 14) {
+                mStates.page.set(1);
                 loadDatingUsers();
             }
         });
