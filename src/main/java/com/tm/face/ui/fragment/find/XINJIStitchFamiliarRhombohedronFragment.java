@@ -164,9 +164,8 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
 
                 });
 
-        // This observer is tied to the fragment itself, not to its view lifecycle like the other
-        // observers here.
-        mMessenger.output(this, new Observer<EventMessages>() {
+        // This observer is tied to the view lifecycle, like the other observers here.
+        mMessenger.output(getViewLifecycleOwner(), new Observer<EventMessages>() {
             @Override
             public void onChanged(EventMessages hop) {
 
