@@ -164,7 +164,7 @@ public class UserMatchFragment extends BaseFragment {
                 e.printStackTrace();
             }
         });
-        homeRequester.getGiftGiveResul().observe(this, giftGiveBeanResponse -> {
+        homeRequester.getGiftGiveResul().observe(getViewLifecycleOwner(), giftGiveBeanResponse -> {
             if (giftGiveBeanResponse != null && giftGiveBeanResponse.isSuccess()) {
                 sendGift();
                 GlobalConfig.updateBalanceDiamond(giftGiveBeanResponse.getData().getRemaining_balance());
@@ -246,7 +246,7 @@ public class UserMatchFragment extends BaseFragment {
         if (GlobalConfig.isMale()){
             Map<String, String> map = new HashMap<>();
             map.put("mode", "all");
-            map.put("page", states.page.get().toString());
+            map.put("page", "1");
             map.put("limit", "50");
             homeRequester.getVoice(map);
         } else {
@@ -480,12 +480,12 @@ public class UserMatchFragment extends BaseFragment {
                     Uri url = Uri.parse(GlobalConfig.getWholeUrl(states.voice.get()));
                     mediaPlayer.reset();
                     mediaPlayer.setDataSource(getActivity(), url);
-                    mediaPlayer.prepare();
                     mediaPlayer.setOnPreparedListener(mediaPlayer1 -> {
                         duration = mediaPlayer.getDuration() / 1000;
                     });
+                    mediaPlayer.prepareAsync();
                 } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             } else {
                 // The upload name is the date folder, the device name and the current millis,
@@ -515,6 +515,7 @@ public class UserMatchFragment extends BaseFragment {
         ChatInterceptor.getInstance().setCanSend(true);
         //先发语音
         String userId = states.user_code.get();
+        final boolean hasText = !TextUtils.isEmpty(states.sendGiftContent.get());
         // Voice and text are sent without waiting for each other. When text is present, only the
         // text callback opens the chat, so the chat is not opened twice.
         if (duration > 0) {
@@ -524,7 +525,7 @@ public class UserMatchFragment extends BaseFragment {
                     // Resetting duration marks the recording as used, so a later greeting without
                     // a new recording needs text.
                     duration = 0;
-                    if (TextUtils.isEmpty(states.sendGiftContent.get())) {
+                    if (!hasText) {
                         startCaonver();
                     }
                 }
@@ -553,6 +554,13 @@ public class UserMatchFragment extends BaseFragment {
         super.onDestroyView();
         // The shared voice player is stopped so playback does not outlive this view.
         VoicePlayerUtils.getInstance().stopPlay();
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     /**
