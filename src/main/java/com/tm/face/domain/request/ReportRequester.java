@@ -122,9 +122,9 @@ public class ReportRequester extends Requester implements DefaultLifecycleObserv
     }
 
     /**
-     * The repository emits a plain string, which is wrapped in a ResponseBean so picUrl matches the
-     * other results. An error message is wrapped in the same way, so observers get one type either
-     * way.
+     * The repository emits a plain string, which is wrapped in a ResponseBean with code 200 so
+     * picUrl matches the other results. An error message is wrapped without that code, so observers
+     * get one type either way and tell the two apart by isSuccess().
      */
     public void pushImage(Uri uri, ContentResolver cR, String path, final String type) {
         DataRepository.getInstance()
@@ -138,7 +138,9 @@ public class ReportRequester extends Requester implements DefaultLifecycleObserv
 
                     @Override
                     public void onNext(String str) {
-                        picUrl.postValue(new ResponseBean<>(str));
+                        ResponseBean<String> bean = new ResponseBean<>(str);
+                        bean.setCode(200);
+                        picUrl.postValue(bean);
                     }
 
                     @Override

@@ -40,6 +40,7 @@ import com.ypx.imagepicker.utils.PickerFileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.List;
@@ -103,9 +104,9 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
                         mStates.endNum.set(s.length() + "/500");
                         if (s.length() > 500) {
                             Toast.makeText(mActivity, "内容最大500字", Toast.LENGTH_SHORT).show();
-                            // Input longer than 500 keeps only the first 499 characters. For
-                            // example, 520 typed characters become 499.
-                            mStates.content.set(s.subSequence(0, 499).toString());
+                            // Input longer than 500 keeps only the first 500 characters. For
+                            // example, 520 typed characters become 500.
+                            mStates.content.set(s.subSequence(0, 500).toString());
                         }
                     }
 
@@ -159,6 +160,8 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
             // This closes the loading dialog opened in addHead on the success path. The result
             // message is taken as the uploaded image's url.
             XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+            if (!result.isSuccess())
+                return;
             mStates.list.get().get(mStates.position.get()).setUrl(result.getMessage());
             adapter.notifyItemChanged(mStates.position.get());
             // When the tile just filled is the last one, a new add tile is appended unless the
@@ -207,6 +210,12 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
                     throw new RuntimeException(e);
                 }
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 File dir = getActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM);
                 Luban.with(getContext())
                         .load(PBitmapUtils.saveBitmapToFile(getActivity(), bitmap, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG))
