@@ -137,6 +137,7 @@ public class CircleDetailFragment extends BaseFragment {
         });
 
         requester.getPostListResult().observe(getViewLifecycleOwner(), listBeanDataResult -> {
+            if (listBeanDataResult.getResult() == null || !listBeanDataResult.getResult().isSuccess()) return;
             // On page 1 the list is rebuilt with the circle info as item 0, then that page's
             // posts. Later pages only append.
             if (mStates.page.get() == 1) {
