@@ -133,13 +133,14 @@ public class CreateCircleFragment extends BaseFragment {
 
                     @Override
                     public void afterTextChanged(Editable s) {
+                        String text = s.toString();
                         if (s.length() > 10) {
                             Toast.makeText(mActivity, "内容最大10字", Toast.LENGTH_SHORT).show();
-                            mStates.name.set(s.subSequence(0, 9).toString());
+                            text = s.subSequence(0, 9).toString();
                         }
                         // This runs after the length check on every change. It stores the text
                         // without spaces or newlines.
-                        mStates.name.set(s.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
+                        mStates.name.set(text.trim().replaceAll("\\n", "").replaceAll(" ", ""));
                     }
 
 
@@ -159,11 +160,12 @@ public class CreateCircleFragment extends BaseFragment {
                         // removed. For example "a b" shows 3/500.
                         mStates.endNum.set(s.length() + "/" + "500");
                         endNum_Tv.setText(mStates.endNum.get());
+                        String text = s.toString();
                         if (s.length() > 500) {
                             Toast.makeText(mActivity, "内容最大500字", Toast.LENGTH_SHORT).show();
-                            mStates.content.set(s.subSequence(0, 499).toString());
+                            text = s.subSequence(0, 499).toString();
                         }
-                        mStates.content.set(s.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
+                        mStates.content.set(text.trim().replaceAll("\\n", "").replaceAll(" ", ""));
 
                     }
                 })
@@ -258,10 +260,10 @@ public class CreateCircleFragment extends BaseFragment {
                 nav().navigateUp();
                 mMessenger.input(new EventMessages(21));
             }
-            result.getResult().toast("创建成功");
+            if (result.getResult() != null) result.getResult().toast("创建成功");
         });
         requester.getCreateEditResult().observe(getViewLifecycleOwner(), it -> {
-            Toast.makeText(mActivity, it.getResult().getMessage(), Toast.LENGTH_SHORT).show();
+            if (it.getResult() != null) Toast.makeText(mActivity, it.getResult().getMessage(), Toast.LENGTH_SHORT).show();
             if (it.getResult() != null && it.getResult().isSuccess()) {  //修改成功
                 nav().navigateUp();
             }
@@ -294,6 +296,8 @@ public class CreateCircleFragment extends BaseFragment {
                     // 2 * 1000000 microseconds is the 2 s mark. OPTION_CLOSEST_SYNC takes the
                     // nearest sync frame, which may not be exactly at 2 s.
                     Bitmap bitmap = media.getFrameAtTime(2 * 1000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);// 取视频第2秒处的画面
+                    media.release();
+                    if (bitmap == null) return;
                     mStates.fileCropUri.set(saveBitmapToFile(bitmap, "_" + System.currentTimeMillis()));
                     // Remote name is the date path, "/", the user path, "_", the current millis
                     // and an extension. For thumbnails and photos the extension is always .webp.
@@ -307,12 +311,14 @@ public class CreateCircleFragment extends BaseFragment {
             } else if (mStates.state.get() == 1) {
                 mStates.list.get().get(mStates.position.get()).setPhoto_url(result.getMessage());
                 mStates.list.get().get(mStates.position.get()).setAdd(false);
-                // The slot at position is already filled, so the size before appending a
-                // placeholder equals the real items.
-                img_tv.setText("上传图片或者视频" + "(" + mStates.list.get().size() + "/" + "4" + ")");
-                if (mStates.list.get().size() < 4) {
-                    mStates.list.get().add(new MediaItemBean("1111", "1111"));
-                    mStates.list.notifyChange();
+                // When the slot at position was the trailing placeholder, it is now filled, so the
+                // size before appending a placeholder equals the real items.
+                if (mStates.position.get() == mStates.list.get().size() - 1) {
+                    img_tv.setText("上传图片或者视频" + "(" + mStates.list.get().size() + "/" + "4" + ")");
+                    if (mStates.list.get().size() < 4) {
+                        mStates.list.get().add(new MediaItemBean("1111", "1111"));
+                        mStates.list.notifyChange();
+                    }
                 }
                 adapter.notifyDataSetChanged();
             } else {
@@ -438,9 +444,14 @@ public class CreateCircleFragment extends BaseFragment {
                                                     // upload result will arrive to close it.
                                                     LoadingHelper.stopLoadingDialog();
                                                     // 当压缩过程出现问题时调用
-                                                    Log.v("this", e.getMessage());
+                                                    Log.v("this", String.valueOf(e.getMessage()));
                                                 }
                                             }).launch();
+                                    try {
+                                        if (is != null) is.close();
+                                    } catch (IOException e) {
+                                        e.printStackTrace();
+                                    }
                                 }
                             }
                         });
@@ -452,8 +463,7 @@ public class CreateCircleFragment extends BaseFragment {
         if (fileFolder.exists()) { //判断文件是否已经存在,删除已经存在的文件,重新生成
             fileFolder.delete();
         }
-        try {
-            FileOutputStream out = new FileOutputStream(fileFolder);
+        try (FileOutputStream out = new FileOutputStream(fileFolder)) {
             // 以JPEG格式写入
             if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
                 out.flush();
