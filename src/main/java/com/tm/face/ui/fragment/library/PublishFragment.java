@@ -7,6 +7,7 @@ import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Toast;
@@ -69,13 +70,18 @@ public class PublishFragment extends BaseFragment {
 
 
         // Seeds the add tile, so a new page starts with one tile and a count of 0.
-        mStates.list.get().add(new MediaItemBean("1111", "1111"));
+        if (mStates.list.get().isEmpty()) {
+            mStates.list.get().add(new MediaItemBean("1111", "1111"));
+        }
         needAdapter = new UploadPhotoAdapter(getActivity());
         needAdapter.setOnDeleteListener(position -> {
             // Works on a copy and stores it back, so the state field holds a new list object
             // rather than the mutated old one.
             List<MediaItemBean> list = new ArrayList<>(mStates.list.get());
             list.remove(position);
+            if (list.isEmpty() || !TextUtils.isEmpty(list.get(list.size() - 1).getPhoto_url())) {
+                list.add(new MediaItemBean("1111", "1111"));
+            }
             mStates.list.set(list);
             needAdapter.submitList(mStates.list.get());
             // Subtracts one for the add tile, e.g. three uploads plus the tile gives "(3/6)".
@@ -112,12 +118,13 @@ public class PublishFragment extends BaseFragment {
                         // The counter shows the raw length, before spaces and newlines are
                         // stripped below.
                         mStates.endNum.set(s.length() + "/200");
+                        String text = s.toString();
                         if (s.length() > 200) {
                             Toast.makeText(mActivity, "内容最大200字", Toast.LENGTH_SHORT).show();
-                            mStates.content.set(s.subSequence(0, 199).toString());
+                            text = s.subSequence(0, 199).toString();
                         }
                         // Trims, then removes every newline and space, e.g. " a b\n" becomes "ab".
-                        mStates.content.set(s.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
+                        mStates.content.set(text.trim().replaceAll("\\n", "").replaceAll(" ", ""));
 
                     }
                 })
@@ -150,10 +157,15 @@ public class PublishFragment extends BaseFragment {
                 mStates.imgState.set(3);
                 try {
                     MediaMetadataRetriever media = new MediaMetadataRetriever();
-                    media.setDataSource(getContext(), mStates.fileCropUri.get());
-                    // The time is in microseconds, so 2 * 1000000 is the 2 s mark.
-                    Bitmap bitmap = media.getFrameAtTime(2 * 1000000,
-                            MediaMetadataRetriever.OPTION_CLOSEST_SYNC);// 取第2秒附近的关键帧
+                    Bitmap bitmap;
+                    try {
+                        media.setDataSource(getContext(), mStates.fileCropUri.get());
+                        // The time is in microseconds, so 2 * 1000000 is the 2 s mark.
+                        bitmap = media.getFrameAtTime(2 * 1000000,
+                                MediaMetadataRetriever.OPTION_CLOSEST_SYNC);// 取第2秒附近的关键帧
+                    } finally {
+                        media.release();
+                    }
                     mStates.fileCropUri.set(CreateCircleFragment.saveBitmapToFile(bitmap, "_" + System.currentTimeMillis()));
                     requester.pushImage(mStates.fileCropUri.get(), getContext().getContentResolver(), UploadPathTools.formatTime(System.currentTimeMillis()) + "/" + UploadPathTools.getClientId(getContext()) + "_" + System.currentTimeMillis() + ".webp", mConfigs.Upload_token().get());
                 } catch (IOException e) {
@@ -241,6 +253,13 @@ public class PublishFragment extends BaseFragment {
                                 throw new RuntimeException(e);
                             }
                             final Bitmap bm = BitmapFactory.decodeStream(is);
+                            if (is != null) {
+                                try {
+                                    is.close();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
+                            }
 
                             // Luban leaves files under 100 KB uncompressed and writes its output
                             // to the app's external DCIM folder. The listener then does the
