@@ -65,9 +65,9 @@ public class XINJIExcogitativeGynephobiaFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Event 6 on the app-wide messenger resets the state position to 0. This fragment is the
-        // owner, so the observer follows its lifecycle.
-        mMessenger.output(this, msg -> {
+        // Event 6 on the app-wide messenger resets the state position to 0. The view lifecycle is
+        // the owner, so the observer follows the view's lifecycle.
+        mMessenger.output(getViewLifecycleOwner(), msg -> {
            if (msg.eventId == 6) {
                mStates.position.set(0);
            }
