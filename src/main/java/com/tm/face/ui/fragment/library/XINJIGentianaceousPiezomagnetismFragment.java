@@ -66,7 +66,7 @@ public class XINJIGentianaceousPiezomagnetismFragment extends BaseFragment {
         // Sex must hold an integer string. An empty or non-numeric value makes Integer.valueOf
         // throw NumberFormatException here.
         mStates.sex.set(Integer.valueOf(mConfigs.Sex().get()));
-        mMessenger.output(this, new Observer<EventMessages>() {
+        mMessenger.output(getViewLifecycleOwner(), new Observer<EventMessages>() {
             @Override
             public void onChanged(EventMessages msg) {
                 // XINJIEpicalyxOutachieveFragment posts event 7 when the user has no circle, which
