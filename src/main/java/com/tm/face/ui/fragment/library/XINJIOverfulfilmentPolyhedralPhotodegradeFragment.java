@@ -34,6 +34,7 @@ import com.ypx.imagepicker.utils.PickerFileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 import top.zibin.luban.CompressionPredicate;
@@ -120,14 +121,21 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
                         ContentResolver resolver = getActivity().getContentResolver();
                         InputStream originalInputStream = null;
                         try {
-                            // A FileNotFoundException is rethrown unchecked, so none of the steps
-                            // below run for that pick.
+                            // If the picked item cannot be opened, the dialog is closed and none
+                            // of the steps below run for that pick.
                             originalInputStream = resolver.openInputStream(imageItems.get(0).getUri());
-                        } catch (FileNotFoundException e) {
-                            throw new RuntimeException(e);
+                        } catch (FileNotFoundException | SecurityException e) {
+                            XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+                            return;
                         }
                         // 将原始输入流转换为Bitmap对象
                         Bitmap originalBitmap = BitmapFactory.decodeStream(originalInputStream);
+                        if (originalInputStream != null) {
+                            try {
+                                originalInputStream.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
 
 // 将Bitmap对象保存为文件
                         Uri cropPath = PBitmapUtils.saveBitmapToFile(getActivity(), originalBitmap, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG);
@@ -185,10 +193,11 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
 
                                     @Override
                                     public void onError(Throwable e) {
-                                        // On a compression error the dialog is closed here and
-                                        // only the message is logged. No upload is started.
+                                        // On a compression error the dialog is closed here, the
+                                        // user is told and the error is logged. No upload is started.
                                         XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
-                                        Log.v("this",e.getMessage());
+                                        Toast.makeText(getContext(),"图片处理失败",Toast.LENGTH_SHORT).show();
+                                        Log.v("this",String.valueOf(e));
                                     }
                                 })
                                 .launch();
