@@ -220,7 +220,7 @@ public class XINJITapsClarifyFragment extends BaseFragment {
 
         requester.getSquareListList().observe(getViewLifecycleOwner(), listDataResult -> {
             try {
-                if (listDataResult.getResult().isSuccess()) {
+                if (listDataResult.getResult() != null && listDataResult.getResult().isSuccess()) {
                     if (listDataResult.getResult().isSuccess()) {
                         // Page 1 replaces the list and any later page is appended. A refresh must
                         // therefore reset the page before it requests.
@@ -231,6 +231,8 @@ public class XINJITapsClarifyFragment extends BaseFragment {
                         }
                     }
                     adapter.submitList(mStates.list.get());
+                } else if (mStates.page.get() > 1) {
+                    mStates.page.set(mStates.page.get() - 1);
                 }
             } catch (NullPointerException nullPointerException) {
                 nullPointerException.printStackTrace();
