@@ -203,7 +203,7 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
         LoadingHelper.stopLoadingDialog();
         mStates.headUrlEnd.set(result.getMessage());
         mStates.head.set(1);
-        mStates.canNext.set(mStates.list.get().get(0).getUrl().length() > 0 && mStates.headUrlEnd.get().length() > 0);
+        mStates.canNext.set(mStates.list.get().get(0).getUrl().length() > 0 && mStates.headUrlEnd.get().length() > 0 && !mStates.list.get().get(0).getUrl().equals("1111"));
     }
 
     public String getFarmingIdiom() {
