@@ -38,6 +38,10 @@ class CropCompressListener implements OnCompressListener {
 
     @Override
     public void onSuccess(File file) {
+        if (this.fragment.getActivity() == null) {
+            LoadingHelper.stopLoadingDialog();
+            return;
+        }
         Uri fileUri = PickerFileProvider.getUriForFile(this.fragment.getActivity(), file);
         // The degree is read from the picked item, not from the compressed file.
         int degree = BitmapUtils.AA_getBitmapDegree(((ImageItem) this.items.get(0)).getPath());
@@ -68,6 +72,6 @@ class CropCompressListener implements OnCompressListener {
     public void onError(Throwable th) {
         // Closes the dialog opened in pickImage; nothing is uploaded.
         LoadingHelper.stopLoadingDialog();
-        Log.v("this", th.getMessage());
+        Log.v("this", String.valueOf(th.getMessage()));
     }
 }
