@@ -52,6 +52,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -151,7 +152,10 @@ public class FaceVerifyFragment extends BaseFragment {
     }
 
     private void detectFace() {
-        if (CommonUtils.isEmpty(accessToken)) return;
+        if (CommonUtils.isEmpty(accessToken)) {
+            LoadingHelper.stopLoadingDialog();
+            return;
+        }
 
         JSONObject postData = buildImageParams();
         if (postData == null) return;
@@ -378,6 +382,9 @@ public class FaceVerifyFragment extends BaseFragment {
                     JSONObject jsonObject = new JSONObject(response.body());
                     if (jsonObject.getInt("error_code") == 0) {
                         submitVerification(String.valueOf(score));
+                    } else {
+                        LoadingHelper.stopLoadingDialog();
+                        Toast.makeText(getActivity(), "认证失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException jsonException) {
                     handleJsonException(jsonException);
@@ -525,6 +532,12 @@ public class FaceVerifyFragment extends BaseFragment {
                     throw new RuntimeException(e);
                 }
                 Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                if (stream != null) {
+                    try {
+                        stream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
 
                 Luban.with(getContext())
                         .load(PBitmapUtils.saveBitmapToFile(getActivity(), bitmap, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG))
