@@ -151,10 +151,12 @@ public class LoginCodeFragment extends BaseFragment {
                 // Stores the upload token requested by getQNTk after login. A failed result leaves
                 // the earlier values in place. The reply comes once this page has moved on, so the
                 // activity observes it.
+                final Configs configs = mConfigs;
+                loginCodeRequester.getTokenResult().removeObservers(requireActivity());
                 loginCodeRequester.getTokenResult().observe(requireActivity(), result -> {
                     if (result.isSuccess()) {
-                        mConfigs.Upload_token().set(result.getData().getUpload_token());
-                        mConfigs.Upload_url().set(System.getProperty("face.upload.url", "http://file.example/"));
+                        configs.Upload_token().set(result.getData().getUpload_token());
+                        configs.Upload_url().set(System.getProperty("face.upload.url", "http://file.example/"));
                     }
 
                 });
