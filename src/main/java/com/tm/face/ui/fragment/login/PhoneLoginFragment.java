@@ -69,7 +69,7 @@ public class PhoneLoginFragment extends BaseLoginFragment {
 
         // Only a successful result writes the upload token and base URL. On failure, earlier
         // stored values are kept.
-        requester.getTokenResult().observe(this, token -> {
+        requester.getTokenResult().observe(getViewLifecycleOwner(), token -> {
 
             if (token.isSuccess()) {
                 mConfigs.Upload_token().set(token.getData().getUpload_token());
