@@ -38,6 +38,7 @@ import com.ypx.imagepicker.utils.PickerFileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
@@ -120,11 +121,12 @@ public class RequirementFragment extends BaseFragment {
                         // The counter shows the raw length, before spaces and newlines are
                         // removed.
                         mStates.endNum.set(s.length() + "/200");
-                        if (s.length() > 500) {
+                        CharSequence text = s;
+                        if (s.length() > 200) {
                             Toast.makeText(mActivity, "内容最大200字", Toast.LENGTH_SHORT).show();
-                            mStates.requirement_text.set(s.subSequence(0, 199).toString());
+                            text = s.subSequence(0, 200);
                         }
-                        mStates.requirement_text.set(s.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
+                        mStates.requirement_text.set(text.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
                         mStates.canNext.set(mStates.requirement_title.get().length() > 0 && mStates.requirement_text.get().length() > 0);
                     }
                 })
@@ -135,7 +137,9 @@ public class RequirementFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Seeds the list with the placeholder so the first tap can open the picker.
-        mStates.list.get().add(new ImageBean("1111"));
+        if (mStates.list.get().isEmpty()) {
+            mStates.list.get().add(new ImageBean("1111"));
+        }
         needAdapter.submitList(mStates.list.get());
         changeLoginRequester.getLoginStepResul().observe(getViewLifecycleOwner(), result -> {
             if (result.isSuccess()) {
@@ -149,7 +153,7 @@ public class RequirementFragment extends BaseFragment {
                 Toast.makeText(mActivity, result.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
-        changeLoginRequester.getExampleContentResult().observe(this, result -> {
+        changeLoginRequester.getExampleContentResult().observe(getViewLifecycleOwner(), result -> {
             if (result.isSuccess()) {
                 mStates.dateList.set(result.getRows());
                 // Shows the first example as soon as the list arrives.
@@ -176,10 +180,13 @@ public class RequirementFragment extends BaseFragment {
 
 
     /**
-     * Cycles through the example texts, wrapping to the start after the last one. Assumes dateList
-     * holds at least one entry, since get(0) is reached even when it is empty.
+     * Cycles through the example texts, wrapping to the start after the last one. Does nothing
+     * when dateList is empty.
      */
     public void showNextExample() {
+        if (mStates.dateList.get().isEmpty()) {
+            return;
+        }
         if (num >= mStates.dateList.get().size()) {
             num = 0;
         }
@@ -202,10 +209,18 @@ public class RequirementFragment extends BaseFragment {
                         InputStream is = null;
                         try {
                             is = contentResolver.openInputStream(list.get(0).getUri());
-                        } catch (FileNotFoundException e) {
-                            throw new RuntimeException(e);
+                        } catch (FileNotFoundException | SecurityException e) {
+                            LoadingDialogHelper.stopLoadingDialog();
+                            Toast.makeText(mActivity, "图片读取失败", Toast.LENGTH_SHORT).show();
+                            return;
                         }
                         Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        if (is != null) {
+                            try {
+                                is.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                         // A millisecond timestamp gives each temporary file its own name.
                         String fileName = "crop_" + System.currentTimeMillis();
                         Uri uri = PBitmapUtils.saveBitmapToFile(getActivity(), bitmap, fileName, Bitmap.CompressFormat.JPEG);
@@ -254,7 +269,8 @@ public class RequirementFragment extends BaseFragment {
                                         // Closes the loading dialog here because no upload result
                                         // will arrive to close it.
                                         LoadingDialogHelper.stopLoadingDialog();
-                                        Log.v("this", e.getMessage());
+                                        Log.v("this", String.valueOf(e.getMessage()));
+                                        Toast.makeText(mActivity, "图片处理失败", Toast.LENGTH_SHORT).show();
                                     }
                                 }).launch();
                     }
