@@ -36,6 +36,7 @@ import com.ypx.imagepicker.utils.PickerFileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -125,11 +126,12 @@ public class WomanNeedDetailFragment extends BaseFragment {
                         // The counter shows the raw length, spaces included, for example "57/200".
                         // The stored text below has its whitespace stripped.
                         mStates.endNum.set(s.length() + "/200");
+                        CharSequence text = s;
                         if (s.length() > 200) {
                             Toast.makeText(mActivity, "内容最大200字", Toast.LENGTH_SHORT).show();
-                            mStates.requirement_text.set(s.subSequence(0, 199).toString());
+                            text = s.subSequence(0, 200);
                         }
-                        mStates.requirement_text.set(s.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
+                        mStates.requirement_text.set(text.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
                         mStates.canNext.set(mStates.requirement_title.get().length() > 0 && mStates.requirement_text.get().length() > 0);
                     }
                 })
@@ -141,7 +143,9 @@ public class WomanNeedDetailFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // The list starts with a single add-slot. Uploaded images later replace placeholders in
         // place.
-        mStates.list.get().add(new ImageBean("1111"));
+        if (mStates.list.get().isEmpty()) {
+            mStates.list.get().add(new ImageBean("1111"));
+        }
         adapter.submitList(mStates.list.get());
 
         // Navigation happens only on success. A failed result leaves the user on this page.
@@ -155,7 +159,9 @@ public class WomanNeedDetailFragment extends BaseFragment {
         requester.getExampleContentResult().observe(this, bean -> {
             if (bean.isSuccess()) {
                 mStates.dateList.set(bean.getRows());
-                pickRandomExample();
+                if (!mStates.dateList.get().isEmpty()) {
+                    pickRandomExample();
+                }
             }
         });
 
@@ -215,6 +221,12 @@ public class WomanNeedDetailFragment extends BaseFragment {
                         throw new RuntimeException(e);
                     }
                     Bitmap bm2 = BitmapFactory.decodeStream(inputStream);
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
 
                     Bitmap.CompressFormat format;
                     format = Bitmap.CompressFormat.JPEG;
@@ -263,7 +275,8 @@ public class WomanNeedDetailFragment extends BaseFragment {
                                 public void onError(Throwable e) {
                                     // 当压缩过程出现问题时调用
                                     LoadingDialogHelper.stopLoadingDialog();
-                                    Log.v("this", e.getMessage());
+                                    Toast.makeText(mActivity, "图片压缩失败", Toast.LENGTH_SHORT).show();
+                                    Log.v("this", String.valueOf(e.getMessage()));
                                 }
                             }).launch();
                 }
