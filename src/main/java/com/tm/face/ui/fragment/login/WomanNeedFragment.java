@@ -128,7 +128,9 @@ public class WomanNeedFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Seeds the grid with the add tile so it is never empty.
-        mStates.list.get().add(new ImageBean("1111"));
+        if (mStates.list.get().isEmpty()) {
+            mStates.list.get().add(new ImageBean("1111"));
+        }
         needAdapter.submitList(mStates.list.get());
 
         requester.getLoginStepResul().observe(getViewLifecycleOwner(), bean -> {
@@ -137,7 +139,7 @@ public class WomanNeedFragment extends BaseFragment {
             }
         });
         //录制语音例句
-        requester.getExampleContentResult().observe(this, bean -> {
+        requester.getExampleContentResult().observe(getViewLifecycleOwner(), bean -> {
             if(bean.isSuccess()){
                 mStates.dateList.set(bean.getRows());
                 showNextExample();
@@ -177,6 +179,9 @@ public class WomanNeedFragment extends BaseFragment {
     public void showNextExample() {
         // Wraps back to the first example after the last. num always points at the next example to
         // show.
+        if (mStates.dateList.get() == null || mStates.dateList.get().isEmpty()) {
+            return;
+        }
         if (num >= mStates.dateList.get().size()) {
             num = 0;
         }
@@ -247,6 +252,12 @@ public class WomanNeedFragment extends BaseFragment {
                     throw new RuntimeException(e);
                 }
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
 
                 Luban.with(getContext())
                         .load(PBitmapUtils.saveBitmapToFile(getActivity(), bitmap, "crop_" + System.currentTimeMillis(),
@@ -283,7 +294,6 @@ public class WomanNeedFragment extends BaseFragment {
                 double duration = FileSizeUtils.getFileSize(path, 3);
                 File file = new File(path);
                 mStates.mVoiceFile.set(Uri.fromFile(file));
-                mStates.voidce.set(true);
                 mStates.mVoiceExtStr.set(duration + "");
                 long elapsed = spAudio.getLong("elpased", 0);
                 // Only recordings from 10 000 to 61 000 ms inclusive are sent on for upload.
@@ -292,6 +302,7 @@ public class WomanNeedFragment extends BaseFragment {
                 } else {
                     // Hands elapsed, in milliseconds, to the handler, which uploads the file and
                     // shows its length.
+                    mStates.voidce.set(true);
                     handler.obtainMessage(789, elapsed).sendToTarget();
                 }
                 fragment.dismiss();
@@ -334,7 +345,7 @@ public class WomanNeedFragment extends BaseFragment {
                 mStates.shili.set(duration + "S");
             });
         } catch (IOException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
     /**
@@ -364,6 +375,7 @@ public class WomanNeedFragment extends BaseFragment {
     public void onDestroy() {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            mediaPlayer.release();
         }
         mediaPlayer = null;
         super.onDestroy();
