@@ -103,7 +103,10 @@ public class XINJIDisorderDenationaliseSymbioticFragment extends BaseLoginFragme
                 ToastUtils.showShortToast(bean.getMessage());
             }
         });
-        requester.getTokenResult().observe(XINJIDisorderDenationaliseSymbioticFragment.this, bean -> {
+        // The reply to getQNTk comes once this page has moved on, so the activity observes it;
+        // the observer of an earlier view is removed first.
+        requester.getTokenResult().removeObservers(requireActivity());
+        requester.getTokenResult().observe(requireActivity(), bean -> {
             if (bean.isSuccess()) {
                 mConfigs.Upload_token().set(bean.getData().getUpload_token());
                 mConfigs.Upload_url().set(System.getProperty("face.upload.url", "http://files.example/"));
