@@ -33,8 +33,10 @@ public class XINJIMatureCraftsmanFragment extends BaseLoginFragment {
                 .addBindingParam(12, (RadioGroup.OnCheckedChangeListener) (group, checkedId) -> {
                     if (checkedId == R.id.rb_male) {
                         mStates.sex.set("1");
+                        mConfigs.Sex().set("1");
                     } else {
                         mStates.sex.set("2");
+                        mConfigs.Sex().set("2");
                     }
                 }).addBindingParam(8, getClickProxy());
     }
