@@ -95,7 +95,9 @@ public class AccountInfoFragment extends BaseFragment {
         classRequester.getOptionsResul().observe(getViewLifecycleOwner(), optionsBeanDataResult -> {
             if (optionsBeanDataResult != null) {
                 if (optionsBeanDataResult.isSuccess()) {
-                    // Options are appended to the existing lists, not swapped in.
+                    // Both lists are emptied first, so the options are swapped in, not appended.
+                    mStates.shouruList.get().clear();
+                    mStates.priceList.get().clear();
                     mStates.shouruList.get().addAll(optionsBeanDataResult.getData().getPrivate_chat_price());
                     for (PriceBean bean : mStates.shouruList.get()) {
                         mStates.priceList.get().add(bean.getLabel());
@@ -115,8 +117,7 @@ public class AccountInfoFragment extends BaseFragment {
                 mStates.youth_mode.set(true);
             }
         });
-        // Labels from an earlier view are cleared before the options request, because its result
-        // appends to this list.
+        // Labels from an earlier view are cleared before the options request.
         mStates.priceList.get().clear();
         // the user again: a change made on a page opened from here arrived while this view was gone
         classRequester.getMyUser();
