@@ -334,6 +334,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
                         // The time is in microseconds: 2 × 1000 × 1000 = 2,000,000 µs, which takes
                         // the sync frame nearest to the 2-second mark.
                         Bitmap bitmap = retriever.getFrameAtTime(2 * 1000 * 1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                        retriever.release();
                         Uri uri = saveBitmap(bitmap, "_" + System.currentTimeMillis());
                         mStates.fileCropUri.set(uri);
 
@@ -413,6 +414,8 @@ public class ChangeUserInfoFragment extends BaseFragment {
         //获取选项
         classRequester.getOptionsResul().observe(getViewLifecycleOwner(), myUserinfoBean -> {
             if (myUserinfoBean.isSuccess()) {
+                mStates.shouruList.get().clear();
+                mStates.carList.get().clear();
                 mStates.shouruList.get().addAll(myUserinfoBean.getData().getAnnual_income());
                 mStates.carList.get().addAll(myUserinfoBean.getData().getCar_house_status());
             }
@@ -642,8 +645,9 @@ public class ChangeUserInfoFragment extends BaseFragment {
         List<MediaItemBean> listTemp = new ArrayList<>();
         // 收集非占位项
         for (int j = 0; j < mStates.videoList.get().size(); j++) {
-            // Any rejected video stops the submit, including a submit triggered by a removal.
-            if (mStates.videoList.get().get(j).getIs_approved() == 2) {
+            // A rejected video stops the submit, with a toast, unless the submit comes from a
+            // removal.
+            if (mStates.videoList.get().get(j).getIs_approved() == 2 && !isRemove) {
                 Toast.makeText(mActivity, "请先删除未通过视频，在提交", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -736,9 +740,12 @@ public class ChangeUserInfoFragment extends BaseFragment {
         Uri uri = null;
         try {
             out = new FileOutputStream(file);
-            // 格式为 JPEG
-            if (bmp.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
-                out.flush();
+            try {
+                // 格式为 JPEG
+                if (bmp.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                    out.flush();
+                }
+            } finally {
                 out.close();
             }
             uri = Uri.fromFile(file);
@@ -763,6 +770,13 @@ public class ChangeUserInfoFragment extends BaseFragment {
                     throw new RuntimeException(e);
                 }
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
                 // Luban leaves images under 100 KB uncompressed and skips GIFs and empty paths
                 // through the filter.
                 Luban.with(getContext())
