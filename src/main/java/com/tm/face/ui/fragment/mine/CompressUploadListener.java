@@ -59,6 +59,6 @@ class CompressUploadListener implements OnCompressListener {
     public void onError(Throwable e) {
         // Compression failure closes the loading dialog and uploads nothing.
         LoadingDialogHelper.stopLoadingDialog();
-        Log.v("this", e.getMessage());
+        Log.v("this", String.valueOf(e.getMessage()));
     }
 }
