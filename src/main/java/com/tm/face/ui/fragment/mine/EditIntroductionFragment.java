@@ -59,14 +59,15 @@ public class EditIntroductionFragment extends BaseFragment {
                         // The counter uses the raw edit length before spaces and newlines are
                         // stripped, e.g. 12 characters show "12/100".
                         mStates.endNum.set(editable.length() + "/100");
+                        String text = editable.toString();
 
                         if (editable.length() > 100) {
                             Toast.makeText(mActivity, "内容最大100字", Toast.LENGTH_SHORT).show();
-                            mStates.introduction.set((editable.subSequence(0, 99)).toString());
+                            text = (editable.subSequence(0, 100)).toString();
                         }
 
                         //过滤空格和换行符
-                        mStates.introduction.set(editable.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
+                        mStates.introduction.set(text.trim().replaceAll("\\n", "").replaceAll(" ", ""));
                     }
                 })
                 .addBindingParam(8, new SelfIntroductionProxy(this));
@@ -95,11 +96,13 @@ public class EditIntroductionFragment extends BaseFragment {
             }
         });
 
-        classRequester.getExampleContentResult().observe(this, reslut -> {
+        classRequester.getExampleContentResult().observe(getViewLifecycleOwner(), reslut -> {
             if (reslut.isSuccess()) {
                 mStates.dateList.set(reslut.getRows());
                 // The first example is shown as soon as the list arrives.
-                showNextExample();
+                if (!mStates.dateList.get().isEmpty()) {
+                    showNextExample();
+                }
             }
         });
 
