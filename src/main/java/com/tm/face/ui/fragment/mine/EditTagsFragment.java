@@ -16,6 +16,7 @@ import com.tm.face.ui.allclickproxy.InterestsProxy;
 import com.tm.face.ui.allstateholder.TagSelectStates;
 import com.tm.face.ui.page.adapter.TagAdapter;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -63,6 +64,7 @@ public class EditTagsFragment extends BaseFragment {
         classRequester.getTagsResul().observe(getViewLifecycleOwner(), result -> {
             if (result.getResult().isSuccess()) {
                 if (mStates.state.get() == 1) {
+                    mStates.personality_tags.get().clear();
                     mStates.personality_tags.get().addAll(result.getResult().getRows());
                     //动态配置用户原有的个性标签
                     for (int i = 0; i < mStates.personality_tags.get().size(); i++) {
@@ -77,7 +79,7 @@ public class EditTagsFragment extends BaseFragment {
                             }
                         }
                     }
-                    personalityAdapter.submitList(mStates.personality_tags.get());
+                    personalityAdapter.submitList(new ArrayList<>(mStates.personality_tags.get()));
                     //第一个标签求取完毕，去请求第二标签
                     Map<String, String> interestMap = new HashMap<>();
                     interestMap.put("type", "interest");
@@ -86,6 +88,7 @@ public class EditTagsFragment extends BaseFragment {
                     mStates.state.set(2);
                     classRequester.getTags(interestMap);
                 } else {
+                    mStates.interest_tags.get().clear();
                     mStates.interest_tags.get().addAll(result.getResult().getRows());
                     //动态配置用户原有的兴趣标签
                     for (int i = 0; i < mStates.interest_tags.get().size(); i++) {
@@ -99,7 +102,7 @@ public class EditTagsFragment extends BaseFragment {
                         }
                     }
 
-                    interestAdapter.submitList(mStates.interest_tags.get());
+                    interestAdapter.submitList(new ArrayList<>(mStates.interest_tags.get()));
                 }
 
                 // Counts are recomputed after each list loads so the "(n/3)" labels and click caps
