@@ -83,7 +83,7 @@ public class InviteDetailFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         classRequester.getInviteResul().observe(getViewLifecycleOwner(),inviteListBeanDataResult -> {
-            // A failed result is ignored and the list keeps what it already shows.
+            // A failed result leaves the list as it is; a failed later page steps the page back.
             if (inviteListBeanDataResult.isSuccess()) {
                 // The first page replaces the list, later pages are appended
                 if (mStates.page.get() == 1) {
@@ -91,6 +91,8 @@ public class InviteDetailFragment extends BaseFragment {
                 } else {
                     mStates.list.get().addAll(inviteListBeanDataResult.getData().getList());
                 }
+            } else if (mStates.page.get() > 1) {
+                mStates.page.set(mStates.page.get() - 1);
             }
         });
         // The user id must be in state before the first request, because the request map reads it
