@@ -84,8 +84,9 @@ public class OpenVipFragment extends BaseFragment {
                     @Override
                     public void onSuccess() {
 
-                        // Because EventBus posts to every registered subscriber, this also reaches
-                        // this fragment's own onMessageEvent.
+                        // Because EventBus posts to every registered subscriber, this fragment
+                        // unregisters first so the post reaches only the other subscribers.
+                        EventBus.getDefault().unregister(OpenVipFragment.this);
                         EventBus.getDefault().post("PAY_SUCCESS");
                         Toast.makeText(getActivity(), "支付成功", Toast.LENGTH_SHORT).show();
                         nav().navigateUp();
