@@ -30,6 +30,7 @@ import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 import com.ypx.imagepicker.utils.PBitmapUtils;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
@@ -139,7 +140,7 @@ public class SetIdCardFragment extends BaseFragment {
                 nav().navigateUp();
                 ToastUtils.showShortToast(t.getResult().getData().getMessage());
             }else{
-                ToastUtils.showShortToast(t.getResult().getMessage());
+                if (t.getResult()!=null) ToastUtils.showShortToast(t.getResult().getMessage());
             }
         });
         // The upload response message is the stored path of the image. Positions 1 to 3 map to
@@ -235,6 +236,10 @@ public class SetIdCardFragment extends BaseFragment {
                     } catch (FileNotFoundException e) {
                         // An unopenable URI is rethrown unchecked.
                         throw new RuntimeException(e);
+                    } finally {
+                        if (input != null) {
+                            try { input.close(); } catch (IOException ignored) { }
+                        }
                     }
                 }
 
