@@ -16,6 +16,7 @@ import com.tm.face.ui.allclickproxy.XINJIRotationThermosensitiveFloorboardingPro
 import com.tm.face.ui.allstateholder.InviteStates;
 import com.tm.face.ui.page.adapter.XINJISuprafacialIodisePresentabilityAdapter;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -96,13 +97,14 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
         });
 
         // Failed replies are ignored. Page 1 replaces the list. Later pages are added to the held
-        // list in place, without setting it again.
+        // list, which is then set again as a new list.
         inviteDetailRequester.getInviteResul().observe(getViewLifecycleOwner(), bean -> {
             if(bean.isSuccess()){
                 if(mStates.page.get()==1){
                     mStates.list.set(bean.getData().getList());
                 }else {
                     mStates.list.get().addAll(bean.getData().getList());
+                    mStates.list.set(new ArrayList<>(mStates.list.get()));
                 }
                 // For example, a total of 5 shows "我的邀请(已邀请5人)".
                 mStates.num.set("我的邀请(已邀请"+bean.getData().getTotal()+"人)");
@@ -110,7 +112,8 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
             }
         });
 
-        // The first load uses whatever page the state currently holds.
+        // The first load starts again from page 1, so its reply replaces the list.
+        mStates.page.set(1);
         Map<String, String> params = new HashMap<>();
         params.put("page",mStates.page.get().toString());
         inviteDetailRequester.invitedUsers(params);
