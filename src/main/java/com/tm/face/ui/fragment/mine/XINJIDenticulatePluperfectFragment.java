@@ -64,7 +64,6 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
                 }else {
                     Map<String,String> map=new HashMap<>();
                     map.put("blacklist_id",mStates.list.get().get(position).getId());
-                   requester.blackList(map);
                    requester.removeBlack(map);
                 }
 
@@ -134,7 +133,8 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
             mStates.page.set(1);
            banmao_dangqin_menghong_xinfu_huishi();
         });
-        // The first load uses whatever page the state currently holds.
+        // The first load of each view starts from page 1.
+        mStates.page.set(1);
         banmao_dangqin_menghong_xinfu_huishi();
             }
 
