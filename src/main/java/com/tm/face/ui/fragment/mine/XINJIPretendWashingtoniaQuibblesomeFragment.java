@@ -59,16 +59,20 @@ public class XINJIPretendWashingtoniaQuibblesomeFragment extends BaseFragment {
             requireView().requestFocus();
             requireView().setOnKeyListener((v, keyCode, event) -> {
                 // This runs for every key event the view receives, down or up, whatever the key.
-                // It finishes every activity in the task before the return value is worked out.
-                getActivity().finishAffinity();
+                // Only the back key's ACTION_UP finishes every activity in the task.
+                boolean backUp = event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK;
+                if (backUp) {
+                    getActivity().finishAffinity();
+                }
 
                 // Only the back key's ACTION_UP is reported as consumed. All other events still
-                // pass on after finishAffinity has run.
-                return event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK;
+                // pass on.
+                return backUp;
             });
         } else {
             // When youth mode is off, the view stops taking focus in touch mode and the button
-            // offers to turn the mode on. This branch installs no key listener.
+            // offers to turn the mode on. This branch removes any key listener.
+            requireView().setOnKeyListener(null);
             requireView().setFocusableInTouchMode(false);
             mStates.nextText.set("开启青少年模式");
         }
