@@ -87,8 +87,9 @@ public class XINJIPrickRickshawFragment extends BaseFragment {
                 }
             }
         });
-        // The first load is sent after the observer is attached. It uses whichever page number
-        // mStates currently holds.
+        // The first load is sent after the observer is attached. It starts again from page 1,
+        // so the list is replaced rather than appended to.
+        mStates.page.set(1);
         Map<String,String> map=new HashMap<>();
         map.put("page",mStates.page.get().toString());
         cashHistoryRequester.withdrawRecord(map);
