@@ -91,7 +91,9 @@ public class YouthModePasswordFragment extends BaseFragment {
                 // The keyboard is hidden before leaving so it does not stay open over the previous
                 // page.
                 hideSoftInput();
-                nav().navigateUp();
+                if (isOpne) {
+                    nav().navigateUp();
+                }
             }
         });
 
