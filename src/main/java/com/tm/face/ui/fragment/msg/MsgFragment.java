@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
@@ -314,7 +315,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
                     // 检查targetId，过滤系统消息会话
                     if ("100000000".equals(conv.getTargetId())) {
                         Log.e("系统消息" , ""+conv.getMessage());
-                        final MessageContent messageContent = conv.getMessage().getContent();
+                        final MessageContent messageContent = conv.getMessage() != null ? conv.getMessage().getContent() : null;
                         if (messageContent instanceof TextMessage) {
                             // 在UI线程更新headerView
                             requireActivity().runOnUiThread(() -> {
@@ -478,9 +479,9 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
      */
     private boolean checkCommonJump(String targetId) {
         // 检查特殊ID
-        if (targetId.contains("100000000")) {
-            // Any id containing "100000000" skips both checks. The test is contains, while
-            // jumpToChat matches the system type only on equality.
+        if (targetId.equals("100000000")) {
+            // Exactly "100000000" skips both checks, matching how jumpToChat picks the system
+            // type.
             return false; // 不显示弹窗
         }
         
@@ -617,6 +618,9 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
     public io.rong.imlib.model.UserInfo getUserInfo(String s) {
         // 不直接返回用户信息，而是将userId加入队列，批量向服务器请求
         if (TextUtils.isEmpty(s)) {
+            return null;
+        }
+        if (getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             return null;
         }
         
