@@ -84,9 +84,9 @@ public class PushFragment extends BaseFragment {
             //从list中移除
             list.remove(position);
             mStates.list.set(list);
+            addPlaceholderIfNeeded();
             adapter.submitList(mStates.list.get());
             mStates.imgNum.set("上传图片或者视频(" + getMediaCount() + "/6)");
-            addPlaceholderIfNeeded();
         });
         adapter.setOnItemClickListener((viewId, item, position) -> {
             if (mStates.list.get().size() > 6 && "1111".equals(item.getVideo_url())) {
@@ -118,13 +118,14 @@ public class PushFragment extends BaseFragment {
                         // The counter shows the raw length, including the spaces and newlines that
                         // are stripped below.
                         mStates.endNum.set(s.length() + "/50");
+                        String text = s.toString();
                         if (s.length() > 50) {
                             Toast.makeText(mActivity, "内容最大50字", Toast.LENGTH_SHORT).show();
-                            mStates.content.set(s.subSequence(0, 49).toString());
+                            text = s.subSequence(0, 50).toString();
                         }
                         // All spaces and newlines are removed, not only outer ones: " a b\n"
                         // becomes "ab".
-                        mStates.content.set(s.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
+                        mStates.content.set(text.trim().replaceAll("\\n", "").replaceAll(" ", ""));
                         // Next is enabled only when something remains after stripping; input of
                         // only spaces keeps it disabled.
                         mStates.canNext.set(mStates.content.get().length() > 0);
@@ -151,7 +152,7 @@ public class PushFragment extends BaseFragment {
                 }
 
             } else {
-                Toast.makeText(mActivity, result.getResult().getMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(mActivity, result.getResult() != null ? result.getResult().getMessage() : "发布失败", Toast.LENGTH_SHORT).show();
             }
         });
         //上传图片成功
@@ -173,8 +174,14 @@ public class PushFragment extends BaseFragment {
                     // that is 2 s, at the nearest sync frame; the 5 s minimum length in addHead
                     // keeps that point inside every accepted video.
                     MediaMetadataRetriever media = new MediaMetadataRetriever();
-                    media.setDataSource(getContext(), mStates.fileCropUri.get());
-                    Uri uri = saveBitmap_AA(media.getFrameAtTime(2000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC), "_" + System.currentTimeMillis());
+                    Bitmap frame;
+                    try {
+                        media.setDataSource(getContext(), mStates.fileCropUri.get());
+                        frame = media.getFrameAtTime(2000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                    } finally {
+                        media.release();
+                    }
+                    Uri uri = saveBitmap_AA(frame, "_" + System.currentTimeMillis());
                     mStates.fileCropUri.set(uri);
                     pushRequester.pushImage(mStates.fileCropUri.get(), getContext().getContentResolver(),
                             UploadPathTools.getDatePath(System.currentTimeMillis())
@@ -316,10 +323,16 @@ public class PushFragment extends BaseFragment {
                             } catch (FileNotFoundException e) {
                                 throw new RuntimeException(e);
                             }
+                            Bitmap decoded = BitmapFactory.decodeStream(fileInputStream);
+                            try {
+                                fileInputStream.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
                             Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                             Luban.with(getContext())
                                     .load(PBitmapUtils.saveBitmapToFile(getActivity(),
-                                            BitmapFactory.decodeStream(fileInputStream),
+                                            decoded,
                                             "crop_" + System.currentTimeMillis(), format))
                                     .ignoreBy(100)
                                     .setTargetDir(getActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath())
@@ -367,7 +380,8 @@ public class PushFragment extends BaseFragment {
                                         @Override
                                         public void onError(Throwable e) {
                                             LoadingDialogHelper.stopLoadingDialog();
-                                            Log.v("this", e.getMessage());
+                                            Log.v("this", String.valueOf(e));
+                                            Toast.makeText(mActivity, "图片处理失败", Toast.LENGTH_SHORT).show();
                                         }
                                     }).launch();
 
