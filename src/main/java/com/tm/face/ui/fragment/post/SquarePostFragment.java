@@ -155,7 +155,7 @@ public class SquarePostFragment extends BaseFragment {
                         adapter.notifyItemChanged(mStates.postPosition.get());
                     }
                 }
-            } catch (NullPointerException e) {
+            } catch (NullPointerException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
         });
@@ -168,7 +168,7 @@ public class SquarePostFragment extends BaseFragment {
                         adapter.notifyItemChanged(mStates.postPosition.get());
                     }
                 }
-            } catch (NullPointerException e) {
+            } catch (NullPointerException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
         });
@@ -193,7 +193,8 @@ public class SquarePostFragment extends BaseFragment {
                 e.printStackTrace();
             }
         });
-        // The first load uses whatever postPage currently holds. It is not reset to 1 here.
+        // The first load starts from page 1, so a recreated view replaces the list rather than appending.
+        mStates.postPage.set(1);
         Map<String, String> stringMap = new HashMap<>();
         stringMap.put("page", mStates.postPage.get().toString());
         stringMap.put("location_type", "all");
