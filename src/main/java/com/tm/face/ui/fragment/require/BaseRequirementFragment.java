@@ -129,9 +129,9 @@ public abstract class BaseRequirementFragment extends BaseFragment {
                 .addBindingParam(21, new SimpleTextWatcher() {
                     @Override
                     public void afterTextChanged(Editable s) {
-                        if (s.length() > 500) {
+                        if (s.length() > 200) {
                             Toast.makeText(mActivity, "内容最大200字", Toast.LENGTH_SHORT).show();
-                            mStates.content.set(s.subSequence(0, 199).toString());
+                            mStates.content.set(s.subSequence(0, 200).toString());
                         } else {
                             mStates.content.set(s.toString());
                         }
