@@ -161,7 +161,7 @@ public class VoiceRecordDialogFragment extends DialogFragment {
         dialog.setContentView(view);
         // Back and outside taps cannot dismiss. The close and confirm buttons are the only exits,
         // and close stops playback first.
-        dialog.setCancelable(false);
+        setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
         // Order matters: renderState needs the views, and the click handlers use both managers.
