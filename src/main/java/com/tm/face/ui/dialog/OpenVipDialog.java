@@ -59,6 +59,9 @@ public class OpenVipDialog extends BaseCenterDialogFragment {
         selectedItem = packages.get(0);
     }
 
+    public OpenVipDialog() {
+    }
+
     @Override
     protected int getLayoutResId() {
         return R.layout.xinji_dragoness_pathetical_openvip;
@@ -70,6 +73,11 @@ public class OpenVipDialog extends BaseCenterDialogFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
+        // Re-created by the system, it has no packages or buy listener, so it closes at once.
+        if (packages == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         tvDiscount = view.findViewById(R.id.tv_discount);
         tvOpenVip = view.findViewById(R.id.open_vip_tv);
         ImageView backIv = view.findViewById(R.id.back_iv);
