@@ -12,10 +12,15 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.face.backend.BackendServer;
+import com.tm.face.data.bean.GiftBean;
+import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.dialog.GiftSendDialog;
 import com.tm.face.im.GiftMessage;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
@@ -27,6 +32,8 @@ import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.RongCoreClient;
 import io.rong.imlib.model.Conversation;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
@@ -66,6 +73,30 @@ public class GiftJobTest {
         MineProfileJobTest.await(() -> "10".equals(diamonds(home))); // the Mine tab fetches its wallet again
         assertTrue(chatting.inbox().get(0).getContent() instanceof GiftMessage);
         assertEquals("玫瑰", ((GiftMessage) chatting.inbox().get(0).getContent()).getGift_name());
+    }
+
+    @Test
+    public void aSentGiftPlaysItsAnimationInTheChat() throws Exception {
+        GlobalConfig.configs().isConsent().set(true);
+        ((App) RuntimeEnvironment.getApplication()).initFirst();
+        MyConversationActivity chat = new ChatJobTest().openChat("13700000226", "1", "13700000225", "2", "0");
+        File animation = File.createTempFile("rose", ".svga");
+        Files.write(animation.toPath(), "rose animation".getBytes());
+        XINJIShamefastProbationerRequester requester = new XINJIShamefastProbationerRequester();
+        requester.giftList(); // as the home screen caches it, with the rose's animation at a file
+        MineProfileJobTest.await(() -> requester.getGiftListResult().getValue() != null);
+        List<GiftBean> rows = requester.getGiftListResult().getValue().getResult().getRows();
+        rows.get(0).setGift_animation(animation.toURI().toString());
+        GiftPageBean gifts = new GiftPageBean();
+        gifts.setGiftBeanList(rows);
+        GlobalConfig.configs().giftList().set(gifts);
+
+        chat.findViewById(R.id.chat_gift).performClick();
+        HomeFeedJobTest.idle();
+        ((DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("XINJISubmersionTypicalDialog")).requireDialog().findViewById(R.id.send_tv).performClick();
+        MineProfileJobTest.await(() -> chat.findViewById(R.id.svg_iv) instanceof SVGAImageView
+                && ((SVGAImageView) chat.findViewById(R.id.svg_iv)).getDrawable() instanceof SVGADrawable
+                && "rose animation".equals(new String(((SVGADrawable) ((SVGAImageView) chat.findViewById(R.id.svg_iv)).getDrawable()).getVideoItem().getData())));
     }
 
     @Test
