@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.PopupWindow;
@@ -31,6 +32,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.allclickproxy.HomeClickProxy;
 import com.tm.face.listener.OnGiftActionListener;
 import com.tm.face.ui.allclickproxy.MineProxy;
+import com.tm.face.ui.dialog.OpenVipDialog;
 import com.tm.face.ui.dialog.GiftSendDialog;
 import com.tm.face.ui.fragment.UserProfileFragment;
 import com.tm.face.ui.fragment.XINJITwentiethRegroupFragment;
@@ -154,6 +156,21 @@ public class PopupGatesTest {
         JsonObject order = Recorded.orders().get(orders);
         assertEquals(vip.mStates.packages.get().get(2).getId(), order.getAsJsonObject("item").get("package_id").getAsString());
         assertEquals("unpaid", order.get("status").getAsString());
+    }
+
+    @Test
+    public void theVipDialogShowsOnceAndSurvivesARotation() throws Exception {
+        MainActivity main = MineProfileJobTest.openMine("13800000937");
+        Thread.sleep(500);
+        new MineProxy(page(main, MineFragment.class)).onVipClick();
+        await(() -> shown(main) instanceof VipPurchaseFragment && ((VipPurchaseFragment) shown(main)).mStates.packages.get().size() == 3);
+        VipPurchaseFragment vip = (VipPurchaseFragment) shown(main);
+        vip.purchaseCoordinator.showVipPackageDialog(vip.mStates.packages.get()); // its package reply, delivered twice
+        vip.purchaseCoordinator.showVipPackageDialog(vip.mStates.packages.get());
+        await(() -> vip.getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof OpenVipDialog));
+        assertEquals(1, vip.getParentFragmentManager().getFragments().stream().filter(f -> f instanceof OpenVipDialog).count());
+        main.recreate(); // the phone is turned
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
