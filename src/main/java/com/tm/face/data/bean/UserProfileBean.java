@@ -389,15 +389,16 @@ public class UserProfileBean extends BaseObservable implements Serializable {
     }
 
     /**
-     * gender 1 renders 男 and any other value renders 女. age is printed as stored, even 0. A null
-     * or empty city drops its segment: no city, gender 1, age 30 gives "男 / 30岁", and with a city
-     * that name plus " / " comes first.
+     * gender 1 renders 男 and any other value renders 女. age is printed as stored, even 0; a null
+     * or empty age drops its segment. A null or empty city drops its segment: no city, gender 1,
+     * age 30 gives "男 / 30岁", and with a city that name plus " / " comes first.
      */
     public String getCitySexAge(){
+        String ageText = TextUtils.isEmpty(age) ? "" : " / " +age + "岁";
         if (TextUtils.isEmpty(city)){
-            return (gender == 1 ? "男":"女") + " / " +age + "岁";
+            return (gender == 1 ? "男":"女") + ageText;
         }else {
-            return city+" / " + (gender == 1 ? "男":"女") + " / " +age + "岁";
+            return city+" / " + (gender == 1 ? "男":"女") + ageText;
         }
     }
 
