@@ -639,10 +639,11 @@ public class UserInfoBean extends InvitedListBean implements Serializable {
     /**
      * Any gender other than 1, including the unset 0, reads as "女". A null or empty city drops the
      * first segment, so gender 1 and age 25 give "男 / 25岁", and with a city the result is "<city>
-     * / 男 / 25岁". An unset age shows as "0岁".
+     * / 男 / 25岁". An unset or empty age drops its segment.
      */
     public String getCitySexAge() {
-        return TextUtils.isEmpty(location_city) ? (gender == 1 ? "男" : "女") + " / " + age + "岁" : location_city + " / " + (gender == 1 ? "男" : "女") + " / " + age + "岁";
+        String sexAge = (gender == 1 ? "男" : "女") + (TextUtils.isEmpty(age) ? "" : " / " + age + "岁");
+        return TextUtils.isEmpty(location_city) ? sexAge : location_city + " / " + sexAge;
     }
 
     public String getInvite_code() {
