@@ -91,4 +91,12 @@ public class BeanRulesTest {
         assertEquals("b.jpg", media.get(1).getThumbnailUrl());
         assertTrue(new MomentBean().getMediaBeanList().isEmpty());
     }
+
+    @Test
+    public void partsTheServerLeavesOutAreNotShown() {
+        UserInfo author = read("{\"gender\":\"2\",\"city\":\"杭州\"}", new TypeToken<UserInfo>() { });
+        assertEquals("杭州 / 女", author.getCitySexAge());
+        ContentBean textOnly = read("{\"type\":\"1\",\"text\":\"希望你真诚\"}", new TypeToken<ContentBean>() { });
+        assertTrue(textOnly.getMediaList().isEmpty());
+    }
 }
