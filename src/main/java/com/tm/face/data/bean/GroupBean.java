@@ -217,12 +217,13 @@ public class GroupBean extends BaseObservable implements Serializable {
     }
 
     /**
-     * Expects resources to be non-null, since it iterates without the null check the two methods
-     * above make. URLs are passed as stored, without GlobalConfig.getWholeUrl, and every item is
-     * blurred whenever is_member is false.
+     * A null resources list gives an empty list, as in the two methods above. URLs are passed as
+     * stored, without GlobalConfig.getWholeUrl, and every item is blurred whenever is_member is
+     * false.
      */
     public List<MediaBean> getMediaList() {
         List<MediaBean> list = new ArrayList<>();
+        if (resources == null) return list;
         for (XINJIEMediaBean bean : resources) {
             MediaBean exploreVideo = new MediaBean();
             exploreVideo.setVideo(bean.isVideo());
