@@ -21,6 +21,7 @@ import com.tm.face.backend.BackendServer;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.domain.request.MainRequester;
 import com.tm.face.ui.page.MainFragment;
 import com.tm.face.ui.page.adapter.UserListAdapter;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
@@ -137,6 +138,31 @@ public class LocationReportJobTest {
             }
         }
         assertTrue(codes.toString(), codes.contains(local) && !codes.contains(away));
+    }
+
+    @Test
+    public void aFixWithOneDecimalIsComparedAndStored() throws Exception {
+        BackendServer.start();
+        Configs configs = GlobalConfig.configs();
+        StartPathTest.storeLogin(configs);
+        configs.Latitude().set("31.2304");
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.5);
+        fix.setLongitude(121.4737);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(fix);
+        ReflectionHelpers.setStaticField(LocationUtils.class, "instance", null);
+
+        new MainRequester().updateLocation(configs);
+        for (int i = 0; i < 200 && !"31.5".equals(configs.Latitude().get()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("31.5", configs.Latitude().get());
     }
 
     /** Someone in the city given who published a requirement; their user code. */
