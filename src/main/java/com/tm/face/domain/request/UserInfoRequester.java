@@ -388,10 +388,10 @@ public class UserInfoRequester extends XINJIPiscivorousForestageMissayRequester 
             int gps_int = configs.GPS_int().get();
             gps_int = gps_int + 1;
             configs.GPS_int().set(gps_int);
-            // String concatenation turns a missing adminArea into "null". District joins the two
+            // A missing adminArea or locality is stored as empty text. District joins the two
             // names with no separator, so "浙江省" and "杭州市" give "浙江省杭州市".
-            configs.Province().set("" + adminArea);
-            configs.District().set(adminArea + locality);
+            configs.Province().set(adminArea == null ? "" : adminArea);
+            configs.District().set((adminArea == null ? "" : adminArea) + (locality == null ? "" : locality));
             if (!TextTools.isEmpty(configs.Latitude().get())) {
                 // compare the integer part and first three decimals of the cached and the new latitude
                 // A latitude with fewer decimals is compared as it is. Cached "30.12345" and new
