@@ -481,7 +481,8 @@ public class UserRequester extends XINJIPiscivorousForestageMissayRequester {
 
     /**
      * Every location callback bumps the GPS counter and overwrites province and district. The
-     * server is told only on the first fix or when the latitude's first three decimals change.
+     * server is told only on the first fix or when the latitude's degrees or first three decimals
+     * change.
      */
     public void requestLocation(){
         Configs configs = GlobalConfig.configs();
@@ -533,18 +534,18 @@ public class UserRequester extends XINJIPiscivorousForestageMissayRequester {
                 map.put("city",configs.City().get());
                 editLocation(map);
             }else{
-                // only report when the first three decimals of the latitude changed
+                // only report when the degrees or the first three decimals of the latitude changed
                 String la =configs.Latitude().get().split("\\.")[1];
                 la = la.substring(0, Math.min(3, la.length()));
                 // Both the stored and the new latitude need a decimal point; up to three digits
-                // after it are used. For example, "31.2304" yields "230". Only these fraction digits
-                // are compared, so 31.2304 and 32.2309 count as unchanged.
+                // after it are used. For example, "31.2304" yields "230". The whole degrees are
+                // compared as well, so 31.2304 and 32.2309 count as changed.
                 String a_la = (""+lat).split("\\.")[1];
                 a_la = a_la.substring(0, Math.min(3, a_la.length()));
 
                 // When they differ, city, latitude and longitude are overwritten before the
                 // upload, so the map reads the new city.
-                if (!la.equals(a_la)){
+                if (!la.equals(a_la) || !configs.Latitude().get().split("\\.")[0].equals((""+lat).split("\\.")[0])){
                     if (locality!=null&&locality.contains("市")){
                         configs.City().set(locality.replace("市",""));
                     }else{
