@@ -148,8 +148,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                     //定位次数
                     configs.GPS_int().set(configs.GPS_int().get() + 1);
                     // String concatenation turns a null adminArea into the text "null". The same
-                    // applies to District and to the "address" parameter built from subLocality +
-                    // featureName.
+                    // applies to District; the "address" parameter leaves out a null subLocality.
                     configs.Province().set(adminArea + "");
                     configs.District().set(adminArea + locality);
 
@@ -175,7 +174,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                         params.put("latitude", latitude + "");
                         params.put("city", configs.City().get());
                         params.put("province", configs.Province().get());
-                        params.put("address", subLocality + featureName);
+                        params.put("address", (subLocality == null ? "" : subLocality) + featureName);
                         editLocation(params);
                     } else {
 
@@ -185,7 +184,8 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                         String currentFraction = String.valueOf(latitude).split("\\.")[1];
                         String currentDecimals = currentFraction.substring(0, Math.min(3, currentFraction.length()));
 
-                        if (!savedDecimals.equals(currentDecimals)) {
+                        // The whole degrees are compared as well.
+                        if (!savedDecimals.equals(currentDecimals) || !configs.Latitude().get().split("\\.")[0].equals(String.valueOf(latitude).split("\\.")[0])) {
                             //有定位信息，且定位变更，保存
                             if (locality != null && locality.contains("市")) {
                                 configs.City().set(locality.replace("市", ""));
@@ -201,7 +201,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                             params.put("latitude", latitude + "");
                             params.put("city", configs.City().get());
                             params.put("province", configs.Province().get());
-                            params.put("address", subLocality + featureName);
+                            params.put("address", (subLocality == null ? "" : subLocality) + featureName);
                             editLocation(params);
                         }
                     }
