@@ -147,10 +147,10 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
 
                     //定位次数
                     configs.GPS_int().set(configs.GPS_int().get() + 1);
-                    // String concatenation turns a null adminArea into the text "null". The same
-                    // applies to District; the "address" parameter leaves out a null subLocality.
-                    configs.Province().set(adminArea + "");
-                    configs.District().set(adminArea + locality);
+                    // A null adminArea or locality is stored as empty text; the "address" parameter
+                    // leaves out a null subLocality.
+                    configs.Province().set(adminArea == null ? "" : adminArea);
+                    configs.District().set((adminArea == null ? "" : adminArea) + (locality == null ? "" : locality));
 
                     // An empty saved latitude means no earlier fix, so the first fix is always
                     // saved and sent to the server.
