@@ -22,6 +22,8 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.request.MainRequester;
+import com.tm.face.domain.request.UserInfoRequester;
+import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.page.MainFragment;
 import com.tm.face.ui.page.adapter.UserListAdapter;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
@@ -140,22 +142,23 @@ public class LocationReportJobTest {
         assertTrue(codes.toString(), codes.contains(local) && !codes.contains(away));
     }
 
+    /** A latitude with fewer than three decimals is still compared with the stored one, stored and reported. */
     @Test
-    public void aFixWithOneDecimalIsComparedAndStored() throws Exception {
+    public void aFixWithFewDecimalsIsReported() throws Exception {
         BackendServer.start();
         Configs configs = GlobalConfig.configs();
-        StartPathTest.storeLogin(configs);
+        String token = StartPathTest.storeLogin(configs, "13800000274").get("access_token").getAsString();
         configs.Latitude().set("31.2304");
-        Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(31.5);
         fix.setLongitude(121.4737);
         fix.setTime(System.currentTimeMillis());
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).simulateLocation(fix);
         ReflectionHelpers.setStaticField(LocationUtils.class, "instance", null);
+        ReflectionHelpers.setStaticField(XINJIUnfastenAltisonantTeporingoUtils.class, "instance", null);
 
         new MainRequester().updateLocation(configs);
         for (int i = 0; i < 200 && !"31.5".equals(configs.Latitude().get()); i++) {
@@ -163,6 +166,25 @@ public class LocationReportJobTest {
             Thread.sleep(20);
         }
         assertEquals("31.5", configs.Latitude().get());
+        // the main screen's report, then the profile editor's against the stored "31.5"
+        configs.Latitude().set("31.2304");
+        new XINJIShamefastProbationerRequester().zaxing_shuiliu_bigan_jinyan(configs);
+        awaitLatitude(token, "31.5");
+        new UserInfoRequester().requestLocation(configs);
+        fix.setLatitude(31.6);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        awaitLatitude(token, "31.6");
+    }
+
+    private static void awaitLatitude(String token, String latitude) throws Exception {
+        JsonObject me = myProfile(token);
+        for (int i = 0; i < 400 && !(me.has("latitude") && latitude.equals(me.get("latitude").getAsString())); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            me = myProfile(token);
+        }
+        assertEquals(latitude, me.get("latitude").getAsString());
     }
 
     /** Someone in the city given who published a requirement; their user code. */
