@@ -166,6 +166,7 @@ public class PublishFragment extends BaseFragment {
                     } finally {
                         media.release();
                     }
+                    if (bitmap == null) return;
                     mStates.fileCropUri.set(CreateCircleFragment.saveBitmapToFile(bitmap, "_" + System.currentTimeMillis()));
                     requester.pushImage(mStates.fileCropUri.get(), getContext().getContentResolver(), UploadPathTools.formatTime(System.currentTimeMillis()) + "/" + UploadPathTools.getClientId(getContext()) + "_" + System.currentTimeMillis() + ".webp", mConfigs.Upload_token().get());
                 } catch (IOException e) {
@@ -174,20 +175,25 @@ public class PublishFragment extends BaseFragment {
 
 
             } else if (mStates.imgState.get() == 3) {
-                // The count is taken before the new add tile is appended, so it equals the number
-                // of filled slots. A tile is added only while fewer than six remain.
+                // When the filled slot was the add tile, the count is taken before a new tile is
+                // appended, so it equals the number of filled slots. A tile is added only while
+                // fewer than six remain.
                 mStates.list.get().get(mStates.position.get()).setPhoto_url(result.getMessage());
-                mStates.imgNum.set("上传图片或者视频(" + (mStates.list.get().size()) + "/6)");
-                if (mStates.list.get().size() < 6) {
-                    mStates.list.get().add(new MediaItemBean("1111", "1111"));
+                if (mStates.position.get() == mStates.list.get().size() - 1) {
+                    mStates.imgNum.set("上传图片或者视频(" + (mStates.list.get().size()) + "/6)");
+                    if (mStates.list.get().size() < 6) {
+                        mStates.list.get().add(new MediaItemBean("1111", "1111"));
+                    }
                 }
                 needAdapter.submitList(mStates.list.get());
                 needAdapter.notifyDataSetChanged();
             } else {
                 mStates.list.get().get(mStates.position.get()).setPhoto_url(result.getMessage());
-                mStates.imgNum.set("上传图片或者视频(" + (mStates.list.get().size()) + "/6)");
-                if (mStates.list.get().size() < 6) {
-                    mStates.list.get().add(new MediaItemBean("1111", "1111"));
+                if (mStates.position.get() == mStates.list.get().size() - 1) {
+                    mStates.imgNum.set("上传图片或者视频(" + (mStates.list.get().size()) + "/6)");
+                    if (mStates.list.get().size() < 6) {
+                        mStates.list.get().add(new MediaItemBean("1111", "1111"));
+                    }
                 }
                 needAdapter.submitList(mStates.list.get());
                 needAdapter.notifyDataSetChanged();
