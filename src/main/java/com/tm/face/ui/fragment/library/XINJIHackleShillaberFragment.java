@@ -254,6 +254,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
         });
 
         requester.getPostListResult().observe(getViewLifecycleOwner(),response -> {
+            if (response.getResult() == null || !response.getResult().isSuccess()) return;
             if(mStates.page.get()==1){
 
                 mStates.post.get().clear();
