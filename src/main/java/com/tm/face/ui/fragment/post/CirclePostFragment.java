@@ -286,7 +286,7 @@ public class CirclePostFragment extends BaseFragment {
         });
         requester.getSquareListList().observe(getViewLifecycleOwner(), result -> {
             try {
-                if (result.getResult().isSuccess()) {
+                if (result.getResult() != null && result.getResult().isSuccess()) {
                     // Page 1 replaces the whole list. Any later page is appended to the list
                     // already held, and that list is then passed to submitList.
                     if (mStates.postPage.get() == 1) {
@@ -295,6 +295,8 @@ public class CirclePostFragment extends BaseFragment {
                         mStates.postList.get().addAll(result.getResult().getData().getList());
                     }
                     postAdapter.submitList(mStates.postList.get());
+                } else if (mStates.postPage.get() > 1) {
+                    mStates.postPage.set(mStates.postPage.get() - 1);
                 }
             } catch (NullPointerException e) {
                 e.printStackTrace();
