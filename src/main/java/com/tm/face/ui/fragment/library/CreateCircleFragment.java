@@ -395,8 +395,9 @@ public class CreateCircleFragment extends BaseFragment {
                                     InputStream is = null;
                                     try {
                                         is = resolver.openInputStream(list.get(0).getUri());
-                                    } catch (FileNotFoundException e) {
-                                        throw new RuntimeException(e);
+                                    } catch (FileNotFoundException | SecurityException e) {
+                                        LoadingHelper.stopLoadingDialog();
+                                        return;
                                     }
                                     Bitmap.CompressFormat type1 = Bitmap.CompressFormat.JPEG;
                                     Luban.with(getContext())
@@ -444,6 +445,7 @@ public class CreateCircleFragment extends BaseFragment {
                                                     // upload result will arrive to close it.
                                                     LoadingHelper.stopLoadingDialog();
                                                     // 当压缩过程出现问题时调用
+                                                    Toast.makeText(mActivity, "图片处理失败", Toast.LENGTH_SHORT).show();
                                                     Log.v("this", String.valueOf(e.getMessage()));
                                                 }
                                             }).launch();
