@@ -253,10 +253,10 @@ public class PublishFragment extends BaseFragment {
                             InputStream is = null;
                             try {
                                 is = resolver.openInputStream(list.get(0).getUri());
-                            } catch (FileNotFoundException e) {
-                                // An unreadable URI ends the callback with an unchecked exception
-                                // rather than a toast.
-                                throw new RuntimeException(e);
+                            } catch (FileNotFoundException | SecurityException e) {
+                                // An unreadable URI closes the dialog and ends the callback.
+                                LoadingDialogHelper.stopLoadingDialog();
+                                return;
                             }
                             final Bitmap bm = BitmapFactory.decodeStream(is);
                             if (is != null) {
