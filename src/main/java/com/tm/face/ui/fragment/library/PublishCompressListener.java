@@ -3,6 +3,7 @@ package com.tm.face.ui.fragment.library;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.tm.face.util.ImageRotateUtils;
 import com.tm.face.util.LoadingDialogHelper;
@@ -62,6 +63,7 @@ class PublishCompressListener implements OnCompressListener {
             // No upload is made, so mStates is left unchanged and the slot keeps its earlier
             // content.
             LoadingDialogHelper.stopLoadingDialog();
+            Toast.makeText(fragment.getContext(), "图片处理失败", Toast.LENGTH_SHORT).show();
             Log.v("this", String.valueOf(e.getMessage()));
         }
     }
