@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.repository.DataRepository;
@@ -25,6 +26,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
@@ -86,13 +88,21 @@ public class ImageUploadHelper {
                                 // The picked item is read through its content Uri, decoded and
                                 // re-saved as a JPEG file, so Luban always gets a real file path.
                                 inputStream = contentResolver.openInputStream(items.get(0).getUri());
-                            } catch (FileNotFoundException e) {
-                                throw new RuntimeException(e);
+                            } catch (FileNotFoundException | SecurityException e) {
+                                LoadingDialogHelper.stopLoadingDialog();
+                                return;
+                            }
+                            Bitmap picked = BitmapFactory.decodeStream(inputStream);
+                            if (inputStream != null) {
+                                try {
+                                    inputStream.close();
+                                } catch (IOException ignored) {
+                                }
                             }
                             // ignoreBy(100) makes Luban skip compression for files under 100 KB.
                             // Output goes to the app's own DCIM directory.
                             Luban.with(context)
-                                    .load(PBitmapUtils.saveBitmapToFile(context, BitmapFactory.decodeStream(inputStream), "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG))
+                                    .load(PBitmapUtils.saveBitmapToFile(context, picked, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG))
                                     .ignoreBy(100)
                                     .setTargetDir(context.getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath())
                                     .filter(new CompressionPredicate() {
@@ -135,9 +145,11 @@ public class ImageUploadHelper {
                                         @Override
                                         public void onError(Throwable e) {
                                             // On this path the callback receives nothing; the
-                                            // failure is only logged after the dialog is closed.
+                                            // dialog is closed, the user is told and the failure
+                                            // is logged.
                                             LoadingDialogHelper.stopLoadingDialog();
-                                            Log.v("this", e.getMessage());
+                                            Toast.makeText(context, "图片处理失败", Toast.LENGTH_SHORT).show();
+                                            Log.v("this", String.valueOf(e));
                                         }
                                     }).launch();
                         }
