@@ -36,6 +36,7 @@ import com.ypx.imagepicker.utils.PickerFileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -163,15 +164,22 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
                 InputStream inputStream = null;
                 try {
                     inputStream = resolver.openInputStream(list.get(0).getUri());
-                } catch (FileNotFoundException e) {
-                    // A missing source file is rethrown unchecked and is not reported through the
-                    // loading dialog path.
-                    throw new RuntimeException(e);
+                } catch (FileNotFoundException | SecurityException e) {
+                    // A source that cannot be opened closes the loading dialog and ends the pick.
+                    XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+                    return;
+                }
+                Bitmap picked = BitmapFactory.decodeStream(inputStream);
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException ignored) {
+                    }
                 }
                 // The decoded bitmap is first written to a timestamped JPEG, and that file is what
                 // Luban compresses. Files under about 100 KB are left as they are.
                 Luban.with(getContext())
-                        .load(PBitmapUtils.saveBitmapToFile(getActivity(), BitmapFactory.decodeStream(inputStream), "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG))
+                        .load(PBitmapUtils.saveBitmapToFile(getActivity(), picked, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG))
                         .ignoreBy(100)
                         /*
                          *  设置压缩后文件存储位置
@@ -226,7 +234,8 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
                                 // The dialog is hidden here as well, so a failed compression
                                 // leaves the page usable. Nothing is uploaded.
                                 XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
-                                Log.v("this", e.getMessage());
+                                Toast.makeText(getContext(), "图片处理失败", Toast.LENGTH_SHORT).show();
+                                Log.v("this", String.valueOf(e));
                             }
                         }).launch();
             }
