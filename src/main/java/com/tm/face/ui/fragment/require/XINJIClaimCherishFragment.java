@@ -38,6 +38,7 @@ import com.ypx.imagepicker.utils.PickerFileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -242,12 +243,20 @@ public class XINJIClaimCherishFragment extends BaseFragment {
                 try {
                     // Only the first picked item is used, even if several are returned.
                     inputStream = contentResolver.openInputStream(list.get(0).getUri());
-                } catch (FileNotFoundException e) {
-                    throw new RuntimeException(e);
+                } catch (FileNotFoundException | SecurityException e) {
+                    XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+                    return;
+                }
+                Bitmap picked = BitmapFactory.decodeStream(inputStream);
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException ignored) {
+                    }
                 }
                 Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                 Luban.with(getContext())
-                        .load(PBitmapUtils.saveBitmapToFile(getActivity(), BitmapFactory.decodeStream(inputStream), "crop_" + System.currentTimeMillis(), format))
+                        .load(PBitmapUtils.saveBitmapToFile(getActivity(), picked, "crop_" + System.currentTimeMillis(), format))
                         .ignoreBy(100)
                         .setTargetDir(getActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath())
                         .filter(new CompressionPredicate() {
@@ -287,7 +296,8 @@ public class XINJIClaimCherishFragment extends BaseFragment {
                             @Override
                             public void onError(Throwable e) {
                                 XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
-                                Log.v("this", e.getMessage());
+                                Toast.makeText(getContext(), "图片处理失败", Toast.LENGTH_SHORT).show();
+                                Log.v("this", String.valueOf(e));
                             }
                         }).launch();
             }
