@@ -83,6 +83,18 @@ public class ConversationListRulesTest {
     }
 
     @Test
+    public void aSystemConversationWhoseMessagesWereDeletedStaysOutOfTheList() throws Exception {
+        MainActivity main = messagesTab("13800000039", true);
+        RongCoreClient.sendFrom("100000000", Conversation.ConversationType.SYSTEM,
+                GlobalConfig.configs().UserBean().get().getUser_info().getUser_code(), TextMessage.obtain("欢迎来到这里"));
+        await(() -> "欢迎来到这里".equals(text(page(main, MsgFragment.class).requireView(), R.id.tv_system_content)));
+        RongCoreClient.deleteMessages(new int[]{RongCoreClient.messages(Conversation.ConversationType.SYSTEM, "100000000").get(0).getMessageId()});
+        sendMe("13900000039", "你好");
+        RecyclerView list = list(main);
+        await(() -> list.getChildCount() == 1);
+    }
+
+    @Test
     public void anUnverifiedUserIsAskedToVerifyInsteadOfChatting() throws Exception {
         MainActivity main = messagesTab("13800000034", false);
         sendMe("13900000034", "你好");
