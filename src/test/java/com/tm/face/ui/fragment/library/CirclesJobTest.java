@@ -231,6 +231,15 @@ public class CirclesJobTest {
                 && MineProfileJobTest.drawn(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_iv1)));
     }
 
+    @Test
+    public void aCircleNameLongerThanTheLimitIsCutBeforeItIsSent() throws Exception {
+        MainActivity owner = MineProfileJobTest.openMine("13800000142");
+        page(owner, MineFragment.class).navigateAction(R.id.action_homeFragment_to_createCircleFragment);
+        await(() -> shown(owner) instanceof CreateCircleFragment && shown(owner).getView() != null);
+        ((TextView) shown(owner).requireView().findViewById(R.id.circle_name)).setText("一二三四五六七八九十十一");
+        assertTrue(((CreateCircleFragment) shown(owner)).mStates.name.get().length() <= 10); // 内容最大10字
+    }
+
     /** The circle tab's list of circles. */
     private static RecyclerView circles(View view) {
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof CircleChildAdapter) {
