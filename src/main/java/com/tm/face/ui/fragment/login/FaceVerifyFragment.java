@@ -528,8 +528,10 @@ public class FaceVerifyFragment extends BaseFragment {
                 InputStream stream = null;
                 try {
                     stream = getActivity().getContentResolver().openInputStream(items.get(0).getUri());
-                } catch (FileNotFoundException e) {
-                    throw new RuntimeException(e);
+                } catch (FileNotFoundException | SecurityException e) {
+                    LoadingHelper.stopLoadingDialog();
+                    Toast.makeText(getActivity(), "图片读取失败", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 Bitmap bitmap = BitmapFactory.decodeStream(stream);
                 if (stream != null) {
@@ -572,7 +574,7 @@ public class FaceVerifyFragment extends BaseFragment {
                             @Override
                             public void onError(Throwable e) {
                                 LoadingHelper.stopLoadingDialog();
-                                Log.v("this", e.getMessage());
+                                Log.v("this", String.valueOf(e.getMessage()));
                             }
                         }).launch();
             }
@@ -598,7 +600,7 @@ public class FaceVerifyFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable e) {
                         LoadingHelper.stopLoadingDialog();
-                        Log.v("this", e.getMessage());
+                        Log.v("this", String.valueOf(e.getMessage()));
                     }
                 });
             }
