@@ -222,7 +222,7 @@ public class WomanNeedFragment extends BaseFragment {
                         });
                     }
                 } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             } else {
                 // The object name is "<formatDate>/<userId>_<millis>.mp3"; the timestamp keeps
@@ -248,8 +248,10 @@ public class WomanNeedFragment extends BaseFragment {
                 InputStream inputStream = null;
                 try {
                     inputStream = resolver.openInputStream(items.get(0).getUri());
-                } catch (FileNotFoundException e) {
-                    throw new RuntimeException(e);
+                } catch (FileNotFoundException | SecurityException e) {
+                    LoadingHelper.stopLoadingDialog();
+                    Toast.makeText(mActivity, "图片读取失败", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 if (inputStream != null) {
@@ -323,7 +325,7 @@ public class WomanNeedFragment extends BaseFragment {
                         mediaPlayer.start();
                     });
                 } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             }
         }
