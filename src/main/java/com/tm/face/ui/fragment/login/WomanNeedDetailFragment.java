@@ -156,7 +156,7 @@ public class WomanNeedDetailFragment extends BaseFragment {
         });
 
         // The returned rows are kept so an example can be picked at random from them.
-        requester.getExampleContentResult().observe(this, bean -> {
+        requester.getExampleContentResult().observe(getViewLifecycleOwner(), bean -> {
             if (bean.isSuccess()) {
                 mStates.dateList.set(bean.getRows());
                 if (!mStates.dateList.get().isEmpty()) {
@@ -217,8 +217,10 @@ public class WomanNeedDetailFragment extends BaseFragment {
                     InputStream inputStream = null;
                     try {
                         inputStream = contentResolver.openInputStream(list.get(0).getUri());
-                    } catch (FileNotFoundException e) {
-                        throw new RuntimeException(e);
+                    } catch (FileNotFoundException | SecurityException e) {
+                        LoadingDialogHelper.stopLoadingDialog();
+                        Toast.makeText(mActivity, "图片读取失败", Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     Bitmap bm2 = BitmapFactory.decodeStream(inputStream);
                     if (inputStream != null) {
