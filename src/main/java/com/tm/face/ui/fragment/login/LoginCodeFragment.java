@@ -125,7 +125,7 @@ public class LoginCodeFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        loginCodeRequester. getVersionResult().observe(LoginCodeFragment.this, result-> {
+        loginCodeRequester. getVersionResult().observe(getViewLifecycleOwner(), result-> {
 
             if (result.isSuccess()){
                 // On success the version data applies itself through updateConfig. Failures only
