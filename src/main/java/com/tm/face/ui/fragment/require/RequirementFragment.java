@@ -35,6 +35,7 @@ import com.ypx.imagepicker.utils.PickerFileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -122,11 +123,12 @@ public class RequirementFragment extends BaseFragment {
                     public void afterTextChanged(Editable editable) {
                         // The counter text reads as the current length followed by "/200".
                         mStates.endNum.set(editable.length()+"/200");
-                        if (editable.length() > 500) {
+                        CharSequence text = editable;
+                        if (editable.length() > 200) {
                             Toast.makeText(mActivity, "内容最大200字", Toast.LENGTH_SHORT).show();
-                            mStates.requirement_text.set(editable.subSequence(0, 199) + "");
+                            text = editable.subSequence(0, 200);
                         }
-                        mStates.requirement_text.set(editable.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
+                        mStates.requirement_text.set(text.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
                         mStates.canNext.set(!TextUtils.isEmpty(mStates.requirement_title.get()) && !TextUtils.isEmpty(mStates.requirement_text.get()));
                     }
                 })
@@ -140,7 +142,9 @@ public class RequirementFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // The "1111" entry is the add-image tile. It is added before any user data arrives, so the
         // grid is never empty.
-        mStates.list.get().add(new ImageBean("1111"));
+        if (mStates.list.get().isEmpty()) {
+            mStates.list.get().add(new ImageBean("1111"));
+        }
         needAdapter.submitList(mStates.list.get());
         changeLoginRequester.getRequirementUpdateResulResul().observe(getViewLifecycleOwner(), requirementUpdateResult -> {
             Toast.makeText(mActivity, requirementUpdateResult.getMessage(), Toast.LENGTH_SHORT).show();
@@ -178,7 +182,7 @@ public class RequirementFragment extends BaseFragment {
             }
         });
 
-        changeLoginRequester.getExampleContentResult().observe(this, exampleContentResult -> {
+        changeLoginRequester.getExampleContentResult().observe(getViewLifecycleOwner(), exampleContentResult -> {
             if (exampleContentResult.isSuccess()) {
                 mStates.dateList.set(exampleContentResult.getRows());
                 refu();
@@ -219,12 +223,19 @@ public class RequirementFragment extends BaseFragment {
                 InputStream is = null;
                 try {
                     is = resolver.openInputStream(list.get(0).getUri());
-                } catch (FileNotFoundException e) {
-                    // A missing file surfaces as an unchecked exception instead of being handled.
-                    throw new RuntimeException(e);
+                } catch (FileNotFoundException | SecurityException e) {
+                    LoadingDialogHelper.stopLoadingDialog();
+                    Toast.makeText(mActivity, "图片读取失败", Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
                 Bitmap b= BitmapFactory.decodeStream(is);
+                if (is != null) {
+                    try {
+                        is.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                 // The decoded bitmap is first written as a JPEG named "crop_" plus the millis, so
                 // Luban can work from a file.
@@ -264,7 +275,8 @@ public class RequirementFragment extends BaseFragment {
                             @Override
                             public void onError(Throwable e) {
                                 LoadingDialogHelper.stopLoadingDialog();
-                                Log.v("this", e.getMessage());
+                                Log.v("this", String.valueOf(e.getMessage()));
+                                Toast.makeText(mActivity, "图片处理失败", Toast.LENGTH_SHORT).show();
                             }
                         }).launch();
 
