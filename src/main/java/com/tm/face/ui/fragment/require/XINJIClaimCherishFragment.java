@@ -142,9 +142,9 @@ public class XINJIClaimCherishFragment extends BaseFragment {
                     public void afterTextChanged(Editable s) {
                         // The counter shows the current length, for example "42/200".
                         mStates.endNum.set(s.length() + "/200");
-                        if (s.length() > 500) {
+                        if (s.length() > 200) {
                             Toast.makeText(mActivity, "内容最大200字", Toast.LENGTH_SHORT).show();
-                            mStates.requirement_text.set(s.subSequence(0, 199).toString());
+                            mStates.requirement_text.set(s.subSequence(0, 200).toString());
                         } else {
                             mStates.requirement_text.set(s.toString());
                         }
@@ -167,7 +167,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
                 mMessenger.input(new EventMessages(16)); // as the other requirement pages: Home has my user stored again
             }
         });
-        requester.getExampleContentResult().observe(this, response -> {
+        requester.getExampleContentResult().observe(getViewLifecycleOwner(), response -> {
             if (response.isSuccess()) {
                 // Stores the fetched examples and shows the first one at once.
                 mStates.dateList.set(response.getRows());
@@ -221,8 +221,10 @@ public class XINJIClaimCherishFragment extends BaseFragment {
 
     public void refu() {
         // Cycles through the example texts in order, wrapping to the start. With three rows,
-        // successive calls show 0, 1, 2, 0. At least one row is required, since get(num) throws on
-        // an empty list.
+        // successive calls show 0, 1, 2, 0. With no rows it does nothing.
+        if (mStates.dateList.get().isEmpty()) {
+            return;
+        }
         if (num >= mStates.dateList.get().size()) {
             num = 0;
         }
