@@ -44,6 +44,7 @@ import com.ypx.imagepicker.utils.PickerFileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
@@ -149,7 +150,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
         });
 
         // Example texts for the voice prompt; the first one is shown as soon as they arrive.
-        requester.getExampleContentResult().observe(this, exampleContentBeanResultBean -> {
+        requester.getExampleContentResult().observe(getViewLifecycleOwner(), exampleContentBeanResultBean -> {
             if (exampleContentBeanResultBean.isSuccess()) {
                 mStates.dateList.set(exampleContentBeanResultBean.getRows());
                 refu();
@@ -160,6 +161,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
         requester.yacheng_zhengui_qiuxiao_wumou_zhunxi().observe(getViewLifecycleOwner(), resultBean -> {
             XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
             if (mStates.voidce.get()) {
+                mStates.voidce.set(false);
                 mStates.canNext.set(true);
                 mStates.voice.set(resultBean.getMessage());
 
@@ -227,9 +229,12 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
 
     /**
      * Steps through the example texts and wraps back to the first. Example: with three texts it
-     * shows 0, 1, 2, then 0 again. dateList must hold at least one entry.
+     * shows 0, 1, 2, then 0 again. With no entries it does nothing.
      */
     public void refu() {
+        if (mStates.dateList.get().isEmpty()) {
+            return;
+        }
         if (num >= mStates.dateList.get().size()) {
             num = 0;
         }
@@ -254,6 +259,12 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
                         try {
                             imageStream = resolver.openInputStream(list.get(0).getUri());
                             bitmapFormUri = BitmapFactory.decodeStream(imageStream);
+                            if (imageStream != null) {
+                                try {
+                                    imageStream.close();
+                                } catch (IOException ignored) {
+                                }
+                            }
                             Bitmap.CompressFormat cpf = Bitmap.CompressFormat.JPEG;
                             // Luban leaves files under 100 KB uncompressed. Through the filter, it
                             // also skips empty paths and .gif files.
@@ -301,13 +312,13 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
                                         public void onError(Throwable e) {
                                             // 当压缩过程出现问题时调用
                                             XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
-                                            Log.v("this", e.getMessage());
+                                            Log.v("this", String.valueOf(e.getMessage()));
+                                            Toast.makeText(mActivity, "图片处理失败", Toast.LENGTH_SHORT).show();
                                         }
                                     }).launch();
-                        } catch (FileNotFoundException e) {
-                            // A stream that cannot be opened is rethrown as an unchecked
-                            // exception.
-                            throw new RuntimeException(e);
+                        } catch (FileNotFoundException | SecurityException e) {
+                            XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+                            Toast.makeText(mActivity, "图片读取失败", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
@@ -340,10 +351,9 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
                 return;
             }
             XINJIConcheIsoprenoidVaccinateUtils.yingyuan_youkuan_baiyuan_yuanzheng_congxin_tuoqi(mAudioFileName, 3);
-            // voidce makes the next upload result count as voice. It is set together with the file
-            // before the length check.
+            // voidce makes the next upload result count as voice. It is set only when the length
+            // check passes and the clip is uploaded.
             mStates.mVoiceFile.set(Uri.fromFile(new File(mAudioFileName)));
-            mStates.voidce.set(true);
             long elpased = preferenceManager1.getLong("elpased", 0);
             // Accepted lengths run from 10000 to 61000 inclusive, read as milliseconds against the
             // 10 to 60 second message. Example: 9500 or 62000 only shows the toast and nothing is
@@ -351,6 +361,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
             if (elpased < 10000 || elpased > 61000) {
                 Toast.makeText(getActivity(), "录音时间最少 10 秒,最多 60 秒", Toast.LENGTH_SHORT).show();
             } else {
+                mStates.voidce.set(true);
                 handler.obtainMessage(789, elpased).sendToTarget();
             }
             xinjiMotoriseBetenoireFragment.dismiss();
