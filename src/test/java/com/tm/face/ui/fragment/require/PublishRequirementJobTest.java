@@ -74,6 +74,19 @@ public class PublishRequirementJobTest {
         assertEquals("周五晚上看新上映的电影", requirement.get("text").getAsString());
     }
 
+    /** The requirement text is held to the 200 characters the page announces: a longer text is sent as its first 200. */
+    @Test
+    public void aTextOverTwoHundredCharactersIsSentAsItsFirstTwoHundred() throws Exception {
+        BackendServer.start();
+        StartPathTest.storeLogin(GlobalConfig.configs());
+        MainGraphHost page = new MainGraphHost(R.id.manRequireFragment);
+        PhoneLoginJobTest.idle();
+        String text = "周五晚上看电影".repeat(30); // 210 characters
+        ((EditText) page.activity.findViewById(R.id.et_content)).setText(text);
+        BaseRequirementFragment form = (BaseRequirementFragment) page.host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(text.substring(0, 200), form.mStates.content.get()); // what RequirementProxy sends as "text"
+    }
+
     /** From the home screen a man who paid the entry fee publishes his requirement; back home, the Mine tab and the stored user show it. */
     @Test
     public void aRequirementPublishedFromHomeShowsOnTheMineTab() throws Exception {
