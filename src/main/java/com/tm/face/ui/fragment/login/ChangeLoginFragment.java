@@ -57,7 +57,7 @@ public class ChangeLoginFragment extends BaseFragment {
 
         // Failures are ignored, so the upload token and URL keep whatever values they held before.
         // A successful result must carry non-null data.
-        changeLoginRequester.getTokenResult().observe(this, result -> {
+        changeLoginRequester.getTokenResult().observe(getViewLifecycleOwner(), result -> {
             if (result.isSuccess()) {
                 // Token and URL are written together, so later readers of Configs see a matching
                 // pair.
