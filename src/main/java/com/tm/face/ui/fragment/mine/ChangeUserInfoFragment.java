@@ -823,7 +823,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
                             @Override
                             public void onError(Throwable e) {
                                 LoadingDialogHelper.stopLoadingDialog();
-                                Log.v("this", e.getMessage());
+                                Log.v("this", String.valueOf(e.getMessage()));
                             }
                         }).launch();
 
