@@ -90,6 +90,7 @@ public class InviteDetailFragment extends BaseFragment {
                     mStates.list.set(inviteListBeanDataResult.getData().getList());
                 } else {
                     mStates.list.get().addAll(inviteListBeanDataResult.getData().getList());
+                    mStates.list.notifyChange();
                 }
             } else if (mStates.page.get() > 1) {
                 mStates.page.set(mStates.page.get() - 1);
