@@ -123,6 +123,21 @@ public class SettingsJobTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void theChatPriceOptionsAreListedOnceWhenSettingsIsShownAgain() throws Exception {
+        MainActivity main = MineProfileJobTest.openMine("13800000123");
+        Thread.sleep(500);
+        new MineProxy(page(main, MineFragment.class)).onSettingClick();
+        await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null
+                && !((AccountInfoFragment) shown(main)).mStates.priceList.get().isEmpty());
+        tap(shown(main).requireView().findViewById(R.id.tv_about));
+        await(() -> shown(main) instanceof XINJIMinyanConvertFragment);
+        NavHostFragment.findNavController(shown(main)).navigateUp();
+        await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null
+                && !((AccountInfoFragment) shown(main)).mStates.priceList.get().isEmpty());
+        assertEquals(java.util.List.of("0", "10", "20", "50"), ((AccountInfoFragment) shown(main)).mStates.priceList.get());
+    }
+
     private static String chatPriceAtBackend(String token) {
         try {
             return backend("api/profile/info", token).getAsJsonObject("user_info").get("chat_price").getAsString();
