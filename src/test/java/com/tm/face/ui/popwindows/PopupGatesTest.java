@@ -13,7 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.PopupWindow;
 
@@ -33,6 +35,8 @@ import com.tm.face.ui.allclickproxy.HomeClickProxy;
 import com.tm.face.listener.OnGiftActionListener;
 import com.tm.face.ui.allclickproxy.MineProxy;
 import com.tm.face.ui.dialog.OpenVipDialog;
+import com.tm.face.ui.allclickproxy.OpenAdolescentClickProxy;
+import com.tm.face.ui.allclickproxy.SetPsdProxy;
 import com.tm.face.ui.dialog.GiftSendDialog;
 import com.tm.face.ui.fragment.UserProfileFragment;
 import com.tm.face.ui.fragment.XINJITwentiethRegroupFragment;
@@ -44,6 +48,7 @@ import com.tm.face.ui.fragment.mine.MineFragment;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 import com.tm.face.ui.fragment.mine.VipPurchaseFragment;
 import com.tm.face.ui.fragment.mine.XINJIPretendWashingtoniaQuibblesomeFragment;
+import com.tm.face.ui.fragment.mine.YouthModePasswordFragment;
 import com.tm.face.ui.fragment.msg.MsgFragment;
 
 import java.util.ArrayList;
@@ -130,6 +135,39 @@ public class PopupGatesTest {
         tap(settings.requireView().findViewById(R.id.tv_teen));
         tap(latestPopup().getContentView().findViewById(R.id.commit_tv));
         await(() -> shown(main) instanceof XINJIPretendWashingtoniaQuibblesomeFragment);
+    }
+
+    @Test
+    public void inYouthModeOnlyBackClosesTheAppAndItsPasswordTurnsItOffOnePageBack() throws Exception {
+        MainActivity main = MineProfileJobTest.openMine("13800000937");
+        Thread.sleep(500);
+        new MineProxy(page(main, MineFragment.class)).onSettingClick();
+        await(() -> shown(main) instanceof AccountInfoFragment && shown(main).getView() != null);
+        tap(shown(main).requireView().findViewById(R.id.tv_teen));
+        tap(latestPopup().getContentView().findViewById(R.id.commit_tv));
+        await(() -> shown(main) instanceof XINJIPretendWashingtoniaQuibblesomeFragment && shown(main).getView() != null);
+        XINJIPretendWashingtoniaQuibblesomeFragment teen = (XINJIPretendWashingtoniaQuibblesomeFragment) shown(main);
+
+        enterYouthPassword(main, teen); // sets the password: youth mode is on
+        await(() -> shown(main) == teen && teen.getView() != null
+                && MineProfileJobTest.texts(teen.requireView(), new ArrayList<>()).contains("关闭青少年模式"));
+        teen.requireView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertFalse("a volume key leaves the app open", main.isFinishing());
+
+        enterYouthPassword(main, teen); // the same password: youth mode is off, one page back
+        await(() -> !GlobalConfig.configs().youth_mode().get() && !(shown(main) instanceof YouthModePasswordFragment));
+        assertTrue(shown(main) == teen);
+    }
+
+    private static void enterYouthPassword(MainActivity main, XINJIPretendWashingtoniaQuibblesomeFragment teen) throws Exception {
+        Thread.sleep(500);
+        new OpenAdolescentClickProxy(teen).toSetPsd();
+        await(() -> shown(main) instanceof YouthModePasswordFragment && shown(main).getView() != null);
+        ViewGroup pin = shown(main).requireView().findViewById(R.id.pinview);
+        for (int i = 0; i < pin.getChildCount(); i++) {
+            ((TextView) pin.getChildAt(i)).setText(String.valueOf(i + 1));
+        }
+        new SetPsdProxy((YouthModePasswordFragment) shown(main)).onConfirmClick();
     }
 
     @Test
