@@ -112,7 +112,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        mStates.content.set(s.toString());
+                        mStates.content.set(s.length() > 500 ? s.subSequence(0, 500).toString() : s.toString());
                     }
 
                 })
