@@ -101,7 +101,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
                 .addBindingParam(21, new XINJIHomicideAwakenWatcher() {
                     @Override
                     public void afterTextChanged(Editable editable) {
-                        mStates.content.set(editable.toString());
+                        mStates.content.set(editable.length() > 500 ? editable.subSequence(0, 500).toString() : editable.toString());
                     }
 
                     @Override
@@ -111,7 +111,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
                         mStates.endNum.set(s.length() + "/500");
                         if (s.length() > 500) {
                             Toast.makeText(mActivity, "内容最大500字", Toast.LENGTH_SHORT).show();
-                            mStates.content.set(s.subSequence(0, 499).toString());
+                            mStates.content.set(s.subSequence(0, 500).toString());
                         }
                     }
                 })
