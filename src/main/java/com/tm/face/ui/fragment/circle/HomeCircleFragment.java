@@ -139,6 +139,7 @@ public class HomeCircleFragment extends BaseFragment {
                 showError(result.getResult().getMessage());
             }
         });
+        mStates.page.set(1);
         requestCircleList();
     }
 
