@@ -224,6 +224,7 @@ public class FindChildFragment extends BaseFragment {
 
         // 判断：若不是「附近」Tab，或即使是「附近」但用户非男性，则加载一次
         if (!isNear || !GlobalConfig.isMale()) {
+            mStates.page.set(1);
             loadDatingUsers();
         }
     }
