@@ -239,6 +239,7 @@ public class UserMatchFragment extends BaseFragment {
         voiceRowOne.setAdapter(voiceRowOneAdapter);
         voiceRowTwo.setAdapter(voiceRowTwoAdapter);
 
+        states.page.set(1);
         getList();
 
         // Voice rows are only requested for male users; for everyone else both rows are hidden and
