@@ -108,6 +108,16 @@ public class UserProfileJobTest {
     }
 
     @Test
+    public void aProfileTheBackendNoLongerHasKeepsThePageOpen() throws Exception {
+        MainActivity main = MineProfileJobTest.openMine("13800000049");
+        GlobalConfig.configs().USERINFO_ID().set("987654"); // a row whose user is gone
+        NavHostFragment.findNavController(shown(main)).navigate(R.id.action_homeFragment_userInFoFragment);
+        await(() -> shown(main) instanceof UserProfileFragment
+                && ((UserProfileFragment) shown(main)).classRequester.getUserInfo().getValue() != null);
+        assertFalse(((UserProfileFragment) shown(main)).classRequester.getUserInfo().getValue().isSuccess()); // and its observer ran
+    }
+
+    @Test
     @Config(shadows = Microphone.class)
     public void aWomansVoiceGreetingReachesTheBackendAndTheMansChat() throws Exception {
         JsonObject man = openManAsVerifiedWoman("19");
