@@ -139,6 +139,23 @@ public class UserProfileJobTest {
 
     @Test
     @Config(shadows = Microphone.class)
+    public void aGreetingByVoiceAndTextOpensTheChatOnce() throws Exception {
+        JsonObject man = openManAsVerifiedWoman("39");
+        UserProfileFragment page = (UserProfileFragment) shown(main);
+        View greeting = record(12);
+        await(() -> page.mStates.voice.get() != null && page.mStates.voice.get().endsWith(".mp3"));
+        ((TextView) greeting.findViewById(R.id.edt_tv)).setText("你好");
+        greeting.findViewById(R.id.ds_layout).performClick();
+        RongCoreClient.connect("rc:" + man.getAsJsonObject("user").get("user_code").getAsString(), null);
+        String mine = GlobalConfig.configs().UserBean().get().getUser_info().getUser_code();
+        await(() -> RongCoreClient.messages(Conversation.ConversationType.PRIVATE, mine).size() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    @Config(shadows = Microphone.class)
     public void aTooShortRecordingIsRefusedAndAnEmptyGreetingSendsNothing() throws Exception {
         JsonObject man = openManAsVerifiedWoman("20");
         View greeting = record(6);
