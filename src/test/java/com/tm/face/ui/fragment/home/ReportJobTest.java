@@ -64,13 +64,7 @@ public class ReportJobTest {
                 Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
         RecyclerView evidence = activity.findViewById(R.id.add_photo_rv);
         await(() -> evidence.getChildCount() == 1 && !configs.Upload_token().get().isEmpty()); // the add tile
-        evidence.getChildAt(0).performClick();
-        File picture = new File(activity.getCacheDir(), "chat.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
-                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        pickPicture(activity, evidence);
         await(() -> page.mStates.list.get().size() == 2); // uploaded, and a new add tile
         await(() -> evidence.getChildCount() == 2 && evidence.getChildAt(1).findViewById(R.id.add_tv).isShown() // the add tile says so, the picture's delete icon draws
                 && ((android.widget.ImageView) evidence.getChildAt(0).findViewById(R.id.switchIcon_iv)).getDrawable() != null && !evidence.getChildAt(0).findViewById(R.id.add_tv).isShown());
@@ -92,6 +86,39 @@ public class ReportJobTest {
         assertEquals("他一直发广告", report.get("description").getAsString());
         assertEquals("user", report.get("type").getAsString());
         assertEquals("[\"" + evidenceUrl + "\"]", report.get("evidence_urls").getAsString());
+    }
+
+    @Test
+    public void aRefusedUploadAddsNoEvidence() throws Exception {
+        BackendServer.start();
+        Configs configs = GlobalConfig.configs();
+        configs.isLogin().set(true);
+        StartPathTest.storeLogin(configs);
+        configs.Upload_token().set(""); // no upload token yet, so the file server refuses the picture
+        MainGraphHost graph = new MainGraphHost(R.id.reportFragment);
+        AppCompatActivity activity = graph.activity;
+        ShadowLooper.idleMainLooper();
+        XINJICardedPigmentizeEtruscologistFragment page =
+                (XINJICardedPigmentizeEtruscologistFragment) graph.host.getChildFragmentManager().getPrimaryNavigationFragment();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        RecyclerView evidence = activity.findViewById(R.id.add_photo_rv);
+        await(() -> evidence.getChildCount() == 1);
+        pickPicture(activity, evidence);
+        await(() -> page.pushRequester.yacheng_zhengui_qiuxiao_wumou_zhunxi().getValue() != null);
+        assertEquals(1, page.mStates.list.get().size());
+        assertEquals("1111", page.mStates.list.get().get(0).getUrl()); // still the add tile
+    }
+
+    /** Taps the evidence add tile and hands back a picked picture. */
+    private static void pickPicture(AppCompatActivity activity, RecyclerView evidence) throws Exception {
+        evidence.getChildAt(0).performClick();
+        File picture = new File(activity.getCacheDir(), "chat.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
     }
 
     interface Check {
