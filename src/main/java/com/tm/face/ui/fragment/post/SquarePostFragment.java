@@ -116,7 +116,7 @@ public class SquarePostFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is advanced before the params are built, so page 3 requests page 4. A
-                // failed load still leaves the counter advanced.
+                // failed load rolls the counter back.
                 mStates.postPage.set(mStates.postPage.get() + 1);
                 Map<String, String> stringMap = new HashMap<>();
                 stringMap.put("page", mStates.postPage.get().toString());
@@ -174,6 +174,9 @@ public class SquarePostFragment extends BaseFragment {
         });
 
         requester.getSquareListList().observe(getViewLifecycleOwner(), squareBeanCallback -> {
+            if ((squareBeanCallback.getResult() == null || !squareBeanCallback.getResult().isSuccess()) && mStates.postPage.get() > 1) {
+                mStates.postPage.set(mStates.postPage.get() - 1);
+            }
             try {
                 if (squareBeanCallback.getResult().isSuccess()) {
                     if (squareBeanCallback.getResult().isSuccess()) {
