@@ -181,6 +181,9 @@ public class FindChildFragment extends BaseFragment {
         showLoading();
 
         introductionRequester.getDatingUsersResult().observe(getViewLifecycleOwner(), result -> {
+            if ((result.getResult() == null || !result.getResult().isSuccess()) && mStates.page.get() > 1) {
+                mStates.page.set(mStates.page.get() - 1);
+            }
             try {
                 if (result.getResult().isSuccess()) {
                     // Page 1 replaces the list and later pages append to the same list object,
