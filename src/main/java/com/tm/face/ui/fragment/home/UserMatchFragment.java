@@ -150,6 +150,9 @@ public class UserMatchFragment extends BaseFragment {
         // to it (later pages). A null anywhere along the response chain is caught and leaves the
         // list as it was.
         homeRequester.getHomeStepResul().observe(getViewLifecycleOwner(), DataResponse -> {
+            if ((DataResponse.getResult() == null || !DataResponse.getResult().isSuccess()) && states.page.get() > 1) {
+                states.page.set(states.page.get() - 1);
+            }
             try {
                 if (DataResponse.getResult().isSuccess()) {
                     states.total_pages.set(DataResponse.getResult().getData().getPagination().getTotal());
