@@ -258,7 +258,8 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
                             @Override
                             public void onError(Throwable e) {
                                 XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
-                                Log.v("this", e.getMessage());
+                                Log.v("this", String.valueOf(e));
+                                Toast.makeText(mActivity, "图片处理失败", Toast.LENGTH_SHORT).show();
                             }
                         }).launch();
 
