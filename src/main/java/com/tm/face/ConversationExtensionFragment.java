@@ -98,10 +98,10 @@ public class ConversationExtensionFragment extends ConversationFragment {
         Bundle bundle = getArguments();
         if (bundle != null) {
             targetId = bundle.getString("targetId");
-            // Any targetId containing this substring hides the whole extension and returns early.
+            // The system account's targetId hides the whole extension and returns early.
             // inputContainer, the listeners and the plugin board are then left untouched. If there
             // is no bundle, the previous targetId is kept.
-            if (targetId != null && targetId.contains("100000000")) {
+            if ("100000000".equals(targetId)) {
                 // 隐藏整个键盘
                 mCurrentRongExtension.setVisibility(View.GONE);
                 return; // 不继续初始化
