@@ -132,9 +132,9 @@ public class MainRequester extends Requester implements DefaultLifecycleObserver
                 // With no stored latitude, the first fix is always saved and sent. Later fixes go
                 // through the digit comparison.
                 if (!StringTools.isEmpty(configs.Latitude().get())){
-                    // Only the first three decimal digits of latitude are compared, so the stored
-                    // fix is replaced only when that part changes. For example, 31.2304 and
-                    // 31.2309 both give "230" and nothing is sent, while 31.2314 gives "231" and
+                    // The whole degrees and first three decimal digits of latitude are compared, so
+                    // the stored fix is replaced only when that part changes. For example, 31.2304
+                    // and 31.2309 both give "31.230" and nothing is sent, while 31.2314 or 32.2304
                     // triggers an update. A change in longitude alone never triggers one.
                     if (!decimalHead(configs.Latitude().get()).equals(decimalHead(String.valueOf(latitude)))){
                         // replace removes every "市" in the name, not just a trailing one.
@@ -345,6 +345,6 @@ public class MainRequester extends Requester implements DefaultLifecycleObserver
     private static String decimalHead(String value) {
         String[] parts = value.split("\\.");
         String digits = (parts.length > 1 ? parts[1] : "") + "000";
-        return digits.substring(0, 3);
+        return parts[0] + "." + digits.substring(0, 3);
     }
 }
