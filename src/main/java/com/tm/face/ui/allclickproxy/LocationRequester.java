@@ -66,17 +66,16 @@ public class LocationRequester extends Requester implements DefaultLifecycleObse
             // GPS_int counts every location callback, whether or not a report is sent.
             int int1 = GlobalConfig.configs().GPS_int().get() + 1;
             GlobalConfig.configs().GPS_int().set(int1);
-            GlobalConfig.configs().Province().set(province + "");
-            // Plain string joining turns a null part into the text "null", so Province and
-            // District can hold it.
-            GlobalConfig.configs().District().set(province + city);
+            // A null part is stored as empty text in Province and District.
+            GlobalConfig.configs().Province().set(province == null ? "" : province);
+            GlobalConfig.configs().District().set((province == null ? "" : province) + (city == null ? "" : city));
 //                把位置数据存储到全局
             if (!StringTools.isEmpty(GlobalConfig.configs().Latitude().get())) {
                 // 纬度小数点后前三位变化时才上报
-                if (!firstThreeDecimals(GlobalConfig.configs().Latitude().get()).equals(firstThreeDecimals(String.valueOf(latitude)))) {
-                    // Reached only when the first three decimals of the stored and the new
-                    // latitude differ. For example, 30.1234 against 30.1239 compares 123 with 123
-                    // and nothing is stored or sent, while 30.1244 gives 124 and is sent. A change
+                if (!degreesAndThreeDecimals(GlobalConfig.configs().Latitude().get()).equals(degreesAndThreeDecimals(String.valueOf(latitude)))) {
+                    // Reached only when the whole degrees or the first three decimals of the stored
+                    // and the new latitude differ. For example, 30.1234 against 30.1239 compares
+                    // 30.123 with 30.123 and nothing is stored or sent, while 30.1244 or 31.1234 is sent. A change
                     // in longitude alone never triggers a report. Fewer than three decimals are
                     // padded with zeros.
                     if (city != null && city.contains("市")) {
@@ -118,8 +117,9 @@ public class LocationRequester extends Requester implements DefaultLifecycleObse
         return locationResult;
     }
 
-    private static String firstThreeDecimals(String value) {
-        return (value.split("\\.")[1] + "000").substring(0, 3);
+    private static String degreesAndThreeDecimals(String value) {
+        String[] parts = value.split("\\.");
+        return parts[0] + "." + (parts[1] + "000").substring(0, 3);
     }
 
     /**
