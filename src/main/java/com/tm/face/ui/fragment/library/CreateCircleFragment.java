@@ -136,7 +136,7 @@ public class CreateCircleFragment extends BaseFragment {
                         String text = s.toString();
                         if (s.length() > 10) {
                             Toast.makeText(mActivity, "内容最大10字", Toast.LENGTH_SHORT).show();
-                            text = s.subSequence(0, 9).toString();
+                            text = s.subSequence(0, 10).toString();
                         }
                         // This runs after the length check on every change. It stores the text
                         // without spaces or newlines.
@@ -163,7 +163,7 @@ public class CreateCircleFragment extends BaseFragment {
                         String text = s.toString();
                         if (s.length() > 500) {
                             Toast.makeText(mActivity, "内容最大500字", Toast.LENGTH_SHORT).show();
-                            text = s.subSequence(0, 499).toString();
+                            text = s.subSequence(0, 500).toString();
                         }
                         mStates.content.set(text.trim().replaceAll("\\n", "").replaceAll(" ", ""));
 
