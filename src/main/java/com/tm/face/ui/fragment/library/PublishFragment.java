@@ -121,7 +121,7 @@ public class PublishFragment extends BaseFragment {
                         String text = s.toString();
                         if (s.length() > 200) {
                             Toast.makeText(mActivity, "内容最大200字", Toast.LENGTH_SHORT).show();
-                            text = s.subSequence(0, 199).toString();
+                            text = s.subSequence(0, 200).toString();
                         }
                         // Trims, then removes every newline and space, e.g. " a b\n" becomes "ab".
                         mStates.content.set(text.trim().replaceAll("\\n", "").replaceAll(" ", ""));
