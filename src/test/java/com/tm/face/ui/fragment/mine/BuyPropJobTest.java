@@ -43,7 +43,8 @@ public class BuyPropJobTest {
         BuyPropFragment shop = (BuyPropFragment) shown(main);
         RecyclerView packages = shop.requireView().findViewById(R.id.buy_prop_rv);
         await(() -> packages.findViewHolderForAdapterPosition(1) != null);
-        assertEquals("剩余：" + diamonds + "钻", ((TextView) shop.requireView().findViewById(R.id.price_tv)).getText().toString());
+        TextView balance = shop.requireView().findViewById(R.id.price_tv);
+        await(() -> ("剩余：" + diamonds + "钻").equals(balance.getText().toString())); // the balance arrives apart from the packages
 
         packages.findViewHolderForAdapterPosition(1).itemView.performClick();
         await(() -> chooser(shop) != null && chooser(shop).getView() != null);
