@@ -15,7 +15,6 @@ import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.bean.VersionBean;
 import com.tm.face.data.repository.DataRepository;
 import io.reactivex.Observer;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import java.util.Map;
 import android.content.ContentResolver;
@@ -46,8 +45,6 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
     private String remark;
 
     protected Disposable mDisposable;
-
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     private final MutableResult<ResponseBean> codeResult = new MutableResult<>();
 
@@ -214,11 +211,6 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
             mDisposable.dispose();
             mDisposable = null;
         }
-    }
-
-    @Override
-    public void onDestroy(@NonNull LifecycleOwner owner) {
-        mDisposables.clear();
     }
 
     public int getRequestCode() {

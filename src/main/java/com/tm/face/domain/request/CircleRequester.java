@@ -17,7 +17,6 @@ import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.repository.DataRepository;
 import io.reactivex.Observer;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import java.util.Map;
 import android.content.ContentResolver;
@@ -40,7 +39,6 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
      * one subscribed last, and only if it has not completed.
      */
     private Disposable mDisposable;
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
     //圈子列表
     private final MutableResult<DataResult<ResponseBean<GroupBean>>> gameListResult = new MutableResult<>();
 
@@ -256,11 +254,6 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
             mDisposable.dispose();
             mDisposable = null;
         }
-    }
-
-    @Override
-    public void onDestroy(@NonNull LifecycleOwner owner) {
-        mDisposables.clear();
     }
 
 

@@ -17,7 +17,6 @@ import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Map;
@@ -38,8 +37,6 @@ public class DataRequester extends Requester implements DefaultLifecycleObserver
      * subscribed one.
      */
     private Disposable mDisposable;
-
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     private String novelOpening;
     private String lyrics;
@@ -158,11 +155,6 @@ public class DataRequester extends Requester implements DefaultLifecycleObserver
             mDisposable.dispose();
             mDisposable = null;
         }
-    }
-
-    @Override
-    public void onDestroy(LifecycleOwner owner) {
-        mDisposables.clear();
     }
 
     public String getNovelOpening() {

@@ -13,7 +13,6 @@ import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
@@ -50,8 +49,6 @@ public class DiscoveryListRequester extends XINJIPiscivorousForestageMissayReque
      * pending request is also kept in mDisposables so onDestroy cancels them all.
      */
     private Disposable mDisposable;
-
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
 
     private void discoveryList(Map<String, String> map) {
@@ -143,11 +140,6 @@ public class DiscoveryListRequester extends XINJIPiscivorousForestageMissayReque
             mDisposable.dispose();
             mDisposable = null;
         }
-    }
-
-    @Override
-    public void onDestroy(LifecycleOwner owner) {
-        mDisposables.clear();
     }
         private boolean marked;
         public boolean isMarked() {return this.marked;}

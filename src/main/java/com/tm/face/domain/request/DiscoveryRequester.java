@@ -19,7 +19,6 @@ import com.tm.face.data.bean.DiscoveryItemBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Map;
@@ -36,7 +35,6 @@ public class DiscoveryRequester extends BaseRequester {
      * onDestroy.
      */
     private Disposable mDisposable;
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
     private final MutableResult<DataResult<ResponseBean<DiscoveryListBean>>> discoveryResult = new MutableResult<>();
 
     /**
@@ -128,11 +126,6 @@ public class DiscoveryRequester extends BaseRequester {
             mDisposable.dispose();
             mDisposable = null;
         }
-    }
-
-    @Override
-    public void onDestroy(LifecycleOwner owner) {
-        mDisposables.clear();
     }
 
 

@@ -23,7 +23,6 @@ import com.tm.face.data.bean.UserListRequestBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
@@ -41,7 +40,6 @@ public class ListRequester extends XINJIPiscivorousForestageMissayRequester impl
      * onComplete sets it back to null.
      */
     private Disposable mDisposable;
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
     private final MutableResult<DataResult<ResponseBean<GroupBean>>> circleListResult = new MutableResult<>();
     private final MutableResult<DataResult<BaseListResponse<UserInfoBean>>> userListResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<XINJISpatterCerebralBean>>> visitorListResult = new MutableResult<>();
@@ -58,11 +56,6 @@ public class ListRequester extends XINJIPiscivorousForestageMissayRequester impl
             mDisposable.dispose();
             mDisposable = null;
         }
-    }
-
-    @Override
-    public void onDestroy(LifecycleOwner owner) {
-        mDisposables.clear();
     }
 
     /**

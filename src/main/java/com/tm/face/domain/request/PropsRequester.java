@@ -14,7 +14,6 @@ import com.tm.face.data.bean.PropsBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -32,8 +31,6 @@ public class PropsRequester extends Requester implements DefaultLifecycleObserve
      */
     private Disposable mDisposable;
 
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
-
     @Override
     public void onStop(LifecycleOwner owner) {
         // Nulled after disposal so that a repeated onStop does nothing.
@@ -41,11 +38,6 @@ public class PropsRequester extends Requester implements DefaultLifecycleObserve
             mDisposable.dispose();
             mDisposable = null;
         }
-    }
-
-    @Override
-    public void onDestroy(LifecycleOwner owner) {
-        mDisposables.clear();
     }
 
     private final MutableResult<DataResult<ResponseBean<PropsBean>>> propsResult = new MutableResult<>();

@@ -14,7 +14,6 @@ import com.tm.face.data.bean.PublishCircleBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.repository.DataRepository;
 import io.reactivex.Observer;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import com.tm.face.data.bean.PublishBean;
 
@@ -73,7 +72,6 @@ public class PublishRequester extends Requester implements DefaultLifecycleObser
      * subscription is also kept in mDisposables, so onDestroy cancels all started requests.
      */
     private Disposable mDisposable;
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public Result<ResponseBean<String>> getUploadResult() {
         return pic_url;
@@ -154,11 +152,6 @@ public class PublishRequester extends Requester implements DefaultLifecycleObser
             mDisposable.dispose();
             mDisposable = null;
         }
-    }
-
-    @Override
-    public void onDestroy(LifecycleOwner owner) {
-        mDisposables.clear();
     }
 
     private final MutableResult<ResponseBean<String>> imageUrlResult = new MutableResult<>();

@@ -20,7 +20,6 @@ import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Map;
@@ -45,7 +44,6 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
      * onDestroy clears.
      */
     private Disposable mDisposable;
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     public void onStop(@NonNull LifecycleOwner owner) {
@@ -55,11 +53,6 @@ public class ShopRequester extends Requester implements DefaultLifecycleObserver
             mDisposable.dispose();
             mDisposable = null;
         }
-    }
-
-    @Override
-    public void onDestroy(@NonNull LifecycleOwner owner) {
-        mDisposables.clear();
     }
 
     public Result<DataResult<ResponseBean<PropsBean>>> getPropsResult() {

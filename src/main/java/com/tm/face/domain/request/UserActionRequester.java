@@ -26,7 +26,6 @@ import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Map;
@@ -40,7 +39,6 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
      * only to the request started most recently, or is null once that request completes.
      */
     private Disposable mDisposable;
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
     /**
      * Each holder belongs to one request type. The getters hand them out as read-only Result, so
      * only this class posts values into them.
@@ -69,11 +67,6 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
             mDisposable.dispose();
             mDisposable = null;
         }
-    }
-
-    @Override
-    public void onDestroy(@NonNull LifecycleOwner owner) {
-        mDisposables.clear();
     }
 
     private void track(Disposable d) {

@@ -18,7 +18,6 @@ import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Map;
@@ -37,8 +36,6 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
      * each onComplete sets it back to null.
      */
     private Disposable mDisposable;
-
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public Result<DataResult<PageBean<TagBean>>> getTagsResul() {
         return tagsResul;
@@ -119,11 +116,6 @@ public class XINJIPhotomechanicalDetasselRequester extends Requester implements 
             // Clearing the field makes a second onStop with no newer call a no-op.
             mDisposable = null;
         }
-    }
-
-    @Override
-    public void onDestroy(LifecycleOwner owner) {
-        mDisposables.clear();
     }
 
     private final MutableResult<DataResult<ResponseBean<SurveyBean>>> submitResult = new MutableResult<>();
