@@ -39,6 +39,16 @@ public class LocationUtils {
         this.locationManager = (LocationManager) this.context.getSystemService(Context.LOCATION_SERVICE);
     }
 
+    /**
+     * The whole degrees and the first three decimals of a latitude's text, padded with zeros: "31.2304"
+     * gives "31.230" and "31.5" gives "31.500". A position is reported again only when this changes.
+     */
+    public static String latitudeHead(String latitude) {
+        String[] parts = latitude.split("\\.");
+        String decimals = (parts.length > 1 ? parts[1] : "") + "000";
+        return parts[0] + "." + decimals.substring(0, 3);
+    }
+
     public static synchronized LocationUtils getInstance(Context context) {
         if (instance == null) {
             instance = new LocationUtils(context);

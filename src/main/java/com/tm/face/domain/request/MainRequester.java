@@ -136,7 +136,7 @@ public class MainRequester extends Requester implements DefaultLifecycleObserver
                     // the stored fix is replaced only when that part changes. For example, 31.2304
                     // and 31.2309 both give "31.230" and nothing is sent, while 31.2314 or 32.2304
                     // triggers an update. A change in longitude alone never triggers one.
-                    if (!decimalHead(configs.Latitude().get()).equals(decimalHead(String.valueOf(latitude)))){
+                    if (!LocationUtils.latitudeHead(configs.Latitude().get()).equals(LocationUtils.latitudeHead(String.valueOf(latitude)))){
                         // replace removes every "市" in the name, not just a trailing one.
                         if (city!=null && city.contains("市")){
                             configs.City().set(city.replace("市",""));
@@ -340,11 +340,5 @@ public class MainRequester extends Requester implements DefaultLifecycleObserver
 
     public void generatePhraseMeaning(){
         phraseMeaning = "微服平民服装。私行秘密出行。旧指皇帝或官吏穿上平民服装秘密到民间探访民情或疑难重案。";
-    }
-
-    private static String decimalHead(String value) {
-        String[] parts = value.split("\\.");
-        String digits = (parts.length > 1 ? parts[1] : "") + "000";
-        return parts[0] + "." + digits.substring(0, 3);
     }
 }

@@ -394,11 +394,11 @@ public class UserInfoRequester extends XINJIPiscivorousForestageMissayRequester 
             configs.District().set((adminArea == null ? "" : adminArea) + (locality == null ? "" : locality));
             if (!TextTools.isEmpty(configs.Latitude().get())) {
                 // compare the integer part and first three decimals of the cached and the new latitude
-                // A latitude with fewer decimals is compared as it is. Cached "30.12345" and new
+                // A latitude with fewer decimals is padded with zeros. Cached "30.12345" and new
                 // 30.12399 both give "30.123" and match, so nothing is stored or reported and the
                 // old cache stays. A new 30.12456 or 31.12345 differs, so it is stored and reported.
-                String s = firstDecimals(configs.Latitude().get());
-                String substring = firstDecimals(String.valueOf(_latitude));
+                String s = LocationUtils.latitudeHead(configs.Latitude().get());
+                String substring = LocationUtils.latitudeHead(String.valueOf(_latitude));
                 if (!s.equals(substring)) {
                     // As in the first-fix branch, locality may be null here. replace removes
                     // every "市", so "杭州市" becomes "杭州".
@@ -435,14 +435,6 @@ public class UserInfoRequester extends XINJIPiscivorousForestageMissayRequester 
                 editLocation(map);
             }
         });
-    }
-
-    private static String firstDecimals(String value) {
-        int dot = value.indexOf('.');
-        if (dot < 0) {
-            return value;
-        }
-        return value.substring(0, Math.min(value.length(), dot + 4));
     }
 
     public Result<DataResult<ResponseBean>> getRefreshLocationResult() {

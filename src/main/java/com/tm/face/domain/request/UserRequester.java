@@ -535,17 +535,13 @@ public class UserRequester extends XINJIPiscivorousForestageMissayRequester {
                 editLocation(map);
             }else{
                 // only report when the degrees or the first three decimals of the latitude changed
-                String la =configs.Latitude().get().split("\\.")[1];
-                la = la.substring(0, Math.min(3, la.length()));
-                // Both the stored and the new latitude need a decimal point; up to three digits
-                // after it are used. For example, "31.2304" yields "230". The whole degrees are
-                // compared as well, so 31.2304 and 32.2309 count as changed.
-                String a_la = (""+lat).split("\\.")[1];
-                a_la = a_la.substring(0, Math.min(3, a_la.length()));
+                String la = LocationUtils.latitudeHead(configs.Latitude().get());
+                // For example, "31.2304" yields "31.230", so 31.2304 and 32.2309 count as changed.
+                String a_la = LocationUtils.latitudeHead(""+lat);
 
                 // When they differ, city, latitude and longitude are overwritten before the
                 // upload, so the map reads the new city.
-                if (!la.equals(a_la) || !configs.Latitude().get().split("\\.")[0].equals((""+lat).split("\\.")[0])){
+                if (!la.equals(a_la)){
                     if (locality!=null&&locality.contains("市")){
                         configs.City().set(locality.replace("市",""));
                     }else{

@@ -22,6 +22,7 @@ import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.repository.DataRepository;
+import com.tm.face.util.LocationUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJIUnfastenAltisonantTeporingoUtils;
 
@@ -179,13 +180,11 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                     } else {
 
                         //比较纬度小数点后前三位
-                        String savedFraction = configs.Latitude().get().split("\\.")[1];
-                        String savedDecimals = savedFraction.substring(0, Math.min(3, savedFraction.length()));
-                        String currentFraction = String.valueOf(latitude).split("\\.")[1];
-                        String currentDecimals = currentFraction.substring(0, Math.min(3, currentFraction.length()));
+                        String savedDecimals = LocationUtils.latitudeHead(configs.Latitude().get());
+                        String currentDecimals = LocationUtils.latitudeHead(String.valueOf(latitude));
 
                         // The whole degrees are compared as well.
-                        if (!savedDecimals.equals(currentDecimals) || !configs.Latitude().get().split("\\.")[0].equals(String.valueOf(latitude).split("\\.")[0])) {
+                        if (!savedDecimals.equals(currentDecimals)) {
                             //有定位信息，且定位变更，保存
                             if (locality != null && locality.contains("市")) {
                                 configs.City().set(locality.replace("市", ""));

@@ -72,7 +72,7 @@ public class LocationRequester extends Requester implements DefaultLifecycleObse
 //                把位置数据存储到全局
             if (!StringTools.isEmpty(GlobalConfig.configs().Latitude().get())) {
                 // 纬度小数点后前三位变化时才上报
-                if (!degreesAndThreeDecimals(GlobalConfig.configs().Latitude().get()).equals(degreesAndThreeDecimals(String.valueOf(latitude)))) {
+                if (!LocationUtils.latitudeHead(GlobalConfig.configs().Latitude().get()).equals(LocationUtils.latitudeHead(String.valueOf(latitude)))) {
                     // Reached only when the whole degrees or the first three decimals of the stored
                     // and the new latitude differ. For example, 30.1234 against 30.1239 compares
                     // 30.123 with 30.123 and nothing is stored or sent, while 30.1244 or 31.1234 is sent. A change
@@ -115,11 +115,6 @@ public class LocationRequester extends Requester implements DefaultLifecycleObse
 
     public Result<DataResult<ResponseBean>> locationResult() {
         return locationResult;
-    }
-
-    private static String degreesAndThreeDecimals(String value) {
-        String[] parts = value.split("\\.");
-        return parts[0] + "." + (parts[1] + "000").substring(0, 3);
     }
 
     /**
