@@ -104,14 +104,13 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
                         mStates.endNum.set(s.length() + "/500");
                         if (s.length() > 500) {
                             Toast.makeText(mActivity, "内容最大500字", Toast.LENGTH_SHORT).show();
-                            // Input longer than 500 keeps only the first 500 characters. For
-                            // example, 520 typed characters become 500.
-                            mStates.content.set(s.subSequence(0, 500).toString());
                         }
                     }
 
                     @Override
                     public void afterTextChanged(Editable s) {
+                        // Input longer than 500 keeps only the first 500 characters. For example,
+                        // 520 typed characters become 500.
                         mStates.content.set(s.length() > 500 ? s.subSequence(0, 500).toString() : s.toString());
                     }
 

@@ -111,7 +111,6 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
                         mStates.endNum.set(s.length() + "/500");
                         if (s.length() > 500) {
                             Toast.makeText(mActivity, "内容最大500字", Toast.LENGTH_SHORT).show();
-                            mStates.content.set(s.subSequence(0, 500).toString());
                         }
                     }
                 })
