@@ -41,8 +41,12 @@ public class RecordAudioFragment extends BaseRequirementFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initRecordDialog();
-        // The form's voice URL is replaced only by a successful upload result.
+        // The form's voice URL is set only by a successful upload of the current recording.
         requester.getAudioUrl().observe(getViewLifecycleOwner(), baseData -> {
+            if (pendingUploadAudioFilePath == null || cacheRecordAudioData == null
+                    || !pendingUploadAudioFilePath.equals(cacheRecordAudioData.getFilePath())) {
+                return;
+            }
             if (baseData.isSuccess()) {
                 isRecordAudioUploaded = true;
                 pendingUploadAudioFilePath = null;
@@ -50,8 +54,8 @@ public class RecordAudioFragment extends BaseRequirementFragment {
                     dialog.setRecordAudioUploaded(true);
                 }
                 mStates.voiceUrl.set(baseData.getData());
-                // Duration comes from the local recording; AA_onConfirm sets cacheRecordAudioData
-                // before any upload starts, so it is non-null here.
+                // Duration comes from the local recording; the check above ensures
+                // cacheRecordAudioData is non-null here.
                 mStates.voiceDuration.set(cacheRecordAudioData.getDuration() + "");
                 mStates.updateCanNext();
             } else {
@@ -184,6 +188,9 @@ public class RecordAudioFragment extends BaseRequirementFragment {
                 if (audioData == null) {
                     pendingUploadAudioFilePath = null;
                 }
+                mStates.voiceUrl.set("");
+                mStates.voiceDuration.set("");
+                mStates.updateCanNext();
             }
 
             @Override
