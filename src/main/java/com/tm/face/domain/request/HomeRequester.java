@@ -168,14 +168,16 @@ public class HomeRequester extends XINJIPiscivorousForestageMissayRequester {
 
                     @Override
                     public void onNext(String o) {
-                        pic_url.postValue(new ResponseBean<>(o));
+                        ResponseBean<String> bean = new ResponseBean<>(o);
+                        bean.setCode(200);
+                        pic_url.postValue(bean);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // Success and failure both use the one-argument constructor, so the posted
-                        // bean holds either the string from the upload or the error text. The
-                        // error text comes from getMessage(), which may be null.
+                        // The bean holds the error text without code 200, so observers tell it from
+                        // an upload's key by isSuccess(). The text comes from getMessage(), which
+                        // may be null.
                         pic_url.postValue(new ResponseBean<>(e.getMessage()));
                     }
 

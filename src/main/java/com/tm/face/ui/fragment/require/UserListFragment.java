@@ -264,8 +264,12 @@ public class UserListFragment extends BaseFragment {
         // voice message in the greeting.
         requester.getUploadResult().observe(getViewLifecycleOwner(), resource -> {
             LoadingHelper.stopLoadingDialog();
-            mStates.voiceUrl.set(resource.getMessage());
-            isAudioUploaded=true;
+            if (resource.isSuccess()){
+                mStates.voiceUrl.set(resource.getMessage());
+                isAudioUploaded=true;
+            }else{
+                ToastUtils.showShortToast(resource.getMessage());
+            }
         });
         requester.getHomeStepResul().observe(getViewLifecycleOwner(), result -> {
             // Cleared on every result, whether it succeeded or failed, so scroll paging can fire
