@@ -71,6 +71,12 @@ public class AA_MediaPreviewPagerAdapter extends RecyclerView.Adapter<AA_MediaPr
         holder.zoomImageView.setVisibility(View.GONE);
         holder.videoContainer.setVisibility(View.GONE);
         // Clearing the container drops any player view left from a previous bind of this holder.
+        if (holder.videoContainer.getChildCount() > 0
+                && holder.videoContainer.getChildAt(0) instanceof StandardGSYVideoPlayer) {
+            StandardGSYVideoPlayer boundPlayer = (StandardGSYVideoPlayer) holder.videoContainer.getChildAt(0);
+            playerMap.values().remove(boundPlayer);
+            boundPlayer.release();
+        }
         holder.videoContainer.removeAllViews();
 
         // Releasing a player already registered for this position means rebinding the same page
