@@ -69,6 +69,9 @@ public class AA_UserPostAdapter extends SimpleDataBindingAdapter<MomentBean, AaA
             // 显示图片计数
             binding.tvImgCount.setVisibility(info.getMedia_files().isEmpty() ? View.GONE : View.VISIBLE);
             binding.tvImgCount.setText("1/" + info.getMedia_files().size());
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(binding.ivCover);
+            binding.tvImgCount.setVisibility(View.GONE);
         }
 
         // 设置各种交互事件的点击监听，第二个参数区分点击类型
