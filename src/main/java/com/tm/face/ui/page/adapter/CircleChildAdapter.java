@@ -104,7 +104,7 @@ public class CircleChildAdapter extends SimpleDataBindingAdapter<GroupBean, Xinj
         // Counts past four become "+N". For example, 7 resources give "+3".
         if (item.getResources().size() > 4) {
             binding.numTv.setText("+" + (item.getResources().size() - 4));
-            binding.numTv.setVisibility(View.INVISIBLE);
+            binding.numTv.setVisibility(View.VISIBLE);
         } else {
             binding.numTv.setVisibility(View.GONE);
         }
@@ -113,7 +113,7 @@ public class CircleChildAdapter extends SimpleDataBindingAdapter<GroupBean, Xinj
 
     /**
      * position must be less than the resource count. Non-members get the image with a blur radius
-     * of 15. Members get the resource url without blur.
+     * of 15. Members get the same image without blur.
      */
     private void bindResourceImage(ImageView imageView, ImageView playImg, GroupBean item, int position) {
         XINJIEMediaBean mediaResource = item.getResources().get(position);
@@ -127,9 +127,7 @@ public class CircleChildAdapter extends SimpleDataBindingAdapter<GroupBean, Xinj
 
         if (item.isIs_member()) {
             Glide.with(imageView.getContext())
-                    .load(GlobalConfig.getWholeUrl(
-                            item.getResources().get(position).getUrl())
-                    )
+                    .load(GlobalConfig.getWholeUrl(imageUrl))
                     .into(imageView);
         } else {
             Glide.with(imageView.getContext())
