@@ -81,9 +81,9 @@ public class DailyPhotosAdapter extends SimpleDataBindingAdapter<MediaItemBean, 
         // px.
         layoutParams.height = (ScreenUtils.getScreenWidth(holder.itemView.getContext()) - ScreenUtils.dp2px(holder.itemView.getContext(), 57)) / 3;
         binding.imageIv.setLayoutParams(layoutParams);
-        // The badge is hidden only when is_approved == 1.
-        binding.shzTv.setVisibility(item.getIs_approved() == 1 ? View.GONE : View.VISIBLE);
-        if (item.getIs_approved() == 1) {
+        // The badge is shown only when is_approved is 0 (under review) or 2 (not approved).
+        binding.shzTv.setVisibility(item.getIs_approved() == 0 || item.getIs_approved() == 2 ? View.VISIBLE : View.GONE);
+        if (item.getIs_approved() == 0) {
             binding.shzTv.setBackgroundResource(R.drawable.xinji_glimpse_antecede_8);
             binding.shzTv.setTextColor(Color.parseColor("#333333"));
             binding.shzTv.setText("审核中");
