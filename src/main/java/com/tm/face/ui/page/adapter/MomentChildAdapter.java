@@ -105,6 +105,7 @@ public class MomentChildAdapter extends SimpleDataBindingAdapter<MomentBean, Xin
         if (item.getMedia_files().size() > 2) {
             // Counts the files beyond the two thumbnails, so 4 files show "+2".
             binding.numTv.setText("+" + (item.getMedia_files().size() - 2));
+            binding.numTv.setVisibility(View.VISIBLE);
         } else {
             binding.numTv.setVisibility(View.GONE);
         }
