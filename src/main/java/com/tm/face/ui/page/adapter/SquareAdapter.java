@@ -98,6 +98,7 @@ public class SquareAdapter extends SimpleDataBindingAdapter<MomentBean, XinjiAin
         if (item.getMedia_files().size() > 2) {
             // Counts the files beyond the two thumbnails, so 5 files show "+3".
             binding.numTv.setText("+" + (item.getMedia_files().size() - 2));
+            binding.numTv.setVisibility(View.VISIBLE);
         } else {
             binding.numTv.setVisibility(View.GONE);
         }
