@@ -69,6 +69,7 @@ public class UploadPhotoAdapter extends SimpleDataBindingAdapter<MediaItemBean, 
             binding.imageIv.setImageResource(R.mipmap.ic_photo_placeholder);
             binding.imageIv.setScaleType(ImageView.ScaleType.CENTER);
             binding.deleteIv.setVisibility(View.GONE);
+            binding.play.setVisibility(View.GONE);
         } else {
             binding.imageIv.setScaleType(ImageView.ScaleType.CENTER_CROP);
             // The stored photo_url is a path, so the configured upload base is put in front of it.
