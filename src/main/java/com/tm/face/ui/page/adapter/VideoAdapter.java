@@ -94,8 +94,8 @@ public class VideoAdapter extends SimpleDataBindingAdapter<MediaItemBean, XinjiD
         params.width = l;
         params.height = l;
         binding.imageIv.setLayoutParams(params);
-        binding.shzTv.setVisibility(item.getIs_approved() == 1 ? View.GONE : View.VISIBLE);
-        if(item.getIs_approved() == 1) {
+        binding.shzTv.setVisibility(item.getIs_approved() == 0 || item.getIs_approved() == 2 ? View.VISIBLE : View.GONE);
+        if(item.getIs_approved() == 0) {
             binding.shzTv.setBackgroundResource(R.drawable.bg_reviewing_8);
             binding.shzTv.setTextColor(Color.parseColor("#333333"));
             binding.shzTv.setText("审核中");
@@ -110,6 +110,7 @@ public class VideoAdapter extends SimpleDataBindingAdapter<MediaItemBean, XinjiD
             // The add-video placeholder hides the status badge whatever is_approved is. It also
             // hides delete and play, so the placeholder cannot be removed.
             binding.shzTv.setVisibility(View.GONE);
+            Glide.with(holder.itemView.getContext()).clear(binding.imageIv);
             binding.imageIv.setImageResource(R.mipmap.ic_add_video);
             binding.imageIv.setScaleType(ImageView.ScaleType.CENTER);
             binding.switchIconIv.setVisibility(View.GONE);
