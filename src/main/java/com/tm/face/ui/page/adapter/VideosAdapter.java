@@ -63,6 +63,7 @@ public class VideosAdapter extends SimpleDataBindingAdapter<MediaItemBean, Xinji
             binding.imageIv.setImageResource(R.mipmap.statistspiral);
             binding.imageIv.setScaleType(ImageView.ScaleType.CENTER);
             binding.deleteIv.setVisibility(View.GONE);
+            binding.play.setVisibility(View.GONE);
         } else {
             binding.imageIv.setScaleType(ImageView.ScaleType.CENTER_CROP);
             // The stored photo path is relative, so it is prefixed with the Upload_url value from
