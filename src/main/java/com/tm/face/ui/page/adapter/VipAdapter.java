@@ -41,7 +41,7 @@ public class VipAdapter extends SimpleDataBindingAdapter<VipProductBean, XinjiId
 
     /**
      * Position 0 becomes the default choice only if nothing is chosen yet. A row bound while
-     * selectedItem is still null throws on the id comparison.
+     * selectedItem is still null is shown unselected.
      */
     @Override
     protected void onBindItem(XinjiIdolizeStonemanHymenealVipBinding binding, VipProductBean item, RecyclerView.ViewHolder holder) {
@@ -50,7 +50,7 @@ public class VipAdapter extends SimpleDataBindingAdapter<VipProductBean, XinjiId
         if (holder.getLayoutPosition() == 0 && selectedItem == null) selectedItem = item;
 
         //是否选择的元素
-        boolean isSelected = Objects.equals(item.getId(), selectedItem.getId());
+        boolean isSelected = selectedItem != null && Objects.equals(item.getId(), selectedItem.getId());
         binding.setInfo(item);
 
         holder.itemView.setOnClickListener(v -> {
