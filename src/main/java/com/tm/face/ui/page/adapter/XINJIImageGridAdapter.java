@@ -58,6 +58,7 @@ public class XINJIImageGridAdapter extends SimpleDataBindingAdapter<ImageBean, X
 
         // url 为 "1111" 的占位项显示默认图标，不显示删除按钮
         if(item.getUrl().equals("1111")){
+            Glide.with(holder.itemView.getContext()).clear(binding.imageIv);
             binding.imageIv.setImageResource(R.mipmap.statistspiral);
             binding.imageIv.setScaleType(ImageView.ScaleType.CENTER);
             binding.switchIconIv.setVisibility(View.GONE);
