@@ -29,6 +29,7 @@ public class AvatarViewHolder extends RecyclerView.ViewHolder {
     private String caption;
     Configs mConfigs = KeyValueProvider.get(Configs.class);
     private boolean selected;
+    private Integer baseLeftMargin;
     TextView length_tv;
     public AvatarViewHolder(@NonNull View mView) {
         super(mView);
@@ -54,7 +55,12 @@ public class AvatarViewHolder extends RecyclerView.ViewHolder {
         // needs the parent to supply MarginLayoutParams.
         if(position==1){
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) home_new_layout.getLayoutParams();
+            if (baseLeftMargin == null) baseLeftMargin = params.leftMargin;
             params.leftMargin = 50;
+            home_new_layout.setLayoutParams(params);
+        } else if (baseLeftMargin != null) {
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) home_new_layout.getLayoutParams();
+            params.leftMargin = baseLeftMargin;
             home_new_layout.setLayoutParams(params);
         }
     }
