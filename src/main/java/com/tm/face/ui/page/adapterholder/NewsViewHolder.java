@@ -29,6 +29,10 @@ public class NewsViewHolder extends RecyclerView.ViewHolder {
         if (item.getUser() != null) {
             Glide.with(itemView.getContext()).load(GlobalConfig.getWholeUrl(item.getUser().getAvatar())).into(head_iv);
             name_tv.setText(item.getUser().getNickname());
+        } else {
+            Glide.with(itemView.getContext()).clear(head_iv);
+            head_iv.setImageDrawable(null);
+            name_tv.setText("");
         }
     }
 }
