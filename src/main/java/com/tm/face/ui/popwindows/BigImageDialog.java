@@ -213,17 +213,21 @@ public class BigImageDialog extends Dialog {
     }
 
     /**
-     * Videos are paused when a listener is registered, not at dismissal. Pausing on close is done
+     * Videos are paused at dismissal, before the listener runs. Pausing on close is also done
      * by onStop and the back icon handler.
      */
     @Override
     public void setOnDismissListener(DialogInterface.OnDismissListener listener) {
-        for (int i = 0; i < pageViews.size(); i++) {
-            if (pageViews.get(i) instanceof StandardGSYVideoPlayer) {
-                ((StandardGSYVideoPlayer) pageViews.get(i)).onVideoPause();
+        super.setOnDismissListener(d -> {
+            for (int i = 0; i < pageViews.size(); i++) {
+                if (pageViews.get(i) instanceof StandardGSYVideoPlayer) {
+                    ((StandardGSYVideoPlayer) pageViews.get(i)).onVideoPause();
+                }
             }
-        }
-        super.setOnDismissListener(listener);
+            if (listener != null) {
+                listener.onDismiss(d);
+            }
+        });
     }
 
     /**
