@@ -294,6 +294,7 @@ public class VipPopupWindow extends PopupWindow {
      * first plan's selected state.
      */
     void initView(Context context, View parent) {
+        mContext = context;
         View root = View.inflate(context, R.layout.xinji_reclaim_fulgural_openvippop, null);
         setContentView(root);
         setContentView(root);
