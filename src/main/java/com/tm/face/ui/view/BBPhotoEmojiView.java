@@ -143,9 +143,9 @@ public class BBPhotoEmojiView extends RelativeLayout {
      * 设置底部文字
      */
     public void setBottomText(String text) {
-        // This does not change visibility, so text set here stays hidden if init marked tvBottom
-        // GONE.
+        // Non-empty text makes tvBottom visible, even if init marked it GONE.
         tvBottom.setText(text != null ? text : "");
+        if (!TextUtils.isEmpty(text)) tvBottom.setVisibility(VISIBLE);
     }
 
     /**
