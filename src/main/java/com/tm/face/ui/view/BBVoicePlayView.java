@@ -329,14 +329,15 @@ public class BBVoicePlayView extends View {
 
         // 空间不足时压缩柱子间距
         float totalNeedWidth = count * barWidth + (count - 1) * barSpacing;
-        // The count > 1 check avoids dividing by zero. The narrowed spacing is written to the
-        // field and stays for later frames and measures.
+        float spacing = barSpacing;
+        // The count > 1 check avoids dividing by zero. The narrowed spacing applies to this
+        // frame only.
         if (totalNeedWidth > availableBarsWidth && count > 1) {
-            barSpacing = Math.max(0, (availableBarsWidth - count * barWidth) / (count - 1));
+            spacing = Math.max(0, (availableBarsWidth - count * barWidth) / (count - 1));
         }
 
         for (int i = 0; i < count; i++) {
-            float left = barsStartX + i * (barWidth + barSpacing);
+            float left = barsStartX + i * (barWidth + spacing);
 
             float barHeight;
             // Falls back to the static pattern when not playing or when the array is shorter than
@@ -378,10 +379,16 @@ public class BBVoicePlayView extends View {
         this.audioPath = path;
 
         // Resetting runs while the old player still exists, so stop() can rewind it.
-        // preparePlayerAsync() then releases it.
+        // preparePlayerAsync(), or the empty-path branch, then releases it.
         resetPlayerInternal();
 
-        if (TextUtils.isEmpty(path)) return;
+        if (TextUtils.isEmpty(path)) {
+            releaseMediaPlayerOnly();
+            durationText = formatDurationSec(remainDurationSec);
+            requestLayout();
+            invalidate();
+            return;
+        }
 
         preparePlayerAsync();
 
