@@ -54,8 +54,8 @@ public class BeanFlipper extends ViewFlipper {
         } else {
             orders.add(newNextOrder + 1);
         }
-        // Binds the child just before `index`.
-        View flipperView = getChildAt(index - 1);
+        // Binds the incoming child, wrapping `index` the way the superclass does.
+        View flipperView = getChildAt(index >= getChildCount() ? 0 : (index < 0 ? getChildCount() - 1 : index));
         ConstraintLayout topBean = flipperView.findViewById(R.id.top);
         topBean.setTag(topData);
         TextView topTitle = flipperView.findViewById(R.id.tv_top_title);
