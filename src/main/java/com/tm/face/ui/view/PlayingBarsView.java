@@ -251,6 +251,15 @@ public class PlayingBarsView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Resumes the animator cancelled on detach when the view is still marked as playing.
+        if (isPlaying) {
+            restartAnim();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Stops the infinitely repeating animator so it no longer invalidates the detached view.
