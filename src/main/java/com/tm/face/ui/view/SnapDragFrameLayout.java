@@ -144,6 +144,7 @@ public class SnapDragFrameLayout extends FrameLayout {
                 mDownRawY = ev.getRawY();
                 mDownViewX = getX();
                 mDownViewY = getY();
+                animate().cancel(); // 若正在动画则打断
                 // Blocks the parent from intercepting, such as a scrolling parent, from the first
                 // touch. The block is lifted on UP or CANCEL.
                 requestParentDisallowIntercept(true); // 预阻止父级，若之后仍是点击再恢复
@@ -204,13 +205,13 @@ public class SnapDragFrameLayout extends FrameLayout {
             }
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL: {
-                // If the gesture ends without ever passing the slop, it is handled as a click
+                // If the gesture is lifted without ever passing the slop, it is handled as a click
                 // instead of a snap.
                 boolean wasDragging = mDragging;
                 requestParentDisallowIntercept(false);
                 if (wasDragging) {
                     snapToEdge();
-                } else {
+                } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
                     performClick();
                 }
                 mDragging = false;
