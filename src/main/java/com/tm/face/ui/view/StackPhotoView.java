@@ -32,6 +32,8 @@ public class StackPhotoView extends FrameLayout {
 
     private float radiusDp = 12f;
 
+    private List<String> urlList;
+
     public StackPhotoView(Context context) {
         this(context, null);
     }
@@ -68,8 +70,8 @@ public class StackPhotoView extends FrameLayout {
                 LayoutParams.MATCH_PARENT
         ));
 
-        // The outline reads radiusDp each time it is built, so setCornerRadiusDp only has to call
-        // invalidateOutline.
+        // The outline reads radiusDp each time it is built, so setCornerRadiusDp calls
+        // invalidateOutline and reloads the images.
         imageView.setClipToOutline(true);
         imageView.setOutlineProvider(new ViewOutlineProvider() {
             @Override
@@ -81,6 +83,7 @@ public class StackPhotoView extends FrameLayout {
     }
 
     public void setImageUrlList(List<String> urls) {
+        urlList = urls == null ? null : new ArrayList<>(urls);
         // A null or empty list hides every image and skips restyling.
         if (urls == null || urls.isEmpty()) {
             for (AppCompatImageView imageView : imageViews) {
@@ -244,6 +247,11 @@ public class StackPhotoView extends FrameLayout {
         this.radiusDp = radiusDp;
         for (AppCompatImageView imageView : imageViews) {
             imageView.invalidateOutline();
+        }
+        if (urlList != null) {
+            for (int i = 0; i < Math.min(urlList.size(), MAX_COUNT); i++) {
+                loadImage(imageViews.get(i), urlList.get(i));
+            }
         }
         post(this::applyStackStyle);
     }
