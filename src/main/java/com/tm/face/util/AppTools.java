@@ -27,7 +27,9 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 import java.util.SortedMap;
@@ -278,7 +280,7 @@ public class AppTools {
         String str = message.replace("\n", "");
         int len = str.length();
         for (int i = 0; i < len; i++) {
-            char value = message.charAt(i);
+            char value = str.charAt(i);
             if (value <= 0x1F || value >= 0x7F) {
                 String encodeValue = "";
                 try {
@@ -304,7 +306,7 @@ public class AppTools {
                                           int day) {
         // Month and day are joined into a decimal, so March 25 becomes 3.25, which falls in the
         // first range and gives index 0.
-        double n = Double.parseDouble(month + "." + day);
+        double n = Double.parseDouble(month + "." + (day < 10 ? "0" + day : String.valueOf(day)));
         int index;
         if (n >= 3.21 && n <= 4.19) {
             index = 0;
@@ -385,14 +387,14 @@ public class AppTools {
         try {
             Calendar calendar = Calendar.getInstance();
             Date date = parseDate(notice, data_format);
-            // A null date makes setTime throw. The catch swallows it, so the fields keep their
-            // previous values.
-            calendar.setTime(date);
+            // A null date leaves the calendar at the current time, so an unparseable birthday
+            // gives age 0.
             if (date != null) {
-                year = calendar.get(Calendar.YEAR);
-                month = calendar.get(Calendar.MONTH) + 1;
-                day = calendar.get(Calendar.DAY_OF_MONTH);
+                calendar.setTime(date);
             }
+            year = calendar.get(Calendar.YEAR);
+            month = calendar.get(Calendar.MONTH) + 1;
+            day = calendar.get(Calendar.DAY_OF_MONTH);
         } catch (Exception e) {
             ;
         }
@@ -488,14 +490,7 @@ public class AppTools {
         // the order the parameters were added.
         SortedMap<String, String> map = new TreeMap<>();
         if (httpParams.toString().length() > 0) {
-            String[] pa = httpParams.toString().split("&");
-            for (String p : pa) {
-                String[] op = p.split("=");
-                if (op.length > 0) {
-                    if (!op[0].equals("s"))
-                        map.put(op[0], op[1].substring(1, op[1].length() - 1));
-                }
-            }
+            putSignParams(map, httpParams.urlParamsMap);
         }
         String serverSign = createSign(map, "YOUR_SIGN_SALT", time);
         StringBuilder stringBuilder = new StringBuilder(serverSign);
@@ -515,6 +510,15 @@ public class AppTools {
         // These become common headers on the OkGo singleton, so every later request carries this
         // sign and timestamp until the next call replaces them.
         OkGo.getInstance().addCommonHeaders(headers);
+    }
+
+    private static void putSignParams(SortedMap<String, String> map, Map<String, ? extends List<?>> params) {
+        for (Entry<String, ? extends List<?>> e : params.entrySet()) {
+            if (!e.getKey().equals("s")) {
+                String v = String.valueOf(e.getValue());
+                map.put(e.getKey(), v.substring(1, v.length() - 1));
+            }
+        }
     }
 
     /**
