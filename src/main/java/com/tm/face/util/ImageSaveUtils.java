@@ -56,9 +56,12 @@ public class ImageSaveUtils {
             if (fos != null) {
                 // The image is always encoded as JPEG at quality 100, whatever the bitmap's source
                 // format.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                fos.flush();
-                fos.close();
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
                 Toast.makeText(context, "图片已保存至相册", Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(context, "保存失败", Toast.LENGTH_SHORT).show();
