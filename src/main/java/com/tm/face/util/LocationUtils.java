@@ -33,6 +33,7 @@ public class LocationUtils {
     private final Context context;
     private final LocationManager locationManager;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private LocationListener pendingListener;
 
     protected LocationUtils(Context context) {
         this.context = context.getApplicationContext();
@@ -96,10 +97,16 @@ public class LocationUtils {
             Log.w("LocationUtils", "no location provider enabled");
             return;
         }
-        locationManager.requestLocationUpdates(provider, 0L, 0f, new LocationListener() {
+        if (pendingListener != null) {
+            locationManager.removeUpdates(pendingListener);
+        }
+        pendingListener = new LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
                 locationManager.removeUpdates(this);
+                if (pendingListener == this) {
+                    pendingListener = null;
+                }
                 geocode(location, callback);
             }
 
@@ -115,7 +122,8 @@ public class LocationUtils {
             @Override
             public void onProviderDisabled(String provider) {
             }
-        }, Looper.getMainLooper());
+        };
+        locationManager.requestLocationUpdates(provider, 0L, 0f, pendingListener, Looper.getMainLooper());
     }
 
     private boolean hasPermission() {
