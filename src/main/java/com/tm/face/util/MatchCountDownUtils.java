@@ -38,12 +38,13 @@ public class MatchCountDownUtils extends CountDownTimer {
             // part of the text.
             mTextView.setText((millisUntilFinished / 1000) + "s " );//每隔一秒将按钮内容修改
             mTextView.setTextColor(Color.parseColor("#FF0D0F16"));
-        }
-        SpannableString spannableString = new SpannableString(mTextView.getText().toString());//第一个数字所要显示的颜色
+            SpannableString spannableString = new SpannableString(mTextView.getText().toString());//第一个数字所要显示的颜色
 
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(0xffff0000);
-        spannableString.setSpan(colorSpan, 0, 2,
-                Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ForegroundColorSpan colorSpan = new ForegroundColorSpan(0xffff0000);
+            spannableString.setSpan(colorSpan, 0, 2,
+                    Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            mTextView.setText(spannableString);
+        }
     }
 
     /**
