@@ -132,9 +132,17 @@ public class VoiceRecordManager {
     }
 
     /**
-     * Deletes the last file and clears all state, but does not stop or release the recorder.
+     * Deletes the last file and clears all state. An active recording is stopped, ignoring errors,
+     * and the recorder is freed first.
      */
     public void deleteCurrentFile() {
+        if (isRecording) {
+            try {
+                mediaRecorder.stop();
+            } catch (Exception ignored) {
+            }
+            releaseRecorder();
+        }
         if (!TextUtils.isEmpty(currentFilePath)) {
             File file = new File(currentFilePath);
             if (file.exists()) {
