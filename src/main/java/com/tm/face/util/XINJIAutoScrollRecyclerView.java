@@ -28,12 +28,13 @@ public class XINJIAutoScrollRecyclerView extends RecyclerView {
 
   public XINJIAutoScrollRecyclerView(Context context,AttributeSet attrs) {
     super(context,attrs);
-    // start and stop rely on autoview, which only this constructor creates.
+    // start and stop rely on autoview, which each constructor creates.
     autoview = new XINJIAutoScrollTask(this);
   }
 
   public XINJIAutoScrollRecyclerView(Context context,AttributeSet attrs,int defStyle) {
     super(context,attrs,defStyle);
+    autoview = new XINJIAutoScrollTask(this);
   }
 
   /**
