@@ -37,7 +37,9 @@ public class XINJIImageSaveUtils {
      */
     public static boolean saveBitmapToGallery(Context context, Bitmap bitmap) {
         if (context == null || bitmap == null || bitmap.isRecycled()) {
-            Toast.makeText(context, "保存失败：图片无效", Toast.LENGTH_SHORT).show();
+            if (context != null) {
+                Toast.makeText(context, "保存失败：图片无效", Toast.LENGTH_SHORT).show();
+            }
             return false;
         }
         
@@ -98,8 +100,11 @@ public class XINJIImageSaveUtils {
             } else {
                 // Android 9 (API 28) 及以下使用传统方式
                 File imagesDir = new File(Environment.getExternalStorageDirectory() + "/Pictures/");
-                // FileOutputStream throws if the Pictures folder does not exist; that case is
+                // The Pictures folder is created if missing; any remaining write error is
                 // reported through the catch below.
+                if (!imagesDir.exists()) {
+                    imagesDir.mkdirs();
+                }
                 File imageFile = new File(imagesDir, fileName);
                 
                 outputStream = new FileOutputStream(imageFile);
