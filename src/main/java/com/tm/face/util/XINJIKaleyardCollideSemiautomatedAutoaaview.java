@@ -26,7 +26,7 @@ public class XINJIKaleyardCollideSemiautomatedAutoaaview implements Runnable {
         XINJIReembroiderZekView my = myScrViewWeakReference.get();
         // Both flags must be true for the loop to continue. Clearing either one ends it, because
         // nothing gets reposted.
-        if (my.canrun && my.running) {
+        if (my != null && my.canrun && my.running) {
             my.scrollBy(2, 2);
             // This reposts my.autoview, not this instance. At 40ms per step that is about 25
             // steps, or 50px on each axis, per second.
