@@ -45,13 +45,18 @@ public class FaceVerifyUtils {
                             // "access_token" is absent.
                             mAccessToken = json.optString("access_token");
                             Log.d(TAG, "Access Token 获取成功");
-                            // The callback runs only after a response parses. The parse-failure
-                            // and request-failure paths below log and return without calling it.
+                            // The success callback runs only with a non-empty token. Every other
+                            // path, including the failures below, reports through onError.
                             if (callback != null) {
-                                callback.onSuccess(mAccessToken);
+                                if (StringTools.isEmpty(mAccessToken)) {
+                                    callback.onError("获取 Access Token 失败");
+                                } else {
+                                    callback.onSuccess(mAccessToken);
+                                }
                             }
                         } catch (JSONException e) {
                             Log.e(TAG, "解析 Access Token 失败", e);
+                            if (callback != null) callback.onError("解析 Access Token 失败");
                         }
                     }
 
@@ -59,6 +64,7 @@ public class FaceVerifyUtils {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         Log.e(TAG, "获取 Access Token 请求失败: " + response.getException().getMessage());
+                        if (callback != null) callback.onError("获取 Access Token 请求失败");
                     }
                 });
     }
@@ -69,7 +75,17 @@ public class FaceVerifyUtils {
         // triggered only from the token success callback.
         if (StringTools.isEmpty(mAccessToken)) {
             Log.w(TAG, "Access Token 为空，正在自动重新获取...");
-            getAccessToken(token -> faceDetect(context, imageBase64, callback));
+            getAccessToken(new OnTokenCallback() {
+                @Override
+                public void onSuccess(String token) {
+                    faceDetect(context, imageBase64, callback);
+                }
+
+                @Override
+                public void onError(String message) {
+                    if (callback != null) callback.onError(-1, message);
+                }
+            });
             return;
         }
 
@@ -136,6 +152,7 @@ public class FaceVerifyUtils {
                                     } else {
                                         // Only a gender type of exactly "male" is refused. Any
                                         // other value passes to onSuccess.
+                                        LoadingDialogHelper.stopLoadingDialog();
                                         if (bean.getResult().getFace_list().get(0).getGender().getType().equals("male")) {
                                             callback.onError(errorCode, "性别不符");
                                         } else {
@@ -144,9 +161,11 @@ public class FaceVerifyUtils {
                                     }
 
                                 } else {
+                                    LoadingDialogHelper.stopLoadingDialog();
                                     callback.onError(0, "没检测到人脸");
                                 }
                             } else {
+                                LoadingDialogHelper.stopLoadingDialog();
                                 // Known detect error codes map to user messages. Any other nonzero
                                 // code gets the generic authentication-mismatch text.
                                 if(errorCode == 222202) {
@@ -173,6 +192,7 @@ public class FaceVerifyUtils {
                             }
                         } catch (JSONException e) {
                             Log.e(TAG, "解析人脸检测结果失败", e);
+                            LoadingDialogHelper.stopLoadingDialog();
                             // Parse and network failures both report -1 and differ only in
                             // message.
                             if (callback != null) callback.onError(-1, "解析失败");
@@ -191,5 +211,8 @@ public class FaceVerifyUtils {
     // 获取 Access_token 的回调接口
     public interface OnTokenCallback {
         void onSuccess(String token);
+
+        default void onError(String message) {
+        }
     }
 }
