@@ -294,7 +294,8 @@ public class AndroidResources {
   static void jetify(Path jar, Path classesDir, Path copyDir) throws IOException {
     try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(jar))) {
       for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
-        if (!e.getName().endsWith(".class")) {
+        if (!e.getName().endsWith(".class") || e.getName().endsWith("module-info.class")
+            || e.getName().startsWith("META-INF/versions/")) {
           continue;
         }
         Path file = classesDir.resolve(e.getName());
@@ -362,7 +363,7 @@ public class AndroidResources {
     try (ZipInputStream zip = new ZipInputStream(in)) {
       for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
         Path out = dest.resolve(e.getName()).normalize();
-        if (!out.startsWith(dest) || e.isDirectory() || !filter.accept(e.getName())) {
+        if (!out.startsWith(dest.normalize()) || e.isDirectory() || !filter.accept(e.getName())) {
           continue;
         }
         Files.createDirectories(out.getParent());
