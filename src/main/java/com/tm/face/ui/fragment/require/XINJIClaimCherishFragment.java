@@ -188,7 +188,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
             needAdapter.submitList(mStates.list.get());
             needAdapter.notifyDataSetChanged();
         });
-        mMessenger.output(this, new Observer<EventMessages>() {
+        mMessenger.output(getViewLifecycleOwner(), new Observer<EventMessages>() {
             @Override
             public void onChanged(EventMessages eevent) {
                 switch (eevent.eventId) {
