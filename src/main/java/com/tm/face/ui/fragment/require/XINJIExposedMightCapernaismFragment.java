@@ -181,7 +181,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
 
             }
         });
-        mMessenger.output(this, new androidx.lifecycle.Observer<EventMessages>() {
+        mMessenger.output(getViewLifecycleOwner(), new androidx.lifecycle.Observer<EventMessages>() {
             @Override
             public void onChanged(EventMessages messages) {
                 // Event 15 is sent once the user info is stored in mConfigs. The list is rebuilt
