@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
-import android.widget.Toast;
 
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.repository.DataRepository;
@@ -144,12 +143,11 @@ public class ImageUploadHelper {
 
                                         @Override
                                         public void onError(Throwable e) {
-                                            // On this path the callback receives nothing; the
-                                            // dialog is closed, the user is told and the failure
-                                            // is logged.
+                                            // The dialog is closed, the failure is logged and
+                                            // passed to the callback.
                                             LoadingDialogHelper.stopLoadingDialog();
-                                            Toast.makeText(context, "图片处理失败", Toast.LENGTH_SHORT).show();
                                             Log.v("this", String.valueOf(e));
+                                            callback.error("图片处理失败");
                                         }
                                     }).launch();
                         }
