@@ -60,6 +60,7 @@ public class VideosAdapter extends SimpleDataBindingAdapter<MediaItemBean, Xinji
 
         // A null or empty photo URL shows the centered default icon and hides the delete button.
         if (TextUtils.isEmpty(item.getPhoto_url())) {
+            Glide.with(holder.itemView.getContext()).clear(binding.imageIv);
             binding.imageIv.setImageResource(R.mipmap.statistspiral);
             binding.imageIv.setScaleType(ImageView.ScaleType.CENTER);
             binding.deleteIv.setVisibility(View.GONE);
