@@ -73,6 +73,7 @@ public class PhotoAdapter extends SimpleDataBindingAdapter<PhotoBean, XinjiCalyc
         }
         if ("1111".equals(item.getPhoto_url())) {
             binding.shzTv.setVisibility(View.GONE);
+            Glide.with(holder.itemView.getContext()).clear(binding.imageIv);
             binding.imageIv.setImageResource(R.mipmap.statistspiral);
             binding.imageIv.setScaleType(ImageView.ScaleType.CENTER);
             binding.switchIconIv.setVisibility(View.GONE);
