@@ -58,6 +58,7 @@ public class UploadMediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         layoutParams.height = layoutParams.width = (ScreenUtils.getScreenWidth(holder.itemView.getContext()) - ScreenUtils.dpToPx(holder.itemView.getContext(), 57.0F)) / 4;
         binding.imageIv.setLayoutParams(layoutParams);
         if (item.isAdd() || TextUtils.isEmpty(item.getPhoto_url())) {
+            Glide.with(holder.itemView.getContext()).clear(binding.imageIv);
             binding.imageIv.setImageResource(R.mipmap.ic_photo_placeholder);
             binding.imageIv.setScaleType(ImageView.ScaleType.CENTER);
             binding.deleteIv.setVisibility(View.GONE);
