@@ -75,7 +75,7 @@ public class AA_VipPackageAdapter extends SimpleDataBindingAdapter<VipProductBea
         binding.setInfo(info);
         
         // 判断当前项是否被选中
-        boolean isSel = Objects.equals(selectedItem.getId(), info.getId());
+        boolean isSel = selectedItem != null && Objects.equals(selectedItem.getId(), info.getId());
         
         // 判断是否为SVIP套餐
         boolean isSvip = info.isSVIP();
