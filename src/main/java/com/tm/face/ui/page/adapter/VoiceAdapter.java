@@ -53,6 +53,10 @@ public class VoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (item.getUser() != null) {
             Glide.with(context).load(GlobalConfig.getWholeUrl(item.getUser().getAvatar())).into(headIv);
             nameTv.setText(item.getUser().getNickname());
+        } else {
+            Glide.with(context).clear(headIv);
+            headIv.setImageDrawable(null);
+            nameTv.setText("");
         }
     }
 
