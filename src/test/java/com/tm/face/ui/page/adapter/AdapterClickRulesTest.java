@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.MediaBean;
+import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.bean.RegionBean;
 
 import java.util.ArrayList;
@@ -110,5 +112,29 @@ public class AdapterClickRulesTest {
         assertFalse(diff.areContentsTheSame(old, fresh));
         fresh.setId("8");
         assertFalse(diff.areItemsTheSame(old, fresh));
+    }
+
+    @Test
+    public void aRecycledVideoTileShowsItsOwnReviewBadge() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<MediaItemBean> videos = new ArrayList<>();
+        for (int state : new int[] {2, 0, 1}) { // not approved, under review, approved
+            MediaItemBean video = new MediaItemBean("v/" + state + ".mp4", "t/" + state + ".webp");
+            video.setPhoto_url("p/" + state + ".webp");
+            video.setIs_approved(state);
+            videos.add(video);
+        }
+        VideoAdapter adapter = new VideoAdapter(activity);
+        adapter.submitList(videos);
+
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        TextView badge = row.itemView.findViewById(R.id.shz_tv);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("未通过", badge.getText().toString());
+        adapter.onBindViewHolder(row, 1); // the same tile, recycled for a video under review
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("审核中", badge.getText().toString());
+        adapter.onBindViewHolder(row, 2);
+        assertEquals(View.GONE, badge.getVisibility());
     }
 }
