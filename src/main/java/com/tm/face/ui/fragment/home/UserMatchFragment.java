@@ -382,7 +382,7 @@ public class UserMatchFragment extends BaseFragment {
                     }
                     //用户授权被拒绝弹窗
                     ConfirmPopWindow deniedDialog = new ConfirmPopWindow(getActivity(), getView(), "应用程序需要获取您的录音权限才能使用该功能，请前往设置界面打开该权限");
-                    deniedDialog.setOnclickListener(i -> {
+                    deniedDialog.setOnConfirmListener(i -> {
                         XXPermissions.startPermissionActivity(getActivity(), permissions);
                     });
                 }
