@@ -8,11 +8,15 @@ import static com.tm.face.ui.fragment.mine.MineProfileJobTest.shown;
 import static com.tm.face.ui.fragment.mine.MineProfileJobTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,12 +27,15 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.tm.face.MainActivity;
 import com.tm.face.R;
 import com.tm.face.backend.Recorded;
 import com.tm.face.data.bean.GiftBean;
+import com.tm.face.data.bean.GroupBean;
+import com.tm.face.data.bean.ShareInfoBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.allclickproxy.HomeClickProxy;
@@ -52,6 +59,7 @@ import com.tm.face.ui.fragment.mine.YouthModePasswordFragment;
 import com.tm.face.ui.fragment.msg.MsgFragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -59,6 +67,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -259,6 +268,30 @@ public class PopupGatesTest {
         sheet.findViewById(R.id.send_tv).performClick();
         assertEquals(List.of("你好玫瑰2"), sent);
         await(() -> !sheet.isShowing());
+    }
+
+    @Test
+    public void aDeniedPhotoPermissionOpensTheSettingsOnlyWhenItsPromptIsConfirmed() throws Exception {
+        MainActivity main = MineProfileJobTest.openMine("13800000938");
+        String token = GlobalConfig.configs().token().get();
+        GroupBean circle = new Gson().fromJson(backend("api/circle/homepage", token).getAsJsonArray("list").get(0), GroupBean.class);
+        ShareDialog share = new ShareDialog(main, circle, new Gson().fromJson(backend("api/invite/my-code", token), ShareInfoBean.class));
+        share.show();
+        List<Intent> started = new ArrayList<>();
+        for (int choice : new int[]{R.id.cancle_tv, R.id.commit_tv}) {
+            share.findViewById(R.id.go_tv).performClick(); // 保存图片, and the user denies the system prompt
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+            int[] denied = new int[asked.requestedPermissions.length];
+            Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+            main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(main).clearNextStartedActivities();
+            tap(latestPopup().getContentView().findViewById(choice));
+            started.add(shadowOf(main).getNextStartedActivity());
+        }
+        assertNull("cancel leaves the permission declined", started.get(0));
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.get(1).getAction());
     }
 
     private static PopupWindow latestPopup() {
