@@ -50,6 +50,7 @@ public class ImageSaveUtils {
                         Environment.DIRECTORY_PICTURES
                 ).toString();
                 File image = new File(imagesDir, name + "_" + System.currentTimeMillis() + ".jpg");
+                image.getParentFile().mkdirs();
                 fos = new FileOutputStream(image);
             }
 
