@@ -125,6 +125,18 @@ public class UtilRulesTest {
         assertEquals("上海市", got.get().getLocality());
     }
 
+    @Test
+    public void requestsBeforeAFixKeepOneListenerRegistered() {
+        Application context = RuntimeEnvironment.getApplication();
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationUtils location = new LocationUtils(context);
+        location.requestLocation((lat, lon, a) -> { });
+        location.requestLocation((lat, lon, a) -> { });
+        assertEquals(1, shadowOf(manager).getLocationUpdateListeners().size());
+    }
+
     private static void waitFor(AtomicReference<?> ref) throws InterruptedException {
         for (int i = 0; i < 20 && ref.get() == null; i++) {
             Thread.sleep(50);
