@@ -234,6 +234,7 @@ public class CirclesJobTest {
     @Test
     public void aCircleNameLongerThanTheLimitIsCutBeforeItIsSent() throws Exception {
         MainActivity owner = MineProfileJobTest.openMine("13800000142");
+        Thread.sleep(500);
         page(owner, MineFragment.class).navigateAction(R.id.action_homeFragment_to_createCircleFragment);
         await(() -> shown(owner) instanceof CreateCircleFragment && shown(owner).getView() != null);
         ((TextView) shown(owner).requireView().findViewById(R.id.circle_name)).setText("一二三四五六七八九十十一");
