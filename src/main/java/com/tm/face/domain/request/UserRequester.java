@@ -250,7 +250,7 @@ public class UserRequester extends XINJIPiscivorousForestageMissayRequester {
 
     /**
      * Success and failure both post a ResponseBean built from a string, either the emitted value
-     * or the error message, so observers cannot tell them apart by type alone.
+     * or the error message; only the emitted value carries code 200, so isSuccess() tells them apart.
      */
     public void pushImage(Uri path, ContentResolver resolver, String id, String type)  {
         DataRepository.getInstance().
@@ -263,7 +263,9 @@ public class UserRequester extends XINJIPiscivorousForestageMissayRequester {
 
                     @Override
                     public void onNext(String s) {
-                        pic_url.postValue(new ResponseBean<>(s));
+                        ResponseBean<String> bean = new ResponseBean<>(s);
+                        bean.setCode(200);
+                        pic_url.postValue(bean);
                     }
 
                     @Override

@@ -157,7 +157,7 @@ public class RequirementFragment extends BaseFragment {
             // The fetched user is written both to the key-value config and to page state.
             mConfigs.UserBean().set(userBean);
             mStates.userBean.set(userBean);
-            if (mStates.userBean.get() != null) {
+            if (userBean != null && userBean.getRequirement() != null) {
                 mStates.center_text.set("修改需求");
             } else {
                 mStates.center_text.set("发布需求");
@@ -191,6 +191,10 @@ public class RequirementFragment extends BaseFragment {
 
         changeLoginRequester.getPushImageResult().observe(getViewLifecycleOwner(), binderProviderResult -> {
             LoadingDialogHelper.stopLoadingDialog();
+            if (!binderProviderResult.isSuccess()) {
+                Toast.makeText(mActivity, binderProviderResult.getMessage(), Toast.LENGTH_SHORT).show();
+                return;
+            }
             // The upload result's message becomes the URL of the slot recorded at tap time, so
             // mStates.position must be set before the picker opens. If the tapped slot was the
             // "1111" placeholder, it turns into a real image here.
