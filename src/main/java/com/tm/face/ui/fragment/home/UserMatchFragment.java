@@ -142,6 +142,10 @@ public class UserMatchFragment extends BaseFragment {
         // message.
         homeRequester.getUploadResult().observe(getViewLifecycleOwner(), simpleResult -> {
             LoadingHelper.stopLoadingDialog();
+            if (!simpleResult.isSuccess()) {
+                ToastUtils.showShortToast(simpleResult.getMessage());
+                return;
+            }
             states.voice.set(simpleResult.getMessage());
             handler.obtainMessage(1000, simpleResult.getMessage()).sendToTarget();
         });
