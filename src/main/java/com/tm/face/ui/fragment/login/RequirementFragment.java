@@ -163,6 +163,10 @@ public class RequirementFragment extends BaseFragment {
         changeLoginRequester.getUploadResult().observe(getViewLifecycleOwner(), result -> {
             // Hides the dialog shown by pickImage whenever any upload result arrives.
             LoadingDialogHelper.stopLoadingDialog();
+            if (!result.isSuccess()) {
+                Toast.makeText(mActivity, result.getMessage(), Toast.LENGTH_SHORT).show();
+                return;
+            }
             // The result message is taken as the uploaded image URL and written into the slot
             // tapped earlier.
             mStates.list.get().get(mStates.position.get()).setUrl(result.getMessage());
