@@ -172,6 +172,10 @@ public class WomanNeedDetailFragment extends BaseFragment {
         requester.getPushImageResult().observe(getViewLifecycleOwner(), bean -> {
             // This dismisses the loading dialog opened in pickImage.
             LoadingDialogHelper.stopLoadingDialog();
+            if (!bean.isSuccess()) {
+                Toast.makeText(mActivity, bean.getMessage(), Toast.LENGTH_SHORT).show();
+                return;
+            }
             mStates.list.get().get(mStates.position.get()).setUrl(bean.getMessage());
             if (mStates.list.get().size() < 3 && !mStates.list.get().get(mStates.list.get().size() - 1).getUrl().equals("1111")) {
                 mStates.list.get().add(new ImageBean("1111"));
