@@ -148,6 +148,11 @@ public class WomanNeedFragment extends BaseFragment {
 
         requester.getPushImageResult().observe(getViewLifecycleOwner(), bean -> {
             LoadingHelper.stopLoadingDialog();
+            if (!bean.isSuccess()) {
+                mStates.voidce.set(false);
+                Toast.makeText(mActivity, bean.getMessage(), Toast.LENGTH_SHORT).show();
+                return;
+            }
             // voidce true means this result belongs to the voice upload started by message 789.
             // False means an image upload.
             if (mStates.voidce.get()) {
