@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,14 +29,19 @@ import com.tm.face.MainGraphHost;
 import com.tm.face.R;
 import com.tm.face.StartPathTest;
 import com.tm.face.backend.BackendServer;
+import com.tm.face.data.bean.RecordAudioData;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.data.repository.DataRepository;
 import com.tm.face.ui.allclickproxy.HomeClickProxy;
+import com.tm.face.ui.allclickproxy.RequirementProxy;
 import com.tm.face.ui.fragment.home.HomeFragment;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 import com.tm.face.ui.fragment.mine.MineFragment;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -60,6 +66,9 @@ public class PublishRequirementJobTest {
         NavController nav = page.nav;
         nav.navigate(R.id.homeManNeedFragment); // action_homeFragment_to_homeManNeedFragment, no arguments
         PhoneLoginJobTest.idle();
+        RequirementFragment form = (RequirementFragment) page.host.getChildFragmentManager().getPrimaryNavigationFragment();
+        waitFor(() -> form.mStates.userBean.get() != null); // the page's user has arrived
+        assertEquals("发布需求", ((TextView) activity.findViewById(R.id.center_tv)).getText().toString()); // no requirement yet
 
         ((EditText) activity.findViewById(R.id.title_edt)).setText("一起看电影");
         ((EditText) activity.findViewById(R.id.content_edt)).setText("周五晚上看新上映的电影");
@@ -85,6 +94,32 @@ public class PublishRequirementJobTest {
         ((EditText) page.activity.findViewById(R.id.et_content)).setText(text);
         BaseRequirementFragment form = (BaseRequirementFragment) page.host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals(text.substring(0, 200), form.mStates.content.get()); // what RequirementProxy sends as "text"
+    }
+
+    /** A woman's voice requirement: a clip deleted while its upload is on its way leaves the form without a voice when the upload answers. */
+    @Test
+    public void aVoiceDeletedWhileItsUploadIsOnItsWayLeavesNoVoice() throws Exception {
+        BackendServer.start();
+        StartPathTest.storeLogin(GlobalConfig.configs());
+        GlobalConfig.configs().Upload_token().set("");
+        DataRepository.getInstance().getQNTk().subscribe(r -> GlobalConfig.configs().Upload_token().set(r.getResult().getData().getUpload_token())); // as the start does
+        MainGraphHost page = new MainGraphHost(R.id.womanRequireFragment);
+        PhoneLoginJobTest.idle();
+        RecordAudioFragment form = (RecordAudioFragment) page.host.getChildFragmentManager().getPrimaryNavigationFragment();
+        waitFor(() -> form.mStates.userBean.get() != null && !GlobalConfig.configs().Upload_token().get().isEmpty()); // the page has loaded
+        File clip = File.createTempFile("voice", ".mp3");
+        Files.write(clip.toPath(), new byte[]{1, 2, 3});
+        form.cacheRecordAudioData = new RecordAudioData(clip.getPath(), 12, null); // as the recorder leaves a 12 s clip
+        new RequirementProxy(form).clickVoiceIcon();
+        PhoneLoginJobTest.idle();
+        tap(form.dialog.requireView().findViewById(R.id.btnRecordConfirm)); // the upload starts; its answer waits on the main looper
+        form.getParentFragmentManager().executePendingTransactions(); // the recorder closes
+        form.showRecordDialog(); // the user opens the recorder again before it answers ...
+        form.getParentFragmentManager().executePendingTransactions();
+        tap(form.dialog.requireView().findViewById(R.id.tvDeleteAction)); // ... and deletes the clip
+        waitFor(() -> form.requester.getAudioUrl().getValue() != null);
+        assertTrue(form.requester.getAudioUrl().getValue().isSuccess()); // the deleted clip's upload went through
+        assertTrue(TextUtils.isEmpty(form.mStates.voiceUrl.get()));
     }
 
     /** From the home screen a man who paid the entry fee publishes his requirement; back home, the Mine tab and the stored user show it. */
