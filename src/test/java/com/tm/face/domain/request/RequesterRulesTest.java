@@ -138,7 +138,9 @@ public class RequesterRulesTest {
         // An image upload: the key arrives as the message, which the pages show joined to Upload_url.
         HomeRequester home = new HomeRequester();
         home.pushImage(uri, RuntimeEnvironment.getApplication().getContentResolver(), "a.aac", "t");
-        assertEquals(url, values(home.getUploadResult(), 5000).get(0).getMessage());
+        ResponseBean<String> image = values(home.getUploadResult(), 5000).get(0);
+        assertTrue(image.isSuccess()); // what the pages check before taking the key
+        assertEquals(url, image.getMessage());
 
         status = 500;
         UserRequester failing = new UserRequester();
