@@ -36,10 +36,11 @@ public class XINJIPostAdapter extends SimpleDataBindingAdapter<MomentBean, Xinji
 
         final List<MediaBean> mediaBeanList = item.getMediaBeanList();
 
-        // Only the first media item is used as the cover; nothing is loaded when the post has no
-        // media.
+        // Only the first media item is used as the cover; a post with no media clears it.
         if (!item.getMediaBeanList().isEmpty()) {
             Glide.with(mContext).load(GlobalConfig.getWholeUrl(mediaBeanList.get(0).getMediaUrl())).into(binding.ivCover);
+        } else {
+            Glide.with(mContext).clear(binding.ivCover);
         }
 
 
