@@ -66,6 +66,7 @@ public class UploadPhotoAdapter extends SimpleDataBindingAdapter<MediaItemBean, 
 
         // Placeholder cells are drawn unscaled and centred and have no delete icon.
         if (TextUtils.isEmpty(bean.getPhoto_url())) {
+            Glide.with(holder.itemView.getContext()).clear(binding.imageIv);
             binding.imageIv.setImageResource(R.mipmap.ic_photo_placeholder);
             binding.imageIv.setScaleType(ImageView.ScaleType.CENTER);
             binding.deleteIv.setVisibility(View.GONE);
