@@ -100,6 +100,7 @@ public class DailyPhotosAdapter extends SimpleDataBindingAdapter<MediaItemBean, 
             // The placeholder test calls equals on getPhoto_url(), so every item needs a non-null
             // photo URL.
             binding.shzTv.setVisibility(View.GONE);
+            Glide.with(holder.itemView.getContext()).clear(binding.imageIv);
             binding.imageIv.setImageResource(R.mipmap.statistspiral);
             binding.imageIv.setScaleType(ImageView.ScaleType.CENTER);
             binding.switchIconIv.setVisibility(View.GONE);
