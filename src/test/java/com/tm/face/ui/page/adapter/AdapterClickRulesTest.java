@@ -22,6 +22,7 @@ import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.bean.RegionBean;
+import com.tm.face.data.bean.XINJIEMediaBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** What a tap on a list row reports, and when two rows count as the same. */
+/** What a tap on a list row reports, what a row's count label shows, and when two rows count as the same. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdapterClickRulesTest {
@@ -136,5 +137,26 @@ public class AdapterClickRulesTest {
         assertEquals("审核中", badge.getText().toString());
         adapter.onBindViewHolder(row, 2);
         assertEquals(View.GONE, badge.getVisibility());
+    }
+
+    @Test
+    public void circleRowShowsTheCountPastFourPictures() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GroupBean circle = new GroupBean();
+        List<XINJIEMediaBean> pictures = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            XINJIEMediaBean picture = new XINJIEMediaBean();
+            picture.setUrl("circle/" + i + ".png");
+            pictures.add(picture);
+        }
+        circle.setResources(pictures);
+        CircleChildAdapter adapter = new CircleChildAdapter(activity);
+        adapter.submitList(List.of(circle));
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 0);
+
+        TextView count = row.itemView.findViewById(R.id.num_tv);
+        assertEquals(View.VISIBLE, count.getVisibility());
+        assertEquals("+1", count.getText().toString());
     }
 }
