@@ -16,11 +16,13 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.tm.face.R;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.MediaItemBean;
+import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.RegionBean;
 import com.tm.face.data.bean.XINJIEMediaBean;
 
@@ -158,5 +160,28 @@ public class AdapterClickRulesTest {
         TextView count = row.itemView.findViewById(R.id.num_tv);
         assertEquals(View.VISIBLE, count.getVisibility());
         assertEquals("+1", count.getText().toString());
+    }
+
+    @Test
+    public void squareRowRecycledForAMomentWithMoreFilesShowsItsCount() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SquareAdapter adapter = new SquareAdapter(activity);
+        adapter.submitList(List.of(moment(1), moment(3)));
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1); // the same row, recycled
+
+        TextView count = row.itemView.findViewById(R.id.num_tv);
+        assertEquals(View.VISIBLE, count.getVisibility());
+        assertEquals("+1", count.getText().toString());
+    }
+
+    /** A moment as the square's reply gives it, with its author and the given number of pictures. */
+    private static MomentBean moment(int files) {
+        StringBuilder media = new StringBuilder();
+        for (int i = 0; i < files; i++) {
+            media.append(i == 0 ? "" : ",").append("{media_type:'1',media_url:'moment/").append(i).append(".png'}");
+        }
+        return new Gson().fromJson("{moment_id:'m" + files + "',user_info:{gender:'2'},media_files:[" + media + "]}", MomentBean.class);
     }
 }
