@@ -176,6 +176,10 @@ public class XINJIClaimCherishFragment extends BaseFragment {
         });
         requester.yacheng_zhengui_qiuxiao_wumou_zhunxi().observe(getViewLifecycleOwner(), response -> {
             XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+            if (!response.isSuccess()) {
+                Toast.makeText(mActivity, response.getMessage(), Toast.LENGTH_SHORT).show();
+                return;
+            }
             // The upload result's message is taken as the image URL and written into the slot
             // remembered at tap time. Afterwards a "1111" add slot is appended only while the list
             // has fewer than maxCount entries and its last entry is not already that slot. For
