@@ -160,6 +160,11 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
         // loading dialog opened in addHead is closed here in both cases.
         requester.yacheng_zhengui_qiuxiao_wumou_zhunxi().observe(getViewLifecycleOwner(), resultBean -> {
             XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+            if (!resultBean.isSuccess()) {
+                mStates.voidce.set(false);
+                Toast.makeText(mActivity, resultBean.getMessage(), Toast.LENGTH_SHORT).show();
+                return;
+            }
             if (mStates.voidce.get()) {
                 mStates.voidce.set(false);
                 mStates.canNext.set(true);
