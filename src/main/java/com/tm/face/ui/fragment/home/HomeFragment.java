@@ -54,6 +54,18 @@ public class HomeFragment extends BaseFragment {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // a requirement page opened from here sends 16 once published: MainActivity's request stores my user again.
+        // Observed here, once: 16 comes while this view is gone, and the view is made again each time such a page closes.
+        mMessenger.output(this, messages -> {
+            if (messages.eventId == 16) {
+                getActivityScopeViewModel(XINJIShamefastProbationerRequester.class).getMyUser();
+            }
+        });
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mStates.sex.set(GlobalConfig.isMale() ? 1 : 2);
@@ -77,12 +89,6 @@ public class HomeFragment extends BaseFragment {
         navView.setOnItemSelectedListener(this::selectTab);
         ImageView ivTab3 = view.findViewById(R.id.iv_tab3);
         ivTab3.setOnClickListener(v -> navView.setSelectedItemId(R.id.gameLibraryFragment));
-        // a requirement page opened from here sends 16 once published: MainActivity's request stores my user again
-        mMessenger.output(this, messages -> {
-            if (messages.eventId == 16) {
-                getActivityScopeViewModel(XINJIShamefastProbationerRequester.class).getMyUser();
-            }
-        });
     }
 
     private boolean selectTab(@NonNull MenuItem item) {
