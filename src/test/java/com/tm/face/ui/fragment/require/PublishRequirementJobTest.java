@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,6 +34,8 @@ import com.tm.face.data.bean.RecordAudioData;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.repository.DataRepository;
+import com.tm.face.domain.request.BaseObserver;
+import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
 import com.tm.face.ui.allclickproxy.HomeClickProxy;
 import com.tm.face.ui.allclickproxy.RequirementProxy;
 import com.tm.face.ui.fragment.home.HomeFragment;
@@ -42,7 +45,10 @@ import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,16 +131,8 @@ public class PublishRequirementJobTest {
     /** From the home screen a man who paid the entry fee publishes his requirement; back home, the Mine tab and the stored user show it. */
     @Test
     public void aRequirementPublishedFromHomeShowsOnTheMineTab() throws Exception {
-        BackendServer.start();
+        MainActivity main = homeOfAManWhoPaidTheEntryFee("13700000150");
         Configs configs = GlobalConfig.configs();
-        com.google.gson.JsonObject login = registered("13700000150", "1");
-        configs.token().set(login.get("access_token").getAsString());
-        configs.RToken().set(login.get("rong_cloud_token").getAsString());
-        configs.Sex().set("1");
-        configs.isLogin().set(true);
-        configs.isThreshold().set(true);
-        MainActivity main = MineProfileJobTest.start();
-        await(() -> shown(main) instanceof HomeFragment && page(main, MineFragment.class) != null);
         Thread.sleep(500); // pages drop a navigation within 500 ms of the last one
         new HomeClickProxy((HomeFragment) shown(main)).openRequireFragment();
         await(() -> shown(main) instanceof XINJIQuadrumanousCladFlukicideFragment && shown(main).getView() != null);
@@ -151,6 +149,39 @@ public class PublishRequirementJobTest {
         await(() -> page(main, MineFragment.class) != null
                 && "周末爬山".contentEquals(((TextView) page(main, MineFragment.class).requireView().findViewById(R.id.tv_title)).getText()));
         assertEquals("周末爬山", configs.UserBean().get().getRequirement().getTitle());
+    }
+
+    /** Home's view is made again each time a page opened from it closes; after one such return, a requirement published from home has my user asked for once, not once per view Home had. */
+    @Test
+    public void aRequirementPublishedAfterReturningHomeAsksForMyUserOnce() throws Exception {
+        MainActivity main = homeOfAManWhoPaidTheEntryFee("13700000152");
+        Thread.sleep(500);
+        new HomeClickProxy((HomeFragment) shown(main)).openRequireFragment();
+        await(() -> shown(main) instanceof XINJIQuadrumanousCladFlukicideFragment && shown(main).getView() != null);
+        Thread.sleep(500);
+        ((XINJIQuadrumanousCladFlukicideFragment) shown(main)).nav().navigateUp(); // back home, unpublished
+        await(() -> shown(main) instanceof HomeFragment && shown(main).getView() != null);
+        int[] asked = {0}; // requests for my user that Home's message 16 makes through this activity's requester
+        Object mine = new ViewModelProvider(main).get(XINJIShamefastProbationerRequester.class).getUserInfo();
+        Field result = BaseObserver.class.getDeclaredField("result");
+        result.setAccessible(true);
+        RxJavaPlugins.setOnObservableSubscribe((source, observer) -> {
+            asked[0] += observer instanceof BaseObserver && result.get(observer) == mine ? 1 : 0;
+            return observer;
+        });
+        try {
+            Thread.sleep(500);
+            new HomeClickProxy((HomeFragment) shown(main)).openRequireFragment();
+            await(() -> shown(main) instanceof XINJIQuadrumanousCladFlukicideFragment && shown(main).getView() != null);
+            View form = shown(main).requireView();
+            ((EditText) form.findViewById(R.id.et_title)).setText("周末钓鱼");
+            ((EditText) form.findViewById(R.id.et_content)).setText("找个一起钓鱼的朋友");
+            tap(((ViewGroup) form.findViewById(R.id.et_title).getParent()).getChildAt(4));
+            await(() -> shown(main) instanceof HomeFragment && asked[0] > 0); // each observer of 16 asks as Home starts again
+        } finally {
+            RxJavaPlugins.setOnObservableSubscribe(null);
+        }
+        assertEquals(1, asked[0]);
     }
 
     /** J15, a woman, by taps: 发布 on the home page, the text tab's requirement is answered with a word, the page closes and the Mine tab shows it. */
@@ -186,5 +217,20 @@ public class PublishRequirementJobTest {
         await(() -> page(main, MineFragment.class) != null
                 && "周末看展".contentEquals(((TextView) page(main, MineFragment.class).requireView().findViewById(R.id.tv_title)).getText()));
         assertEquals(View.VISIBLE, page(main, MineFragment.class).requireView().findViewById(R.id.tv_title).getVisibility());
+    }
+
+    /** The app started by a registered man who paid the entry fee, on its home page. */
+    private static MainActivity homeOfAManWhoPaidTheEntryFee(String phone) throws Exception {
+        BackendServer.start();
+        Configs configs = GlobalConfig.configs();
+        JsonObject login = registered(phone, "1");
+        configs.token().set(login.get("access_token").getAsString());
+        configs.RToken().set(login.get("rong_cloud_token").getAsString());
+        configs.Sex().set("1");
+        configs.isLogin().set(true);
+        configs.isThreshold().set(true);
+        MainActivity main = MineProfileJobTest.start();
+        await(() -> shown(main) instanceof HomeFragment && page(main, MineFragment.class) != null);
+        return main;
     }
 }
