@@ -122,6 +122,21 @@ public class ChangeUserInfoFragment extends BaseFragment {
         classRequester = getFragmentScopeViewModel(UserInfoRequester.class);
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The edit pages opened from here send 2 while this view is gone, and the view is made again
+        // each time one closes: observed once, here.
+        mMessenger.output(this, new Observer<EventMessages>() {
+            @Override
+            public void onChanged(EventMessages messages) {
+                if (messages.eventId == 2) {
+                    classRequester.getMyUser();
+                }
+            }
+        });
+    }
+
     TagAdapter adapter2;
     PhotoAdapter adapter;
     VideoAdapter adapter1;
@@ -456,14 +471,6 @@ public class ChangeUserInfoFragment extends BaseFragment {
         //设置地址
         mStates.address.set(mConfigs.UserBean().get().getUser_info().getAddress());
         initWechat = mConfigs.UserBean().get().getUser_info().getWechat();
-        mMessenger.output(this, new Observer<EventMessages>() {
-            @Override
-            public void onChanged(EventMessages messages) {
-                if (messages.eventId == 2) {
-                    classRequester.getMyUser();
-                }
-            }
-        });
         // The server lists come first and one placeholder is appended to each. The placeholder is
         // always the last entry, which the upload handler checks for. The lists outlive the view,
         // so they are emptied before each new view fills them.
