@@ -116,6 +116,7 @@ public class GiftJobTest {
         configs.isLogin().set(true);
         configs.isThreshold().set(true); // he paid the entry fee
         RongCoreClient.connect(me.get("rong_cloud_token").getAsString(), null);
+        com.kunminx.architecture.ui.page.BaseFragment.lastNavTime = 0L; // a fresh process: no navigation within the last 500 ms
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView[] feed = new RecyclerView[1];
         int[] row = {-1};
