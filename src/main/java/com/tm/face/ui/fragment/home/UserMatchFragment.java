@@ -143,7 +143,7 @@ public class UserMatchFragment extends BaseFragment {
         homeRequester.getUploadResult().observe(getViewLifecycleOwner(), simpleResult -> {
             LoadingHelper.stopLoadingDialog();
             if (!simpleResult.isSuccess()) {
-                ToastUtils.showShortToast(simpleResult.getMessage());
+                simpleResult.toastError();
                 return;
             }
             states.voice.set(simpleResult.getMessage());

@@ -164,7 +164,7 @@ public class RequirementFragment extends BaseFragment {
             // Hides the dialog shown by pickImage whenever any upload result arrives.
             LoadingDialogHelper.stopLoadingDialog();
             if (!result.isSuccess()) {
-                Toast.makeText(mActivity, result.getMessage(), Toast.LENGTH_SHORT).show();
+                result.toastError();
                 return;
             }
             // The result message is taken as the uploaded image URL and written into the slot

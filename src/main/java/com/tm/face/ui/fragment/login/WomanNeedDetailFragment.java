@@ -173,7 +173,7 @@ public class WomanNeedDetailFragment extends BaseFragment {
             // This dismisses the loading dialog opened in pickImage.
             LoadingDialogHelper.stopLoadingDialog();
             if (!bean.isSuccess()) {
-                Toast.makeText(mActivity, bean.getMessage(), Toast.LENGTH_SHORT).show();
+                bean.toastError();
                 return;
             }
             mStates.list.get().get(mStates.position.get()).setUrl(bean.getMessage());

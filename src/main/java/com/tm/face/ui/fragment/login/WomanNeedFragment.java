@@ -150,7 +150,7 @@ public class WomanNeedFragment extends BaseFragment {
             LoadingHelper.stopLoadingDialog();
             if (!bean.isSuccess()) {
                 mStates.voidce.set(false);
-                Toast.makeText(mActivity, bean.getMessage(), Toast.LENGTH_SHORT).show();
+                bean.toastError();
                 return;
             }
             // voidce true means this result belongs to the voice upload started by message 789.

@@ -192,7 +192,7 @@ public class RequirementFragment extends BaseFragment {
         changeLoginRequester.getPushImageResult().observe(getViewLifecycleOwner(), binderProviderResult -> {
             LoadingDialogHelper.stopLoadingDialog();
             if (!binderProviderResult.isSuccess()) {
-                Toast.makeText(mActivity, binderProviderResult.getMessage(), Toast.LENGTH_SHORT).show();
+                binderProviderResult.toastError();
                 return;
             }
             // The upload result's message becomes the URL of the slot recorded at tap time, so

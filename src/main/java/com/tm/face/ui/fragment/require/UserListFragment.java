@@ -268,7 +268,7 @@ public class UserListFragment extends BaseFragment {
                 mStates.voiceUrl.set(resource.getMessage());
                 isAudioUploaded=true;
             }else{
-                ToastUtils.showShortToast(resource.getMessage());
+                resource.toastError();
             }
         });
         requester.getHomeStepResul().observe(getViewLifecycleOwner(), result -> {

@@ -177,7 +177,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
         requester.yacheng_zhengui_qiuxiao_wumou_zhunxi().observe(getViewLifecycleOwner(), response -> {
             XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
             if (!response.isSuccess()) {
-                Toast.makeText(mActivity, response.getMessage(), Toast.LENGTH_SHORT).show();
+                response.toastError();
                 return;
             }
             // The upload result's message is taken as the image URL and written into the slot

@@ -162,7 +162,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
             XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
             if (!resultBean.isSuccess()) {
                 mStates.voidce.set(false);
-                Toast.makeText(mActivity, resultBean.getMessage(), Toast.LENGTH_SHORT).show();
+                resultBean.toastError();
                 return;
             }
             if (mStates.voidce.get()) {
