@@ -153,13 +153,9 @@ public class ShareDialog extends Dialog {
                                     ConfirmPopWindow tipWindow = new ConfirmPopWindow(
                                             mContext, bg_layout,
                                             "应用程序需要获取您的读写权限才能使用该功能，请前往设置界面打开该权限");
-                                    // Only confirm (1) opens the settings page; cancel (2)
-                                    // leaves the permission declined.
-                                    tipWindow.setOnclickListener(type -> {
-                                        if (type == 1) {
-                                            XXPermissions.startPermissionActivity(mContext, permissions);
-                                        }
-                                    });
+                                    // Only confirm opens the settings page; cancel leaves the
+                                    // permission declined.
+                                    tipWindow.setOnConfirmListener(type -> XXPermissions.startPermissionActivity(mContext, permissions));
                                 }
                             });
 
