@@ -29,7 +29,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 import java.util.SortedMap;
@@ -489,8 +488,10 @@ public class AppTools {
         // A TreeMap keeps keys in ascending natural order, so the signed string does not depend on
         // the order the parameters were added.
         SortedMap<String, String> map = new TreeMap<>();
-        if (httpParams.toString().length() > 0) {
-            putSignParams(map, httpParams.urlParamsMap);
+        for (Entry<String, List<String>> e : httpParams.urlParamsMap.entrySet()) {
+            if (!e.getKey().equals("s")) {
+                map.put(e.getKey(), String.join(", ", e.getValue()));
+            }
         }
         String serverSign = createSign(map, "YOUR_SIGN_SALT", time);
         StringBuilder stringBuilder = new StringBuilder(serverSign);
@@ -510,15 +511,6 @@ public class AppTools {
         // These become common headers on the OkGo singleton, so every later request carries this
         // sign and timestamp until the next call replaces them.
         OkGo.getInstance().addCommonHeaders(headers);
-    }
-
-    private static void putSignParams(SortedMap<String, String> map, Map<String, ? extends List<?>> params) {
-        for (Entry<String, ? extends List<?>> e : params.entrySet()) {
-            if (!e.getKey().equals("s")) {
-                String v = String.valueOf(e.getValue());
-                map.put(e.getKey(), v.substring(1, v.length() - 1));
-            }
-        }
     }
 
     /**
