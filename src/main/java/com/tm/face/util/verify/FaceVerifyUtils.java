@@ -119,7 +119,7 @@ public class FaceVerifyUtils {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-
+                        LoadingDialogHelper.stopLoadingDialog();
                         try {
                             JSONObject json = new JSONObject(response.body());
                             // A response without error_code reads as -1, which falls through to
@@ -147,12 +147,10 @@ public class FaceVerifyUtils {
                                     // A spoofing score above 0.00048 is rejected. It is reported
                                     // with code 0 and the same text as an empty face list.
                                     if (bean.getResult().getFace_list().get(0).getSpoofing() > 0.00048){
-                                        LoadingDialogHelper.stopLoadingDialog();
                                         callback.onError(0, "没检测到人脸");
                                     } else {
                                         // Only a gender type of exactly "male" is refused. Any
                                         // other value passes to onSuccess.
-                                        LoadingDialogHelper.stopLoadingDialog();
                                         if (bean.getResult().getFace_list().get(0).getGender().getType().equals("male")) {
                                             callback.onError(errorCode, "性别不符");
                                         } else {
@@ -161,11 +159,9 @@ public class FaceVerifyUtils {
                                     }
 
                                 } else {
-                                    LoadingDialogHelper.stopLoadingDialog();
                                     callback.onError(0, "没检测到人脸");
                                 }
                             } else {
-                                LoadingDialogHelper.stopLoadingDialog();
                                 // Known detect error codes map to user messages. Any other nonzero
                                 // code gets the generic authentication-mismatch text.
                                 if(errorCode == 222202) {
@@ -192,7 +188,6 @@ public class FaceVerifyUtils {
                             }
                         } catch (JSONException e) {
                             Log.e(TAG, "解析人脸检测结果失败", e);
-                            LoadingDialogHelper.stopLoadingDialog();
                             // Parse and network failures both report -1 and differ only in
                             // message.
                             if (callback != null) callback.onError(-1, "解析失败");
