@@ -27,6 +27,7 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.TagBean;
@@ -241,12 +242,12 @@ public class UserProfileFragment extends BaseFragment {
                 });
         // The loading state ends when the user info observer calls showContent.
         showLoading();
-        return new DataBindingConfig(R.layout.fragment_user_profile, 47, mStates)
-                .addBindingParam(35, postAdapter)
-                .addBindingParam(40, tagAdapter)
-                .addBindingParam(31, photoAdapter)
-                .addBindingParam(38, mediaAdapter)
-                .addBindingParam(8, new UserInfoClickProxy(this));
+        return new DataBindingConfig(R.layout.fragment_user_profile, BR.vm, mStates)
+                .addBindingParam(BR.postAdapter, postAdapter)
+                .addBindingParam(BR.tagAdapter, tagAdapter)
+                .addBindingParam(BR.photoAdapter, photoAdapter)
+                .addBindingParam(BR.requireMediaAdapter, mediaAdapter)
+                .addBindingParam(BR.click, new UserInfoClickProxy(this));
 
 
     }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.ui.allstateholder.MatchStates;
 
@@ -36,7 +37,7 @@ public class WebPageFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_web_page, 47, mStates);
+        return new DataBindingConfig(R.layout.fragment_web_page, BR.vm, mStates);
     }
 
 

@@ -12,6 +12,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
@@ -160,10 +161,10 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
         });
         // Keys 47, 1, 2 and 8 carry the states, the two adapters and the click proxy. They must
         // match the variables the layout declares.
-        return new DataBindingConfig(R.layout.xinji_vulgar_disembody_taskcenter, 47, mStates)
-                .addBindingParam(1, taskAdapter)
-                .addBindingParam(2, newTaskAdapter)
-                .addBindingParam(8, new TaskCenterProxy(this));
+        return new DataBindingConfig(R.layout.xinji_vulgar_disembody_taskcenter, BR.vm, mStates)
+                .addBindingParam(BR.adapter, taskAdapter)
+                .addBindingParam(BR.adapter1, newTaskAdapter)
+                .addBindingParam(BR.click, new TaskCenterProxy(this));
     }
 
     /**

@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.hjq.permissions.OnPermissionCallback;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
@@ -84,7 +85,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_sarcophilous_indusium_deoxidate_charm, 47, mStates).addBindingParam(8, new UserPageClickProxy(this));
+        return new DataBindingConfig(R.layout.xinji_sarcophilous_indusium_deoxidate_charm, BR.vm, mStates).addBindingParam(BR.click, new UserPageClickProxy(this));
     }
 
     @Override

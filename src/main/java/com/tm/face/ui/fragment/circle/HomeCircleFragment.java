@@ -8,6 +8,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.config.GlobalConfig;
@@ -83,11 +84,11 @@ public class HomeCircleFragment extends BaseFragment {
 
         // Each binding id passed here must match a variable in the layout, or the value is never
         // bound.
-        return new DataBindingConfig(R.layout.fragment_home_circle, 47, mStates)
-                .addBindingParam(8, new CircleClickProxy(this))
-                .addBindingParam(21, myOnRefreshListener)
-                .addBindingParam(25, myOnLoadMoreListener)
-                .addBindingParam(1, adapter);
+        return new DataBindingConfig(R.layout.fragment_home_circle, BR.vm, mStates)
+                .addBindingParam(BR.click, new CircleClickProxy(this))
+                .addBindingParam(BR.listener1, myOnRefreshListener)
+                .addBindingParam(BR.listenerTwo, myOnLoadMoreListener)
+                .addBindingParam(BR.adapter, adapter);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
@@ -50,8 +51,8 @@ public class MyJoinCircleFragment extends BaseFragment {
 
         mStates.isMale.set(GlobalConfig.isMale());
 
-        return new DataBindingConfig(R.layout.fragment_my_join_circle, 47, mStates)
-                .addBindingParam(1, adapter);
+        return new DataBindingConfig(R.layout.fragment_my_join_circle, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter);
 
     }
 

@@ -12,6 +12,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
@@ -149,10 +150,10 @@ public class FindChildFragment extends BaseFragment {
         });
 
         // Android Studio 未能自动绑定新的 xml 资源文件时，请在 build 菜单下手动执行一下 make module
-        return new DataBindingConfig(R.layout.aa_fragment_find_child, 47, mStates)//
-                .addBindingParam(21, myOnRefreshListener)//
-                .addBindingParam(1, adapter)
-                .addBindingParam(25, myOnLoadMoreListener);//
+        return new DataBindingConfig(R.layout.aa_fragment_find_child, BR.vm, mStates)//
+                .addBindingParam(BR.listener1, myOnRefreshListener)//
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listenerTwo, myOnLoadMoreListener);//
     }
 
 

@@ -13,6 +13,7 @@ import com.hjq.permissions.XXPermissions;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJIUnclenchGalatiaBean;
 import com.tm.face.data.config.Configs;
@@ -86,8 +87,8 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
         // Set here because the data binding config is requested when the view is created.
         fragment = this;
 
-        return new DataBindingConfig(R.layout.xinji_catfoot_hierurgical_community, 47, mStates)
-                .addBindingParam(20, (TabPressListener) () -> {
+        return new DataBindingConfig(R.layout.xinji_catfoot_hierurgical_community, BR.vm, mStates)
+                .addBindingParam(BR.listener, (TabPressListener) () -> {
                     // Without location permission the hint popup is built first and the fine and
                     // coarse location permissions are requested; otherwise event 14 is posted at
                     // once.
@@ -136,7 +137,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
                     }
                 })
 
-                .addBindingParam(8, new CommunityProxy(this));
+                .addBindingParam(BR.click, new CommunityProxy(this));
     }
 
     @Override

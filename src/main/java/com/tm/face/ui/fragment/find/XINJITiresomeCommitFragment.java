@@ -16,6 +16,7 @@ import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
@@ -79,7 +80,7 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // Binds mStates into the layout under variable id 47.
-        return new DataBindingConfig(R.layout.xinji_decohere_orderless_jambiya_circle, 47, mStates);
+        return new DataBindingConfig(R.layout.xinji_decohere_orderless_jambiya_circle, BR.vm, mStates);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJIPrognoseStressorBean;
 import com.tm.face.data.bean.UserBean;
@@ -38,8 +39,8 @@ public class CashWithdrawalFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_cash_withdrawal, 47, mStates)
-                .addBindingParam(8, new CashWithdrawalProxy(this));
+        return new DataBindingConfig(R.layout.fragment_cash_withdrawal, BR.vm, mStates)
+                .addBindingParam(BR.click, new CashWithdrawalProxy(this));
     }
 
     @Override

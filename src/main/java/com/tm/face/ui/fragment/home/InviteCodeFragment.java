@@ -17,6 +17,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJIPrognoseStressorBean;
 import com.tm.face.data.config.Configs;
@@ -61,8 +62,8 @@ public class InviteCodeFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_cash_withdrawal_two, 47, mStates)
-                .addBindingParam(8, new CashWithdrawalTwoClickProxy(this));
+        return new DataBindingConfig(R.layout.fragment_cash_withdrawal_two, BR.vm, mStates)
+                .addBindingParam(BR.click, new CashWithdrawalTwoClickProxy(this));
     }
 
     @Override

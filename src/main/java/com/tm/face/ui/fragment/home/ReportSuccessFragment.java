@@ -2,6 +2,7 @@ package com.tm.face.ui.fragment.home;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.ReportSuccessRequester;
@@ -36,7 +37,7 @@ public class ReportSuccessFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_report_success, 47, mStates).addBindingParam(8, new ReportSuccessProxy(this));
+        return new DataBindingConfig(R.layout.fragment_report_success, BR.vm, mStates).addBindingParam(BR.click, new ReportSuccessProxy(this));
     }
 
     /**

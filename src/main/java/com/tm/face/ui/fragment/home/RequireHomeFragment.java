@@ -20,6 +20,7 @@ import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
@@ -81,8 +82,8 @@ public class RequireHomeFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        return new DataBindingConfig(R.layout.fragment_require_home, 47, mStates)
-                .addBindingParam(8, new RequireClickProxy(RequireHomeFragment.this));
+        return new DataBindingConfig(R.layout.fragment_require_home, BR.vm, mStates)
+                .addBindingParam(BR.click, new RequireClickProxy(RequireHomeFragment.this));
     }
 
     //视图创建后

@@ -24,6 +24,7 @@ import com.kunminx.architecture.utils.ToastUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.bean.MediaBean;
@@ -316,11 +317,11 @@ public class UserMatchFragment extends BaseFragment {
             }
         };
 
-        return new DataBindingConfig(R.layout.xinji_uredium_bepaint_introductionfragment, 47, states)
-                .addBindingParam(4, userListAdapter)
-                .addBindingParam(21, refreshListener)
-                .addBindingParam(25, loadMoreListener)
-                .addBindingParam(47, states)
+        return new DataBindingConfig(R.layout.xinji_uredium_bepaint_introductionfragment, BR.vm, states)
+                .addBindingParam(BR.adapter3, userListAdapter)
+                .addBindingParam(BR.listener1, refreshListener)
+                .addBindingParam(BR.listenerTwo, loadMoreListener)
+                .addBindingParam(BR.vm, states)
                 ;
     }
 

@@ -19,6 +19,7 @@ import android.widget.Toast;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.bean.PriceBean;
@@ -96,9 +97,9 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
         });
         // The layout reads mStates, the adapter, the text watcher and the click proxy through
         // these binding variable ids.
-        return new DataBindingConfig(R.layout.xinji_nodular_sucaryl_mutualise_report, 47, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(21, new XINJIHomicideAwakenWatcher() {
+        return new DataBindingConfig(R.layout.xinji_nodular_sucaryl_mutualise_report, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listener1, new XINJIHomicideAwakenWatcher() {
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         mStates.endNum.set(s.length() + "/500");
@@ -115,7 +116,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
                     }
 
                 })
-                .addBindingParam(8, new ReportProxy(this));
+                .addBindingParam(BR.click, new ReportProxy(this));
     }
 
     // On API 24+ the popup height is limited to the space below the anchor view

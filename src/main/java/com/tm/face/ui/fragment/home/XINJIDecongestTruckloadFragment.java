@@ -19,6 +19,7 @@ import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.data.config.GlobalConfig;
@@ -93,7 +94,7 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.aa_fragment_discover,47,mStates);
+        return new DataBindingConfig(R.layout.aa_fragment_discover,BR.vm,mStates);
     }
 
     @Override

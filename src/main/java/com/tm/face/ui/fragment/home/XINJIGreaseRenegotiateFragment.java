@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJIPrognoseStressorBean;
 import com.tm.face.data.bean.AccountInfoBean;
@@ -39,8 +40,8 @@ public class XINJIGreaseRenegotiateFragment extends BaseFragment{
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_revise_gasifiable_hassharecashwithdrawalfragment,47,mStates)
-                .addBindingParam(8, new CashWithdrawalProxy(this));
+        return new DataBindingConfig(R.layout.xinji_revise_gasifiable_hassharecashwithdrawalfragment,BR.vm,mStates)
+                .addBindingParam(BR.click, new CashWithdrawalProxy(this));
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
@@ -139,10 +140,10 @@ public class HotFragment extends BaseFragment {
                 refreshLayout.finishLoadMore(true);
             }
         };
-        return new DataBindingConfig(R.layout.aa_fragment_charm, 47, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(21, myOnRefreshListener)
-                .addBindingParam(25, myOnLoadMoreListener);
+        return new DataBindingConfig(R.layout.aa_fragment_charm, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listener1, myOnRefreshListener)
+                .addBindingParam(BR.listenerTwo, myOnLoadMoreListener);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.ApiResponseBean;
@@ -63,9 +64,9 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         adapter = new PhotoAdapter(getContext());
         clickProxy = new AvatarSubmitProxy(this);
-        return new DataBindingConfig(R.layout.xinji_precipitancy_psychopharmaceutical_abridge_addheadandphoto, 47, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(8, clickProxy);
+        return new DataBindingConfig(R.layout.xinji_precipitancy_psychopharmaceutical_abridge_addheadandphoto, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.click, clickProxy);
     }
 
 

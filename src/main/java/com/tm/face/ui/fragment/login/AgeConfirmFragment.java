@@ -1,6 +1,7 @@
 package com.tm.face.ui.fragment.login;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 
 public class AgeConfirmFragment extends BaseLoginFragment {
@@ -15,8 +16,8 @@ public class AgeConfirmFragment extends BaseLoginFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_tomcod_unattainable_age, 47, mStates)
-                .addBindingParam(8, getClickProxy());
+        return new DataBindingConfig(R.layout.xinji_tomcod_unattainable_age, BR.vm, mStates)
+                .addBindingParam(BR.click, getClickProxy());
     }
 
     public boolean getFlag() {

@@ -6,6 +6,7 @@ import android.view.View;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
@@ -36,8 +37,8 @@ public class AvatarPhotoFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.aa_fragment_addheadandphotoexample, 47, mStates)
-                .addBindingParam(8, new AddHeadAndPhotoExampleClickProxy(this));
+        return new DataBindingConfig(R.layout.aa_fragment_addheadandphotoexample, BR.vm, mStates)
+                .addBindingParam(BR.click, new AddHeadAndPhotoExampleClickProxy(this));
     }
 
     @Override

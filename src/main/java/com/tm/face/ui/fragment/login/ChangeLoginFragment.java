@@ -7,6 +7,7 @@ import android.widget.CompoundButton;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
@@ -39,8 +40,8 @@ public class ChangeLoginFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
 
         // 你的 states，在 xml 里会用到的 state 都要通过这种方式绑定关联起来
-        return new DataBindingConfig(R.layout.xinji_gastrointestinal_platonism_changelogin, 47, this.mStates)
-                .addBindingParam(27, new CompoundButton.OnCheckedChangeListener() {
+        return new DataBindingConfig(R.layout.xinji_gastrointestinal_platonism_changelogin, BR.vm, this.mStates)
+                .addBindingParam(BR.myOnCheckedChangeListener, new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                         // Mirrors the checkbox into the fragment-scoped state, so the state always
@@ -48,7 +49,7 @@ public class ChangeLoginFragment extends BaseFragment {
                         mStates.check.set(b);
                     }
                 })
-                .addBindingParam(8, new LoginFragmentProxy(this));
+                .addBindingParam(BR.click, new LoginFragmentProxy(this));
     }
 
     @Override

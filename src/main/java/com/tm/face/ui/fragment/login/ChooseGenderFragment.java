@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
 
@@ -29,8 +30,8 @@ public class ChooseGenderFragment extends BaseLoginFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // Binds mStates and the click proxy into the layout; the layout reads them under these
         // binding ids.
-        return new DataBindingConfig(R.layout.xinji_infractor_lancinate_gender, 47, mStates)
-                .addBindingParam(8, getClickProxy());
+        return new DataBindingConfig(R.layout.xinji_infractor_lancinate_gender, BR.vm, mStates)
+                .addBindingParam(BR.click, getClickProxy());
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.MainActivity;
 import com.tm.face.data.bean.GsonHelper;
@@ -89,8 +90,8 @@ public class FaceVerifyFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_tacheometer_degrade_suppliant_true, 47, mStates)
-                .addBindingParam(8, new ClickProxy(this));
+        return new DataBindingConfig(R.layout.xinji_tacheometer_degrade_suppliant_true, BR.vm, mStates)
+                .addBindingParam(BR.click, new ClickProxy(this));
     }
 
     private PageMessenger mMessenger;

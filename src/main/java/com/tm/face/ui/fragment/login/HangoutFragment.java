@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
@@ -57,9 +58,9 @@ public class HangoutFragment extends BaseFragment {
                 navigateAction(R.id.action_hangoutFragment_to_userInfoFragment);
             }
         });
-        return new DataBindingConfig(R.layout.xinji_disentwine_defectivation_out, 47, mStates)
-                .addBindingParam(8, new HangoutClickProxy(this))
-                .addBindingParam(1, adapter);
+        return new DataBindingConfig(R.layout.xinji_disentwine_defectivation_out, BR.vm, mStates)
+                .addBindingParam(BR.click, new HangoutClickProxy(this))
+                .addBindingParam(BR.adapter, adapter);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.MainActivity;
 import com.tm.face.data.bean.TagBean;
@@ -45,9 +46,9 @@ public class IntentionFragment extends BaseLoginFragment {
             // The same list is resubmitted after in-place changes, so a full refresh is forced.
             tagAdapter.notifyDataSetChanged();
         });
-        return new DataBindingConfig(R.layout.xinji_delouser_relegate_stuporous_intention, 47, mStates)
-                .addBindingParam(8, getClickProxy())
-                .addBindingParam(40, tagAdapter);
+        return new DataBindingConfig(R.layout.xinji_delouser_relegate_stuporous_intention, BR.vm, mStates)
+                .addBindingParam(BR.click, getClickProxy())
+                .addBindingParam(BR.tagAdapter, tagAdapter);
     }
 
     @Override

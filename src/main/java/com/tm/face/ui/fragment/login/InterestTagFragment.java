@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.ui.page.adapter.LabelAdapter;
 
@@ -50,9 +51,9 @@ public class InterestTagFragment extends BaseLoginFragment {
             // Only the tapped item can change, so only it is redrawn.
             adapter.notifyItemChanged(position);
         });
-        return new DataBindingConfig(R.layout.xinji_disputant_plunder_interest, 47, mStates)
-                .addBindingParam(8, getClickProxy())
-                .addBindingParam(1, adapter);
+        return new DataBindingConfig(R.layout.xinji_disputant_plunder_interest, BR.vm, mStates)
+                .addBindingParam(BR.click, getClickProxy())
+                .addBindingParam(BR.adapter, adapter);
     }
 
     @Override

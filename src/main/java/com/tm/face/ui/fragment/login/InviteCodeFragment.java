@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.listener.AfterTextChangedWatcher;
 
@@ -17,8 +18,8 @@ public class InviteCodeFragment extends BaseLoginFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_posterize_dapperling_leukemogenic_invitecode, 47, mStates)
-                .addBindingParam(21, new AfterTextChangedWatcher() {
+        return new DataBindingConfig(R.layout.xinji_posterize_dapperling_leukemogenic_invitecode, BR.vm, mStates)
+                .addBindingParam(BR.listener1, new AfterTextChangedWatcher() {
                     @Override
                     public void afterTextChanged(Editable editable) {
                         // Copies every edit into mStates.inviteCode, so the state always holds the
@@ -26,7 +27,7 @@ public class InviteCodeFragment extends BaseLoginFragment {
                         mStates.inviteCode.set(editable.toString());
                     }
                 })
-                .addBindingParam(8, getClickProxy());
+                .addBindingParam(BR.click, getClickProxy());
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.MainActivity;
 import com.tm.face.data.config.Configs;
@@ -50,9 +51,9 @@ public class LoginCodeFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
 
         // 你的 states，在 xml 里会用到的 state 都要通过这种方式绑定关联起来
-        return new DataBindingConfig(R.layout.xinji_paraplasm_salvageable_reconcentrate_logincode, 47, this.mStates)
-                .addBindingParam(27, (CompoundButton.OnCheckedChangeListener) (compoundButton, b) -> mStates.check.set(b))
-                .addBindingParam(25, new TextWatcher() {
+        return new DataBindingConfig(R.layout.xinji_paraplasm_salvageable_reconcentrate_logincode, BR.vm, this.mStates)
+                .addBindingParam(BR.myOnCheckedChangeListener, (CompoundButton.OnCheckedChangeListener) (compoundButton, b) -> mStates.check.set(b))
+                .addBindingParam(BR.listenerTwo, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -85,7 +86,7 @@ public class LoginCodeFragment extends BaseFragment {
 
                     }
                 })
-                .addBindingParam(21, new TextWatcher() {
+                .addBindingParam(BR.listener1, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -117,7 +118,7 @@ public class LoginCodeFragment extends BaseFragment {
 
                     }
                 })
-                .addBindingParam(8, new LoginCodeProxy(this));
+                .addBindingParam(BR.click, new LoginCodeProxy(this));
     }
 
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.ConfigItem;
 import com.tm.face.data.bean.TagBean;
@@ -50,10 +51,10 @@ public class PartnerInfoFragment extends BaseLoginFragment {
                     mStates.updateYearnedCheck();
                 })
         );
-        return new DataBindingConfig(R.layout.xinji_douse_epistolical_matric_for, 47, mStates)
-                .addBindingParam(44, typeAdapter)
-                .addBindingParam(37, relationshipAdapter)
-                .addBindingParam(8, getClickProxy())
+        return new DataBindingConfig(R.layout.xinji_douse_epistolical_matric_for, BR.vm, mStates)
+                .addBindingParam(BR.typeAdapter, typeAdapter)
+                .addBindingParam(BR.relationshipAdapter, relationshipAdapter)
+                .addBindingParam(BR.click, getClickProxy())
                 ;
 
     }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.ui.allclickproxy.LoginClickProxy;
@@ -37,8 +38,8 @@ public class PhoneLoginFragment extends BaseLoginFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_vexillology_titillate_unnameable_phone, 47, mStates)
-                .addBindingParam(21, new TextWatcher() {
+        return new DataBindingConfig(R.layout.xinji_vexillology_titillate_unnameable_phone, BR.vm, mStates)
+                .addBindingParam(BR.listener1, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -58,7 +59,7 @@ public class PhoneLoginFragment extends BaseLoginFragment {
                         mStates.phoneCheck.set(content.length() == 11);
                     }
                 })
-                .addBindingParam(8, new LoginClickProxy(this));
+                .addBindingParam(BR.click, new LoginClickProxy(this));
     }
 
     @Override

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.MainActivity;
 import com.tm.face.data.bean.ImageBean;
@@ -84,9 +85,9 @@ public class RequirementFragment extends BaseFragment {
             mStates.position.set(position);
             PickerPermissionHelper.requestForImagePicker(requireActivity(),getView(),this::pickImage);
         });
-        return new DataBindingConfig(R.layout.fragment_requirement, 47, mStates)
-                .addBindingParam(1, needAdapter)
-                .addBindingParam(20, new TextWatcher() {
+        return new DataBindingConfig(R.layout.fragment_requirement, BR.vm, mStates)
+                .addBindingParam(BR.adapter, needAdapter)
+                .addBindingParam(BR.listener, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -105,7 +106,7 @@ public class RequirementFragment extends BaseFragment {
                         mStates.canNext.set(mStates.requirement_title.get().length() > 0 && mStates.requirement_text.get().length() > 0);
                     }
                 })
-                .addBindingParam(21, new TextWatcher() {
+                .addBindingParam(BR.listener1, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -130,7 +131,7 @@ public class RequirementFragment extends BaseFragment {
                         mStates.canNext.set(mStates.requirement_title.get().length() > 0 && mStates.requirement_text.get().length() > 0);
                     }
                 })
-                .addBindingParam(8, new ManNeedClickProxy(this));
+                .addBindingParam(BR.click, new ManNeedClickProxy(this));
     }
 
     @Override

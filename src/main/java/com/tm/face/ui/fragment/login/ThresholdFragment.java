@@ -8,6 +8,7 @@ import androidx.navigation.NavOptions;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
@@ -45,8 +46,8 @@ public class ThresholdFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_desulfurate_decurrent_prosecutor_threshold, 47, mStates)
-                .addBindingParam(8, new ThresholdClickProxy(this))
+        return new DataBindingConfig(R.layout.xinji_desulfurate_decurrent_prosecutor_threshold, BR.vm, mStates)
+                .addBindingParam(BR.click, new ThresholdClickProxy(this))
                 ;
     }
 

@@ -16,6 +16,7 @@ import android.widget.Toast;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
@@ -88,9 +89,9 @@ public class WomanNeedDetailFragment extends BaseFragment {
                 PermissionHelper.requestForImagePicker(requireActivity(), getView(), this::pickImage);
             }
         });
-        return new DataBindingConfig(R.layout.xinji_fasciolar_greenheart_womanneedchildone, 47, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(20, new TextWatcher() {
+        return new DataBindingConfig(R.layout.xinji_fasciolar_greenheart_womanneedchildone, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listener, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -110,7 +111,7 @@ public class WomanNeedDetailFragment extends BaseFragment {
                         mStates.canNext.set(mStates.requirement_title.get().length() > 0 && mStates.requirement_text.get().length() > 0);
                     }
                 })
-                .addBindingParam(21, new TextWatcher() {
+                .addBindingParam(BR.listener1, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -135,7 +136,7 @@ public class WomanNeedDetailFragment extends BaseFragment {
                         mStates.canNext.set(mStates.requirement_title.get().length() > 0 && mStates.requirement_text.get().length() > 0);
                     }
                 })
-                .addBindingParam(8, new WomanNeedChildOneClickProxy(this));
+                .addBindingParam(BR.click, new WomanNeedChildOneClickProxy(this));
     }
 
     @Override

@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
@@ -117,9 +118,9 @@ public class WomanNeedFragment extends BaseFragment {
             }
         });
 
-        return new DataBindingConfig(R.layout.xinji_hopeless_limnologist_womanneedchildtwo, 47, mStates)
-                .addBindingParam(1, needAdapter)
-                .addBindingParam(8, new VoiceRecordProxy(this));
+        return new DataBindingConfig(R.layout.xinji_hopeless_limnologist_womanneedchildtwo, BR.vm, mStates)
+                .addBindingParam(BR.adapter, needAdapter)
+                .addBindingParam(BR.click, new VoiceRecordProxy(this));
     }
     SimpleItemAdapter needAdapter;
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.ApiResponseBean;
@@ -30,8 +31,8 @@ public class XINJIAvatarFragment extends BaseLoginFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_precut_atonable_cataphonics_avatar, 47, mStates)
-                .addBindingParam(8, getClickProxy())
+        return new DataBindingConfig(R.layout.xinji_precut_atonable_cataphonics_avatar, BR.vm, mStates)
+                .addBindingParam(BR.click, getClickProxy())
                ;
 
     }

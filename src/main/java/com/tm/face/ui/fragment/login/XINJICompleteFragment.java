@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 
@@ -47,8 +48,8 @@ public class XINJICompleteFragment extends BaseLoginFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_pilgrim_disassimilate_complete, 47, mStates)
-                .addBindingParam(20, new TextWatcher() {
+        return new DataBindingConfig(R.layout.xinji_pilgrim_disassimilate_complete, BR.vm, mStates)
+                .addBindingParam(BR.listener, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -69,7 +70,7 @@ public class XINJICompleteFragment extends BaseLoginFragment {
                                 && !TextUtils.isEmpty(mStates.selectedCar.get().getLabel()));
                     }
                 })
-                .addBindingParam(8, getClickProxy());
+                .addBindingParam(BR.click, getClickProxy());
     }
 
     @Override

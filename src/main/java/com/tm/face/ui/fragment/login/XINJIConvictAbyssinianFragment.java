@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.LoginRequester;
@@ -39,9 +40,9 @@ public class XINJIConvictAbyssinianFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.aa_fragment_birth_city, 47, mStates)
-                .addBindingParam(8, new BirthAndCityProxy(XINJIConvictAbyssinianFragment.this))
-                .addBindingParam(21, new XINJIHomicideAwakenWatcher() {
+        return new DataBindingConfig(R.layout.aa_fragment_birth_city, BR.vm, mStates)
+                .addBindingParam(BR.click, new BirthAndCityProxy(XINJIConvictAbyssinianFragment.this))
+                .addBindingParam(BR.listener1, new XINJIHomicideAwakenWatcher() {
 
                     @Override
                     public void afterTextChanged(Editable s) {

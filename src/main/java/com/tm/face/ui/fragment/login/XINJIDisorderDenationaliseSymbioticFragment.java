@@ -10,6 +10,7 @@ import android.widget.Toast;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.MainActivity;
 import com.tm.face.data.config.Configs;
@@ -45,8 +46,8 @@ public class XINJIDisorderDenationaliseSymbioticFragment extends BaseLoginFragme
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_reflexive_moneyed_adlib_code, 47, mStates)
-                .addBindingParam(8, getClickProxy());
+        return new DataBindingConfig(R.layout.xinji_reflexive_moneyed_adlib_code, BR.vm, mStates)
+                .addBindingParam(BR.click, getClickProxy());
     }
 
     @Override

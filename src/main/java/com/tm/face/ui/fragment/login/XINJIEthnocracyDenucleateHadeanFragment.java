@@ -1,6 +1,7 @@
 package com.tm.face.ui.fragment.login;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 
 /**
@@ -16,8 +17,8 @@ public class XINJIEthnocracyDenucleateHadeanFragment extends BaseLoginFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_embolize_apod_conjoint_address, 47, mStates)
-                .addBindingParam(8, getClickProxy());
+        return new DataBindingConfig(R.layout.xinji_embolize_apod_conjoint_address, BR.vm, mStates)
+                .addBindingParam(BR.click, getClickProxy());
     }
 
 

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.DataRequester;
@@ -162,10 +163,10 @@ public class XINJILarvivorousPerishFragment extends BaseFragment {
         });
 
         // The binding ids 47, 1, 2 and 8 must match the variables declared in the layout.
-        return new DataBindingConfig(R.layout.xinji_telerecord_footsure_chalutz_tag, 47, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(2, interestAdapter)
-                .addBindingParam(8,new TagProxy(this));
+        return new DataBindingConfig(R.layout.xinji_telerecord_footsure_chalutz_tag, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.adapter1, interestAdapter)
+                .addBindingParam(BR.click,new TagProxy(this));
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.tm.face.ui.fragment.login;
 import android.widget.RadioGroup;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 
 /**
@@ -18,8 +19,8 @@ public class XINJIMatureCraftsmanFragment extends BaseLoginFragment {
         // touches the group.
         mStates.sex.set("1");
         mConfigs.Sex().set("1");
-        return new DataBindingConfig(R.layout.xinji_synonymic_syzygy_flabbergast_changesex, 47, mStates)
-                .addBindingParam(12, (RadioGroup.OnCheckedChangeListener) (group, checkedId) -> {
+        return new DataBindingConfig(R.layout.xinji_synonymic_syzygy_flabbergast_changesex, BR.vm, mStates)
+                .addBindingParam(BR.genderListener, (RadioGroup.OnCheckedChangeListener) (group, checkedId) -> {
                     // rb_male stores "1"; any other checked id stores "2", in both the page state
                     // and the shared config.
                     if (checkedId == R.id.rb_male) {
@@ -30,7 +31,7 @@ public class XINJIMatureCraftsmanFragment extends BaseLoginFragment {
                         mConfigs.Sex().set("2");
                     }
                 })
-                .addBindingParam(12, (RadioGroup.OnCheckedChangeListener) (group, checkedId) -> {
+                .addBindingParam(BR.genderListener, (RadioGroup.OnCheckedChangeListener) (group, checkedId) -> {
                     if (checkedId == R.id.rb_male) {
                         mStates.sex.set("1");
                         mConfigs.Sex().set("1");
@@ -38,7 +39,7 @@ public class XINJIMatureCraftsmanFragment extends BaseLoginFragment {
                         mStates.sex.set("2");
                         mConfigs.Sex().set("2");
                     }
-                }).addBindingParam(8, getClickProxy());
+                }).addBindingParam(BR.click, getClickProxy());
     }
 
     private int serialNumber;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.ui.page.adapter.LabelAdapter;
 
@@ -39,9 +40,9 @@ public class XINJIPersonalityFragment extends BaseLoginFragment {
             mStates.personalityNum.set("我的标签(" + count + "/3)");
             adapter.notifyItemChanged(position);
         });
-        return new DataBindingConfig(R.layout.xinji_unrope_bastardly_hyalogen_personality, 47, mStates)
-                .addBindingParam(8, getClickProxy())
-                .addBindingParam(1, adapter)
+        return new DataBindingConfig(R.layout.xinji_unrope_bastardly_hyalogen_personality, BR.vm, mStates)
+                .addBindingParam(BR.click, getClickProxy())
+                .addBindingParam(BR.adapter, adapter)
                 ;
     }
 

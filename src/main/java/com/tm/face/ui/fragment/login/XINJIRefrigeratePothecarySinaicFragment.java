@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.listener.EstimateListener;
 import com.tm.face.listener.SimpleTextWatcher;
@@ -22,9 +23,9 @@ public class XINJIRefrigeratePothecarySinaicFragment extends BaseLoginFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_peek_rosyfingered_singe_code, 47, mStates)
-                .addBindingParam(8, getClickProxy())
-                .addBindingParam(21, new SimpleTextWatcher() {
+        return new DataBindingConfig(R.layout.xinji_peek_rosyfingered_singe_code, BR.vm, mStates)
+                .addBindingParam(BR.click, getClickProxy())
+                .addBindingParam(BR.listener1, new SimpleTextWatcher() {
                     @Override
                     public void afterTextChanged(Editable editable) {
                         // Copies the whole text on every edit, so inviteCode always equals the

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.config.GlobalConfig;
@@ -39,9 +40,9 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
         // The adapter is built here because the binding receives it as a parameter, and
         // onViewCreated relies on it being non-null.
         adapter = new PhotoAdapter(requireContext());
-        return new DataBindingConfig(R.layout.xinji_unbendable_filmgoer_daily, 47, mStates)
-                .addBindingParam(8, getClickProxy())
-                .addBindingParam(1, adapter);
+        return new DataBindingConfig(R.layout.xinji_unbendable_filmgoer_daily, BR.vm, mStates)
+                .addBindingParam(BR.click, getClickProxy())
+                .addBindingParam(BR.adapter, adapter);
     }
 
 

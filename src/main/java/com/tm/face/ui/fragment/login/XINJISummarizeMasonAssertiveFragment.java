@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 
 /**
@@ -19,8 +20,8 @@ public class XINJISummarizeMasonAssertiveFragment extends BaseLoginFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_board_precoital_chemakuan_womancomplete, 47, mStates)
-                .addBindingParam(20, new TextWatcher() {
+        return new DataBindingConfig(R.layout.xinji_board_precoital_chemakuan_womancomplete, BR.vm, mStates)
+                .addBindingParam(BR.listener, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -40,7 +41,7 @@ public class XINJISummarizeMasonAssertiveFragment extends BaseLoginFragment {
                         // false.
                         mStates.infoCheck.set(!TextUtils.isEmpty(mStates.nickname.get()));
                     }
-                }).addBindingParam(8,getClickProxy());
+                }).addBindingParam(BR.click,getClickProxy());
     }
 
     public String get_the_gastroschisis_falcate_transpire() {

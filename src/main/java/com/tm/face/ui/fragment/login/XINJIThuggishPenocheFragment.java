@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.WebViewActivity;
 import com.tm.face.data.config.GlobalConfig;
@@ -50,8 +51,8 @@ public class XINJIThuggishPenocheFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_thymus_subsaturated_demagnetize_login,47,mStates)
-                .addBindingParam(8, new LoginProxy(this));
+        return new DataBindingConfig(R.layout.xinji_thymus_subsaturated_demagnetize_login,BR.vm,mStates)
+                .addBindingParam(BR.click, new LoginProxy(this));
     }
 
 

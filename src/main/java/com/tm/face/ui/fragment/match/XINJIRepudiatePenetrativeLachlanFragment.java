@@ -8,6 +8,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
@@ -49,7 +50,7 @@ public class XINJIRepudiatePenetrativeLachlanFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_diazotize_consultive_match, 47, mStates).addBindingParam(8, new MatchProxy(this));
+        return new DataBindingConfig(R.layout.xinji_diazotize_consultive_match, BR.vm, mStates).addBindingParam(BR.click, new MatchProxy(this));
     }
 
 

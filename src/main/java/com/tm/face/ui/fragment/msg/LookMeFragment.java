@@ -12,6 +12,7 @@ import com.kunminx.architecture.utils.ToastUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
@@ -99,11 +100,11 @@ public class LookMeFragment extends BaseFragment {
         // Passes the permission value held when the adapter is created.
         adapter.setHasPermission(mStates.has_permission.get());
         adapter.notifyDataSetChanged();
-        return new DataBindingConfig(R.layout.xinji_distressed_disedge_attendee_lookme, 47, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(21, myOnRefreshListener)
-                .addBindingParam(25, myOnLoadMoreListener)
-                .addBindingParam(8, new LookMeClickProxy(this));
+        return new DataBindingConfig(R.layout.xinji_distressed_disedge_attendee_lookme, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listener1, myOnRefreshListener)
+                .addBindingParam(BR.listenerTwo, myOnLoadMoreListener)
+                .addBindingParam(BR.click, new LookMeClickProxy(this));
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.UserListRequestBean;
@@ -176,9 +177,9 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
                 Toast.makeText(getContext(), "已取消支付", Toast.LENGTH_SHORT).show();
             }
         });
-        return new DataBindingConfig(R.layout.fragment_msg, 47, mStates)
-                .addBindingParam( 1, adapter)
-                .addBindingParam( 8, new MsgProxy(MsgFragment.this));
+        return new DataBindingConfig(R.layout.fragment_msg, BR.vm, mStates)
+                .addBindingParam( BR.adapter, adapter)
+                .addBindingParam( BR.click, new MsgProxy(MsgFragment.this));
 
         }
     

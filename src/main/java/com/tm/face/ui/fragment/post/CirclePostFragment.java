@@ -11,6 +11,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.GroupBean;
 import com.tm.face.data.bean.MediaBean;
@@ -217,14 +218,14 @@ public class CirclePostFragment extends BaseFragment {
             }
         };
         // numeric ids are the generated data binding variable ids
-        return new DataBindingConfig(R.layout.aa_fragment_circle_post, 47, mStates)
-                .addBindingParam(35, postAdapter)
-                .addBindingParam(21, myOnRefreshListener)
-                .addBindingParam(25, myOnLoadMoreListener)
-                .addBindingParam(23, circleRefreshListener)
-                .addBindingParam(24, circleLoadMoreListener)
-                .addBindingParam(7, circleAdapter)
-                .addBindingParam(8, clickProxy);
+        return new DataBindingConfig(R.layout.aa_fragment_circle_post, BR.vm, mStates)
+                .addBindingParam(BR.postAdapter, postAdapter)
+                .addBindingParam(BR.listener1, myOnRefreshListener)
+                .addBindingParam(BR.listenerTwo, myOnLoadMoreListener)
+                .addBindingParam(BR.listener3, circleRefreshListener)
+                .addBindingParam(BR.listener4, circleLoadMoreListener)
+                .addBindingParam(BR.circleAdapter, circleAdapter)
+                .addBindingParam(BR.click, clickProxy);
     }
 
     OnRefreshListener myOnRefreshListener;

@@ -19,6 +19,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.Configs;
@@ -101,9 +102,9 @@ public class PushFragment extends BaseFragment {
                 });
             }
         });
-        return new DataBindingConfig(R.layout.xinji_ignite_grette_allied_push, 47, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(21, new TextWatcher() {
+        return new DataBindingConfig(R.layout.xinji_ignite_grette_allied_push, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listener1, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -132,7 +133,7 @@ public class PushFragment extends BaseFragment {
 
                     }
                 })
-                .addBindingParam(8, new PublishProxy(this));
+                .addBindingParam(BR.click, new PublishProxy(this));
     }
 
     @Override

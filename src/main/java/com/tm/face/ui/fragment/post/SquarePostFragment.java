@@ -8,6 +8,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.MomentBean;
@@ -127,10 +128,10 @@ public class SquarePostFragment extends BaseFragment {
         };
 
         // Raw numbers are the generated data binding variable ids
-        return new DataBindingConfig(R.layout.fragment_square_post, 47, mStates)
-                .addBindingParam(21, myOnRefreshListener)
-                .addBindingParam(25, myOnLoadMoreListener)
-                .addBindingParam(35, adapter);
+        return new DataBindingConfig(R.layout.fragment_square_post, BR.vm, mStates)
+                .addBindingParam(BR.listener1, myOnRefreshListener)
+                .addBindingParam(BR.listenerTwo, myOnLoadMoreListener)
+                .addBindingParam(BR.postAdapter, adapter);
     }
 
 

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.ContentBean;
@@ -114,10 +115,10 @@ public abstract class BaseRequirementFragment extends BaseFragment {
                         this::addHead);
             }
         });
-        return new DataBindingConfig(getLayoutRes(), 47, mStates)
-                .addBindingParam(8, new RequirementProxy(this))
-                .addBindingParam(1, adapter)
-                .addBindingParam(20, new SimpleTextWatcher() {
+        return new DataBindingConfig(getLayoutRes(), BR.vm, mStates)
+                .addBindingParam(BR.click, new RequirementProxy(this))
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listener, new SimpleTextWatcher() {
                     @Override
                     public void afterTextChanged(Editable s) {
                         // Removes every newline and space, not just those at the ends, so "a b\n"
@@ -126,7 +127,7 @@ public abstract class BaseRequirementFragment extends BaseFragment {
                         mStates.updateCanNext();
                     }
                 })
-                .addBindingParam(21, new SimpleTextWatcher() {
+                .addBindingParam(BR.listener1, new SimpleTextWatcher() {
                     @Override
                     public void afterTextChanged(Editable s) {
                         if (s.length() > 200) {

@@ -16,6 +16,7 @@ import android.widget.Toast;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
@@ -88,9 +89,9 @@ public class RequirementFragment extends BaseFragment {
             }
 
         });
-        return new DataBindingConfig(R.layout.fragment_requirement, 47, mStates)
-                .addBindingParam(1, needAdapter)
-                .addBindingParam(20, new TextWatcher() {
+        return new DataBindingConfig(R.layout.fragment_requirement, BR.vm, mStates)
+                .addBindingParam(BR.adapter, needAdapter)
+                .addBindingParam(BR.listener, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -109,7 +110,7 @@ public class RequirementFragment extends BaseFragment {
                         mStates.canNext.set(!TextUtils.isEmpty(mStates.requirement_title.get()) && !TextUtils.isEmpty(mStates.requirement_text.get()));
                     }
                 })
-                .addBindingParam(21, new TextWatcher() {
+                .addBindingParam(BR.listener1, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -132,7 +133,7 @@ public class RequirementFragment extends BaseFragment {
                         mStates.canNext.set(!TextUtils.isEmpty(mStates.requirement_title.get()) && !TextUtils.isEmpty(mStates.requirement_text.get()));
                     }
                 })
-                .addBindingParam(8,new RequirementClickProxy(this));
+                .addBindingParam(BR.click,new RequirementClickProxy(this));
     }
 
     GridImageAdapter needAdapter;

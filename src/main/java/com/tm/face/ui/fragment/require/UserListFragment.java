@@ -16,6 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.RecordAudioData;
@@ -135,10 +136,10 @@ public class UserListFragment extends BaseFragment {
             }
         };
 
-        return new DataBindingConfig(R.layout.xinji_formic_spiceberry_befall_child, 47, mStates)
-            .addBindingParam(21, myOnRefreshListener)
-            .addBindingParam(25, myOnLoadMoreListener)
-                .addBindingParam(4,userAdapter);
+        return new DataBindingConfig(R.layout.xinji_formic_spiceberry_befall_child, BR.vm, mStates)
+            .addBindingParam(BR.listener1, myOnRefreshListener)
+            .addBindingParam(BR.listenerTwo, myOnLoadMoreListener)
+                .addBindingParam(BR.adapter3,userAdapter);
     }
     OnRefreshListener myOnRefreshListener;
     OnLoadMoreListener myOnLoadMoreListener;

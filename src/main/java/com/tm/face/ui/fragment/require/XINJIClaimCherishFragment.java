@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
@@ -102,9 +103,9 @@ public class XINJIClaimCherishFragment extends BaseFragment {
             XINJISeasideSwiftenHelper.requestForImagePicker(requireActivity(), getView(), this::addHead);
         });
 
-        return new DataBindingConfig(R.layout.xinji_tau_slit_phobic_homewomanneedchildone, 47, mStates)
-                .addBindingParam(1, needAdapter)
-                .addBindingParam(20, new TextWatcher() {
+        return new DataBindingConfig(R.layout.xinji_tau_slit_phobic_homewomanneedchildone, BR.vm, mStates)
+                .addBindingParam(BR.adapter, needAdapter)
+                .addBindingParam(BR.listener, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -127,7 +128,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
                     }
 
                 })
-                .addBindingParam(21, new TextWatcher() {
+                .addBindingParam(BR.listener1, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -151,7 +152,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
                         mStates.canNext.set(mStates.requirement_title.get().length() > 0 && mStates.requirement_text.get().length() > 0);
                     }
                 })
-                .addBindingParam(8, new WomanNeedChildOneClickProxy(this));
+                .addBindingParam(BR.click, new WomanNeedChildOneClickProxy(this));
 
     }
 

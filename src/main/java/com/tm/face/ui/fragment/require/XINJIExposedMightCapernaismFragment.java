@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
@@ -123,9 +124,9 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
         });
 
         // data binding variable ids
-        return new DataBindingConfig(R.layout.xinji_nepalese_unreel_slowpoke_homewomanneedchildtwo, 47, mStates)
-                .addBindingParam(1, needAdapter)
-                .addBindingParam(8, new VoiceRecordProxy(this));
+        return new DataBindingConfig(R.layout.xinji_nepalese_unreel_slowpoke_homewomanneedchildtwo, BR.vm, mStates)
+                .addBindingParam(BR.adapter, needAdapter)
+                .addBindingParam(BR.click, new VoiceRecordProxy(this));
     }
 
     @Override

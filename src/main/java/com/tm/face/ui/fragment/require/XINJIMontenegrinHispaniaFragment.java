@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.EventMessages;
@@ -45,8 +46,8 @@ public class XINJIMontenegrinHispaniaFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         fragment = this;
         // data binding variable ids
-        return new DataBindingConfig(R.layout.xinji_eutychian_hesitate_caftan_homewomanneed, 47, mStates)
-                .addBindingParam(8, new WomanManNeedProxy(this));
+        return new DataBindingConfig(R.layout.xinji_eutychian_hesitate_caftan_homewomanneed, BR.vm, mStates)
+                .addBindingParam(BR.click, new WomanManNeedProxy(this));
     }
 
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
