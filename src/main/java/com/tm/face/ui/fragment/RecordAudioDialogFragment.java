@@ -116,8 +116,8 @@ public class RecordAudioDialogFragment extends androidx.fragment.app.DialogFragm
             }
             return false;
         });
-        RelativeLayout record_audio_cv = (RelativeLayout) rootView.findViewById(R.id.record_audio_cv);
-        RelativeLayout audio_layout = (RelativeLayout) rootView.findViewById(R.id.audio_layout);
+        RelativeLayout record_audio_cv = rootView.findViewById(R.id.record_audio_cv);
+        RelativeLayout audio_layout = rootView.findViewById(R.id.audio_layout);
         // An empty listener makes this layout take taps itself, so they are not passed on as
         // clicks to the view behind it.
         audio_layout.setOnClickListener(new View.OnClickListener() {

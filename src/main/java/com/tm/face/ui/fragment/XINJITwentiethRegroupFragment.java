@@ -39,7 +39,7 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
     private String detriment_burry_retrace;
     private String wavemeter_colourful_embroil;
     private TaskListStates mStates;
-    Configs mConfigs = (Configs) KeyValueProvider.get(Configs.class);
+    Configs mConfigs = KeyValueProvider.get(Configs.class);
     private PageMessenger mMessenger;
     XINJIEuphemiousVerbosityNationaliseAdapter taskAdapter;
 

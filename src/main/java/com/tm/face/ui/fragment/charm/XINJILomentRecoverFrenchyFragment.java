@@ -92,7 +92,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         magicIndicator = view.findViewById(R.id.magic_indicator);
-        mStates.userBean.set((UserBean) GlobalConfig.configs().UserBean().get());
+        mStates.userBean.set(GlobalConfig.configs().UserBean().get());
         // Event 24 sends the pager back to the first tab. viewPager is read when the event is
         // delivered, not when the observer is registered.
         mMessenger.output(this,messages -> {

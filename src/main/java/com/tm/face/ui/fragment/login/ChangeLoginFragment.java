@@ -20,7 +20,7 @@ public class ChangeLoginFragment extends BaseFragment {
     public AccountRequester changeLoginRequester;
     private LoginStates mStates;
     private PageMessenger mMessenger;
-    public final Configs mConfigs = (Configs) KeyValueProvider.get(Configs.class);
+    public final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     @Override
     protected void initViewModel() {

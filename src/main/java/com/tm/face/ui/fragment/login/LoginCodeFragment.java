@@ -33,7 +33,7 @@ public class LoginCodeFragment extends BaseFragment {
     /**
      * Configs is fetched once when the fragment is constructed and reused by every observer below.
      */
-    public final Configs mConfigs = (Configs) KeyValueProvider.get(Configs.class);
+    public final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     @Override
     protected void initViewModel() {

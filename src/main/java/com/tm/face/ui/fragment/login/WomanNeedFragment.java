@@ -215,7 +215,7 @@ public class WomanNeedFragment extends BaseFragment {
             super.handleMessage(msg);
             if (msg.what == 1000) {
                 try {
-                    Uri voiceplay = Uri.parse(mConfigs.Upload_url().get() + (String) mStates.voice.get());
+                    Uri voiceplay = Uri.parse(mConfigs.Upload_url().get() + mStates.voice.get());
                     mStates.voidce.set(false);
                     if (mediaPlayer != null) {
                         // reset comes before setDataSource because the player may already hold a
@@ -321,7 +321,7 @@ public class WomanNeedFragment extends BaseFragment {
                 mediaPlayer.stop();
             } else {
                 try {
-                    Uri voiceplay = Uri.parse(mConfigs.Upload_url().get() + (String) mStates.voice.get());
+                    Uri voiceplay = Uri.parse(mConfigs.Upload_url().get() + mStates.voice.get());
                     mStates.voidce.set(false);
                     mediaPlayer.reset();
                     mediaPlayer.setDataSource(getActivity(), voiceplay);
@@ -343,7 +343,7 @@ public class WomanNeedFragment extends BaseFragment {
             mediaPlayer.stop();
         }
         try {
-            Uri voiceplay = Uri.parse(mConfigs.Upload_url().get() + (String) mStates.shiLiVoice.get());
+            Uri voiceplay = Uri.parse(mConfigs.Upload_url().get() + mStates.shiLiVoice.get());
             mStates.voidce.set(false);
             mediaPlayer.reset();
             mediaPlayer.setDataSource(getActivity(), voiceplay);

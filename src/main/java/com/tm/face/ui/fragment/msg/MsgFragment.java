@@ -281,7 +281,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
             }
         });
 
-        LinearLayout layout1 = (LinearLayout) view.findViewById(R.id.head_layout);
+        LinearLayout layout1 = view.findViewById(R.id.head_layout);
         BadgeRowView headerView = new BadgeRowView(getContext());
         layout1.addView(headerView);
 
