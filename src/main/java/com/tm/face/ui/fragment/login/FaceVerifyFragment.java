@@ -19,7 +19,6 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.tm.face.BR;
 import com.tm.face.R;
@@ -204,8 +203,7 @@ public class FaceVerifyFragment extends BaseFragment {
                             LoadingHelper.stopLoadingDialog();
                         }
                     } else if (jsonObject.getInt("error_code") == 222204) {
-                        Integer i=mConfigs.true_int().get()+1;
-                        mConfigs.true_int().set(i);
+                        mConfigs.true_int().set(mConfigs.true_int().get()+1);
                         submitVerification("0");
                     } else if (jsonObject.getInt("error_code") == 222202) {
                         LoadingHelper.stopLoadingDialog();
@@ -238,10 +236,8 @@ public class FaceVerifyFragment extends BaseFragment {
     private void fetchAccessToken() {
         HttpParams params = new HttpParams();
 
-        PostRequest<String> postRequest = OkGo.<String>post(System.getProperty("face.detectApi.host", "https://aip.baidubce.com") + "/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_API_KEY&client_secret=YOUR_SECRET_KEY").
-                params(params);
-
-        postRequest.execute(new StringCallback() {
+        OkGo.<String>post(System.getProperty("face.detectApi.host", "https://aip.baidubce.com") + "/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_API_KEY&client_secret=YOUR_SECRET_KEY").
+                params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 LoadingHelper.stopLoadingDialog();
@@ -491,10 +487,9 @@ public class FaceVerifyFragment extends BaseFragment {
 
     private void postFaceApi(String apiName, JSONObject postData, StringCallback callback) {
         RequestBody body = RequestBody.create(FACE_JSON_MEDIA_TYPE, postData.toString());
-        PostRequest<String> postRequest = OkGo.<String>post(FACE_API_BASE_URL + apiName + "?access_token=" + accessToken)
-                .upRequestBody(body);
-
-        postRequest.execute(callback);
+        OkGo.<String>post(FACE_API_BASE_URL + apiName + "?access_token=" + accessToken)
+                .upRequestBody(body)
+                .execute(callback);
     }
 
     private void submitVerification(String score) {
@@ -563,8 +558,7 @@ public class FaceVerifyFragment extends BaseFragment {
                                 int degree = ImageFileUtils.getBitmapDegree(items.get(0).getPath());
                                 if (degree != 0) {
                                     Bitmap bitmap = ImageFileUtils.rotateBitmap(ImageFileUtils.getBitmapFromUri(getActivity(), items.get(0).getUri()), degree);
-                                    Uri uri1 = ImageFileUtils.saveImageToGallery(getActivity(), bitmap);
-                                    mStates.fileCropUri.set(uri1);
+                                    mStates.fileCropUri.set(ImageFileUtils.saveImageToGallery(getActivity(), bitmap));
                                 } else {
                                     mStates.fileCropUri.set(uri);
                                 }
