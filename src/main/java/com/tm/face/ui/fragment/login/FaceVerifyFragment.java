@@ -289,19 +289,19 @@ public class FaceVerifyFragment extends BaseFragment {
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
                     if (jsonObject.getInt("error_code") == 0) {
-                        FaceSearchResponse faceDetectResponse = GsonHelper.gson.fromJson(response.body(), token);
-                        if (faceDetectResponse.getResult() != null) {
-                            if (faceDetectResponse.getResult().getUser_list() != null) {
-                                if (!faceDetectResponse.getResult().getUser_list().isEmpty()) {
+                        FaceSearchResponse faceSearchResponse = GsonHelper.gson.fromJson(response.body(), token);
+                        if (faceSearchResponse.getResult() != null) {
+                            if (faceSearchResponse.getResult().getUser_list() != null) {
+                                if (!faceSearchResponse.getResult().getUser_list().isEmpty()) {
                                     // index of a close match registered to another user, -10 if none
-                                    int t = -10;
-                                    for (int i = 0; i < faceDetectResponse.getResult().getUser_list().size(); i++) {
-                                        if (faceDetectResponse.getResult().getUser_list().get(i).getScore() >= 80 && !faceDetectResponse.getResult().getUser_list().get(i).getUser_id().equals(mConfigs.User_Id().get())) {
-                                            t = i;
+                                    int matchIndex = -10;
+                                    for (int i = 0; i < faceSearchResponse.getResult().getUser_list().size(); i++) {
+                                        if (faceSearchResponse.getResult().getUser_list().get(i).getScore() >= 80 && !faceSearchResponse.getResult().getUser_list().get(i).getUser_id().equals(mConfigs.User_Id().get())) {
+                                            matchIndex = i;
                                             break;
                                         }
                                     }
-                                    if (t != -10) {
+                                    if (matchIndex != -10) {
                                         LoadingHelper.stopLoadingDialog();
                                         Toast.makeText(getActivity(), "该人脸已在平台认证，请勿重复认证", Toast.LENGTH_SHORT).show();
                                     } else {
