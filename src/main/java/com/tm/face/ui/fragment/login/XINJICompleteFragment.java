@@ -95,8 +95,7 @@ public class XINJICompleteFragment extends BaseLoginFragment {
             }
         });
 
-        HashMap<String, String> params = new HashMap<>();
-        requester.options(params);
+        requester.options(new HashMap<>());
 
 
     }
