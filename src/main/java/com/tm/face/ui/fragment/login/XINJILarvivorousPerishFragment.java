@@ -162,7 +162,7 @@ public class XINJILarvivorousPerishFragment extends BaseFragment {
             }
         });
 
-        // The binding ids 47, 1, 2 and 8 must match the variables declared in the layout.
+        // The binding ids must match the variables declared in the layout.
         return new DataBindingConfig(R.layout.xinji_telerecord_footsure_chalutz_tag, BR.vm, mStates)
                 .addBindingParam(BR.adapter, adapter)
                 .addBindingParam(BR.adapter1, interestAdapter)
