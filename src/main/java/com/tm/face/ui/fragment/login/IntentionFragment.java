@@ -71,7 +71,7 @@ public class IntentionFragment extends BaseLoginFragment {
         mStates.isOrNot.get().add(bean);
         mStates.isOrNot.get().add(bean2);
         tagAdapter.submitList(mStates.isOrNot.get());
-        requester.getStep7Resul().observe(getViewLifecycleOwner(), xinjiYoungBean -> {
+        requester.getStep7Resul().observe(getViewLifecycleOwner(), result -> {
             // The loading dialog is closed for every step-7 result.
             dismissLoadingDialog();
             if (GlobalConfig.isMale()) {

@@ -85,10 +85,10 @@ public class PartnerInfoFragment extends BaseLoginFragment {
                     String stringValue = bean.getStringValue();
                     mStates.partnerTypes.get().clear();
                     for (String s : stringValue.split(",")) {
-                        TagBean relationshipBean = new TagBean();
-                        relationshipBean.setName(s);
-                        relationshipBean.setCheckEd(false);
-                        mStates.partnerTypes.get().add(relationshipBean);
+                        TagBean typeBean = new TagBean();
+                        typeBean.setName(s);
+                        typeBean.setCheckEd(false);
+                        mStates.partnerTypes.get().add(typeBean);
                     }
                     typeAdapter.submitList(mStates.partnerTypes.get());
                 }
