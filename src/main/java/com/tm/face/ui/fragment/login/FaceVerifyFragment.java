@@ -125,7 +125,7 @@ public class FaceVerifyFragment extends BaseFragment {
                 mMessenger.input(new EventMessages(15));
                 nav().navigateUp();
             } else {
-                RongYunInitHelper.init(aBoolean -> {
+                RongYunInitHelper.init(userId -> {
                     Intent intent = new Intent(requireContext(), MainActivity.class);
                     startActivity(intent);
                     requireActivity().finish();

@@ -229,7 +229,7 @@ public class LoginCodeFragment extends BaseFragment {
 
                                 navigateAction(R.id.action_loginCodeFragment_to_trueFragment);
                             } else {
-                                RongYunInitHelper.init(token -> {
+                                RongYunInitHelper.init(userId -> {
                                     // Home opens only from the IM init callback. Finishing the
                                     // activity keeps back navigation from returning to login.
                                     startActivity(new Intent(getActivity(), MainActivity.class));

@@ -89,7 +89,7 @@ public class XINJIDisorderDenationaliseSymbioticFragment extends BaseLoginFragme
                     dismissLoadingDialog();
                 } else {
                     // The loading dialog stays visible until this callback runs.
-                    RongYunInitHelper.init(rsponse -> {
+                    RongYunInitHelper.init(userId -> {
                         // 处理请求结果
                         dismissLoadingDialog();
                         startActivity(new Intent(requireActivity(), MainActivity.class));
