@@ -59,13 +59,13 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
             // The tapped position is stored before the picker opens. The upload observer writes
             // the returned URL into whichever slot dailyPos names when the result arrives.
             mStates.dailyPos.set(position);
-            budai_tuying_hengzao_xiujian_huanhan_xuzheng();
+            pickDailyPhoto();
         });
 
-        requester.getPicUrlResult().observe(getViewLifecycleOwner(),aBoolean -> {
+        requester.getPicUrlResult().observe(getViewLifecycleOwner(),result -> {
              // The message of the upload result is taken as the image URL and replaces the
              // placeholder in the selected slot.
-             mStates.dailyPhotos.get().get(mStates.dailyPos.get()).setUrl(aBoolean.getMessage());
+             mStates.dailyPhotos.get().get(mStates.dailyPos.get()).setUrl(result.getMessage());
             // Counts slots holding a real URL. Empty strings and the placeholder are both
             // excluded, so a single upload gives a count of 1.
             int count = 0;
@@ -104,11 +104,11 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
      * Asks for picker permission first. A grant goes on to picking, and a denial falls back to
      * handlePermissionDenied.
      */
-    public void budai_tuying_hengzao_xiujian_huanhan_xuzheng() {
+    public void pickDailyPhoto() {
         XINJISeasideSwiftenHelper.requestForImagePicker(getActivity(), getView(), new XINJISeasideSwiftenHelper.Callback() {
             @Override
             public void onGranted() {
-                pidi_jiaozhe_xuanliu_wupei();
+                openImagePicker();
             }
 
             @Override
@@ -118,7 +118,7 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
         });
     }
 
-    public void pidi_jiaozhe_xuanliu_wupei() {
+    public void openImagePicker() {
         XINJISemifinishedMeshHelper.getDefaultPicker().crop(getActivity(), imageItems -> {
             // An empty selection returns before the loading dialog opens, so there is nothing to
             // dismiss.
@@ -131,13 +131,13 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
                     imageItems.get(0),
                     new XINJIBathosBluepencilHempenUtils.AA_OnPreparedImageListener() {
                         @Override
-                        public void onSuccess(Uri bitmap) {
+                        public void onSuccess(Uri uri) {
                             // The object key has the form <first part>/<second
                             // part>_<millis>.webp. The two millisecond reads are separate calls
                             // and can differ.
                             String key = XINJIEclecticRedintegrateSophistryTools.fajue_sixiang_shuiguan_hunsai_beiwu_xiue(System.currentTimeMillis())+"/" + XINJIEclecticRedintegrateSophistryTools.zhangpan_jiji_yuqian_henu(getContext())+"_" +
                                     System.currentTimeMillis()+".webp";
-                            requester.pushImage(bitmap, getContext().getContentResolver(), key,mConfigs.Upload_token().get());
+                            requester.pushImage(uri, getContext().getContentResolver(), key,mConfigs.Upload_token().get());
                         }
                         @Override
                         public void onError(Throwable e) {
