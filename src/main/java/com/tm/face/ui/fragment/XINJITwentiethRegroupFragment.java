@@ -159,7 +159,7 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
                     break;
             }
         });
-        // Keys 47, 1, 2 and 8 carry the states, the two adapters and the click proxy. They must
+        // The keys carry the states, the two adapters and the click proxy. They must
         // match the variables the layout declares.
         return new DataBindingConfig(R.layout.xinji_vulgar_disembody_taskcenter, BR.vm, mStates)
                 .addBindingParam(BR.adapter, taskAdapter)

@@ -79,7 +79,7 @@ public class XINJITiresomeCommitFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // Binds mStates into the layout under variable id 47.
+        // Binds mStates into the layout under variable id BR.vm.
         return new DataBindingConfig(R.layout.xinji_decohere_orderless_jambiya_circle, BR.vm, mStates);
     }
 
