@@ -150,8 +150,8 @@ public class WomanNeedDetailFragment extends BaseFragment {
         adapter.submitList(mStates.list.get());
 
         // Navigation happens only on success. A failed result leaves the user on this page.
-        requester.getLoginStepResul().observe(getViewLifecycleOwner(), xinjiYoungBean -> {
-            if (xinjiYoungBean.isSuccess()) {
+        requester.getLoginStepResul().observe(getViewLifecycleOwner(), result -> {
+            if (result.isSuccess()) {
                 navigateAction(R.id.action_womanNeedFragment_to_trueFragment);
             }
         });
@@ -259,7 +259,7 @@ public class WomanNeedDetailFragment extends BaseFragment {
                                 public void onSuccess(File file) {
                                     // 压缩成功后调用，返回压缩后的图片文件
                                     //保存成功后获取到图片保存的Uri
-                                    Uri Imaguri = PickerFileProvider.getUriForFile(getActivity(), file);
+                                    Uri imageUri = PickerFileProvider.getUriForFile(getActivity(), file);
                                     // The rotation is read from the original picked file, not from
                                     // the compressed copy.
                                     int degree = ImageUtils.AA_getBitmapDegree(list.get(0).getPath());
@@ -270,7 +270,7 @@ public class WomanNeedDetailFragment extends BaseFragment {
                                         Bitmap bitmap = ImageUtils.AA_rotateBitmap(ImageUtils.AA_getBitmapFromUri(getActivity(), list.get(0).getUri()), degree);
                                         mStates.fileCropUri.set(ImageUtils.AA_saveImageToGallery(getActivity(), bitmap));
                                     } else {
-                                        mStates.fileCropUri.set(Imaguri);
+                                        mStates.fileCropUri.set(imageUri);
                                     }
                                     // The remote name is a date path, an upload prefix and a
                                     // millisecond timestamp with a .webp suffix, sent with the
