@@ -259,12 +259,12 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
                     if (list.size() > 0) {
                         // Closed either by the upload observer or by onError below.
                         XINJIOffenderJustifyCathodalIhelper.showLoadingDialog(getContext());
-                        Bitmap bitmapFormUri = null;
+                        Bitmap bitmapFromUri = null;
                         InputStream imageStream = null;
                         ContentResolver resolver = getActivity().getContentResolver();
                         try {
                             imageStream = resolver.openInputStream(list.get(0).getUri());
-                            bitmapFormUri = BitmapFactory.decodeStream(imageStream);
+                            bitmapFromUri = BitmapFactory.decodeStream(imageStream);
                             if (imageStream != null) {
                                 try {
                                     imageStream.close();
@@ -275,7 +275,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
                             // Luban leaves files under 100 KB uncompressed. Through the filter, it
                             // also skips empty paths and .gif files.
                             Luban.with(getContext())
-                                    .load(PBitmapUtils.saveBitmapToFile(getActivity(), bitmapFormUri, "crop_" + System.currentTimeMillis(), cpf))                                   // 传人要压缩的图片
+                                    .load(PBitmapUtils.saveBitmapToFile(getActivity(), bitmapFromUri, "crop_" + System.currentTimeMillis(), cpf))                                   // 传人要压缩的图片
                                     .ignoreBy(100)                                  // 忽略不压缩图片的大小
                                     .setTargetDir(getActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath())                        // 设置压缩后文件存储位置
                                     .filter(new CompressionPredicate() {
@@ -342,35 +342,35 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
         SharedPreferences preferenceManager = getActivity().getSharedPreferences("sp_name_audio", 0);
         preferenceManager.edit().putString("audio_path", "").putLong("elpased", 0).apply();
 
-        RecordAudioDialogFragment xinjiMotoriseBetenoireFragment = RecordAudioDialogFragment.newInstance();
-        xinjiMotoriseBetenoireFragment.show(getActivity().getSupportFragmentManager(), "RecordAudioDialogFragment");
+        RecordAudioDialogFragment fragment = RecordAudioDialogFragment.newInstance();
+        fragment.show(getActivity().getSupportFragmentManager(), "RecordAudioDialogFragment");
         // Not cancelable, so the dialog ends only through the callback below, which dismisses it
         // on every path.
-        xinjiMotoriseBetenoireFragment.setCancelable(false);
-        xinjiMotoriseBetenoireFragment.setListener(() -> {
+        fragment.setCancelable(false);
+        fragment.setListener(() -> {
             SharedPreferences preferenceManager1 = getActivity().getSharedPreferences("sp_name_audio", 0);
             String mAudioFileName = preferenceManager1.getString("audio_path", "");
             // An empty path means nothing was recorded, so the dialog closes without changing any
             // state.
             if (XINJIEclecticRedintegrateSophistryTools.isEmpty(mAudioFileName)) {
-                xinjiMotoriseBetenoireFragment.dismiss();
+                fragment.dismiss();
                 return;
             }
             XINJIConcheIsoprenoidVaccinateUtils.yingyuan_youkuan_baiyuan_yuanzheng_congxin_tuoqi(mAudioFileName, 3);
             // voidce makes the next upload result count as voice. It is set only when the length
             // check passes and the clip is uploaded.
             mStates.mVoiceFile.set(Uri.fromFile(new File(mAudioFileName)));
-            long elpased = preferenceManager1.getLong("elpased", 0);
+            long elapsed = preferenceManager1.getLong("elpased", 0);
             // Accepted lengths run from 10000 to 61000 inclusive, read as milliseconds against the
             // 10 to 60 second message. Example: 9500 or 62000 only shows the toast and nothing is
             // uploaded, while 60500 is uploaded.
-            if (elpased < 10000 || elpased > 61000) {
+            if (elapsed < 10000 || elapsed > 61000) {
                 Toast.makeText(getActivity(), "录音时间最少 10 秒,最多 60 秒", Toast.LENGTH_SHORT).show();
             } else {
                 mStates.voidce.set(true);
-                handler.obtainMessage(789, elpased).sendToTarget();
+                handler.obtainMessage(789, elapsed).sendToTarget();
             }
-            xinjiMotoriseBetenoireFragment.dismiss();
+            fragment.dismiss();
         });
     }
 
