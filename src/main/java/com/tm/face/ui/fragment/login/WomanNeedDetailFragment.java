@@ -235,10 +235,8 @@ public class WomanNeedDetailFragment extends BaseFragment {
                         }
                     }
 
-                    Bitmap.CompressFormat format;
-                    format = Bitmap.CompressFormat.JPEG;
                     // The timestamp in the name keeps each re-saved file distinct between picks.
-                    Uri uri = PBitmapUtils.saveBitmapToFile(getActivity(), bm2, "crop_" + System.currentTimeMillis(), format);
+                    Uri uri = PBitmapUtils.saveBitmapToFile(getActivity(), bm2, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG);
                     // Luban leaves files under 100 KB uncompressed and writes its output to the
                     // app's external DCIM directory.
                     Luban.with(getContext())

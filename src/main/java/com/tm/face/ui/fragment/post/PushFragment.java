@@ -330,11 +330,10 @@ public class PushFragment extends BaseFragment {
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                             Luban.with(getContext())
                                     .load(PBitmapUtils.saveBitmapToFile(getActivity(),
                                             decoded,
-                                            "crop_" + System.currentTimeMillis(), format))
+                                            "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG))
                                     .ignoreBy(100)
                                     .setTargetDir(getActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath())
                                     .filter(new CompressionPredicate() {

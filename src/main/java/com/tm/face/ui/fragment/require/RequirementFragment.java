@@ -241,10 +241,9 @@ public class RequirementFragment extends BaseFragment {
                     } catch (IOException ignored) {
                     }
                 }
-                Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                 // The decoded bitmap is first written as a JPEG named "crop_" plus the millis, so
                 // Luban can work from a file.
-                Uri bitmapFile = PBitmapUtils.saveBitmapToFile(getActivity(), b, "crop_" + System.currentTimeMillis(), format);
+                Uri bitmapFile = PBitmapUtils.saveBitmapToFile(getActivity(), b, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG);
                 Luban.with(getContext())
                         .load(bitmapFile)
                         .ignoreBy(100)

@@ -204,8 +204,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
                         mStates.list.get().clear();
                         if (mConfigs.UserBean().get().getRequirement() != null) {
                             for (String str : mConfigs.UserBean().get().getRequirement().getImages()) {
-                                ImageBean bean = new ImageBean(str);
-                                mStates.list.get().add(bean);
+                                mStates.list.get().add(new ImageBean(str));
                             }
                             mStates.requirement_title.set(mStates.userBean.get().getRequirement().getTitle());
                             mStates.requirement_text.set(mStates.userBean.get().getRequirement().getText());
@@ -261,9 +260,8 @@ public class XINJIClaimCherishFragment extends BaseFragment {
                     } catch (IOException ignored) {
                     }
                 }
-                Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                 Luban.with(getContext())
-                        .load(PBitmapUtils.saveBitmapToFile(getActivity(), picked, "crop_" + System.currentTimeMillis(), format))
+                        .load(PBitmapUtils.saveBitmapToFile(getActivity(), picked, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG))
                         .ignoreBy(100)
                         .setTargetDir(getActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath())
                         .filter(new CompressionPredicate() {

@@ -197,8 +197,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
                     mStates.list.get().clear();
                     if (mConfigs.UserBean().get().getRequirement() != null) {
                         for (String str : mConfigs.UserBean().get().getRequirement().getImages()) {
-                            ImageBean bean = new ImageBean(str);
-                            mStates.list.get().add(bean);
+                            mStates.list.get().add(new ImageBean(str));
                         }
                         if (!TextUtils.isEmpty(mConfigs.UserBean().get().getRequirement().getVoice())) {
                             mStates.voice.set(mConfigs.UserBean().get().getRequirement().getVoice());
@@ -271,11 +270,10 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
                                 } catch (IOException ignored) {
                                 }
                             }
-                            Bitmap.CompressFormat cpf = Bitmap.CompressFormat.JPEG;
                             // Luban leaves files under 100 KB uncompressed. Through the filter, it
                             // also skips empty paths and .gif files.
                             Luban.with(getContext())
-                                    .load(PBitmapUtils.saveBitmapToFile(getActivity(), bitmapFromUri, "crop_" + System.currentTimeMillis(), cpf))                                   // 传人要压缩的图片
+                                    .load(PBitmapUtils.saveBitmapToFile(getActivity(), bitmapFromUri, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG))                                   // 传人要压缩的图片
                                     .ignoreBy(100)                                  // 忽略不压缩图片的大小
                                     .setTargetDir(getActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath())                        // 设置压缩后文件存储位置
                                     .filter(new CompressionPredicate() {
