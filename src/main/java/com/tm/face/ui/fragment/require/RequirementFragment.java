@@ -213,7 +213,7 @@ public class RequirementFragment extends BaseFragment {
         });
 
         changeLoginRequester.getMyUser();
-        ShiLi();
+        requestExampleContent();
 
     }
 
@@ -312,7 +312,7 @@ public class RequirementFragment extends BaseFragment {
      * This requests examples of type "requirement_text". A successful result shows the first one
      * through refu().
      */
-    public void ShiLi() {
+    public void requestExampleContent() {
         Map<String, String> map = new HashMap<>();
         map.put("example_type", "requirement_text");
         changeLoginRequester.exampleContent(map);

@@ -195,8 +195,8 @@ public class XINJIClaimCherishFragment extends BaseFragment {
         });
         mMessenger.output(getViewLifecycleOwner(), new Observer<EventMessages>() {
             @Override
-            public void onChanged(EventMessages eevent) {
-                switch (eevent.eventId) {
+            public void onChanged(EventMessages event) {
+                switch (event.eventId) {
                     case 15:
                         mStates.userBean.set(mConfigs.UserBean().get());
                         // The list is cleared before refilling, so a repeated event 15 never
@@ -220,7 +220,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
                 }
             }
         });
-        ShiLi();
+        requestExampleContent();
     }
 
     public void refu() {
@@ -320,7 +320,7 @@ public class XINJIClaimCherishFragment extends BaseFragment {
      * Asks for examples of type "requirement_text". The result arrives through the example-content
      * observer set up in onViewCreated.
      */
-    public void ShiLi() {
+    public void requestExampleContent() {
         Map<String, String> params = new HashMap<>();
         params.put("example_type", "requirement_text");
         requester.exampleContent(params);

@@ -215,7 +215,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
             }
         });
 
-        ShiLi();
+        requestExampleContent();
 
     }
 
@@ -226,7 +226,7 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
      * Loads the example texts of type "requirement_voice". The result reaches the observer set up
      * in onViewCreated.
      */
-    public void ShiLi() {
+    public void requestExampleContent() {
         Map<String, String> map = new HashMap<>();
         map.put("example_type", "requirement_voice");
         requester.exampleContent(map);
