@@ -129,8 +129,8 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
         // Observed with the view lifecycle owner so the observer goes away with the view and is
         // not stacked when the view is recreated; only a non-null, successful result posts the
         // message.
-        requester.xiangdan_cenyi_quanquan_tuihun_yunian_leiwang().observe(getViewLifecycleOwner(),xiangdanCenyiQuanquanTuihunYunianLeiwangDataResult -> {
-           if (xiangdanCenyiQuanquanTuihunYunianLeiwangDataResult.getResult() !=null && xiangdanCenyiQuanquanTuihunYunianLeiwangDataResult.getResult().isSuccess()){
+        requester.xiangdan_cenyi_quanquan_tuihun_yunian_leiwang().observe(getViewLifecycleOwner(),locationResult -> {
+           if (locationResult.getResult() !=null && locationResult.getResult().isSuccess()){
                mMessenger.input(new EventMessages(14));
            }
         });
@@ -252,8 +252,8 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
                                         // offers to open the system settings page for the denied
                                         // permissions.
                                         viewPager.setCurrentItem(0);
-                                        ConfirmPopWindow logoutPopwindows = new ConfirmPopWindow(getActivity(), getView(), "应用程序需要获取您的定位权限才能使用该功能，请前往设置界面打开该权限");
-                                        logoutPopwindows.setOnConfirmListener(v -> {
+                                        ConfirmPopWindow settingsPopWindow = new ConfirmPopWindow(getActivity(), getView(), "应用程序需要获取您的定位权限才能使用该功能，请前往设置界面打开该权限");
+                                        settingsPopWindow.setOnConfirmListener(v -> {
                                             XXPermissions.startPermissionActivity(getActivity(), permissions);
                                         });
                                     }
