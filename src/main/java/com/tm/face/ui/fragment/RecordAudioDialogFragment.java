@@ -160,8 +160,7 @@ public class RecordAudioDialogFragment extends androidx.fragment.app.DialogFragm
 
         builder.setCancelable(false);
         builder.setView(rootView);
-        AlertDialog dialog1 = builder.create();
-        return dialog1;
+        return builder.create();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.tm.face.ui.fragment.login;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
@@ -51,8 +50,7 @@ class CropCompressListener implements OnCompressListener {
             Bitmap bitmap2 = BitmapUtils.AA_getBitmapFromUri(this.fragment.getActivity(),
                     ((ImageItem) this.items.get(0)).getUri());
             Bitmap rotatedBitmap = BitmapUtils.AA_rotateBitmap(bitmap2, degree);
-            Activity activity = this.fragment.getActivity();
-            Uri savedUri = BitmapUtils.AA_saveImageToGallery(activity,
+            Uri savedUri = BitmapUtils.AA_saveImageToGallery(this.fragment.getActivity(),
                     rotatedBitmap);
             this.fragment.mStates.fileCropUri.set(savedUri);
         } else {
