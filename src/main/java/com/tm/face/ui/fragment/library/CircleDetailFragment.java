@@ -10,6 +10,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.config.Configs;
@@ -113,11 +114,11 @@ public class CircleDetailFragment extends BaseFragment {
 
 
         // Raw BR ids of the layout's binding variables
-        return new DataBindingConfig(R.layout.fragment_circle, 47, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(21, myOnRefreshListener)
-                .addBindingParam(25, myOnLoadMoreListener)
-                .addBindingParam(8, new CircleClickProxy(this));
+        return new DataBindingConfig(R.layout.fragment_circle, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listener1, myOnRefreshListener)
+                .addBindingParam(BR.listenerTwo, myOnLoadMoreListener)
+                .addBindingParam(BR.click, new CircleClickProxy(this));
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.binding_recyclerview.layout_manager.WrapContentGridLayoutManager;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.App;
 import com.tm.face.data.bean.GroupBean;
@@ -120,9 +121,9 @@ public class CreateCircleFragment extends BaseFragment {
             }
         });
 
-        return new DataBindingConfig(R.layout.fragment_createcircle, 15, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(20, new TextWatcher() {
+        return new DataBindingConfig(R.layout.fragment_createcircle, BR.info, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listener, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -145,7 +146,7 @@ public class CreateCircleFragment extends BaseFragment {
 
 
                 })
-                .addBindingParam(21, new TextWatcher() {
+                .addBindingParam(BR.listener1, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -170,7 +171,7 @@ public class CreateCircleFragment extends BaseFragment {
                     }
                 })
 
-                .addBindingParam(22, new TextWatcher() {
+                .addBindingParam(BR.listener2, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -185,7 +186,7 @@ public class CreateCircleFragment extends BaseFragment {
 
                     }
                 })
-                .addBindingParam(8, new CreateCircleClickProxy(this));
+                .addBindingParam(BR.click, new CreateCircleClickProxy(this));
     }
 
 

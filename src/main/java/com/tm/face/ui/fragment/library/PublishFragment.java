@@ -15,6 +15,7 @@ import android.widget.Toast;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.config.Configs;
@@ -101,9 +102,9 @@ public class PublishFragment extends BaseFragment {
 
         });
 
-        return new DataBindingConfig(R.layout.fragment_publish, 47, mStates)
-                .addBindingParam(1, needAdapter)
-                .addBindingParam(20, new TextWatcher() {
+        return new DataBindingConfig(R.layout.fragment_publish, BR.vm, mStates)
+                .addBindingParam(BR.adapter, needAdapter)
+                .addBindingParam(BR.listener, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -128,7 +129,7 @@ public class PublishFragment extends BaseFragment {
 
                     }
                 })
-                .addBindingParam(8, new CirclePublishProxy(this));
+                .addBindingParam(BR.click, new CirclePublishProxy(this));
     }
 
 

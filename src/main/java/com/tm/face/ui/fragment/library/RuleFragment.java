@@ -2,6 +2,7 @@ package com.tm.face.ui.fragment.library;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.RuleRequester;
@@ -30,8 +31,8 @@ public class RuleFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // Raw BR ids of the layout's binding variables
-        return new DataBindingConfig(R.layout.fragment_rule, 47, mStates)
-                .addBindingParam(8, new RuleProxy(this));
+        return new DataBindingConfig(R.layout.fragment_rule, BR.vm, mStates)
+                .addBindingParam(BR.click, new RuleProxy(this));
     }
 
     private String remark;

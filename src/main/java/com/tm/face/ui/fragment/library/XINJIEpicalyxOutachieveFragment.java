@@ -17,6 +17,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.GroupBean;
@@ -155,10 +156,10 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
         // Binding ids: 47 is the state holder, 1 and 2 are the two adapters, 20 is the search
         // watcher and 28 the editor action. 21 and 25 are refresh and load-more, and 8 is the
         // click proxy.
-        return new DataBindingConfig(R.layout.xinji_exonerate_katydid_unalterable_gamelibraryone, 47, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(2, heAdapter)
-                .addBindingParam(20, new TextWatcher() {
+        return new DataBindingConfig(R.layout.xinji_exonerate_katydid_unalterable_gamelibraryone, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.adapter1, heAdapter)
+                .addBindingParam(BR.listener, new TextWatcher() {
                     @Override
                     public void afterTextChanged(Editable s) {
                     }
@@ -177,7 +178,7 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
                         mStates.searchText.set(value);
                     }
                 })
-                .addBindingParam(28, (TextView.OnEditorActionListener) (v, actionId, event) -> {
+                .addBindingParam(BR.onEditorActionListener, (TextView.OnEditorActionListener) (v, actionId, event) -> {
                     // A search restarts at page 1 so its results replace the current list.
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                         mStates.page.set(1);
@@ -187,9 +188,9 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
                     }
                     return false;
                 })
-                .addBindingParam(21, myOnRefreshListener)
-                .addBindingParam(25, myOnLoadMoreListener)
-                .addBindingParam(8, new GameLibraryProxy(this));
+                .addBindingParam(BR.listener1, myOnRefreshListener)
+                .addBindingParam(BR.listenerTwo, myOnLoadMoreListener)
+                .addBindingParam(BR.click, new GameLibraryProxy(this));
     }
 
     @Override

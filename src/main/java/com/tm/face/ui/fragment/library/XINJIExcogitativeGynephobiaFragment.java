@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
@@ -58,8 +59,8 @@ public class XINJIExcogitativeGynephobiaFragment extends BaseFragment {
         // The pager adapter in onViewCreated is built from this reference, so it must be set here
         // first.
         this.fragment = this;
-        return new DataBindingConfig(R.layout.xinji_obtest_polyzoarium_gamelibrarytwo, 47, mStates)
-                .addBindingParam(8, new GameLibraryTwoClickProxy(this));
+        return new DataBindingConfig(R.layout.xinji_obtest_polyzoarium_gamelibrarytwo, BR.vm, mStates)
+                .addBindingParam(BR.click, new GameLibraryTwoClickProxy(this));
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.EventMessages;
@@ -54,9 +55,9 @@ public class XINJIGentianaceousPiezomagnetismFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         this.fragment = this;
-        return new DataBindingConfig(R.layout.xinji_unhip_norseman_gamelibrary, 47, mStates)
-                .addBindingParam(1, myAdapter)
-                .addBindingParam(8, new SexSelectProxy(this));
+        return new DataBindingConfig(R.layout.xinji_unhip_norseman_gamelibrary, BR.vm, mStates)
+                .addBindingParam(BR.adapter, myAdapter)
+                .addBindingParam(BR.click, new SexSelectProxy(this));
     }
 
 

@@ -30,6 +30,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.MomentBean;
@@ -172,11 +173,11 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        return new DataBindingConfig(R.layout.xinji_trimotor_unpeopled_rewind_circledetail, 47, mStates)
-                .addBindingParam(1,adapter)
-                .addBindingParam(21,myOnRefreshListener)
-                .addBindingParam(25,myOnLoadMoreListener)
-                .addBindingParam(8,new CircleDetailProxy(this));
+        return new DataBindingConfig(R.layout.xinji_trimotor_unpeopled_rewind_circledetail, BR.vm, mStates)
+                .addBindingParam(BR.adapter,adapter)
+                .addBindingParam(BR.listener1,myOnRefreshListener)
+                .addBindingParam(BR.listenerTwo,myOnLoadMoreListener)
+                .addBindingParam(BR.click,new CircleDetailProxy(this));
 
 
     }

@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
@@ -76,8 +77,8 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // 47, 20 and 8 are the generated data binding variable ids
-        return new DataBindingConfig(R.layout.xinji_unbuckle_costly_oversophisticate_fragmentchangebeautifulphoto, 47, mStates)
-                .addBindingParam(20,new TextWatcher() {
+        return new DataBindingConfig(R.layout.xinji_unbuckle_costly_oversophisticate_fragmentchangebeautifulphoto, BR.vm, mStates)
+                .addBindingParam(BR.listener,new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -102,7 +103,7 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
                         }
                     }
                 })
-                .addBindingParam(8, new ChangeBeautifulPhotoProxy(this));
+                .addBindingParam(BR.click, new ChangeBeautifulPhotoProxy(this));
     }
 
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJIOccidentaliseStormlessBean;
 import com.tm.face.domain.message.PageMessenger;
@@ -46,8 +47,8 @@ public class XINJIPerpetrateXeroticFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // 47 and 8 are the generated data binding variable ids
-        return new DataBindingConfig(R.layout.xinji_intrust_braciole_promotion, 47, mStates)
-                .addBindingParam(8, new PromotionProxy(this));
+        return new DataBindingConfig(R.layout.xinji_intrust_braciole_promotion, BR.vm, mStates)
+                .addBindingParam(BR.click, new PromotionProxy(this));
     }
 
     @Override

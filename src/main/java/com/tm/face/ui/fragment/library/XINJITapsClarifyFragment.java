@@ -9,6 +9,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.config.Configs;
@@ -172,11 +173,11 @@ public class XINJITapsClarifyFragment extends BaseFragment {
         };
 
 
-        return new DataBindingConfig(R.layout.xinji_billet_ulotrichan_gamelibrarythree, 47, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(21, myOnRefreshListener)
-                .addBindingParam(25, myOnLoadMoreListener)
-                .addBindingParam(8, new HomeLibraryProxy(this));
+        return new DataBindingConfig(R.layout.xinji_billet_ulotrichan_gamelibrarythree, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listener1, myOnRefreshListener)
+                .addBindingParam(BR.listenerTwo, myOnLoadMoreListener)
+                .addBindingParam(BR.click, new HomeLibraryProxy(this));
     }
 
 

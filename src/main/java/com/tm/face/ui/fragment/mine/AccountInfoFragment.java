@@ -7,6 +7,7 @@ import android.view.View;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.PriceBean;
 import com.tm.face.data.config.Configs;
@@ -45,8 +46,8 @@ public class AccountInfoFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_sinapine_vocabular_fragmentsetting, 47, mStates)
-                .addBindingParam(8, new SettingClickProxy(this));
+        return new DataBindingConfig(R.layout.xinji_sinapine_vocabular_fragmentsetting, BR.vm, mStates)
+                .addBindingParam(BR.click, new SettingClickProxy(this));
     }
 
     @Override

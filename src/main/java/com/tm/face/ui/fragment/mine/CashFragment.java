@@ -7,6 +7,7 @@ import android.widget.Toast;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJIPrognoseStressorBean;
 import com.tm.face.data.bean.AccountInfoBean;
@@ -42,8 +43,8 @@ public class CashFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_fantastical_vulnerate_cash, 47, mStates)
-                .addBindingParam(8, new CashFragmentProxy(this));
+        return new DataBindingConfig(R.layout.xinji_fantastical_vulnerate_cash, BR.vm, mStates)
+                .addBindingParam(BR.click, new CashFragmentProxy(this));
     }
 
     @Override

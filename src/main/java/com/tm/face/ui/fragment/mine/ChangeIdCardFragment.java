@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.VerificationBean;
 import com.tm.face.data.config.Configs;
@@ -40,8 +41,8 @@ public class ChangeIdCardFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_crystallogeny_prettify_stodgy_fragmentchangeidcar, 47, mStates)
-                .addBindingParam(8, new ChangeIdCarProxy(this));
+        return new DataBindingConfig(R.layout.xinji_crystallogeny_prettify_stodgy_fragmentchangeidcar, BR.vm, mStates)
+                .addBindingParam(BR.click, new ChangeIdCarProxy(this));
     }
 
     @Override

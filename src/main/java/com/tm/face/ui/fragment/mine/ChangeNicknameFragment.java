@@ -8,6 +8,7 @@ import android.view.View;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.EventMessages;
@@ -41,8 +42,8 @@ public class ChangeNicknameFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_spheric_checkerman_expect_fragmentchangename, 47, mStates)
-                .addBindingParam(20, new TextWatcher() {
+        return new DataBindingConfig(R.layout.xinji_spheric_checkerman_expect_fragmentchangename, BR.vm, mStates)
+                .addBindingParam(BR.listener, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -62,7 +63,7 @@ public class ChangeNicknameFragment extends BaseFragment {
 
                     }
                 })
-                .addBindingParam(8, new ChangeNameClickProxy(this));
+                .addBindingParam(BR.click, new ChangeNameClickProxy(this));
     }
 
 

@@ -15,6 +15,7 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.ResponseBean;
@@ -51,8 +52,8 @@ public class ChangePhoneFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // Each watcher fills one field of mStates and one of the two flags. canNext turns on only
         // when both check1 and check2 are true, and off as soon as either field is emptied.
-        return new DataBindingConfig(R.layout.xinji_microassembler_dismiss_fragmentchangephone, 47, mStates)
-                .addBindingParam(20, new TextWatcher() {
+        return new DataBindingConfig(R.layout.xinji_microassembler_dismiss_fragmentchangephone, BR.vm, mStates)
+                .addBindingParam(BR.listener, new TextWatcher() {
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
 
@@ -83,7 +84,7 @@ public class ChangePhoneFragment extends BaseFragment {
                         }
                     }
                 })
-                .addBindingParam(25, new TextWatcher() {
+                .addBindingParam(BR.listenerTwo, new TextWatcher() {
                     // This watcher reacts in onTextChanged rather than afterTextChanged, but it
                     // keeps the same rules as the phone watcher, with the flags swapped.
                     @Override
@@ -110,7 +111,7 @@ public class ChangePhoneFragment extends BaseFragment {
 
                     }
                 })
-                .addBindingParam(8, new ChangePhoneProxy(this));
+                .addBindingParam(BR.click, new ChangePhoneProxy(this));
     }
 
     @Override

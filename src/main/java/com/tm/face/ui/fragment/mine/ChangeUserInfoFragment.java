@@ -38,6 +38,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.listener.IntOnclickListener;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.bean.TagBean;
@@ -225,11 +226,11 @@ public class ChangeUserInfoFragment extends BaseFragment {
             }
         });
         //返回一个 DataBindingConfig 对象
-        return new DataBindingConfig(R.layout.xinji_drat_audiocassette_changeuserinfo, 47, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(2, adapter1)
-                .addBindingParam(3, adapter2)
-                .addBindingParam(20, new TextWatcher() {
+        return new DataBindingConfig(R.layout.xinji_drat_audiocassette_changeuserinfo, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.adapter1, adapter1)
+                .addBindingParam(BR.adapter2, adapter2)
+                .addBindingParam(BR.listener, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -247,7 +248,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
                         mStates.WeChat.set(editable.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
                     }
                 })
-                .addBindingParam(8, new ChangeUserInfoClickProxy(this));
+                .addBindingParam(BR.click, new ChangeUserInfoClickProxy(this));
     }
 
     private AppCompatEditText wechat_edt;

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
@@ -42,8 +43,8 @@ public class EditIntroductionFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_selfintroduction, 47, mStates)
-                .addBindingParam(20, new TextWatcher() {
+        return new DataBindingConfig(R.layout.fragment_selfintroduction, BR.vm, mStates)
+                .addBindingParam(BR.listener, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -70,7 +71,7 @@ public class EditIntroductionFragment extends BaseFragment {
                         mStates.introduction.set(text.trim().replaceAll("\\n", "").replaceAll(" ", ""));
                     }
                 })
-                .addBindingParam(8, new SelfIntroductionProxy(this));
+                .addBindingParam(BR.click, new SelfIntroductionProxy(this));
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.TagItemBean;
 import com.tm.face.data.bean.TagBean;
@@ -213,10 +214,10 @@ public class EditTagsFragment extends BaseFragment {
         // runs.
         personalityAdapter = new TagAdapter(getContext());
         interestAdapter = new TagAdapter(getContext());
-        return new DataBindingConfig(R.layout.fragment_label, 47, mStates)
-                .addBindingParam(1, personalityAdapter)
-                .addBindingParam(2, interestAdapter)
-                .addBindingParam(8, new InterestsProxy(this));
+        return new DataBindingConfig(R.layout.fragment_label, BR.vm, mStates)
+                .addBindingParam(BR.adapter, personalityAdapter)
+                .addBindingParam(BR.adapter1, interestAdapter)
+                .addBindingParam(BR.click, new InterestsProxy(this));
     }
 
 

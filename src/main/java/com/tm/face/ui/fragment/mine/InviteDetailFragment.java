@@ -6,6 +6,7 @@ import android.view.View;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.InviteRequester;
@@ -43,9 +44,9 @@ public class InviteDetailFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         adapter = new InviteDetailAdapter(getActivity());
-        return new DataBindingConfig(R.layout.xinji_sessional_disincline_electronics_invitedetailchild, 47, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(21, new InviteRefreshListener(){
+        return new DataBindingConfig(R.layout.xinji_sessional_disincline_electronics_invitedetailchild, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listener1, new InviteRefreshListener(){
                     @Override
                     public void onRefresh(RefreshLayout refreshLayout) {
                         super.onRefresh(refreshLayout);
@@ -61,7 +62,7 @@ public class InviteDetailFragment extends BaseFragment {
                         refreshLayout.finishRefresh();
                     }
                 })
-                .addBindingParam(25,new InviteLoadMoreListener(){
+                .addBindingParam(BR.listenerTwo,new InviteLoadMoreListener(){
                     @Override
                     public void onLoadMore(RefreshLayout refreshLayout) {
                         // The page is advanced before the request, so the request asks for the
@@ -76,7 +77,7 @@ public class InviteDetailFragment extends BaseFragment {
                         refreshLayout.finishLoadMore(true);
                     }
                 })
-                .addBindingParam(8, new InviteDetailProxy(this));
+                .addBindingParam(BR.click, new InviteDetailProxy(this));
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.PropsRequester;
@@ -148,9 +149,9 @@ public class MyPropsFragment extends BaseFragment {
         // The adapter is created here so that it already exists when onViewCreated attaches the
         // click listener.
         adapter = new PropsAdapter(getActivity());
-        return new DataBindingConfig(R.layout.xinji_bijugate_grapple_childermas_carlist, 47, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(8, new CarListClickProxy(this));
+        return new DataBindingConfig(R.layout.xinji_bijugate_grapple_childermas_carlist, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.click, new CarListClickProxy(this));
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.domain.request.HomeRequester;
@@ -44,8 +45,8 @@ public class OpenVipFragment extends BaseFragment {
         // The adapter is built here because it is passed as a binding parameter. onViewCreated
         // later relies on it existing.
         adapter = new PrivilegeTextAdapter(requireContext());
-        return new DataBindingConfig(R.layout.xinji_oscine_length_myvip, 47, mStates)
-                .addBindingParam(1, adapter).addBindingParam(8, new VipProxy(this));
+        return new DataBindingConfig(R.layout.xinji_oscine_length_myvip, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter).addBindingParam(BR.click, new VipProxy(this));
     }
 
     //消息处理(订阅)

@@ -14,6 +14,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.VerificationBean;
 import com.tm.face.data.config.Configs;
@@ -60,7 +61,7 @@ public class SetIdCardFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
 
 
-        return new DataBindingConfig(R.layout.xinji_cryptogram_transderivational_expel_fragmentsetidcar, 47, mStates).addBindingParam(20, new TextWatcher() {
+        return new DataBindingConfig(R.layout.xinji_cryptogram_transderivational_expel_fragmentsetidcar, BR.vm, mStates).addBindingParam(BR.listener, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -91,7 +92,7 @@ public class SetIdCardFragment extends BaseFragment {
                         }
                     }
                 })
-                .addBindingParam(25, new TextWatcher() {
+                .addBindingParam(BR.listenerTwo, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -121,7 +122,7 @@ public class SetIdCardFragment extends BaseFragment {
 
                     }
                 })
-                .addBindingParam(8, new SetIdCardClickProxy(this) );
+                .addBindingParam(BR.click, new SetIdCardClickProxy(this) );
     }
 
     private XINJIMakeRecreationChoplogicalView id_card1;

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.domain.message.PageMessenger;
@@ -76,10 +77,10 @@ public class VipPurchaseFragment extends BaseFragment {
             public void onLoading(boolean show) {
             }
         });
-        return new DataBindingConfig(R.layout.xinji_casuistic_recompute_haematozoon_openvip, 47, mStates)
-                .addBindingParam(36, privilegeAdapter)
-                .addBindingParam(30, vipPackagesAdapter)
-                .addBindingParam(8, new OpenVipProxy(this));
+        return new DataBindingConfig(R.layout.xinji_casuistic_recompute_haematozoon_openvip, BR.vm, mStates)
+                .addBindingParam(BR.privilegeAdapter, privilegeAdapter)
+                .addBindingParam(BR.packagesAdapter, vipPackagesAdapter)
+                .addBindingParam(BR.click, new OpenVipProxy(this));
     }
 
     @Override

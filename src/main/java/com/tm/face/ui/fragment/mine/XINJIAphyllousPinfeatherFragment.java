@@ -6,6 +6,7 @@ import android.view.View;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJINasogastricBlindstoryDothRequester;
@@ -44,9 +45,9 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
         // The adapter is created here because onViewCreated attaches its click listener to it.
         adapter = new XINJISuprafacialIodisePresentabilityAdapter(getActivity());
 
-        return new DataBindingConfig(R.layout.xinji_deferrable_seethe_invitedetail, 47, mStates)
-                .addBindingParam(1,adapter)
-                .addBindingParam(21, new XINJIDiscloseRickettsialGuesstimateListener() {
+        return new DataBindingConfig(R.layout.xinji_deferrable_seethe_invitedetail, BR.vm, mStates)
+                .addBindingParam(BR.adapter,adapter)
+                .addBindingParam(BR.listener1, new XINJIDiscloseRickettsialGuesstimateListener() {
                     @Override
                     public void onRefresh(RefreshLayout refreshLayout) {
                         super.onRefresh(refreshLayout);
@@ -61,7 +62,7 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
                         refreshLayout.finishRefresh();
                     }
                 })
-                .addBindingParam(25, new XINJIOzostomiaVibratoryHydrogenateListener() {
+                .addBindingParam(BR.listenerTwo, new XINJIOzostomiaVibratoryHydrogenateListener() {
                     @Override
                     public void onLoadMore(RefreshLayout refreshLayout) {
 
@@ -77,7 +78,7 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
                         refreshLayout.finishLoadMore(true);
                     }
                 })
-                .addBindingParam(8,new XINJIRotationThermosensitiveFloorboardingProxy(this))
+                .addBindingParam(BR.click,new XINJIRotationThermosensitiveFloorboardingProxy(this))
                 ;
     }
 

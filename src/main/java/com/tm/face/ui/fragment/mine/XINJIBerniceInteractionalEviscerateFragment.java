@@ -8,6 +8,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.data.config.GlobalConfig;
@@ -95,10 +96,10 @@ public class XINJIBerniceInteractionalEviscerateFragment extends BaseFragment {
 
         privilegeAdapter = new VipPrivilegeAdapter(requireContext());
 
-        return new DataBindingConfig(R.layout.aa_fragment_vip, 47, mStates)
-                .addBindingParam(36, privilegeAdapter)
-                .addBindingParam(29, packageAdapter)
-                .addBindingParam(8, new XINJIBalletPuffUnmaidenlyProxy(this));
+        return new DataBindingConfig(R.layout.aa_fragment_vip, BR.vm, mStates)
+                .addBindingParam(BR.privilegeAdapter, privilegeAdapter)
+                .addBindingParam(BR.packageAdapter, packageAdapter)
+                .addBindingParam(BR.click, new XINJIBalletPuffUnmaidenlyProxy(this));
 
     }
 

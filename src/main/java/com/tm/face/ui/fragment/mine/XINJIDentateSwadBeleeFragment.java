@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.LoginActivity;
 import com.tm.face.data.bean.UserBean;
@@ -44,8 +45,8 @@ public class XINJIDentateSwadBeleeFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // 47 and 8 are binding variable ids. They must match the variables declared in the layout.
-        return new DataBindingConfig(R.layout.xinji_religieux_reprocessed_soogee_fragmentloginoff, 47, mStates)
-                .addBindingParam(8, new LoginOffProxy(this));
+        return new DataBindingConfig(R.layout.xinji_religieux_reprocessed_soogee_fragmentloginoff, BR.vm, mStates)
+                .addBindingParam(BR.click, new LoginOffProxy(this));
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
@@ -91,11 +92,11 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
             refreshLayout.finishLoadMore(true);
             }
         };
-        return new DataBindingConfig(R.layout.xinji_bimensal_wordsmith_blacklist, 47, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(21,myOnRefreshListener)
-                .addBindingParam(25,myOnLoadMoreListener)
-                .addBindingParam(8, new BlackListProxy(this));
+        return new DataBindingConfig(R.layout.xinji_bimensal_wordsmith_blacklist, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listener1,myOnRefreshListener)
+                .addBindingParam(BR.listenerTwo,myOnLoadMoreListener)
+                .addBindingParam(BR.click, new BlackListProxy(this));
     }
     /**
      * The type is stored under the "from" argument key.

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.AccountInfoBean;
 import com.tm.face.data.config.Configs;
@@ -46,8 +47,8 @@ public class XINJIDepersonaliseCosmogonistFragment extends BaseFragment {
 
         // Binding param 20 is the real-name watcher and 25 is the account watcher. canNext becomes
         // true only when both check1 and check2 are set.
-        return new DataBindingConfig(R.layout.xinji_cazique_perish_dimerous_fragmentsetcashwithdrawal, 47, mStates)
-                .addBindingParam(20, new TextWatcher() {
+        return new DataBindingConfig(R.layout.xinji_cazique_perish_dimerous_fragmentsetcashwithdrawal, BR.vm, mStates)
+                .addBindingParam(BR.listener, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -78,7 +79,7 @@ public class XINJIDepersonaliseCosmogonistFragment extends BaseFragment {
 
                     }
                 })
-                .addBindingParam(25, new TextWatcher() {
+                .addBindingParam(BR.listenerTwo, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -105,7 +106,7 @@ public class XINJIDepersonaliseCosmogonistFragment extends BaseFragment {
 
                     }
                 })
-                .addBindingParam(8, new WithdrawProxy(this));
+                .addBindingParam(BR.click, new WithdrawProxy(this));
     }
 
     @Override

@@ -15,6 +15,7 @@ import android.widget.Toast;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
@@ -96,9 +97,9 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
             mStates.position.set(position);
             XINJISeasideSwiftenHelper.requestForImagePicker(requireActivity(),getView(),this::pidi_jiaozhe_xuanliu_wupei);
         });
-        return new DataBindingConfig(R.layout.xinji_pgup_intersperse_fragmentfeedback, 47, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(21, new XINJIHomicideAwakenWatcher() {
+        return new DataBindingConfig(R.layout.xinji_pgup_intersperse_fragmentfeedback, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listener1, new XINJIHomicideAwakenWatcher() {
                     @Override
                     public void afterTextChanged(Editable editable) {
                         mStates.content.set(editable.length() > 500 ? editable.subSequence(0, 500).toString() : editable.toString());
@@ -114,7 +115,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
                         }
                     }
                 })
-                .addBindingParam(8, new FeedbackProxy(this));
+                .addBindingParam(BR.click, new FeedbackProxy(this));
     }
 
     @Override

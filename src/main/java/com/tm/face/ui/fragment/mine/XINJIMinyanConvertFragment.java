@@ -6,6 +6,7 @@ import android.view.View;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
@@ -40,8 +41,8 @@ public class XINJIMinyanConvertFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_softland_haustrum_sporadical_fragmentabout, 47, mStates)
-                .addBindingParam(8, new AboutProxy(this));
+        return new DataBindingConfig(R.layout.xinji_softland_haustrum_sporadical_fragmentabout, BR.vm, mStates)
+                .addBindingParam(BR.click, new AboutProxy(this));
     }
 
     @Override

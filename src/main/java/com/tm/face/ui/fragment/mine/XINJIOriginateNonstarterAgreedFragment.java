@@ -6,6 +6,7 @@ import android.view.View;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.RecordRequester;
@@ -52,9 +53,9 @@ public class XINJIOriginateNonstarterAgreedFragment extends BaseFragment {
 
         }
         return new DataBindingConfig(R.layout.xinji_prickly_phylogenesis_levitate_cashdetail,
-                47,mStates)
-                .addBindingParam(1,isDiamond?diamondDetailAdapter:adapter)
-                .addBindingParam(21, new XINJIDiscloseRickettsialGuesstimateListener() {
+                BR.vm,mStates)
+                .addBindingParam(BR.adapter,isDiamond?diamondDetailAdapter:adapter)
+                .addBindingParam(BR.listener1, new XINJIDiscloseRickettsialGuesstimateListener() {
                     @Override
                     public void onRefresh(RefreshLayout refreshLayout) {
                         super.onRefresh(refreshLayout);
@@ -67,7 +68,7 @@ public class XINJIOriginateNonstarterAgreedFragment extends BaseFragment {
                         refreshLayout.finishRefresh();
                     }
                 })
-                .addBindingParam(25, new XINJIOzostomiaVibratoryHydrogenateListener() {
+                .addBindingParam(BR.listenerTwo, new XINJIOzostomiaVibratoryHydrogenateListener() {
                     @Override
                     public void onLoadMore(RefreshLayout refreshLayout) {
                         // Any page above 1 is appended by the observer. For example, page 3 adds
@@ -77,7 +78,7 @@ public class XINJIOriginateNonstarterAgreedFragment extends BaseFragment {
                         refreshLayout.finishLoadMore(true);
                     }
                 })
-                .addBindingParam(8,new CashDetailProxy(this))
+                .addBindingParam(BR.click,new CashDetailProxy(this))
               ;
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
@@ -39,8 +40,8 @@ public class XINJIPretendWashingtoniaQuibblesomeFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_asquint_overdraw_openadolescent, 47,mStates)
-                .addBindingParam(8,new OpenAdolescentClickProxy(this))
+        return new DataBindingConfig(R.layout.xinji_asquint_overdraw_openadolescent, BR.vm,mStates)
+                .addBindingParam(BR.click,new OpenAdolescentClickProxy(this))
                 ;
     }
 

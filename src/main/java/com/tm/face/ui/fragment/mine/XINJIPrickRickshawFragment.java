@@ -6,6 +6,7 @@ import android.view.View;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.WithdrawRecordRequester;
@@ -40,9 +41,9 @@ public class XINJIPrickRickshawFragment extends BaseFragment {
         // bound to that instance.
         adapter=new WithdrawRecordAdapter(getActivity());
         return new DataBindingConfig(R.layout.xinji_ammonify_dado_cashhistory,
-                47,mStates)
-                .addBindingParam(1,adapter)
-                .addBindingParam(21, new RefreshListener() {
+                BR.vm,mStates)
+                .addBindingParam(BR.adapter,adapter)
+                .addBindingParam(BR.listener1, new RefreshListener() {
                     @Override
                     public void onRefresh(RefreshLayout refreshLayout) {
                         super.onRefresh(refreshLayout);
@@ -56,7 +57,7 @@ public class XINJIPrickRickshawFragment extends BaseFragment {
                         refreshLayout.finishRefresh();
                     }
                 })
-                .addBindingParam(25, new XINJIOzostomiaVibratoryHydrogenateListener() {
+                .addBindingParam(BR.listenerTwo, new XINJIOzostomiaVibratoryHydrogenateListener() {
                     @Override
                     public void onLoadMore(RefreshLayout refreshLayout) {
                         // The next page is requested. The observer appends its rows because the
@@ -68,7 +69,7 @@ public class XINJIPrickRickshawFragment extends BaseFragment {
                         refreshLayout.finishLoadMore(true);
                     }
                 })
-                .addBindingParam(8,new CashHistoryProxy(this))
+                .addBindingParam(BR.click,new CashHistoryProxy(this))
                 ;
     }
 

@@ -9,6 +9,7 @@ import com.goodiebag.pinview.Pinview;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.EventMessages;
@@ -47,15 +48,15 @@ public class YouthModePasswordFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.xinji_naturalise_quadruplex_setpsd, 47, mStates)
-                .addBindingParam(20, (Pinview.PinViewEventListener) (pinview1, fromUser) -> {
+        return new DataBindingConfig(R.layout.xinji_naturalise_quadruplex_setpsd, BR.vm, mStates)
+                .addBindingParam(BR.listener, (Pinview.PinViewEventListener) (pinview1, fromUser) -> {
                     // Only non-empty values are copied, so clearing the pin leaves the last
                     // entered value in psd.
                     if (pinview1.getValue().length() > 0) {
                         mStates.psd.set(pinview1.getValue());
                     }
                 })
-                .addBindingParam(8, new SetPsdProxy(this));
+                .addBindingParam(BR.click, new SetPsdProxy(this));
     }
 
 
