@@ -58,9 +58,7 @@ public class ChangeIdCardFragment extends BaseFragment {
 
         // Requires arguments that hold a Serializable under "bean". Without arguments this line
         // throws.
-        VerificationBean bean = (VerificationBean) getArguments().getSerializable("bean");
-
-        mStates.verificationBean.set(bean);
+        mStates.verificationBean.set((VerificationBean) getArguments().getSerializable("bean"));
     }
 
     @Override

@@ -17,7 +17,6 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.BR;
 import com.tm.face.R;
-import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.EventMessages;
@@ -122,11 +121,11 @@ public class ChangePhoneFragment extends BaseFragment {
 
         // Expects a logged-in user stored as a UserInfoBean. If that entry is absent or has
         // another type, this line throws.
-        mStates.old_phone_number.set(((UserInfoBean) mConfigs.LoginUserBean().get()).getPhone());
+        mStates.old_phone_number.set(mConfigs.LoginUserBean().get().getPhone());
 
         // Observers are tied to the view lifecycle, so results that arrive after the view is
         // destroyed are not delivered.
-        classRequester.getChangePhoneResul().observe(getViewLifecycleOwner(), this::btnedit);
+        classRequester.getChangePhoneResul().observe(getViewLifecycleOwner(), this::onChangePhoneResult);
         classRequester.getCodeResul().observe(getViewLifecycleOwner(), codeBean -> {
             if (codeBean.isSuccess()) {
                 // time is set only when the code was sent. A failure shows the server message and
@@ -144,7 +143,7 @@ public class ChangePhoneFragment extends BaseFragment {
     /**
      * 确认修改信息
      */
-    private void btnedit(DataResult<ResponseBean> model) {
+    private void onChangePhoneResult(DataResult<ResponseBean> model) {
         // A null result is ignored without any message.
         if (model.getResult() != null) {
             if(model.getResult().isSuccess()){

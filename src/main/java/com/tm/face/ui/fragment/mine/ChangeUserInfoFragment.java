@@ -84,7 +84,6 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -167,7 +166,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
             @Override
             public void onclick(int position) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("bean", (Serializable) mStates.userInfo.get().getTags());
+                bundle.putSerializable("bean", mStates.userInfo.get().getTags());
                 navigateAction(R.id.action_changeUserInfoFragment_to_labelFragment, bundle);
             }
         });
@@ -421,19 +420,18 @@ public class ChangeUserInfoFragment extends BaseFragment {
             mStates.tagList.get().addAll(mStates.userInfo.get().getTags().getAll_tags());
             adapter2.submitList(mStates.tagList.get());
             updateAuditStatus();
-            EventMessages messages1 = new EventMessages(13);
-            mMessenger.input(messages1);
+            mMessenger.input(new EventMessages(13));
             LoadingDialogHelper.stopLoadingDialog();
 
         });
 
         //获取选项
-        classRequester.getOptionsResul().observe(getViewLifecycleOwner(), myUserinfoBean -> {
-            if (myUserinfoBean.isSuccess()) {
+        classRequester.getOptionsResul().observe(getViewLifecycleOwner(), optionsResult -> {
+            if (optionsResult.isSuccess()) {
                 mStates.shouruList.get().clear();
                 mStates.carList.get().clear();
-                mStates.shouruList.get().addAll(myUserinfoBean.getData().getAnnual_income());
-                mStates.carList.get().addAll(myUserinfoBean.getData().getCar_house_status());
+                mStates.shouruList.get().addAll(optionsResult.getData().getAnnual_income());
+                mStates.carList.get().addAll(optionsResult.getData().getCar_house_status());
             }
         });
         classRequester.getTaskResult().observe(getViewLifecycleOwner(), base -> {
@@ -590,8 +588,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
             mConfigs.UserBean().get().getUser_info().setAvatar_audit_status(0);
         }
         updateAuditStatus();
-        EventMessages messages1 = new EventMessages(13);
-        mMessenger.input(messages1);
+        mMessenger.input(new EventMessages(13));
 
     }
 
@@ -618,7 +615,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
                 return;
             }
             if (!mStates.list.get().get(j).getPhoto_url().equals("1111")) {
-                listTemp.add((PhotoBean) mStates.list.get().get(j));
+                listTemp.add(mStates.list.get().get(j));
             }
         }
         // The flag only covers one submission.
@@ -660,7 +657,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
                 return;
             }
             if (!mStates.videoList.get().get(j).getVideo_url().equals("1111")) {
-                listTemp.add((MediaItemBean) mStates.videoList.get().get(j));
+                listTemp.add(mStates.videoList.get().get(j));
             }
         }
 
@@ -812,8 +809,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
                                 if (degree != 0) {
                                     // 旋转图片
                                     Bitmap rotateBitmap = BitmapUtils.AA_rotateBitmap(BitmapUtils.AA_getBitmapFromUri(getActivity(), list.get(0).getUri()), degree);
-                                    Uri rotateUri = BitmapUtils.AA_saveImageToGallery(getActivity(), rotateBitmap);
-                                    mStates.fileCropUri.set(rotateUri);
+                                    mStates.fileCropUri.set(BitmapUtils.AA_saveImageToGallery(getActivity(), rotateBitmap));
                                 } else {
                                     mStates.fileCropUri.set(compressUri);
                                 }
