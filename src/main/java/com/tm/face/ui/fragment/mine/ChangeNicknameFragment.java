@@ -77,8 +77,8 @@ public class ChangeNicknameFragment extends BaseFragment {
 
         // Only a non-null result with success set sends event 2 and leaves the page. On any other
         // outcome this code stays on the page and does nothing.
-        classRequester.getUpdateUserInfoResul().observe(getViewLifecycleOwner(), updateuserinforesultdatadataresult -> {
-            if (updateuserinforesultdatadataresult.getResult() != null&&updateuserinforesultdatadataresult.getResult().isSuccess()){
+        classRequester.getUpdateUserInfoResul().observe(getViewLifecycleOwner(), result -> {
+            if (result.getResult() != null&&result.getResult().isSuccess()){
                 mMessenger.input(new EventMessages(2));
                 nav().navigateUp();
             }

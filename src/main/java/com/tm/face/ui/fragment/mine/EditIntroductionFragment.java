@@ -97,9 +97,9 @@ public class EditIntroductionFragment extends BaseFragment {
             }
         });
 
-        classRequester.getExampleContentResult().observe(getViewLifecycleOwner(), reslut -> {
-            if (reslut.isSuccess()) {
-                mStates.dateList.set(reslut.getRows());
+        classRequester.getExampleContentResult().observe(getViewLifecycleOwner(), result -> {
+            if (result.isSuccess()) {
+                mStates.dateList.set(result.getRows());
                 // The first example is shown as soon as the list arrives.
                 if (!mStates.dateList.get().isEmpty()) {
                     showNextExample();

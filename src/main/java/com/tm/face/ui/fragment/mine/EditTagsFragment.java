@@ -71,10 +71,10 @@ public class EditTagsFragment extends BaseFragment {
                     for (int i = 0; i < mStates.personality_tags.get().size(); i++) {
                         TagBean item = mStates.personality_tags.get().get(i);
 
-                        for (final TagItemBean demo2 : tagsBean.getPersonality_tags()) {
+                        for (final TagItemBean userTag : tagsBean.getPersonality_tags()) {
                             // Matching is by name, not id. Pre-checking does not apply the 3-tag
                             // cap, so more than 3 can start out checked.
-                            if (demo2.getTag_name().equals(item.getName())) {
+                            if (userTag.getTag_name().equals(item.getName())) {
                                 //相同
                                 mStates.personality_tags.get().get(i).setCheckEd(true);
                             }
@@ -95,8 +95,8 @@ public class EditTagsFragment extends BaseFragment {
                     for (int i = 0; i < mStates.interest_tags.get().size(); i++) {
                         TagBean item = mStates.interest_tags.get().get(i);
 
-                        for (final TagItemBean demo2 : tagsBean.getInterest_tags()) {
-                            if (demo2.getTag_name().equals(item.getName())) {
+                        for (final TagItemBean userTag : tagsBean.getInterest_tags()) {
+                            if (userTag.getTag_name().equals(item.getName())) {
                                 //相同
                                 mStates.interest_tags.get().get(i).setCheckEd(true);
                             }

@@ -44,7 +44,7 @@ public class XINJIDentateSwadBeleeFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // 47 and 8 are binding variable ids. They must match the variables declared in the layout.
+        // BR.vm and BR.click are binding variable ids. They must match the variables declared in the layout.
         return new DataBindingConfig(R.layout.xinji_religieux_reprocessed_soogee_fragmentloginoff, BR.vm, mStates)
                 .addBindingParam(BR.click, new LoginOffProxy(this));
     }

@@ -76,7 +76,7 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
                 super.onRefresh(refreshLayout);
                 // Page 1 makes the result observer replace the list instead of appending to it.
                 mStates.page.set(1);
-                banmao_dangqin_menghong_xinfu_huishi();
+                requestBlackList();
                 // The refresh indicator stops as soon as the request is sent, not when the data
                 // arrives.
                 refreshLayout.finishRefresh();
@@ -88,7 +88,7 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
             // The page advances before the request, so the observer appends the result. With pages
             // 1 and 2 shown, this requests page 3.
             mStates.page.set(mStates.page.get()+1);
-            banmao_dangqin_menghong_xinfu_huishi();
+            requestBlackList();
             refreshLayout.finishLoadMore(true);
             }
         };
@@ -102,11 +102,11 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
      * The type is stored under the "from" argument key.
      */
     public static XINJIDenticulatePluperfectFragment newInstance(String type) {
-        XINJIDenticulatePluperfectFragment manyFragment = new XINJIDenticulatePluperfectFragment();
+        XINJIDenticulatePluperfectFragment fragment = new XINJIDenticulatePluperfectFragment();
         Bundle bundle = new Bundle();
         bundle.putString("from", type);
-        manyFragment.setArguments(bundle);
-        return manyFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -132,17 +132,17 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
         // Any removal response, successful or not, reloads from page 1.
         requester.getRemoveBlackResul().observe(getViewLifecycleOwner(),response -> {
             mStates.page.set(1);
-           banmao_dangqin_menghong_xinfu_huishi();
+           requestBlackList();
         });
         // The first load of each view starts from page 1.
         mStates.page.set(1);
-        banmao_dangqin_menghong_xinfu_huishi();
+        requestBlackList();
             }
 
     /**
      * Requests the page held in mStates.page, sent as a string.
      */
-    public void banmao_dangqin_menghong_xinfu_huishi(){
+    public void requestBlackList(){
         Map<String,String> map = new HashMap<>();
         map.put("page",mStates.page.get().toString());
         requester.blackList(map);

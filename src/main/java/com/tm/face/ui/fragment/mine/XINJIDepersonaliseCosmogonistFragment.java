@@ -45,7 +45,7 @@ public class XINJIDepersonaliseCosmogonistFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        // Binding param 20 is the real-name watcher and 25 is the account watcher. canNext becomes
+        // Binding param BR.listener is the real-name watcher and BR.listenerTwo the account watcher. canNext becomes
         // true only when both check1 and check2 are set.
         return new DataBindingConfig(R.layout.xinji_cazique_perish_dimerous_fragmentsetcashwithdrawal, BR.vm, mStates)
                 .addBindingParam(BR.listener, new TextWatcher() {

@@ -61,7 +61,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
     final Configs mConfigs = KeyValueProvider.get(Configs.class);
     /**
      * The adapter is created in getDataBindingConfig and handed to the layout as binding parameter
-     * 1.
+     * BR.adapter.
      */
     XINJIImageGridAdapter adapter;
     /**
@@ -83,11 +83,11 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
         // Placeholder slot. Tapping an item whose url is "1111" is treated as adding a new image.
         mStates.list.get().add(new ImageBean("1111"));
         adapter = new XINJIImageGridAdapter(getContext());
-        adapter.setOnItemClickListener((pos,iii,position) -> {
+        adapter.setOnItemClickListener((pos,item,position) -> {
             // Once the list holds more than six entries, tapping the placeholder only shows the
             // limit toast. Tapping an existing image still reopens the picker.
             if(list.size()>6) {
-                if ("1111".equals(iii.getUrl())) {
+                if ("1111".equals(item.getUrl())) {
                     Toast.makeText(mActivity, "最多上传6张", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -95,7 +95,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
             // Records which slot was tapped. The upload result observer writes the returned url
             // into this index.
             mStates.position.set(position);
-            XINJISeasideSwiftenHelper.requestForImagePicker(requireActivity(),getView(),this::pidi_jiaozhe_xuanliu_wupei);
+            XINJISeasideSwiftenHelper.requestForImagePicker(requireActivity(),getView(),this::pickCroppedImage);
         });
         return new DataBindingConfig(R.layout.xinji_pgup_intersperse_fragmentfeedback, BR.vm, mStates)
                 .addBindingParam(BR.adapter, adapter)
@@ -155,7 +155,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
     /**
      * Opens the crop picker, then compresses and uploads the first picked image.
      */
-    public void pidi_jiaozhe_xuanliu_wupei() {
+    public void pickCroppedImage() {
         XINJISemifinishedMeshHelper.getDefaultPicker().crop(getActivity(),list -> {
             // An empty pick does nothing, so no loading dialog is left open.
             if (list.size() > 0) {

@@ -79,8 +79,8 @@ public class YouthModePasswordFragment extends BaseFragment {
         // sees the flag already finds the password, and sends 4.
         classRequester.getIsPsd().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean isOpne) {
-                if (!isOpne) {
+            public void onChanged(Boolean isOpen) {
+                if (!isOpen) {
                     mConfigs.youth_mode().set(false);
                     mConfigs.youth_mode_pwd().set("");
                     mMessenger.input(new EventMessages(3));
@@ -92,7 +92,7 @@ public class YouthModePasswordFragment extends BaseFragment {
                 // The keyboard is hidden before leaving so it does not stay open over the previous
                 // page.
                 hideSoftInput();
-                if (isOpne) {
+                if (isOpen) {
                     nav().navigateUp();
                 }
             }
