@@ -30,7 +30,7 @@ public class RuleFragment extends BaseFragment {
      */
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // Raw BR ids of the layout's binding variables
+        // BR ids of the layout's binding variables
         return new DataBindingConfig(R.layout.fragment_rule, BR.vm, mStates)
                 .addBindingParam(BR.click, new RuleProxy(this));
     }

@@ -76,7 +76,7 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // 47, 20 and 8 are the generated data binding variable ids
+        // BR.vm, BR.listener and BR.click are the generated data binding variable ids
         return new DataBindingConfig(R.layout.xinji_unbuckle_costly_oversophisticate_fragmentchangebeautifulphoto, BR.vm, mStates)
                 .addBindingParam(BR.listener,new TextWatcher() {
                     @Override

@@ -46,7 +46,7 @@ public class XINJIPerpetrateXeroticFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // 47 and 8 are the generated data binding variable ids
+        // BR.vm and BR.click are the generated data binding variable ids
         return new DataBindingConfig(R.layout.xinji_intrust_braciole_promotion, BR.vm, mStates)
                 .addBindingParam(BR.click, new PromotionProxy(this));
     }
