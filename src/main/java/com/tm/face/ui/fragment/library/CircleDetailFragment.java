@@ -56,7 +56,7 @@ public class CircleDetailFragment extends BaseFragment {
         adapter = new CirclePostAdapter(getContext());
         adapter.setOnImageClickListener(new ImageClickListener() {
             @Override
-            public void onclick(int position, int imgname) {
+            public void onclick(int position, int imageIndex) {
                 // Builds the preview list from every resource of the tapped post, not just the
                 // tapped image.
                 List<MediaBean> mlist = new ArrayList<>();
@@ -73,7 +73,7 @@ public class CircleDetailFragment extends BaseFragment {
                         bean.setMedia_url(mStates.post.get().get(position).getResources().get(i).getUrl());
                     }
                     // Exactly one entry gets bid 1: the one whose index matches the tapped image.
-                    if (i == imgname) {
+                    if (i == imageIndex) {
                         bean.setBid(1);
                     }
 
@@ -113,7 +113,7 @@ public class CircleDetailFragment extends BaseFragment {
         };
 
 
-        // Raw BR ids of the layout's binding variables
+        // BR ids of the layout's binding variables
         return new DataBindingConfig(R.layout.fragment_circle, BR.vm, mStates)
                 .addBindingParam(BR.adapter, adapter)
                 .addBindingParam(BR.listener1, myOnRefreshListener)

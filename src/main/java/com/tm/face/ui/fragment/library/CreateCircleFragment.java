@@ -207,8 +207,7 @@ public class CreateCircleFragment extends BaseFragment {
         // Arguments present means edit mode. The bean is copied into the form and its resources
         // fill the grid.
         if (getArguments() != null) {
-            GroupBean args = ((GroupBean) getArguments().getSerializable("bean"));
-            mStates.childBeanState.set(args);
+            mStates.childBeanState.set((GroupBean) getArguments().getSerializable("bean"));
             mStates.commint.set("修改圈子");
             mStates.name.set(mStates.childBeanState.get().getName());
             if (!TextUtils.isEmpty(mStates.childBeanState.get().getCover())) {
@@ -378,11 +377,11 @@ public class CreateCircleFragment extends BaseFragment {
                                     if (list.get(0).duration >= 5000 && list.get(0).duration <= 60000) {
                                         // The extension is taken from the picked file's path so
                                         // the remote name keeps the video's type.
-                                        String type1 = FileTypeUtils.getExtension(list.get(0).getPath());
+                                        String extension = FileTypeUtils.getExtension(list.get(0).getPath());
                                         mStates.fileCropUri.set(list.get(0).getUri());
                                         requester.pushImage(mStates.fileCropUri.get(), getContext().getContentResolver(),
                                                 UploadPathTools.getDatePath(System.currentTimeMillis())
-                                                        + "/" + UploadPathTools.getUserPath(getContext()) + "_" + System.currentTimeMillis() + "." + type1, mConfigs.Upload_token().get()
+                                                        + "/" + UploadPathTools.getUserPath(getContext()) + "_" + System.currentTimeMillis() + "." + extension, mConfigs.Upload_token().get()
                                         );
                                     } else {
                                         LoadingHelper.stopLoadingDialog();
@@ -400,9 +399,8 @@ public class CreateCircleFragment extends BaseFragment {
                                         LoadingHelper.stopLoadingDialog();
                                         return;
                                     }
-                                    Bitmap.CompressFormat type1 = Bitmap.CompressFormat.JPEG;
                                     Luban.with(getContext())
-                                            .load(PBitmapUtils.saveBitmapToFile(getActivity(), BitmapFactory.decodeStream(is), "crop_" + System.currentTimeMillis(), type1))
+                                            .load(PBitmapUtils.saveBitmapToFile(getActivity(), BitmapFactory.decodeStream(is), "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG))
                                             .ignoreBy(100)
                                             .setTargetDir(getActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath())
                                             .filter(new CompressionPredicate() {
@@ -426,10 +424,10 @@ public class CreateCircleFragment extends BaseFragment {
                                                     // When it is nonzero, the original bitmap is rotated
                                                     // and saved to the gallery, and that URI is uploaded
                                                     // instead of the compressed file.
-                                                    int a = BitmapUtils.AA_getBitmapDegree(list.get(0).getPath());
-                                                    if (a != 0) {
-                                                        Bitmap dirctoryBitmap = BitmapUtils.AA_rotateBitmap(BitmapUtils.AA_getBitmapFromUri(getActivity(), list.get(0).getUri()), a);
-                                                        mStates.fileCropUri.set(BitmapUtils.AA_saveImageToGallery(getActivity(), dirctoryBitmap));
+                                                    int degree = BitmapUtils.AA_getBitmapDegree(list.get(0).getPath());
+                                                    if (degree != 0) {
+                                                        Bitmap rotatedBitmap = BitmapUtils.AA_rotateBitmap(BitmapUtils.AA_getBitmapFromUri(getActivity(), list.get(0).getUri()), degree);
+                                                        mStates.fileCropUri.set(BitmapUtils.AA_saveImageToGallery(getActivity(), rotatedBitmap));
                                                     } else {
                                                         mStates.fileCropUri.set(uri);
 

@@ -30,7 +30,6 @@ import com.tm.face.util.MediaFileUtils;
 import com.tm.face.util.MediaPickerHelper;
 import com.tm.face.util.UploadPathTools;
 import com.ypx.imagepicker.ImagePicker;
-import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.bean.MimeType;
 import com.ypx.imagepicker.utils.PBitmapUtils;
 
@@ -276,7 +275,7 @@ public class PublishFragment extends BaseFragment {
                                     .ignoreBy(100)
                                     .setTargetDir(getActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath())
                                     .filter(new NonGifCompressPredicate(this))
-                                    .setCompressListener(new PublishCompressListener(this, (ArrayList<ImageItem>) list))
+                                    .setCompressListener(new PublishCompressListener(this, list))
                                     .launch();
 
 

@@ -53,7 +53,7 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     OnRefreshListener myOnRefreshListener;
     OnLoadMoreListener myOnLoadMoreListener;
-    CircleMsgAdapter heAdapter;
+    CircleMsgAdapter recommendAdapter;
     CircleChildAdapter adapter;
     private int downpressGherkinCreationary;
     private boolean vulvaeMidlittoralOutdistance;
@@ -78,10 +78,10 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         adapter = new CircleChildAdapter(getActivity());
-        heAdapter = new CircleMsgAdapter(getActivity());
-        // Positions here index recommendationsList, so it must match what heAdapter shows. A stale
+        recommendAdapter = new CircleMsgAdapter(getActivity());
+        // Positions here index recommendationsList, so it must match what recommendAdapter shows. A stale
         // index would open the wrong circle or throw.
-        heAdapter.setOnclickListener(new XINJIKishkeAuthoriseListener() {
+        recommendAdapter.setOnclickListener(new XINJIKishkeAuthoriseListener() {
             @Override
             public void onclick(int position) {
                 // The circle id goes through Configs, not through navigation arguments, so it must
@@ -116,8 +116,7 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
                     list.add(bean);
                 }
                 // The third argument is true when the item is not flagged as member.
-                BigImageDialog builder = new BigImageDialog(getActivity(), list, !item.isIs_member());
-                builder.show();
+                new BigImageDialog(getActivity(), list, !item.isIs_member()).show();
             }
         });
         adapter.setIntOnclickListener(new XINJIKishkeAuthoriseListener() {
@@ -153,12 +152,12 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
             }
         };
 
-        // Binding ids: 47 is the state holder, 1 and 2 are the two adapters, 20 is the search
-        // watcher and 28 the editor action. 21 and 25 are refresh and load-more, and 8 is the
-        // click proxy.
+        // Binding ids: BR.vm is the state holder, BR.adapter and BR.adapter1 are the two adapters,
+        // BR.listener is the search watcher and BR.onEditorActionListener the editor action.
+        // BR.listener1 and BR.listenerTwo are refresh and load-more, and BR.click is the click proxy.
         return new DataBindingConfig(R.layout.xinji_exonerate_katydid_unalterable_gamelibraryone, BR.vm, mStates)
                 .addBindingParam(BR.adapter, adapter)
-                .addBindingParam(BR.adapter1, heAdapter)
+                .addBindingParam(BR.adapter1, recommendAdapter)
                 .addBindingParam(BR.listener, new TextWatcher() {
                     @Override
                     public void afterTextChanged(Editable s) {
@@ -174,8 +173,7 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
                         // Typing only stores the lowercased text, lowercased with the device
                         // locale. A search is sent on the IME search action or on the next refresh
                         // or page load.
-                        final String value = s.toString().toLowerCase(Locale.getDefault());
-                        mStates.searchText.set(value);
+                        mStates.searchText.set(s.toString().toLowerCase(Locale.getDefault()));
                     }
                 })
                 .addBindingParam(BR.onEditorActionListener, (TextView.OnEditorActionListener) (v, actionId, event) -> {

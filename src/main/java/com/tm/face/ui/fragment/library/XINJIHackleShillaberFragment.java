@@ -68,7 +68,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
     public PostDetailStates mStates;
 
-    public final Configs mConfigs = (Configs) KeyValueProvider.get(Configs.class);
+    public final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     public RecyclerView rvCircle;
 
@@ -438,13 +438,13 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
         if (data == null) return;
 
         // 取指定位置的资源项
-        XINJIEMediaBean firstResource = data.getResources().get(position);
+        XINJIEMediaBean resource = data.getResources().get(position);
 
         // 类型为1的资源直接加载原地址，且不显示播放标识
-        boolean isVideo = firstResource.getType() == 1;
+        boolean isVideo = resource.getType() == 1;
 
         // 获取要加载的图片地址
-        String imageUrl = isVideo ? firstResource.getUrl() : firstResource.getCover_url();
+        String imageUrl = isVideo ? resource.getUrl() : resource.getCover_url();
 
         ShapeableImageView ivResource;
         if (position==0){

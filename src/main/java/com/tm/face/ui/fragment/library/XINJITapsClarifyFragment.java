@@ -11,7 +11,6 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.face.BR;
 import com.tm.face.R;
-import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
@@ -78,7 +77,7 @@ public class XINJITapsClarifyFragment extends BaseFragment {
                 // opens with that item's full media list.
                 for (int j = 0; j < mStates.list.get().get(position).getMedia_files().size(); j++) {
                     if (j == i) {
-                        ((MediaBean) mStates.list.get().get(position).getMedia_files().get(j)).setBid(1);
+                        mStates.list.get().get(position).getMedia_files().get(j).setBid(1);
                     }
                 }
 
