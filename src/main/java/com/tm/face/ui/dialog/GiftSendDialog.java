@@ -50,7 +50,7 @@ public class GiftSendDialog extends BottomSheetDialogFragment {
     private AppCompatEditText edtTv;
     private BannerViewPager giftView;
     private TextView priceTv;
-    private TextView chognzhiTv;
+    private TextView rechargeTv;
     private TextView minusTv;
     private TextView addTv;
     private TextView numTv;
@@ -60,7 +60,7 @@ public class GiftSendDialog extends BottomSheetDialogFragment {
     private int num = 1;
     private List<List<GiftBean>> list;
     private GiftBean selectedGift;
-    private GiftPagerAdapter vipBannerViewPager;
+    private GiftPagerAdapter giftPagerAdapter;
 
     private GiftActionListener actionListener;
 
@@ -153,7 +153,7 @@ public class GiftSendDialog extends BottomSheetDialogFragment {
         edtTv = view.findViewById(R.id.edt_tv);
         giftView = view.findViewById(R.id.gift_view);
         priceTv = view.findViewById(R.id.price_tv);
-        chognzhiTv = view.findViewById(R.id.chognzhi_tv);
+        rechargeTv = view.findViewById(R.id.chognzhi_tv);
         minusTv = view.findViewById(R.id.minus_tv);
         addTv = view.findViewById(R.id.add_tv);
         numTv = view.findViewById(R.id.num_tv);
@@ -175,7 +175,7 @@ public class GiftSendDialog extends BottomSheetDialogFragment {
     }
 
     private void initData() {
-        GiftPageBean giftListData = (GiftPageBean) GlobalConfig.configs().giftList().get();
+        GiftPageBean giftListData = GlobalConfig.configs().giftList().get();
         if (giftListData != null && giftListData.getGiftList() != null && !giftListData.getGiftList().isEmpty()) {
             list = giftListData.getGiftList();
         } else {
@@ -193,7 +193,7 @@ public class GiftSendDialog extends BottomSheetDialogFragment {
         selectedGift.setCheck(true);
 
         // 设置礼物数据
-        vipBannerViewPager = new GiftPagerAdapter();
+        giftPagerAdapter = new GiftPagerAdapter();
         // Each inner list is rendered as one page of the pager.
         giftView.setPageStyle(0)
                 .setRevealWidth(BannerUtils.dp2px(0))
@@ -201,13 +201,13 @@ public class GiftSendDialog extends BottomSheetDialogFragment {
                 .setPageMargin(BannerUtils.dp2px(0))
                 .setIndicatorGravity(0)
                 .setIndicatorSliderWidth(35)
-                .setAdapter(vipBannerViewPager)
+                .setAdapter(giftPagerAdapter)
                 .setIndicatorStyle(4)
                 .setIndicatorSliderGap(BannerUtils.dp2px(0))
                 .setIndicatorMargin(0, 0, 0, DisplayUtils.dp2px(mContext, 2f))
                 .create(list);
         // Redraws the first page so the default selection shows as checked.
-        vipBannerViewPager.notifyItemChanged(0);
+        giftPagerAdapter.notifyItemChanged(0);
 
         // 设置钻石余额
         if (GlobalConfig.configs().UserBean().get() != null && GlobalConfig.configs().UserBean().get().getWallet_info() != null) {
@@ -236,8 +236,8 @@ public class GiftSendDialog extends BottomSheetDialogFragment {
         });
 
         // The recharge entry is shown only when the threshold flag is set.
-        chognzhiTv.setVisibility(GlobalConfig.configs().isThreshold().get() ? View.VISIBLE : View.GONE);
-        chognzhiTv.setOnClickListener(v -> {
+        rechargeTv.setVisibility(GlobalConfig.configs().isThreshold().get() ? View.VISIBLE : View.GONE);
+        rechargeTv.setOnClickListener(v -> {
             if (actionListener != null) {
                 actionListener.onRecharge();
             }
@@ -248,17 +248,17 @@ public class GiftSendDialog extends BottomSheetDialogFragment {
         sendTv.setOnClickListener(v -> handleSend());
 
         // 礼物数据为空时没有适配器
-        if (vipBannerViewPager != null) {
+        if (giftPagerAdapter != null) {
             // The positions are the page index and the index within that page, matching the nested
             // list.
-            vipBannerViewPager.setOnGiftSelectedListener((pagePosition, itemPosition) -> {
+            giftPagerAdapter.setOnGiftSelectedListener((pagePosition, itemPosition) -> {
                 // 同时只选中一个礼物
                 resetAllUnchecked();
 
                 // Reset runs first, so at most one gift across all pages is checked.
                 selectedGift = list.get(pagePosition).get(itemPosition);
                 selectedGift.setCheck(true);
-                vipBannerViewPager.notifyItemChanged(pagePosition);
+                giftPagerAdapter.notifyItemChanged(pagePosition);
             });
         }
     }

@@ -72,18 +72,18 @@ public class MediaPreviewDialog extends Dialog {
      *
      * @param context   上下文
      * @param mediaList 媒体资源列表
-     * @param history     当前显示的媒体资源
+     * @param currentMedia     当前显示的媒体资源
      */
 
     public MediaPreviewDialog(@NonNull Context context,
                               List<MediaBean> mediaList,
-                              MediaBean history) {
+                              MediaBean currentMedia) {
         super(context, R.style.FullScreenDialogStyle);
         if (mediaList != null) {
             this.mediaList.addAll(mediaList);
         }
         //查找当前媒体资源在列表中的位置
-        currentIndex = findCurrentIndex(history);
+        currentIndex = findCurrentIndex(currentMedia);
     }
 
     /**

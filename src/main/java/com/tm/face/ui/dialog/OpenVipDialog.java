@@ -164,8 +164,7 @@ public class OpenVipDialog extends BaseCenterDialogFragment {
         tvOpenVip.setText("￥" + packageItem.getPrice() + "开通" + (packageItem.isSVIP() ? "黑金" : "VIP") + "特权");
         ivTitle.setImageResource(packageItem.isSVIP() ? R.mipmap.feroxposttraumatic : R.mipmap.denudateapportion);
         privilegeTexts = packageItem.getPrivilege_text();
-        List<VipPrivilegeBean> data = privilegeTexts;
-        bannerView.create(data);
+        bannerView.create(privilegeTexts);
         // Same indicator colors as set in initView.
         bannerView.setIndicatorSliderColor(Color.parseColor("#FF81A09C"), Color.parseColor("#FFDAEBE4"));
         // Type 3 is used for SVIP packages and 1 for all others.

@@ -76,8 +76,7 @@ public class RecordAudioDialog extends DialogFragment implements View.OnClickLis
     private String lyricTwo;
 
     public static RecordAudioDialog newInstance() {
-        RecordAudioDialog dialog = new RecordAudioDialog();
-        return dialog;
+        return new RecordAudioDialog();
     }
 
     public RecordAudioDialog setDialogListener(RecordAudioDialogListener dialogListener) {

@@ -51,8 +51,7 @@ private XINJISpurryFugaciousRefastenListener listener;
      * before it is shown.
      */
     public static XINJIExportShearingPluriglandularDialog newInstance() {
-        XINJIExportShearingPluriglandularDialog dialog = new XINJIExportShearingPluriglandularDialog();
-        return dialog;
+        return new XINJIExportShearingPluriglandularDialog();
     }
 
     /**
