@@ -180,8 +180,7 @@ public class BigImageDialog extends Dialog {
                 pageViews.add(videoPlayer);
             }
         }
-        ViewPagerAdapter adapter = new ViewPagerAdapter(pageViews);
-        viewPager.setAdapter(adapter);
+        viewPager.setAdapter(new ViewPagerAdapter(pageViews));
         viewPager.setCurrentItem(start);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

@@ -34,8 +34,8 @@ public class ConfirmPopWindow extends PopupWindow {
      * because they are set on the same content view.
      */
     void init(Context context, View view, String text) {
-        View contextView = View.inflate(context, R.layout.xinji_limp_cytoplasmic_tishipopwindowstwo, null);
-        setContentView(contextView);
+        View contentView = View.inflate(context, R.layout.xinji_limp_cytoplasmic_tishipopwindowstwo, null);
+        setContentView(contentView);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // With clipping off, the MATCH_PARENT window may extend beyond the screen bounds.
@@ -45,9 +45,9 @@ public class ConfirmPopWindow extends PopupWindow {
         setFocusable(true);
         setOutsideTouchable(true);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        commit_tv = contextView.findViewById(R.id.commit_tv);
-        cancle_tv = contextView.findViewById(R.id.cancle_tv);
-        content_tv = contextView.findViewById(R.id.content_tv);
+        commit_tv = contentView.findViewById(R.id.commit_tv);
+        cancle_tv = contentView.findViewById(R.id.cancle_tv);
+        content_tv = contentView.findViewById(R.id.content_tv);
         content_tv.setText(text);
         // Confirm reports 1 and cancel reports 2. setOnclickListener must be called before either
         // is tapped, because both call the listener unchecked.

@@ -43,14 +43,14 @@ public class GiftPopupWindow extends PopupWindow {
 
     StringOnclickListener stringOnclickListener;
 
-    GiftPagerAdapter vipBannerViewPager;
+    GiftPagerAdapter giftPagerAdapter;
     List<List<GiftBean>> list;
     private int num = 1;
     private int parentInt = 0;
     private int childInt = 0;
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
-    public GiftPopupWindow(Context mContext, View perentView, boolean isFirstGift) {
+    public GiftPopupWindow(Context mContext, View parentView, boolean isFirstGift) {
         super();
         this.mContext = mContext;
         View bodyView = null;
@@ -66,13 +66,12 @@ public class GiftPopupWindow extends PopupWindow {
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setClippingEnabled(false);
-        ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
-        setBackgroundDrawable(dw);
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setFocusable(true);
         setTouchable(true);
         // Outside touches do not dismiss this window; a tap on bg_layout does.
         setOutsideTouchable(false);
-        showAtLocation(perentView, Gravity.BOTTOM, 0, 0);
+        showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
         ViewCompat.requestApplyInsets(bodyView);
 
         BannerViewPager giftView = bodyView.findViewById(R.id.gift_view);
@@ -110,14 +109,14 @@ public class GiftPopupWindow extends PopupWindow {
         // The list is pages of gifts. Preselecting [0][0] below requires at least one page with at
         // least one gift.
         list = mConfigs.giftList().get().getGiftList();
-        vipBannerViewPager = new GiftPagerAdapter();
+        giftPagerAdapter = new GiftPagerAdapter();
         giftView.setPageStyle(0)
                 .setRevealWidth(BannerUtils.dp2px(0))
                 .setIndicatorSliderColor(Color.parseColor("#FF3F4149"), Color.parseColor("#FF9E9FA2"))
                 .setPageMargin(BannerUtils.dp2px(0))
                 .setIndicatorGravity(0)
                 .setIndicatorSliderWidth(35)
-                .setAdapter(vipBannerViewPager)
+                .setAdapter(giftPagerAdapter)
                 .setIndicatorStyle(4)
                 .setIndicatorSliderGap(BannerUtils.dp2px(0))
                 .setIndicatorMargin(0, 0,
@@ -131,7 +130,7 @@ public class GiftPopupWindow extends PopupWindow {
             }
         }
         list.get(0).get(0).setCheck(true);
-        vipBannerViewPager.notifyItemChanged(0);
+        giftPagerAdapter.notifyItemChanged(0);
         priceTv.setText(mConfigs.UserBean().get().getWallet_info().getDiamond_balance()+"钻");
 
         minusTv.setOnClickListener(new View.OnClickListener() {
@@ -152,7 +151,7 @@ public class GiftPopupWindow extends PopupWindow {
 
         // Keeps exactly one gift checked across all pages. The positions are stored for send and
         // for getParentInt/getChildInt.
-        vipBannerViewPager.setOnItemCheckListener(((parentInt1, childInt1) -> {
+        giftPagerAdapter.setOnItemCheckListener(((parentInt1, childInt1) -> {
             GiftPopupWindow.this.parentInt = parentInt1;
             GiftPopupWindow.this.childInt = childInt1;
             // clear the previous selection and refresh the page that held it
@@ -160,7 +159,7 @@ public class GiftPopupWindow extends PopupWindow {
                 for (int j = 0; j < list.get(i).size(); j++) {
                     if(list.get(i).get(j).isCheck()){
                         list.get(i).get(j).setCheck(false);
-                        vipBannerViewPager.notifyItemChanged(i);
+                        giftPagerAdapter.notifyItemChanged(i);
                         // A page holds at most one checked gift, so stop at the first one found
                         // and move to the next page.
                         break;
@@ -168,7 +167,7 @@ public class GiftPopupWindow extends PopupWindow {
                 }
             }
             list.get(parentInt1).get(childInt1).setCheck(true);
-            vipBannerViewPager.notifyItemChanged(parentInt1);
+            giftPagerAdapter.notifyItemChanged(parentInt1);
         }));
 
         sendTv.setOnClickListener(v -> {

@@ -28,9 +28,9 @@ public class LogoutPopwindow extends PopupWindow {
     private int offset;
     private String note;
 
-    public LogoutPopwindow(Context mContext, View perentView) {
+    public LogoutPopwindow(Context mContext, View parentView) {
         super(mContext);
-        initView(mContext, perentView);
+        initView(mContext, parentView);
     }
 
     /**

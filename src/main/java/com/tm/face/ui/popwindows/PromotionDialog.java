@@ -197,7 +197,7 @@ public class PromotionDialog extends Dialog {
         // 设置全屏
         setupWindow();
 
-        NestedScrollView bgLayout2 = (NestedScrollView) findViewById(R.id.bg_layout2);
+        NestedScrollView bgLayout2 = findViewById(R.id.bg_layout2);
 
 
         back_iv = findViewById(R.id.back_iv);

@@ -173,8 +173,7 @@ public class ShareDialog extends Dialog {
             if (TextUtils.isEmpty(shareBean.getDownload_link_android())) {
                 return;
             }
-            Bitmap bitmap = QrCodeGenerator.createQrCode(shareBean.getDownload_link_android(), width, height);
-            codeIv.setImageBitmap(bitmap);
+            codeIv.setImageBitmap(QrCodeGenerator.createQrCode(shareBean.getDownload_link_android(), width, height));
         } catch (WriterException e) {
             e.printStackTrace();
         }

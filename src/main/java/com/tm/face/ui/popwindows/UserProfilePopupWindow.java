@@ -46,18 +46,18 @@ public class UserProfilePopupWindow extends PopupWindow {
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         update();
 
-        TextView name_tv = (TextView) view.findViewById(R.id.name_tv);
-        TextView num_tv = (TextView) view.findViewById(R.id.num_tv);
-        TextView real_tv = (TextView) view.findViewById(R.id.real_tv);
-        ImageView head_iv = (ImageView) view.findViewById(R.id.head_iv);
-        ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        LinearLayout image_layout = (LinearLayout) view.findViewById(R.id.image_layout);
-        LinearLayout ll_voice = (LinearLayout) view.findViewById(R.id.ll_voice);
-        ImageView iv1 = (ImageView) view.findViewById(R.id.iv1);
-        ImageView iv2 = (ImageView) view.findViewById(R.id.iv2);
-        ImageView iv3 = (ImageView) view.findViewById(R.id.iv3);
-        mVoicePlay = (BBVoicePlayView) view.findViewById(R.id.mVoicePlay);
-        RelativeLayout ds_layout = (RelativeLayout) view.findViewById(R.id.ds_layout);
+        TextView name_tv = view.findViewById(R.id.name_tv);
+        TextView num_tv = view.findViewById(R.id.num_tv);
+        TextView real_tv = view.findViewById(R.id.real_tv);
+        ImageView head_iv = view.findViewById(R.id.head_iv);
+        ImageView close_iv = view.findViewById(R.id.close_iv);
+        LinearLayout image_layout = view.findViewById(R.id.image_layout);
+        LinearLayout ll_voice = view.findViewById(R.id.ll_voice);
+        ImageView iv1 = view.findViewById(R.id.iv1);
+        ImageView iv2 = view.findViewById(R.id.iv2);
+        ImageView iv3 = view.findViewById(R.id.iv3);
+        mVoicePlay = view.findViewById(R.id.mVoicePlay);
+        RelativeLayout ds_layout = view.findViewById(R.id.ds_layout);
 
         name_tv.setText(bean.getUser().getNickname());
 

@@ -43,10 +43,10 @@ public class VoiceInputPopupWindow extends PopupWindow {
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         update();
 
-        RelativeLayout bg_layout = (RelativeLayout) view.findViewById(R.id.bg_layout);
-        example_tv = (TextView) view.findViewById(R.id.example_tv);
-        RelativeLayout ds_layout = (RelativeLayout) view.findViewById(R.id.ds_layout);
-        edt_tv = (AppCompatEditText) view.findViewById(R.id.edt_tv);
+        RelativeLayout bg_layout = view.findViewById(R.id.bg_layout);
+        example_tv = view.findViewById(R.id.example_tv);
+        RelativeLayout ds_layout = view.findViewById(R.id.ds_layout);
+        edt_tv = view.findViewById(R.id.edt_tv);
 
         example_tv.setOnClickListener(new View.OnClickListener() {
             @Override

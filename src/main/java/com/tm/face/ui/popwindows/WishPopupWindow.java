@@ -19,7 +19,6 @@ import com.tm.face.ui.page.adapter.WishGiftAdapter;
 
 import java.util.List;
 import android.widget.TextView;
-import com.tm.face.data.bean.GiftPageBean;
 
 /**
  * Full-screen grid of wish gifts in 3 columns that shows itself on construction.
@@ -31,12 +30,12 @@ public class WishPopupWindow extends PopupWindow {
     IntOnclickListener intOnclickListener;
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
-    public WishPopupWindow(Context context, View perentView, List<GiftBean> giftList) {
+    public WishPopupWindow(Context context, View parentView, List<GiftBean> giftList) {
         super(context);
-        init(context, perentView, giftList);
+        init(context, parentView, giftList);
     }
 
-    void init(Context context, View perentView, List<GiftBean> giftList) {
+    void init(Context context, View parentView, List<GiftBean> giftList) {
         View bodyView = View.inflate(context, R.layout.xinji_pyranometer_repent_claustral_hewishpop, null);
         setContentView(bodyView);
         setContentView(bodyView);
@@ -44,27 +43,26 @@ public class WishPopupWindow extends PopupWindow {
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setClippingEnabled(true);
         // Color 0 is fully transparent, so the layout's own mask is what shows.
-        ColorDrawable dw = new ColorDrawable(0);
-        setBackgroundDrawable(dw);
+        setBackgroundDrawable(new ColorDrawable(0));
         setFocusable(true);
         setTouchable(true);
         setOutsideTouchable(false);
-        showAtLocation(perentView, Gravity.BOTTOM, 0, 0);
+        showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
         v_mask = bodyView.findViewById(R.id.v_mask);
         wish_rv = bodyView.findViewById(R.id.wish_rv);
         wish_rv.setLayoutManager(new GridLayoutManager(context, 3));
         WishGiftAdapter adapter = new WishGiftAdapter();
-        List<GiftBean> priceBeanList = mConfigs.giftList().get().getGiftBeanList();
+        List<GiftBean> allGifts = mConfigs.giftList().get().getGiftBeanList();
         // copy price, icon and lit state from the configured gifts
-        for (GiftBean priceBean:priceBeanList) {
+        for (GiftBean gift:allGifts) {
             for (int i = 0; i < giftList.size(); i++) {
                 // The caller's giftList is changed in place. Entries with no matching id keep
                 // their values, and duplicate ids are all updated. Ids are compared with equals,
                 // so a configured gift with a null id throws NullPointerException.
-                if(priceBean.getGift_id().equals(giftList.get(i).getGift_id())){
-                    giftList.get(i).setDiamond_price(priceBean.getDiamond_price());
-                    giftList.get(i).setGift_icon(priceBean.getGift_icon());
-                    giftList.get(i).setIs_lit(priceBean.isIs_lit());
+                if(gift.getGift_id().equals(giftList.get(i).getGift_id())){
+                    giftList.get(i).setDiamond_price(gift.getDiamond_price());
+                    giftList.get(i).setGift_icon(gift.getGift_icon());
+                    giftList.get(i).setIs_lit(gift.isIs_lit());
                 }
             }
         }
@@ -178,12 +176,11 @@ public class WishPopupWindow extends PopupWindow {
             sendTv.setText("今日已开启");
             refuseTv.setVisibility(View.GONE);
             // Fill price and icon of the wished gifts from the configured gift list
-            GiftPageBean giftListBean = mConfigs.giftList().get();
-            List<GiftBean> list1 = giftListBean.getGiftBeanList();
+            List<GiftBean> configuredGifts = mConfigs.giftList().get().getGiftBeanList();
             // Every configured gift is compared by gift id against every wished entry. Duplicate
             // ids in the wish list are all updated. Wished entries with no configured match keep
             // their own price and icon.
-            for (GiftBean giftBean : list1) {
+            for (GiftBean giftBean : configuredGifts) {
                 for (int i = 0; i < list.size(); i++) {
                     if (giftBean.getGift_id().equals(list.get(i).getGift_id())) {
                         list.get(i).setDiamond_price(giftBean.getDiamond_price());
