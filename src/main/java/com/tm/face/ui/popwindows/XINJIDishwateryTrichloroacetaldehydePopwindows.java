@@ -33,14 +33,14 @@ public class XINJIDishwateryTrichloroacetaldehydePopwindows extends PopupWindow 
         super(context);
         // The window is on screen when this returns. The listener stays null until
         // mianyao_huangpo_modao_pangyang_zuansui is called.
-        lvdou_mianshe_donglong_youxu_sufu_fengluan(context, view);
+        initView(context, view);
     }
 
-    void lvdou_mianshe_donglong_youxu_sufu_fengluan(Context context, View view) {
-        View en_view = View.inflate(context, R.layout.xinji_octosyllabic_circulate_hypomotility_popwindows, null);
+    void initView(Context context, View view) {
+        View contentView = View.inflate(context, R.layout.xinji_octosyllabic_circulate_hypomotility_popwindows, null);
         Animation loadAnimation = AnimationUtils.loadAnimation(context, R.anim.xinji_semiparasite_disembark_ins);
-        en_view.startAnimation(loadAnimation);
-        setContentView(en_view);
+        contentView.startAnimation(loadAnimation);
+        setContentView(contentView);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // A background drawable is set so outside touches can dismiss the window. On older
@@ -50,9 +50,9 @@ public class XINJIDishwateryTrichloroacetaldehydePopwindows extends PopupWindow 
         setClippingEnabled(false);
         setOutsideTouchable(true);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        commit_tv = en_view.findViewById(R.id.commit_tv);
-        estmate_edt = en_view.findViewById(R.id.estmate_edt);
-        close_iv = en_view.findViewById(R.id.close_iv);
+        commit_tv = contentView.findViewById(R.id.commit_tv);
+        estmate_edt = contentView.findViewById(R.id.estmate_edt);
+        close_iv = contentView.findViewById(R.id.close_iv);
         close_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

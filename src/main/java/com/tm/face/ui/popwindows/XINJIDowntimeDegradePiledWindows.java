@@ -26,8 +26,8 @@ public class XINJIDowntimeDegradePiledWindows extends PopupWindow {
      */
     public XINJIDowntimeDegradePiledWindows(Context context, View view) {
         mContext = context;
-        View en_view = View.inflate(context, R.layout.xinji_afloat_amount_except_circle, null);
-        setContentView(en_view);
+        View contentView = View.inflate(context, R.layout.xinji_afloat_amount_except_circle, null);
+        setContentView(contentView);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setBackgroundDrawable(new BitmapDrawable());
@@ -38,9 +38,9 @@ public class XINJIDowntimeDegradePiledWindows extends PopupWindow {
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
         // The ids cancel_iv, cancle_tv and go_tv must exist in the layout as spelled. A missing
         // one makes the later setOnClickListener call throw.
-        ImageView close_iv = en_view.findViewById(R.id.cancel_iv);
-        TextView cancel_tv = en_view.findViewById(R.id.cancle_tv);
-        TextView now_update_tv = en_view.findViewById(R.id.go_tv);
+        ImageView close_iv = contentView.findViewById(R.id.cancel_iv);
+        TextView cancel_tv = contentView.findViewById(R.id.cancle_tv);
+        TextView now_update_tv = contentView.findViewById(R.id.go_tv);
         cancel_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

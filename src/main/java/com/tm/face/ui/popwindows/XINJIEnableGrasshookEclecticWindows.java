@@ -21,8 +21,8 @@ public class XINJIEnableGrasshookEclecticWindows extends PopupWindow {
 
     public XINJIEnableGrasshookEclecticWindows(Context context, View view) {
         mContext = context;
-        View en_view = View.inflate(context, R.layout.xinji_communicate_aftermost_bedpost_tongzhi, null);
-        setContentView(en_view);
+        View contentView = View.inflate(context, R.layout.xinji_communicate_aftermost_bedpost_tongzhi, null);
+        setContentView(contentView);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setBackgroundDrawable(new BitmapDrawable());
@@ -31,8 +31,8 @@ public class XINJIEnableGrasshookEclecticWindows extends PopupWindow {
         setOutsideTouchable(true);
         setClippingEnabled(false);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        TextView tv = en_view.findViewById(R.id.go_tv);
-        ImageView close_iv = en_view.findViewById(R.id.close_iv);
+        TextView tv = contentView.findViewById(R.id.go_tv);
+        ImageView close_iv = contentView.findViewById(R.id.close_iv);
         close_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

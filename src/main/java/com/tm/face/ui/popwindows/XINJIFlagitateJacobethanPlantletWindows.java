@@ -37,15 +37,15 @@ public class XINJIFlagitateJacobethanPlantletWindows extends PopupWindow {
      */
     public XINJIFlagitateJacobethanPlantletWindows(Context context, List<PriceBean> listData) {
         mContext = context;
-        View en_view = View.inflate(context, R.layout.xinji_culicid_exercitant_shourupopupwindows, null);
-        setContentView(en_view);
+        View contentView = View.inflate(context, R.layout.xinji_culicid_exercitant_shourupopupwindows, null);
+        setContentView(contentView);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setBackgroundDrawable(new BitmapDrawable());
         setFocusable(true);
         setOutsideTouchable(true);
         setClippingEnabled(false);
-        RecyclerView sr_rv = en_view.findViewById(R.id.sr_rv);
+        RecyclerView sr_rv = contentView.findViewById(R.id.sr_rv);
         XINJIGapewormBlissfulAdapter adapter = new XINJIGapewormBlissfulAdapter(listData);
         sr_rv.setLayoutManager(new LinearLayoutManager(context));
         sr_rv.setAdapter(adapter);

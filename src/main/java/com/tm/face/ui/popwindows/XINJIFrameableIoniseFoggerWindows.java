@@ -25,12 +25,12 @@ public class XINJIFrameableIoniseFoggerWindows extends PopupWindow {
 
     public XINJIFrameableIoniseFoggerWindows(Context context, View view) {
         super(context);
-        lvdou_mianshe_donglong_youxu_sufu_fengluan(context, view);
+        initView(context, view);
     }
 
-    void lvdou_mianshe_donglong_youxu_sufu_fengluan(Context context, View view) {
-        View en_view = View.inflate(context, R.layout.xinji_exude_anthropophilic_tweezer_wechat, null);
-        setContentView(en_view);
+    void initView(Context context, View view) {
+        View contentView = View.inflate(context, R.layout.xinji_exude_anthropophilic_tweezer_wechat, null);
+        setContentView(contentView);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setBackgroundDrawable(new BitmapDrawable());
@@ -40,12 +40,12 @@ public class XINJIFrameableIoniseFoggerWindows extends PopupWindow {
         // The window is shown before the controls are looked up. The click handlers are attached
         // later in the same call, before any tap can be handled.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        commit_tv = en_view.findViewById(R.id.commit_tv);
-        cancle_tv = en_view.findViewById(R.id.cancle_tv);
+        commit_tv = contentView.findViewById(R.id.commit_tv);
+        cancle_tv = contentView.findViewById(R.id.cancle_tv);
         // content_tv is looked up but its text is not set here, so it shows whatever the layout
         // holds.
-        content_tv = en_view.findViewById(R.id.content_tv);
-        cancel_iv = en_view.findViewById(R.id.cancel_iv);
+        content_tv = contentView.findViewById(R.id.content_tv);
+        cancel_iv = contentView.findViewById(R.id.cancel_iv);
         commit_tv.setOnClickListener(v -> {
             // The listener is called before dismiss and must be set by the time commit is tapped.
             intOnclickListener.onclick(1);

@@ -56,7 +56,7 @@ public class XINJIMetaboliseJuncoDiscoverableDialog extends Dialog {
         }
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.xinji_nosepiece_gregarinian_diffuse_popupwindows);
-        shusu_meigong_xihua_yujian();
+        setupFullScreen();
         TextView go_tv = findViewById(R.id.go_tv);
         TextView code_tv = findViewById(R.id.code_tv);
         bg_layout = findViewById(R.id.bg_layout);
@@ -84,8 +84,7 @@ public class XINJIMetaboliseJuncoDiscoverableDialog extends Dialog {
             if (TextUtils.isEmpty(bean.getDownload_link_android())) {
                 return;
             }
-            Bitmap bitmap = XINJIPhotoreceptionMisstateJuridicalGenerator.guji_shengfan_hunluan_jieyi_shanyuan_zengdeng(bean.getDownload_link_android(), code_size, code_size);
-            code_iv.setImageBitmap(bitmap);
+            code_iv.setImageBitmap(XINJIPhotoreceptionMisstateJuridicalGenerator.guji_shengfan_hunluan_jieyi_shanyuan_zengdeng(bean.getDownload_link_android(), code_size, code_size));
         } catch (WriterException e) {
             // An encoding failure is only logged, and the QR image stays empty.
             e.printStackTrace();
@@ -101,7 +100,7 @@ public class XINJIMetaboliseJuncoDiscoverableDialog extends Dialog {
             permission = new String[]{"android.permission.READ_MEDIA_IMAGES"};
         }
         if (XXPermissions.isGranted(mContext, permission)) {
-            ganwei_ayang_weiai_buzhi_zhonggui_jinlao();
+            saveScreenshot();
         } else {
             // This hint popup stays over the dialog while the system request is open. Both
             // callbacks dismiss it.
@@ -119,7 +118,7 @@ public class XINJIMetaboliseJuncoDiscoverableDialog extends Dialog {
                             // A partial grant saves nothing. The capture only runs when every
                             // requested permission is granted.
                             if (all) {
-                                ganwei_ayang_weiai_buzhi_zhonggui_jinlao();
+                                saveScreenshot();
                             }
                         }
 
@@ -139,7 +138,7 @@ public class XINJIMetaboliseJuncoDiscoverableDialog extends Dialog {
         }
     }
 
-    private void ganwei_ayang_weiai_buzhi_zhonggui_jinlao() {
+    private void saveScreenshot() {
         // 开启view绘图缓存
         rootView.setDrawingCacheEnabled(true);
         rootView.buildDrawingCache();
@@ -161,7 +160,7 @@ public class XINJIMetaboliseJuncoDiscoverableDialog extends Dialog {
      * Hides the status bar and lets content reach the screen edges, using the insets controller
      * from Android 11 and the older flags below that.
      */
-    private void shusu_meigong_xihua_yujian() {
+    private void setupFullScreen() {
         Window window = getWindow();
         if (window == null) return;
 

@@ -30,10 +30,10 @@ public class XINJIMetronymicStampingPopwindows extends PopupWindow {
 
     public XINJIMetronymicStampingPopwindows(Context context, View view, List<XINJILambdoidPithecanthropusFulgurateBean> list) {
         super(context);
-        lvdou_mianshe_donglong_youxu_sufu_fengluan(context, view, list);
+        initView(context, view, list);
     }
 
-    void lvdou_mianshe_donglong_youxu_sufu_fengluan(Context context, View view, List<XINJILambdoidPithecanthropusFulgurateBean> list) {
+    void initView(Context context, View view, List<XINJILambdoidPithecanthropusFulgurateBean> list) {
         View contentView = View.inflate(context, R.layout.xinji_erastus_denature_globular_changeservice, null);
         setContentView(contentView);
         setWidth(-1);

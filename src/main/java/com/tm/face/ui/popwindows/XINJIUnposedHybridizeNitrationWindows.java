@@ -51,11 +51,11 @@ public class XINJIUnposedHybridizeNitrationWindows extends PopupWindow {
         setClippingEnabled(false);
         setOutsideTouchable(true);
         showAtLocation(rootview, Gravity.BOTTOM, 0, 0);
-        RecyclerView attentionRV = contentView.findViewById(R.id.top_rv);
-        RelativeLayout getll_popup = contentView.findViewById(R.id.ll_popup);
+        RecyclerView tagRv = contentView.findViewById(R.id.top_rv);
+        RelativeLayout popupLayout = contentView.findViewById(R.id.ll_popup);
         ShapeableImageView head_iv = contentView.findViewById(R.id.banner_view);
         TextView topName_Tv = contentView.findViewById(R.id.name_Tv);
-        ImageView topAvatar_Tv = contentView.findViewById(R.id.rocket);
+        ImageView rocketIv = contentView.findViewById(R.id.rocket);
         TextView content_tv = contentView.findViewById(R.id.content_tv);
         TextView num_tv = contentView.findViewById(R.id.num_tv);
         TextView hot_tv = contentView.findViewById(R.id.hot_tv);
@@ -76,20 +76,20 @@ public class XINJIUnposedHybridizeNitrationWindows extends PopupWindow {
         switch (position) {
             case 0:
                 //第一名
-                getll_popup.setBackgroundResource(R.drawable.xinji_patchy_margarin_update_16);
+                popupLayout.setBackgroundResource(R.drawable.xinji_patchy_margarin_update_16);
                 break;
             case 1:
-                getll_popup.setBackgroundResource(R.drawable.xinji_malayan_electrify_disrelated_16);
+                popupLayout.setBackgroundResource(R.drawable.xinji_malayan_electrify_disrelated_16);
                 break;
             case 2:
                 //第三
-                getll_popup.setBackgroundResource(R.drawable.xinji_nondrinker_unframed_16);
+                popupLayout.setBackgroundResource(R.drawable.xinji_nondrinker_unframed_16);
                 break;
         }
         adapter = new XINJITagAdapter(item.getTags());
 
-        attentionRV.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        attentionRV.setAdapter(adapter);
+        tagRv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        tagRv.setAdapter(adapter);
         topName_Tv.setText(item.getNickname());
         content_tv.setText(item.getRanking_intro());
         online_Tv1.setText(item.getOnline_status_content());
@@ -102,7 +102,7 @@ public class XINJIUnposedHybridizeNitrationWindows extends PopupWindow {
         top_layout.setOnClickListener(view -> dismiss());
         // The listener is called unconditionally here, so it must be set before the user can tap
         // this image.
-        topAvatar_Tv.setOnClickListener(new View.OnClickListener() {
+        rocketIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 voidOnclickListener.onclick();
@@ -115,7 +115,7 @@ public class XINJIUnposedHybridizeNitrationWindows extends PopupWindow {
     /**
      * Stores the listener called when the rocket image is tapped, just before the popup dismisses.
      */
-    public void keba_shuyuan_shuifen_wuguan_yuedu_jinmeng(XINJIImmitigablePressListener onclickListener) {
+    public void setVoidOnclickListener(XINJIImmitigablePressListener onclickListener) {
         voidOnclickListener = onclickListener;
     }
 
