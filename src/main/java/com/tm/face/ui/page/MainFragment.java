@@ -17,6 +17,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
+import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
@@ -76,8 +77,8 @@ public class MainFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         fragment = this;
         // The numeric keys passed here must match variables declared in the layout.
-        return new DataBindingConfig(R.layout.xinji_trisagion_pervious_main, 47, mStates)
-                .addBindingParam(20, (XINJIImmitigablePressListener) () -> {
+        return new DataBindingConfig(R.layout.xinji_trisagion_pervious_main, BR.vm, mStates)
+                .addBindingParam(BR.listener, (XINJIImmitigablePressListener) () -> {
                     // Ask for location permission only when it is not granted yet
                     if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         // Created before the request so both permission callbacks can dismiss it.
@@ -118,7 +119,7 @@ public class MainFragment extends BaseFragment {
                     }
 
                 })
-                .addBindingParam(8, new HomeProxy(this));
+                .addBindingParam(BR.click, new HomeProxy(this));
     }
 
 
