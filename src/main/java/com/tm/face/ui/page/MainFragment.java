@@ -109,8 +109,8 @@ public class MainFragment extends BaseFragment {
                                 // On denial the position resets to 0 and a prompt offers the
                                 // settings page for the denied permissions.
                                 mStates.position.set(0);
-                                ConfirmPopWindow restTimeWindows = new ConfirmPopWindow(getActivity(), getView(), "应用程序需要获取您的定位权限才能使用该功能，请前往设置界面打开该权限");
-                                restTimeWindows.setOnConfirmListener(i -> XXPermissions.startPermissionActivity(getActivity(), permissions));
+                                ConfirmPopWindow confirmPopWindow = new ConfirmPopWindow(getActivity(), getView(), "应用程序需要获取您的定位权限才能使用该功能，请前往设置界面打开该权限");
+                                confirmPopWindow.setOnConfirmListener(i -> XXPermissions.startPermissionActivity(getActivity(), permissions));
 
                             }
 
@@ -160,8 +160,8 @@ public class MainFragment extends BaseFragment {
                 // Deferred to a later main-thread message so the window is built against a created
                 // view.
                 getView().post(() -> {
-                    RedEnvelopWindows restTimeWindows = new RedEnvelopWindows(getActivity(), getView());
-                    restTimeWindows.setOnclickListener(choice -> {
+                    RedEnvelopWindows redEnvelopWindows = new RedEnvelopWindows(getActivity(), getView());
+                    redEnvelopWindows.setOnclickListener(choice -> {
                         // Any other choice leaves HongBao at 1, so the popup returns on the next
                         // view creation.
                         if (choice.equals("1")) {
@@ -237,7 +237,7 @@ public class MainFragment extends BaseFragment {
         taskPopupWindows = new TaskPopwindow(getActivity(), getView(), mStates.listTask.get(), mStates.userBean.get().getWallet_info().getRed_envelope());
         taskPopupWindows.setStringOnclickListener(choice -> {
             if (choice.equals("1")) {
-                BuyPopupWindow restEyeWindows = new BuyPopupWindow(getActivity(), getView());
+                BuyPopupWindow buyPopupWindow = new BuyPopupWindow(getActivity(), getView());
             } else if (choice.equals("2")) {
 
                 // The reply arrives through getProgressResult, which picks the withdrawal page.
@@ -274,8 +274,8 @@ public class MainFragment extends BaseFragment {
                     // For task 57, avatar verification comes first, then the review state, and
                     // only then the push page.
                     if (GlobalConfig.needVerifyAvatar()) {
-                        ConfirmPopupWindow restEyeWindows = new ConfirmPopupWindow(getContext(), getView());
-                        restEyeWindows.setVoidOnclickListener(() -> navigateAction(R.id.action_homeFragment_to_trueFragment));
+                        ConfirmPopupWindow confirmPopupWindow = new ConfirmPopupWindow(getContext(), getView());
+                        confirmPopupWindow.setVoidOnclickListener(() -> navigateAction(R.id.action_homeFragment_to_trueFragment));
                     } else if (GlobalConfig.isAvatarUnderReview()) {
                         ToastUtils.showShortToast("真人认证审核中，审核通过后方可使用");
                     } else {
