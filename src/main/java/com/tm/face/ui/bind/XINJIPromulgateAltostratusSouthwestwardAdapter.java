@@ -92,8 +92,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
                 // StandardGSYVideoPlayer, stay silent after the release.
                 View tagView = bannerViewPager.findViewWithTag("gsyVideo_" + position);
                 if (tagView instanceof StandardGSYVideoPlayer) {
-                    StandardGSYVideoPlayer gsyVideoView= (StandardGSYVideoPlayer) tagView;
-                    gsyVideoView.startPlayLogic();
+                    ((StandardGSYVideoPlayer) tagView).startPlayLogic();
                 }
             }
         });
@@ -353,8 +352,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
         fragments.add(FindChildFragment.newInstance("nearest"));
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setUserInputEnabled(false);
-        PageFragmentAdapter xinjiWhigTransurethralGetAdapter = new PageFragmentAdapter(fragment, fragments);
-        viewPager.setAdapter(xinjiWhigTransurethralGetAdapter);
+        viewPager.setAdapter(new PageFragmentAdapter(fragment, fragments));
         viewPager.setCurrentItem(0);
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -386,8 +384,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
         fragments.add(UserListFragment.newInstance("nearby"));
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setUserInputEnabled(false);
-        PageFragmentAdapter xinjiWhigTransurethralGetAdapter = new PageFragmentAdapter(fragment, fragments);
-        viewPager.setAdapter(xinjiWhigTransurethralGetAdapter);
+        viewPager.setAdapter(new PageFragmentAdapter(fragment, fragments));
         viewPager.setCurrentItem(0);
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -402,8 +399,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
                         // (tagged "f" + its id), which after a return is the instance it restored,
                         // not the new one in fragments. getList runs every time this tab is
                         // selected with both permissions granted.
-                        UserListFragment fragment1= (UserListFragment) fragment.getChildFragmentManager().findFragmentByTag("f" + position);
-                        fragment1.getList();
+                        ((UserListFragment) fragment.getChildFragmentManager().findFragmentByTag("f" + position)).getList();
                         super.onPageSelected(position);
                     }else {
                         // When either location permission is missing, the pager still shows page
@@ -427,8 +423,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
         fragments.add(WomanNeedFragment.newInstance("2"));
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setUserInputEnabled(false);
-        PageFragmentAdapter xinjiWhigTransurethralGetAdapter = new PageFragmentAdapter(fragment, fragments);
-        viewPager.setAdapter(xinjiWhigTransurethralGetAdapter);
+        viewPager.setAdapter(new PageFragmentAdapter(fragment, fragments));
         viewPager.setCurrentItem(0);
     }
 
@@ -439,8 +434,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
         fragments.add(XINJIExposedMightCapernaismFragment.newInstance("2"));
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setUserInputEnabled(false);
-        PageFragmentAdapter xinjiWhigTransurethralGetAdapter = new PageFragmentAdapter(fragment, fragments);
-        viewPager.setAdapter(xinjiWhigTransurethralGetAdapter);
+        viewPager.setAdapter(new PageFragmentAdapter(fragment, fragments));
         viewPager.setCurrentItem(0);
     }
 
@@ -454,8 +448,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
         fragments.add(XINJITapsClarifyFragment.newInstance("3"));
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setUserInputEnabled(false);
-        PageFragmentAdapter xinjiWhigTransurethralGetAdapter = new PageFragmentAdapter(fragment, fragments);
-        viewPager.setAdapter(xinjiWhigTransurethralGetAdapter);
+        viewPager.setAdapter(new PageFragmentAdapter(fragment, fragments));
         viewPager.setCurrentItem(0);
     }
 
