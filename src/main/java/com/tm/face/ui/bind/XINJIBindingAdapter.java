@@ -595,16 +595,14 @@ public class XINJIBindingAdapter {
     }
 
     public static void AA_phoneAddTtem(RecyclerView recyclerView, int space) {
-        XINJIPhoneItemDecoration decoration = new XINJIPhoneItemDecoration(space);
         // addItemDecoration appends rather than replaces, so each call adds another decoration and
         // the spacing accumulates.
-        recyclerView.addItemDecoration(decoration);
+        recyclerView.addItemDecoration(new XINJIPhoneItemDecoration(space));
     }
 
     public static void AA_decoration(RecyclerView recyclerView, int space) {
         // Each call appends another spacing decoration to the list.
-        XINJISpaceItemDecoration decoration = new XINJISpaceItemDecoration(space);
-        recyclerView.addItemDecoration(decoration);
+        recyclerView.addItemDecoration(new XINJISpaceItemDecoration(space));
     }
 
     /**
@@ -634,13 +632,11 @@ public class XINJIBindingAdapter {
 
     public static void AA_ItemHDecoration(RecyclerView recyclerView, int gap) {
         // Each call appends another horizontal gap decoration.
-        XINJIHorizontalItemDecoration decoration = new XINJIHorizontalItemDecoration(gap);
-        recyclerView.addItemDecoration(decoration);
+        recyclerView.addItemDecoration(new XINJIHorizontalItemDecoration(gap));
     }
 
     public static void AA_initTextColor(TextView textView, String content) {
-        String text = "<font color=\"#ff0000\">红色</font>其它颜色";
-        textView.setText(Html.fromHtml(text));
+        textView.setText(Html.fromHtml("<font color=\"#ff0000\">红色</font>其它颜色"));
     }
 
     public static void AA_InitManager(RecyclerView recyclerView, float charSize) {
