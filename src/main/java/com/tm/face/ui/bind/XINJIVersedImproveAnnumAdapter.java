@@ -92,7 +92,7 @@ public class XINJIVersedImproveAnnumAdapter {
         // The fixed offsets need content of at least 47 chars: 0–6 gray, 7–12 the user agreement
         // link, 13 gray, 14–19 the privacy policy link, 20–46 gray.
         spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#CFCFD0")) ,0 ,7 ,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ClickableSpan what =new ClickableSpan() {
+        ClickableSpan userAgreementSpan =new ClickableSpan() {
             @Override
             public void onClick(View widget) {
 
@@ -104,14 +104,14 @@ public class XINJIVersedImproveAnnumAdapter {
 
             }
         };
-        ForegroundColorSpan what2 = new ForegroundColorSpan(Color.parseColor("#000000")); //添加颜色内容
+        ForegroundColorSpan userAgreementColor = new ForegroundColorSpan(Color.parseColor("#000000")); //添加颜色内容
 
-        spannableStringBuilder.setSpan(what,7 ,13 ,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.setSpan(what2,7 ,13 ,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(userAgreementSpan,7 ,13 ,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(userAgreementColor,7 ,13 ,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#CFCFD0")) ,13 ,14 ,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        ClickableSpan what1 =new ClickableSpan() {
+        ClickableSpan privacyPolicySpan =new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Intent intent=new Intent(textView.getContext(), WebViewActivity.class);
@@ -120,9 +120,9 @@ public class XINJIVersedImproveAnnumAdapter {
                 textView.getContext().startActivity(intent);
             }
         };
-        ForegroundColorSpan what3 = new ForegroundColorSpan(Color.parseColor("#000000")); //添加颜色内容
-        spannableStringBuilder.setSpan(what1,14 ,20 ,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.setSpan(what3,14 ,20 ,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan privacyPolicyColor = new ForegroundColorSpan(Color.parseColor("#000000")); //添加颜色内容
+        spannableStringBuilder.setSpan(privacyPolicySpan,14 ,20 ,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(privacyPolicyColor,14 ,20 ,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#CFCFD0")) ,20 ,47 ,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannableStringBuilder);
         // Without LinkMovementMethod, the clickable spans receive no clicks.
@@ -135,9 +135,9 @@ public class XINJIVersedImproveAnnumAdapter {
         textView.setText(spannable);
         // A new timer object is made on every call, but it starts only when timer is exactly
         // 60000, the same total passed to it. Any other value leaves it unused.
-        XINJIAutolysateDelustreCircumlocutoryUtils sc=new XINJIAutolysateDelustreCircumlocutoryUtils(textView,60000,1000,0);
+        XINJIAutolysateDelustreCircumlocutoryUtils countDown=new XINJIAutolysateDelustreCircumlocutoryUtils(textView,60000,1000,0);
         if (timer==60000) {
-            sc.start();
+            countDown.start();
         }
     }
 
@@ -147,9 +147,9 @@ public class XINJIVersedImproveAnnumAdapter {
         spannableString.setSpan(new UnderlineSpan(),0,textView.getText().length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannableString);
         // Same rule as AA_CodesCheck, but the starting value is 15000.
-        XINJIArguableBenzeneReexploreUtils sc=new XINJIArguableBenzeneReexploreUtils(textView,15000,1000,0);
+        XINJIArguableBenzeneReexploreUtils countDown=new XINJIArguableBenzeneReexploreUtils(textView,15000,1000,0);
         if (timer==15000) {
-            sc.start();
+            countDown.start();
         }
     }
 
