@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.listener.ItemClick;
@@ -23,10 +22,9 @@ public class BannerImageAdapter extends BaseBannerAdapter<MediaItemBean> {
     @Override
     protected void bindData(BaseViewHolder<MediaItemBean> holder, final MediaItemBean data, int position, int pageSize) {
         ImageView imageView = holder.findViewById(R.id.banner_image);
-        StandardGSYVideoPlayer standardGSYVideoPlayer = holder.findViewById(R.id.banner_video);
         // Hidden on every bind because holders are reused, so no page ever shows the player,
         // whatever item used the holder before.
-        standardGSYVideoPlayer.setVisibility(View.GONE);
+        holder.findViewById(R.id.banner_video).setVisibility(View.GONE);
         // The image may be null or empty; TextUtils.isEmpty treats both as empty, so both take the
         // default below.
         String url = data.getImg();

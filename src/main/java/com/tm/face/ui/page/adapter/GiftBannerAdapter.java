@@ -49,10 +49,9 @@ public class GiftBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates GiftViewHolder.
-        GiftViewHolder giftBannerHolder = (GiftViewHolder) holder;
         // The holder gets the listener together with its position in the list; the send panel's
         // cell binding shows the price and the checked gift.
-        giftBannerHolder.bind(giftBeanList.get(position), (IndexClickListener) intOnclickListener, position);
+        ((GiftViewHolder) holder).bind(giftBeanList.get(position), (IndexClickListener) intOnclickListener, position);
     }
 
     @Override

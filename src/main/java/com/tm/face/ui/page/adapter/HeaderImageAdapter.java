@@ -48,10 +48,9 @@ public class HeaderImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates PhoneViewHolder.
-        PhoneViewHolder adapter = (PhoneViewHolder) holder;
         // The listener is read at bind time. Setting it later affects only rows bound after that.
         // Until it is set, rows get null.
-        adapter.bind(twoIntOnclickListener,position,images.get(position));
+        ((PhoneViewHolder) holder).bind(twoIntOnclickListener,position,images.get(position));
     }
 
     TwoIntOnclickListener twoIntOnclickListener;

@@ -26,8 +26,7 @@ public class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // RecyclerView adds the view itself.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_change_service,parent,false);
 
-        UserNameViewHolder holder=new UserNameViewHolder(view);
-        return holder;
+        return new UserNameViewHolder(view);
     }
 
     private List<ChangeServiceBean> items;

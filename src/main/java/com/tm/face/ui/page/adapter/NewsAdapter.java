@@ -45,8 +45,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is still
         // used for layout params.
         View itemView = LayoutInflater.from(context).inflate(R.layout.xinji_laodicean_peasecod_decolor_news, parent, false);
-        NewsViewHolder holder = new NewsViewHolder(itemView);
-        return holder;
+        return new NewsViewHolder(itemView);
     }
 
     @Override

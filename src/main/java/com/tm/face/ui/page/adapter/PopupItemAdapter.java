@@ -43,10 +43,9 @@ public class PopupItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates PopupItemHolder.
-        PopupItemHolder adapter = (PopupItemHolder) holder;
         // The listener is captured per bind. Until setStringOnclickListener is called, rows
         // receive null.
-        adapter.bind(list.get(position),stringOnclickListener,position);
+        ((PopupItemHolder) holder).bind(list.get(position),stringOnclickListener,position);
 
     }
 

@@ -41,8 +41,7 @@ public class ResourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        XINJIEMediaBean resource = resources.get(position);
-        ((ResourceHolder) holder).bind(resource);
+        ((ResourceHolder) holder).bind(resources.get(position));
     }
 
     @Override

@@ -44,9 +44,8 @@ public class SquarePostAdapter2 extends SimpleDataBindingAdapter<MomentBean, AaA
         // 1. 检查布局管理器
         if (binding.rvMedia.getLayoutManager() == null) {
             // Created only when missing. A recycled row keeps the manager it already has.
-            LinearLayoutManager layoutManager = new LinearLayoutManager(
-                    binding.getRoot().getContext(), LinearLayoutManager.HORIZONTAL, false);
-            binding.rvMedia.setLayoutManager(layoutManager);
+            binding.rvMedia.setLayoutManager(new LinearLayoutManager(
+                    binding.getRoot().getContext(), LinearLayoutManager.HORIZONTAL, false));
         }
 
         // 2. 检查适配器

@@ -40,11 +40,9 @@ public class XINJIGiftBannerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates GiftViewHolder.
-        GiftViewHolder sendGiftBannerAdapter = (GiftViewHolder) holder;
-        GiftBean giftBean = giftBeanList.get(position);
         // The listener and the position are passed as they are at bind time; rows bound before a
         // listener is set receive null.
-        sendGiftBannerAdapter.bind(giftBean, intOnclickListener, position);
+        ((GiftViewHolder) holder).bind(giftBeanList.get(position), intOnclickListener, position);
     }
 
     /**

@@ -36,9 +36,8 @@ public class XINJILabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        XINJILabelHolderAdapter popupLabelHolder = (XINJILabelHolderAdapter) holder;
         // Passes the bind-time position, which the holder hands to the listener on click.
-        popupLabelHolder.bind(list.get(position),stringOnclickListener,position);
+        ((XINJILabelHolderAdapter) holder).bind(list.get(position),stringOnclickListener,position);
     }
 
     @Override

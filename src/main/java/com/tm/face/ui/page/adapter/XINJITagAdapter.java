@@ -30,9 +30,7 @@ public class XINJITagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates TextViewHolder, with a
         // single view type.
-        TextViewHolder tagGdAdapter = (TextViewHolder) holder;
-        String tagItem = tag.get(position);
-        tagGdAdapter.bindTag(tagItem);
+        ((TextViewHolder) holder).bindTag(tag.get(position));
     }
 
     @Override

@@ -48,8 +48,7 @@ public class XINJIWishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast relies on onCreateViewHolder always creating WishGiftViewHolder.
-        WishGiftViewHolder wishHolderAdapter = (WishGiftViewHolder) holder;
-        wishHolderAdapter.showMyWishHolderAdapter(giftBeanList.get(position), intOnclickListener, position);
+        ((WishGiftViewHolder) holder).showMyWishHolderAdapter(giftBeanList.get(position), intOnclickListener, position);
     }
 
     @Override
