@@ -82,9 +82,9 @@ public class GiftAdapter extends RecyclerView.Adapter<GiftAdapter.Holder> {
 
         public Holder(View itemView) {
             super(itemView);
-            gift_iv = (ImageView) itemView.findViewById(R.id.gift_iv);
-            gift_name_tv = (TextView) itemView.findViewById(R.id.gift_name_tv);
-            tv_gift = (TextView) itemView.findViewById(R.id.tv_gift);
+            gift_iv = itemView.findViewById(R.id.gift_iv);
+            gift_name_tv = itemView.findViewById(R.id.gift_name_tv);
+            tv_gift = itemView.findViewById(R.id.tv_gift);
         }
     }
 }
