@@ -62,13 +62,13 @@ public class MomentChildAdapter extends SimpleDataBindingAdapter<MomentBean, Xin
         binding.iv3.setLayoutParams(layoutParams1);
         // Bounds must be set before setCompoundDrawables, or the icon draws with zero size.
         if (item.isIs_liked()) {
-            Drawable nav_up = holder.itemView.getResources().getDrawable(R.mipmap.hortatorycercis);
-            nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
-            binding.dzTv.setCompoundDrawables(nav_up, null, null, null);
+            Drawable likeIcon = holder.itemView.getResources().getDrawable(R.mipmap.hortatorycercis);
+            likeIcon.setBounds(0, 0, likeIcon.getMinimumWidth(), likeIcon.getMinimumHeight());
+            binding.dzTv.setCompoundDrawables(likeIcon, null, null, null);
         } else {
-            Drawable nav_up = holder.itemView.getResources().getDrawable(R.mipmap.impicturesporophyte);
-            nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
-            binding.dzTv.setCompoundDrawables(nav_up, null, null, null);
+            Drawable likeIcon = holder.itemView.getResources().getDrawable(R.mipmap.impicturesporophyte);
+            likeIcon.setBounds(0, 0, likeIcon.getMinimumWidth(), likeIcon.getMinimumHeight());
+            binding.dzTv.setCompoundDrawables(likeIcon, null, null, null);
         }
         // iv3 holds the first file and iv4 the second. Each branch sets both states because rows
         // are recycled. getMedia_files() must be non-null.

@@ -18,16 +18,16 @@ import java.util.List;
  */
 public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Context context;
-    List<NewsBean> mies;
+    List<NewsBean> newsList;
     int type;
 
 
-    public NewsAdapter(Context context, List<NewsBean> mies, int type) {
+    public NewsAdapter(Context context, List<NewsBean> newsList, int type) {
         this.context = context;
         this.type = type;
         // The list is kept by reference, not copied. It must be mutable because updateList clears
         // and refills it.
-        this.mies = mies;
+        this.newsList = newsList;
     }
 
     /**
@@ -35,8 +35,8 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * it empty.
      */
     public void updateList(List<NewsBean> newDataList) {
-        mies.clear();
-        mies.addAll(newDataList);
+        newsList.clear();
+        newsList.addAll(newDataList);
         notifyDataSetChanged();
     }
 
@@ -53,13 +53,13 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         NewsViewHolder viewHolder = (NewsViewHolder) holder;
         // A position beyond the list skips the bind, and the row keeps whatever the recycled view
         // last showed.
-        if (mies.size() > position)
-            viewHolder.bind(mies.get(position), type);
+        if (newsList.size() > position)
+            viewHolder.bind(newsList.get(position), type);
     }
 
     @Override
     public int getItemCount() {
-        return mies.size();
+        return newsList.size();
     }
 
 

@@ -54,13 +54,13 @@ public class SquareAdapter extends SimpleDataBindingAdapter<MomentBean, XinjiAin
         if (item.isIs_liked()) {
             // setCompoundDrawables draws nothing unless bounds are set, so each icon first gets
             // its minimum size as bounds.
-            Drawable nav_up = holder.itemView.getResources().getDrawable(R.mipmap.hortatorycercis);
-            nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
-            binding.dzTv.setCompoundDrawables(nav_up, null, null, null);
+            Drawable likeIcon = holder.itemView.getResources().getDrawable(R.mipmap.hortatorycercis);
+            likeIcon.setBounds(0, 0, likeIcon.getMinimumWidth(), likeIcon.getMinimumHeight());
+            binding.dzTv.setCompoundDrawables(likeIcon, null, null, null);
         } else {
-            Drawable nav_up = holder.itemView.getResources().getDrawable(R.mipmap.impicturesporophyte);
-            nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
-            binding.dzTv.setCompoundDrawables(nav_up, null, null, null);
+            Drawable likeIcon = holder.itemView.getResources().getDrawable(R.mipmap.impicturesporophyte);
+            likeIcon.setBounds(0, 0, likeIcon.getMinimumWidth(), likeIcon.getMinimumHeight());
+            binding.dzTv.setCompoundDrawables(likeIcon, null, null, null);
         }
         // Each branch sets both states because recycled rows would otherwise keep the previous
         // item's thumbnails. getMedia_files() must be non-null.

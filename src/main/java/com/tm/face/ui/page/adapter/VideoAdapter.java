@@ -90,9 +90,9 @@ public class VideoAdapter extends SimpleDataBindingAdapter<MediaItemBean, XinjiD
         ViewGroup.LayoutParams params = binding.imageIv.getLayoutParams();
         // Three square cells share the screen width minus 57dp. If dp2px returns 171 on a 1080 px
         // screen, each side is (1080-171)/3 = 303 px. Integer division drops the remainder.
-        int l = (ScreenUtils.getScreenWidth(holder.itemView.getContext())-ScreenUtils.dp2px(holder.itemView.getContext(),57))/3;
-        params.width = l;
-        params.height = l;
+        int size = (ScreenUtils.getScreenWidth(holder.itemView.getContext())-ScreenUtils.dp2px(holder.itemView.getContext(),57))/3;
+        params.width = size;
+        params.height = size;
         binding.imageIv.setLayoutParams(params);
         binding.shzTv.setVisibility(item.getIs_approved() == 0 || item.getIs_approved() == 2 ? View.VISIBLE : View.GONE);
         if(item.getIs_approved() == 0) {
