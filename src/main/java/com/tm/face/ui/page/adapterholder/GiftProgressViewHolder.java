@@ -35,8 +35,7 @@ public class GiftProgressViewHolder extends RecyclerView.ViewHolder {
             listener, int position) {
         Glide.with(itemView.getContext()).load(mConfigs.Upload_url().get() + bean.getGift_icon()).into(gift_iv);
         // Current 3 and target 10 give "(3/10)". This is appended to the gift name with no space.
-        String s= "(" + bean.getCurrent_count() + "/" + bean.getTarget_count() + ")";
-        gift_name_tv.setText(bean.getGift_name()+s);
+        gift_name_tv.setText(bean.getGift_name()+"(" + bean.getCurrent_count() + "/" + bean.getTarget_count() + ")");
         // This is text only, not a computed total. Price 5 and target 10 show "5钻*10".
         price_tv.setText(bean.getDiamond_price() + "钻*" + bean.getTarget_count());
         if (bean.isIs_lit()){

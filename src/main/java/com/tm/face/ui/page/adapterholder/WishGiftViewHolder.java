@@ -41,8 +41,7 @@ public class WishGiftViewHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(mConfigs.Upload_url().get() + data.getGift_icon()).into(gift_iv);
         // Progress follows the name as "(current/target)". For example, current 3 and target 10
         // gives "(3/10)".
-        String donor = "(" + data.getCurrent_count() + "/" + data.getTarget_count() + ")";
-        gift_name_tv.setText(data.getGift_name() + donor);
+        gift_name_tv.setText(data.getGift_name() + "(" + data.getCurrent_count() + "/" + data.getTarget_count() + ")");
         price_tv.setText(data.getDiamond_price()+"钻");
         // The listener gets the position passed to this bind call.
         send_tv.setOnClickListener(v -> {
