@@ -40,7 +40,7 @@ public class WishGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((WishGiftViewHolder) holder).showMyWishHolderAdapter(giftBeanList.get(position), onclickListener, position);
+        ((WishGiftViewHolder) holder).bind(giftBeanList.get(position), onclickListener, position);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class XINJIWishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast relies on onCreateViewHolder always creating WishGiftViewHolder.
-        ((WishGiftViewHolder) holder).showMyWishHolderAdapter(giftBeanList.get(position), intOnclickListener, position);
+        ((WishGiftViewHolder) holder).bind(giftBeanList.get(position), intOnclickListener, position);
     }
 
     @Override

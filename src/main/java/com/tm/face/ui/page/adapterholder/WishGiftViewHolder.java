@@ -35,7 +35,7 @@ public class WishGiftViewHolder extends RecyclerView.ViewHolder {
         price_tv = mView.findViewById(R.id.price_tv);
         send_tv = mView.findViewById(R.id.send_tv);
     }
-    public void showMyWishHolderAdapter(GiftBean data, IndexClickListener listener, int position) {
+    public void bind(GiftBean data, IndexClickListener listener, int position) {
         // The icon URL is the configured upload base with the gift's icon path appended as is, so
         // any separator has to come from one of the two parts.
         Glide.with(itemView.getContext()).load(mConfigs.Upload_url().get() + data.getGift_icon()).into(gift_iv);
