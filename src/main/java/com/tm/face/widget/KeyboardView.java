@@ -81,8 +81,7 @@ public class KeyboardView extends LinearLayout implements View.OnClickListener, 
                 R.id.key_5, R.id.key_6, R.id.key_7, R.id.key_8, R.id.key_9
         };
         for (int id : ids) {
-            View v = findViewById(id);
-            v.setOnClickListener(this);
+            findViewById(id).setOnClickListener(this);
         }
         deleteKeyView = findViewById(R.id.key_delete);
         if (deleteKeyView != null) {

@@ -355,8 +355,7 @@ public class BBVoicePlayView extends View {
             float top = centerY - barHeight / 2f;
             float bottom = centerY + barHeight / 2f;
 
-            RectF rectF = new RectF(left, top, left + barWidth, bottom);
-            canvas.drawRoundRect(rectF, barCornerRadius, barCornerRadius, barPaint);
+            canvas.drawRoundRect(new RectF(left, top, left + barWidth, bottom), barCornerRadius, barCornerRadius, barPaint);
         }
     }
 

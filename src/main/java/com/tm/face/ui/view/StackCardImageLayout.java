@@ -60,8 +60,7 @@ public class StackCardImageLayout extends FrameLayout {
         setClipChildren(false);
         setClipToPadding(false);
         for (int i = 0; i < MAX_COUNT; i++) {
-            AppCompatImageView iv = createImageView(getContext());
-            mImageViews.add(iv);
+            mImageViews.add(createImageView(getContext()));
         }
         // The views are added in reverse order, so mImageViews[0] is the last child and draws
         // above the others.
@@ -78,8 +77,7 @@ public class StackCardImageLayout extends FrameLayout {
         iv.setOutlineProvider(new RoundOutlineProvider(dp2px(cornerRadiusDp)));
         // These WRAP_CONTENT params are negative, so onMeasure uses the default sizing branch
         // unless the params are replaced.
-        FrameLayout.LayoutParams lp = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        iv.setLayoutParams(lp);
+        iv.setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return iv;
     }
 
