@@ -103,12 +103,12 @@ public class ChatMessageListAdapter extends MessageListAdapter {
         try {
             // Holders are recycled, so every badge and portrait stroke is cleared before being set
             // again. Without this, a badge from an earlier item would stay visible.
-            ShapeableImageView mVipIvRight = (ShapeableImageView) holder.getView(R.id.vip_iv_right);
-            ShapeableImageView mVipIvLeft = (ShapeableImageView) holder.getView(R.id.vip_iv_left);
-            ShapeableImageView mSvipIvLeft = (ShapeableImageView) holder.getView(R.id.svip_iv_left);
-            ShapeableImageView mSvipIvRight = (ShapeableImageView) holder.getView(R.id.svip_iv_right);
-            ShapeableImageView mPortraitIvRight = (ShapeableImageView) holder.getView(R.id.rc_right_portrait);
-            ShapeableImageView mPortraitIvLeft = (ShapeableImageView) holder.getView(R.id.rc_left_portrait);
+            ShapeableImageView mVipIvRight = holder.getView(R.id.vip_iv_right);
+            ShapeableImageView mVipIvLeft = holder.getView(R.id.vip_iv_left);
+            ShapeableImageView mSvipIvLeft = holder.getView(R.id.svip_iv_left);
+            ShapeableImageView mSvipIvRight = holder.getView(R.id.svip_iv_right);
+            ShapeableImageView mPortraitIvRight = holder.getView(R.id.rc_right_portrait);
+            ShapeableImageView mPortraitIvLeft = holder.getView(R.id.rc_left_portrait);
             //隐藏所有vip图标
             mVipIvRight.setVisibility(View.GONE);
             mVipIvLeft.setVisibility(View.GONE);

@@ -49,8 +49,8 @@ public class MatchMessageItemProvider extends BaseMessageItemProvider<MatchMessa
 
     @Override
     protected void bindMessageContentViewHolder(ViewHolder viewHolder, ViewHolder viewHolder1, MatchMessage acrossAppContent, UiMessage message, int i, List<UiMessage> list, IViewProviderListener<UiMessage> iViewProviderListener) {
-        ImageView imageView = (ImageView) viewHolder.getView(R.id.head_iv);
-        ImageView imageView2 = (ImageView) viewHolder.getView(R.id.head_iv1);
+        ImageView imageView = viewHolder.getView(R.id.head_iv);
+        ImageView imageView2 = viewHolder.getView(R.id.head_iv1);
         // head_iv shows the other side's avatar and head_iv1 this user's. Both are paths appended
         // to Upload_url.
         Glide.with(viewHolder.getContext()).load(CONFIGS.Upload_url().get() + acrossAppContent.getHeAvatar()).into(imageView);

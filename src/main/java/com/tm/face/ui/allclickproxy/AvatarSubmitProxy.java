@@ -33,7 +33,7 @@ public class AvatarSubmitProxy {
         for (int i = 0; i < fragment.mStates.list.get().size(); i++) {
             // Entries whose URL is the literal "1111" are never submitted.
             if (!fragment.mStates.list.get().get(i).getUrl().equals("1111")) {
-                mmList.add((PhotoBean) fragment.mStates.list.get().get(i));
+                mmList.add(fragment.mStates.list.get().get(i));
             }
         }
         // Builds a quoted, comma-joined list with the upload base URL stripped. For example, two

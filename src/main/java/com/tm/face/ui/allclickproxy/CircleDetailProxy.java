@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import com.tm.face.R;
 import com.tm.face.data.bean.MediaBean;
-import com.tm.face.data.bean.XINJIEMediaBean;
 import com.tm.face.listener.IntOnclickListener;
 import com.tm.face.ui.popwindows.PayPopupWindow;
 import com.tm.face.ui.popwindows.BigImageDialog;
@@ -70,13 +69,13 @@ public class CircleDetailProxy {
             MediaBean bean = new MediaBean();
             // TextUtils.isEmpty treats both null and "" as empty, so only a resource with a real
             // cover becomes a video.
-            if (!TextUtils.isEmpty(((XINJIEMediaBean) circleDetailFragment.mStates.childBeanState.get().getResources().get(i)).getCover_url())){
+            if (!TextUtils.isEmpty(circleDetailFragment.mStates.childBeanState.get().getResources().get(i).getCover_url())){
                 bean.setMedia_type("2");
-                bean.setMedia_url(((XINJIEMediaBean) circleDetailFragment.mStates.childBeanState.get().getResources().get(i)).getUrl());
-                bean.setThumbnail_url(((XINJIEMediaBean) circleDetailFragment.mStates.childBeanState.get().getResources().get(i)).getCover_url());
+                bean.setMedia_url(circleDetailFragment.mStates.childBeanState.get().getResources().get(i).getUrl());
+                bean.setThumbnail_url(circleDetailFragment.mStates.childBeanState.get().getResources().get(i).getCover_url());
             }else {
                 bean.setMedia_type("1");
-                bean.setMedia_url(((XINJIEMediaBean) circleDetailFragment.mStates.childBeanState.get().getResources().get(i)).getUrl());
+                bean.setMedia_url(circleDetailFragment.mStates.childBeanState.get().getResources().get(i).getUrl());
             }
             if (i==position){
                 // At most one bean gets bid 1; the rest keep their default.

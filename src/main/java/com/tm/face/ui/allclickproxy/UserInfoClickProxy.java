@@ -11,7 +11,6 @@ import android.widget.Toast;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
 import com.tm.face.MainActivity;
-import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.UserBean;
@@ -161,7 +160,7 @@ public class UserInfoClickProxy {
             try {
                 // Any balance above 0 counts as having gold. Zero, negative or unparsable text
                 // counts as none. There is no trim here, so " 5" fails to parse and counts as 0.
-                int data = Integer.parseInt(((UserBean) GlobalConfig.configs().UserBean().get()).getWallet_info().getDiamond_balance());
+                int data = Integer.parseInt(GlobalConfig.configs().UserBean().get().getWallet_info().getDiamond_balance());
                 if (data > 0) {
                     isHaveGold = 1;
                 } else {
@@ -190,8 +189,8 @@ public class UserInfoClickProxy {
             boolean isGenderOne = false;
             // If our own user bean or its user info is missing, isGenderOne stays false and the
             // flow falls through to the accost branch.
-            if (userInFoFragment.mConfigs.UserBean().get() != null && ((UserBean) userInFoFragment.mConfigs.UserBean().get()).getUser_info() != null) {
-                isGenderOne = ((UserBean) userInFoFragment.mConfigs.UserBean().get()).getUser_info().getGender() == 1;
+            if (userInFoFragment.mConfigs.UserBean().get() != null && userInFoFragment.mConfigs.UserBean().get().getUser_info() != null) {
+                isGenderOne = userInFoFragment.mConfigs.UserBean().get().getUser_info().getGender() == 1;
             }
 
             if (isGenderOne) {
@@ -210,7 +209,7 @@ public class UserInfoClickProxy {
                         String targetUserId = userInFoFragment.mStates.userId.get();
                         // The selected gift and count are stored in any case. The request goes out
                         // only when a target id and a cached gift list both exist.
-                        if (targetUserId != null && userInFoFragment.mConfigs.giftList().get() != null && ((GiftPageBean) userInFoFragment.mConfigs.giftList().get()).getGiftList() != null) {
+                        if (targetUserId != null && userInFoFragment.mConfigs.giftList().get() != null && userInFoFragment.mConfigs.giftList().get().getGiftList() != null) {
                             Map<String, String> map = new HashMap<>();
                             map.put("gift_id", bean.getGift_id());
                             map.put("target_user_id", targetUserId);
@@ -339,13 +338,13 @@ public class UserInfoClickProxy {
         if (showThreshold()) return;
 
         if (userInFoFragment.mConfigs.UserBean().get() != null && 
-            ((UserBean) userInFoFragment.mConfigs.UserBean().get()).getUser_info() != null &&
-            ((UserBean) userInFoFragment.mConfigs.UserBean().get()).getWallet_info() != null) {
+            userInFoFragment.mConfigs.UserBean().get().getUser_info() != null &&
+            userInFoFragment.mConfigs.UserBean().get().getWallet_info() != null) {
             
             // Both values are read when the popup opens, so confirming later uses the VIP level
             // and balance from that moment, not fresh ones.
-            final boolean isVip = ((UserBean) userInFoFragment.mConfigs.UserBean().get()).getUser_info().getVip_level() > 0;
-            final String diamondBalanceStr = ((UserBean) userInFoFragment.mConfigs.UserBean().get()).getWallet_info().getDiamond_balance();
+            final boolean isVip = userInFoFragment.mConfigs.UserBean().get().getUser_info().getVip_level() > 0;
+            final String diamondBalanceStr = userInFoFragment.mConfigs.UserBean().get().getWallet_info().getDiamond_balance();
 
             new XINJIFrameableIoniseFoggerWindows(userInFoFragment.getContext(),userInFoFragment.getView()).yangmen_jinque_futian_mowu(result -> {
                 if (result == 1) {

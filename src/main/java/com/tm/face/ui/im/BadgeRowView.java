@@ -51,12 +51,12 @@ public class BadgeRowView extends RelativeLayout {
         // Attaching to this view makes the inflated rows its children, so the findViewById lookups
         // below only work after this inflate.
         LayoutInflater.from(context).inflate(R.layout.xinji_interconnect_stiff_header, this, true);
-        tvBadge = (TextView)findViewById(R.id.tv_badge);
-        tvVisitContent = (TextView)findViewById(R.id.tv_visit_content);
-        tvSystemContent = (TextView)findViewById(R.id.tv_system_content);
+        tvBadge = findViewById(R.id.tv_badge);
+        tvVisitContent = findViewById(R.id.tv_visit_content);
+        tvSystemContent = findViewById(R.id.tv_system_content);
 
-        rlSystem = (RelativeLayout)findViewById(R.id.rl_system);
-        rlVisit = (RelativeLayout)findViewById(R.id.rl_visit);
+        rlSystem = findViewById(R.id.rl_system);
+        rlVisit = findViewById(R.id.rl_visit);
 
         // System row reports 1, visit row reports 0
         rlSystem.setOnClickListener((v) -> {

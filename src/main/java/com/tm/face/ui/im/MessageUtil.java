@@ -115,7 +115,7 @@ public class MessageUtil {
     public static void insertLocalMatchMessage(String userId, Conversation.ConversationType targetType, String content, RongIMClient.ResultCallback<Message> rc) {
         // Throws if the stored user bean is not a UserBean or has no user info. The
         // sender's avatar goes with the match message.
-        String extra = ((UserBean) GlobalConfig.configs().UserBean().get()).getUser_info().getAvatar();
+        String extra = GlobalConfig.configs().UserBean().get().getUser_info().getAvatar();
         XINJIHouseguestBedrabbleMsg matchMsg = XINJIHouseguestBedrabbleMsg.obtain(content, extra);
 
 
