@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -43,8 +42,7 @@ public class MatchMessageItemProvider extends BaseMessageItemProvider<MatchMessa
 
     @Override
     protected ViewHolder onCreateMessageContentViewHolder(ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.xinji_binocle_porphyrize_layout, viewGroup, false);
-        return new ViewHolder(viewGroup.getContext(), view);
+        return new ViewHolder(viewGroup.getContext(), LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.xinji_binocle_porphyrize_layout, viewGroup, false));
     }
 
     @Override

@@ -111,8 +111,7 @@ public class ListRequester extends XINJIPiscivorousForestageMissayRequester impl
             public void onError(Throwable e) {
                 // Unlike the other requests, a failure posts a result built from an empty PageBean
                 // alone. The error and its message are not passed on.
-                DataResult<BaseListResponse<UserInfoBean>> dataResult = new DataResult<BaseListResponse<UserInfoBean>>(new BaseListResponse<UserInfoBean>());
-                userListResult.postValue(dataResult);
+                userListResult.postValue(new DataResult<BaseListResponse<UserInfoBean>>(new BaseListResponse<UserInfoBean>()));
             }
             @Override
             public void onComplete() {

@@ -124,8 +124,7 @@ public class MainRequester extends Requester implements DefaultLifecycleObserver
                 Log.v("this","subLocality"+subLocality);
                 Log.v("this","featureName"+featureName);
                 // Counts every location callback, whether or not the location is then sent.
-                int gpsint = configs.GPS_int().get()+1;
-                configs.GPS_int().set(gpsint);
+                configs.GPS_int().set(configs.GPS_int().get()+1);
                 // A null adminArea or city is stored as an empty string in Province and District.
                 configs.Province().set(adminArea == null ? "" : adminArea);
                 configs.District().set((adminArea == null ? "" : adminArea) + (city == null ? "" : city));

@@ -64,8 +64,7 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
 
             @Override
             public void onNext(DataResult<PageBean<DateItemBean>> dataResult) {
-                PageBean<DateItemBean> s = dataResult.getResult();
-                exampleContentResult.postValue(s);
+                exampleContentResult.postValue(dataResult.getResult());
 
             }
 

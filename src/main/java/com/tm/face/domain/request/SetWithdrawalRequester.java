@@ -56,8 +56,7 @@ public class SetWithdrawalRequester extends Requester implements DefaultLifecycl
 
             @Override
             public void onNext(DataResult<ResponseBean> dataResult) {
-                ResponseBean s = dataResult.getResult();
-                setWithdrawalResul.postValue(s);
+                setWithdrawalResul.postValue(dataResult.getResult());
 
             }
 

@@ -51,8 +51,7 @@ public class XINJIPiscivorousForestageMissayRequester extends BaseRequester {
                 if (result!=null){
                     createOrderResul.postValue(result.getResult());
                 }else{
-                    ResponseBean<OrderBean> baseRepBean = new ResponseBean<>("下单失败");
-                    createOrderResul.postValue(baseRepBean);
+                    createOrderResul.postValue(new ResponseBean<>("下单失败"));
                 }
             }
 
@@ -60,8 +59,7 @@ public class XINJIPiscivorousForestageMissayRequester extends BaseRequester {
             public void onError(Throwable e) {
                 // The fixed text covers only a null Throwable. A non-null one whose getMessage()
                 // is null still yields a null message.
-                ResponseBean<OrderBean> baseRepBean = new ResponseBean<>(e == null ?"下单失败":e.getMessage());
-                createOrderResul.postValue(baseRepBean);
+                createOrderResul.postValue(new ResponseBean<>(e == null ?"下单失败":e.getMessage()));
             }
 
             @Override

@@ -38,8 +38,7 @@ public class InterestsProxy {
         if (tags_str.length()>0) {
             // Drops the trailing comma. For example, checked ids 3 and 7 give "3,7," then "3,7",
             // sent as interests[0]=3 and interests[1]=7.
-            String finalString = tags_str.substring(0, tags_str.length() - 1);
-            String result_id = finalString.toString();
+            String result_id = tags_str.substring(0, tags_str.length() - 1);
             String[] array_id = result_id.split(",");
             List<String> list_id = Arrays.asList(array_id);
             for (int i = 0; i < list_id.size(); i++) {

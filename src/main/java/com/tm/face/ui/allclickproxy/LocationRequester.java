@@ -64,8 +64,7 @@ public class LocationRequester extends Requester implements DefaultLifecycleObse
             Log.v("this", "subLocality" + district);
             Log.v("this", "featureName" + street);
             // GPS_int counts every location callback, whether or not a report is sent.
-            int int1 = GlobalConfig.configs().GPS_int().get() + 1;
-            GlobalConfig.configs().GPS_int().set(int1);
+            GlobalConfig.configs().GPS_int().set(GlobalConfig.configs().GPS_int().get() + 1);
             // A null part is stored as empty text in Province and District.
             GlobalConfig.configs().Province().set(province == null ? "" : province);
             GlobalConfig.configs().District().set((province == null ? "" : province) + (city == null ? "" : city));
