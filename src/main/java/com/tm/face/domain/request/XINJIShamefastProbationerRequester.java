@@ -209,10 +209,10 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
 
 
     //修改位置结果
-    private final MutableResult<DataResult<ResponseBean>> tuoling_tianying_hekan_lanzhui_guojin_dingpan = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean>> editLocationResult = new MutableResult<>();
 
     public Result<DataResult<ResponseBean>> xiangdan_cenyi_quanquan_tuihun_yunian_leiwang() {
-        return tuoling_tianying_hekan_lanzhui_guojin_dingpan;
+        return editLocationResult;
     }
 
     /**
@@ -232,7 +232,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                     @Override
                     public void onNext(DataResult<ResponseBean> result) {
 
-                        tuoling_tianying_hekan_lanzhui_guojin_dingpan.postValue(result);
+                        editLocationResult.postValue(result);
 
                     }
                     @Override
@@ -241,7 +241,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
                         // A failure is posted on the same channel as a DataResult with a null
                         // payload and an unsuccessful network status, so observers check the
                         // status before reading the result.
-                        tuoling_tianying_hekan_lanzhui_guojin_dingpan.postValue(new DataResult<>(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
+                        editLocationResult.postValue(new DataResult<>(null, new ResponseStatus(e.getMessage(), false, ResultSource.NETWORK)));
 
                     }
                     @Override
