@@ -86,8 +86,7 @@ public class LoadingDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View contentView = inflater.inflate(R.layout.dialog_loading, container, false);
-        return contentView;
+        return inflater.inflate(R.layout.dialog_loading, container, false);
     }
 
     /**
