@@ -595,7 +595,7 @@ public abstract class BaseFragment extends DataBindingFragment {
         if (!(mActivity instanceof AppCompatActivity)) {
             return;
         }
-        AppCompatActivity activity = (AppCompatActivity) mActivity;
+        AppCompatActivity activity = mActivity;
         // Needs an AppCompatActivity window. Other activity types are left unchanged.
         BarUtils.setStatusBarColor(activity, getStatusBarColor());
         BarUtils.setStatusBarLightMode(activity.getWindow(), isStatusBarDarkContent());

@@ -161,7 +161,6 @@ public class DataRepository {
     /**
      * Runs the endpoint's request and parses the reply as the given envelope type.
      */
-    @SuppressWarnings("unchecked")
     private <T> Observable<DataResult<T>> request(Call<?> call, Type type) {
         Request request = call.request();
         return Observable.fromCallable(() -> {
@@ -169,7 +168,7 @@ public class DataRepository {
                 if (!response.isSuccessful() || response.body() == null) {
                     throw new IOException(String.valueOf(response.code()));
                 }
-                T body = (T) GsonHelper.gson.fromJson(response.body().charStream(), type);
+                T body = GsonHelper.gson.fromJson(response.body().charStream(), type);
                 return new DataResult<>(body, new ResponseStatus(String.valueOf(response.code()), true, ResultSource.NETWORK));
             }
         }).subscribeOn(Schedulers.io()).observeOn(MAIN);
