@@ -43,10 +43,9 @@ public class CircleListBean implements Serializable {
      * 0 or 1, returns true.
      */
     public boolean hasCircle() {
-        boolean has = !GlobalConfig.isMale()
+        return !GlobalConfig.isMale()
                 && my_circle != null
                 && my_circle.getAudit_status() != 2;
-        return has;
     }
 
     public void setMy_circle(GroupBean my_circle) {
