@@ -64,7 +64,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_main, 47, mStates);
+        return new DataBindingConfig(R.layout.activity_main, BR.vm, mStates);
     }
 
     Bundle savedInstanceState;

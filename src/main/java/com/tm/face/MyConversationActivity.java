@@ -154,8 +154,8 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.xinji_subornation_embay_ratheripe_myconversationactivity,
-                47, mStates)
-                .addBindingParam(8, new ConversationClickProxy(this));
+                BR.vm, mStates)
+                .addBindingParam(BR.click, new ConversationClickProxy(this));
     }
 
     SVGAParser mSVGAParse;
