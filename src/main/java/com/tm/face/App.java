@@ -47,7 +47,7 @@ import io.rong.imlib.model.Message;
 public class App extends Application {
     public static Context applicationContext;
 
-    final Configs mConfigs = (Configs) KeyValueProvider.get(Configs.class);
+    final Configs mConfigs = KeyValueProvider.get(Configs.class);
     @Override
     public void onCreate() {
         super.onCreate();
