@@ -356,7 +356,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
                 // 获取自己信息
                 converSationRequester.getMyUser();
                 // 获取对方信息
-                getUser_2();
+                requestOtherUserInfo();
                 // 非客服、非官方会话时获取愿望墙礼物数据
                 if (!mStates.isService.get() && !mStates.isSystem.get()) {
                     requestGiftWishWall();
@@ -543,7 +543,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
             findViewById(R.id.title_layout).setVisibility(View.VISIBLE);
             findViewById(R.id.title_layout1).setVisibility(View.GONE);
         } else {
-            getUser_2();
+            requestOtherUserInfo();
             // 获取自己信息
             converSationRequester.getMyUser();
         }
@@ -575,7 +575,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
     /**
      * Needs user_id, so it does nothing until the user list result or config has set it.
      */
-    private void getUser_2() {
+    private void requestOtherUserInfo() {
         if (TextUtils.isEmpty(mStates.user_id.get()))
             return;
         // 获取对方信息
