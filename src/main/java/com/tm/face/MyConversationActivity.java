@@ -853,7 +853,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
      */
     List<ChatroomGiftBean> chatroomGiftList = new ArrayList<>();
     /**
-     * Acts as a busy flag. It is false while an animation plays and is set back by GifOnclick_AA.
+     * Acts as a busy flag. It is false while an animation plays and is set back by playNextGift_AA.
      */
     private boolean showGift = true;
     Handler handlergift = new Handler(Looper.getMainLooper()) {
@@ -871,7 +871,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
     private void playGiftAnimation(String url, Context mActivity) {
         if (TextUtils.isEmpty(url)) {
             // A gift without an animation is skipped, so the queue moves on.
-            GifOnclick_AA();
+            playNextGift_AA();
             return;
         }
 
@@ -923,7 +923,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
 
                     @Override
                     public void onError() {
-                        GifOnclick_AA();
+                        playNextGift_AA();
                     }
                 }, true);
             } else {
@@ -942,24 +942,24 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
                     @Override
                     public void onError() {
                         Toast.makeText(mActivity, "动画加载错误", Toast.LENGTH_SHORT).show();
-                        GifOnclick_AA();
+                        playNextGift_AA();
 
                     }
                 });
             }
         } catch (Exception e) {
-            GifOnclick_AA();
+            playNextGift_AA();
         }
         // Both pause and finish advance the queue to the next gift.
         mGiftAnimSIV.setCallback(new SVGACallback() {
             @Override
             public void onPause() {
-                GifOnclick_AA();
+                playNextGift_AA();
             }
 
             @Override
             public void onFinished() {
-                GifOnclick_AA();
+                playNextGift_AA();
             }
 
             @Override
@@ -979,7 +979,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
      * delay on the view's thread. Example: [a, b, c] plays a, becomes [b, c] and then plays b, so
      * playback is first-in-first-out.
      */
-    public void GifOnclick_AA() {
+    public void playNextGift_AA() {
         if (chatroomGiftList.size() > 0) {
             mGiftAnimSIV.postDelayed(() -> {
                 try {
