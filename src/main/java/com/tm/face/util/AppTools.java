@@ -56,9 +56,7 @@ public class AppTools {
     static String pattern_2 = "yyyy/MM/dd";
 
     public static String formatDateSlash(long time) {
-        SimpleDateFormat sdf;
-        sdf = new SimpleDateFormat(pattern_2);
-        return sdf.format(new Date(time));
+        return new SimpleDateFormat(pattern_2).format(new Date(time));
     }
 
     /**
