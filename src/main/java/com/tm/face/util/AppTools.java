@@ -162,8 +162,8 @@ public class AppTools {
      * The match is exact and case-sensitive. A null argument throws, because switch on a null
      * String throws.
      */
-    public static boolean isVideoMimeType(String imageFile) {
-        switch (imageFile) {
+    public static boolean isVideoMimeType(String mimeType) {
+        switch (mimeType) {
             case "video/3gpp":
             case "video/mpeg":
             case "video/webm":
@@ -347,10 +347,10 @@ public class AppTools {
      * Works on year, month and day fields only. For example, a year difference of 24 in the same
      * month with a day difference of -5 gives 23.
      */
-    public static String calculateAge(String notepat) {
-        birthday = notepat;
+    public static String calculateAge(String birthDate) {
+        birthday = birthDate;
         String dateFormat = "yyyy-MM-dd";
-        parseBirthday(notepat, dateFormat);
+        parseBirthday(birthDate, dateFormat);
         Calendar calendarTime = Calendar.getInstance();
         int nowYear = calendarTime.get(Calendar.YEAR);
         int nowMonth = calendarTime.get(Calendar.MONTH) + 1;
@@ -380,10 +380,10 @@ public class AppTools {
         return ageStr;
     }
 
-    private static void parseBirthday(String notice, String data_format) {
+    private static void parseBirthday(String birthDate, String dateFormat) {
         try {
             Calendar calendar = Calendar.getInstance();
-            Date date = parseDate(notice, data_format);
+            Date date = parseDate(birthDate, dateFormat);
             // A null date leaves the calendar at the current time, so an unparseable birthday
             // gives age 0.
             if (date != null) {
@@ -398,10 +398,10 @@ public class AppTools {
 
     }
 
-    private static Date parseDate(String notice, String data_format) {
+    private static Date parseDate(String dateText, String dateFormat) {
         Date date = null;
         try {
-            date = new SimpleDateFormat(data_format).parse(notice);
+            date = new SimpleDateFormat(dateFormat).parse(dateText);
         } catch (Exception e) {
             ;
         }
