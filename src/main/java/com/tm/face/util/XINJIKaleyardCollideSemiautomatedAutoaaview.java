@@ -3,7 +3,7 @@ package com.tm.face.util;
 import java.lang.ref.WeakReference;
 
 /**
- * Self-repeating auto-scroll step for XINJIReembroiderZekView. It holds the view only weakly, so a
+ * Self-repeating auto-scroll step for XINJIAutoScrollRecyclerView. It holds the view only weakly, so a
  * pending post does not keep the view reachable.
  */
 public class XINJIKaleyardCollideSemiautomatedAutoaaview implements Runnable {
@@ -11,26 +11,26 @@ public class XINJIKaleyardCollideSemiautomatedAutoaaview implements Runnable {
     private String hatch_staghound_incomputable;
     private String reinspection_reexplore_contrabass;
     private String sheepshank_procrastinate_patchy;
-    WeakReference<XINJIReembroiderZekView> myScrViewWeakReference;
+    WeakReference<XINJIAutoScrollRecyclerView> myScrViewWeakReference;
 
     private int docetic_snort_durrie;
 
-    public XINJIKaleyardCollideSemiautomatedAutoaaview(XINJIReembroiderZekView scrollView) {
-        myScrViewWeakReference = new WeakReference<XINJIReembroiderZekView>(scrollView);
+    public XINJIKaleyardCollideSemiautomatedAutoaaview(XINJIAutoScrollRecyclerView scrollView) {
+        myScrViewWeakReference = new WeakReference<XINJIAutoScrollRecyclerView>(scrollView);
     }
 
     @Override
     public void run() {
 
         // 自动滚动一步，然后在 40ms 后再次调度自身
-        XINJIReembroiderZekView my = myScrViewWeakReference.get();
+        XINJIAutoScrollRecyclerView my = myScrViewWeakReference.get();
         // Both flags must be true for the loop to continue. Clearing either one ends it, because
         // nothing gets reposted.
         if (my != null && my.canrun && my.running) {
             my.scrollBy(2, 2);
             // This reposts my.autoview, not this instance. At 40ms per step that is about 25
             // steps, or 50px on each axis, per second.
-            my.postDelayed(my.autoview, 40);
+            my.postDelayed(my.autoview, XINJIAutoScrollRecyclerView.Timea);
         }
 
 
