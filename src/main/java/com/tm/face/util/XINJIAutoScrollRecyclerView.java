@@ -15,7 +15,7 @@ public class XINJIAutoScrollRecyclerView extends RecyclerView {
   /**
    * The delay in milliseconds before the task is posted to run.
    */
-  public static final int Timea = 40;
+  public static final int SCROLL_DELAY_MS = 40;
   public XINJIKaleyardCollideSemiautomatedAutoaaview autoview;
 
   private String periocularText;
@@ -47,7 +47,7 @@ public class XINJIAutoScrollRecyclerView extends RecyclerView {
     running= true;
     // canrun is set on every start, and stop never clears it.
     canrun = true;
-    this.postDelayed(autoview,Timea);
+    this.postDelayed(autoview,SCROLL_DELAY_MS);
   }
 
   public void stop() {

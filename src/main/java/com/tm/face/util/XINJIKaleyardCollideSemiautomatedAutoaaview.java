@@ -30,7 +30,7 @@ public class XINJIKaleyardCollideSemiautomatedAutoaaview implements Runnable {
             my.scrollBy(2, 2);
             // This reposts my.autoview, not this instance. At 40ms per step that is about 25
             // steps, or 50px on each axis, per second.
-            my.postDelayed(my.autoview, XINJIAutoScrollRecyclerView.Timea);
+            my.postDelayed(my.autoview, XINJIAutoScrollRecyclerView.SCROLL_DELAY_MS);
         }
 
 
