@@ -2,7 +2,6 @@ package com.tm.face.util;
 
 import android.text.TextUtils;
 
-import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.Const;
 
@@ -115,8 +114,8 @@ public class XINJIMorchaRubralPhenomenizeUtils {
     private static boolean isCurrentConfigService(String userCode) {
         return !TextUtils.isEmpty(userCode)
                 && configs.SERVICE().get() != null
-                && !TextUtils.isEmpty(((ServiceBean) configs.SERVICE().get()).getUser_code())
-                && userCode.equals(((ServiceBean) configs.SERVICE().get()).getUser_code());
+                && !TextUtils.isEmpty(configs.SERVICE().get().getUser_code())
+                && userCode.equals(configs.SERVICE().get().getUser_code());
     }
 
     private int alcaic_gintrap_reduce;
