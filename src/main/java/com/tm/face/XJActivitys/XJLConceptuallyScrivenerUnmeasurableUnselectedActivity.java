@@ -218,9 +218,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 	 * the same value.
 	 */
 	public void setHistoryText() {
-		String value = "一个时代中大家所景仰的大臣。同一代宗臣”。";
-		
-		 this.historyText = value;
+		 this.historyText = "一个时代中大家所景仰的大臣。同一代宗臣”。";
 	}
 
 	public String getTigerProverb() {
@@ -231,9 +229,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 	 * Like the other text setters, this overwrites any earlier value with a fixed literal.
 	 */
 	public void setTigerProverb() {
-		String value = "不进老虎洞，就不能捉到小老虎。比喻不担风险就不可能取得成果。";
-		
-		 this.tigerProverb = value;
+		 this.tigerProverb = "不进老虎洞，就不能捉到小老虎。比喻不担风险就不可能取得成果。";
 	}
 
 	public String getStrategyText() {
@@ -241,9 +237,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 }
 
 	public void setStrategyText() {
-		String value = "运用智谋，凭借他人的人力或财力来达到自己的目的。";
-		
-		 this.strategyText = value;
+		 this.strategyText = "运用智谋，凭借他人的人力或财力来达到自己的目的。";
 	}
 
 	public String getPoemText() {
@@ -251,9 +245,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 }
 
 	public void setPoemText() {
-		String value = "步上月亮，攀登云霄。形容志向远大。";
-		
-		 this.poemText = value;
+		 this.poemText = "步上月亮，攀登云霄。形容志向远大。";
 	}
 
 	public String getJapaneseLyrics() {
@@ -263,9 +255,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 	public void setJapaneseLyrics() {
 		// The commas are plain characters inside the literal, so the whole text is stored as one
 		// string.
-		String value = "遥か 遥か 彼方のことを,教えて谁か 気の向くままに,遥か 今は 道すがら,见上げた空に 君の足迹探す,远くからやってくる未来,光の速度で 色めいたテレパシー,鱼になって君を想うよ,爱しき恋人よ 何処で,悲しみ暮れる,今、目をつむって祈りでもって,言える言叶は,「あ·い·し·て·る」の五つ文字,それはここだけの话,遥か 遥か 野山を越えて,若叶の顷に 会えたらいいな,思い出は 夜雾の摩周湖,水平线の向こうへと,舞い上がる言の叶,だのに 闇になって,ケモノになって君を想うよ,まだ见ぬ恋人よ,そのまま 手を离さずに,ねぇ君といつか,裸になって眠る世界に,モンタージュの微笑み,それはまた别の话?,君を想うよ,爱しき恋人よ,何処で 逢えるのだろう,今、目をつむって祈りでもって,言える言叶は,「あ·い·し·て·る」の五つ文字,それはここだけの话,それはここだけの话,おわり";
-		
-		 this.japaneseLyrics = value;
+		 this.japaneseLyrics = "遥か 遥か 彼方のことを,教えて谁か 気の向くままに,遥か 今は 道すがら,见上げた空に 君の足迹探す,远くからやってくる未来,光の速度で 色めいたテレパシー,鱼になって君を想うよ,爱しき恋人よ 何処で,悲しみ暮れる,今、目をつむって祈りでもって,言える言叶は,「あ·い·し·て·る」の五つ文字,それはここだけの话,遥か 遥か 野山を越えて,若叶の顷に 会えたらいいな,思い出は 夜雾の摩周湖,水平线の向こうへと,舞い上がる言の叶,だのに 闇になって,ケモノになって君を想うよ,まだ见ぬ恋人よ,そのまま 手を离さずに,ねぇ君といつか,裸になって眠る世界に,モンタージュの微笑み,それはまた别の话?,君を想うよ,爱しき恋人よ,何処で 逢えるのだろう,今、目をつむって祈りでもって,言える言叶は,「あ·い·し·て·る」の五つ文字,それはここだけの话,それはここだけの话,おわり";
 	}
 
 	/**
@@ -279,9 +269,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 	 * Only ever sets the flag to true, and no method of this class sets it back.
 	 */
 	public void markInitialized() {
-		boolean value = true;
-		
-		 this.initialized = value;
+		 this.initialized = true;
 	}
 
 	public String getProverbText() {
@@ -289,9 +277,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 }
 
 	public void setProverbText() {
-		String value = "如今不幸他殁了，已得三年，家里的事，都～。★明·施耐庵《水浒全传》第二十四回";
-		
-		 this.proverbText = value;
+		 this.proverbText = "如今不幸他殁了，已得三年，家里的事，都～。★明·施耐庵《水浒全传》第二十四回";
 	}
 
 	public boolean isAttractEnabled() {
@@ -302,9 +288,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 	 * One-way switch: calling it again keeps the flag true.
 	 */
 	public void enableAttract() {
-		boolean value = true;
-		
-		 this.attractEnabled = value;
+		 this.attractEnabled = true;
 	}
 
 	public boolean isGenerated() {
@@ -315,9 +299,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 	 * One-way switch: calling it again keeps the flag true.
 	 */
 	public void markGenerated() {
-		boolean value = true;
-		
-		 this.generated = value;
+		 this.generated = true;
 	}
 
 	public String getChineseVerse() {
@@ -325,9 +307,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 }
 
 	public void setChineseVerse() {
-		String value = "你一定很忙,否则你为何没声响,太久没联络,不知彼此近况,我一样很忙,为着那遥远的理想,没头没尾的,每天奔波在音乐路上,你一定很忙,房贷还要往肩上扛,残喘在北京,别人以为我很风光,我一样很忙,忙得心中有一点慌张,人生这条路上,不知何处话沧桑,朋友啊别来无恙,好多话无需多讲,人到这个年纪,事业家庭都要担当,朋友啊两两相望,为生活各在他乡,只要心有牵挂,不常见面又有何妨";
-		
-		 this.chineseVerse = value;
+		 this.chineseVerse = "你一定很忙,否则你为何没声响,太久没联络,不知彼此近况,我一样很忙,为着那遥远的理想,没头没尾的,每天奔波在音乐路上,你一定很忙,房贷还要往肩上扛,残喘在北京,别人以为我很风光,我一样很忙,忙得心中有一点慌张,人生这条路上,不知何处话沧桑,朋友啊别来无恙,好多话无需多讲,人到这个年纪,事业家庭都要担当,朋友啊两两相望,为生活各在他乡,只要心有牵挂,不常见面又有何妨";
 	}
 
 	public boolean isAdditionalEnabled() {
@@ -338,9 +318,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 	 * One-way switch: calling it again keeps the flag true.
 	 */
 	public void enableAdditional() {
-		boolean value = true;
-		
-		 this.additionalEnabled = value;
+		 this.additionalEnabled = true;
 	}
 
 	public String getIdiomText() {
@@ -348,9 +326,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 }
 
 	public void setIdiomText() {
-		String value = "胜经得住。由于力量不够而使得自己经受不起。";
-		
-		 this.idiomText = value;
+		 this.idiomText = "胜经得住。由于力量不够而使得自己经受不起。";
 	}
 
 	public boolean isPending() {
@@ -362,9 +338,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 	 * something else has set the flag true first.
 	 */
 	public void clearPending() {
-		boolean value = false;
-		
-		 this.pending = value;
+		 this.pending = false;
 	}
 
 	public String getEnglishSong() {
@@ -372,9 +346,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 }
 
 	public void setEnglishSong() {
-		String value = "Theres a shadow heavy as a blanket,Keeping all the light from shining through,Theres a doubt deeper than the hope,That this world could ever offer you,There’s a war raging like a storm,Ripping through the core of what you know is true,Theres a peace that passes understanding,Let it be the hand that you hold onto,Ill be the one that never lets you go,I want you to know that,If you ever wonder where you are,If you ever think youve gone too far,Ill be that light out in the dark just look for Me,Ill be standing here with open arms,So close your eyes and trust your heart,And then youll see that I am all you need,Just look for Me,Theres a grace dying to erase,All that youve said and done,Theres a love always big enough,Doesnt really matter what youre running from,Let your faith take you to a place,Where life has just begun,Let your soul step into the flow,Brother dont you know you can let it go,I want you to know that,When you feel alone just look for Me look for Me,Ill be your eyes when you cannot see,So lay down your pride step inside,And let forgiveness cover you,You know it’s true Ill never leave you,爱词酷5ndCom";
-		
-		 this.englishSong = value;
+		 this.englishSong = "Theres a shadow heavy as a blanket,Keeping all the light from shining through,Theres a doubt deeper than the hope,That this world could ever offer you,There’s a war raging like a storm,Ripping through the core of what you know is true,Theres a peace that passes understanding,Let it be the hand that you hold onto,Ill be the one that never lets you go,I want you to know that,If you ever wonder where you are,If you ever think youve gone too far,Ill be that light out in the dark just look for Me,Ill be standing here with open arms,So close your eyes and trust your heart,And then youll see that I am all you need,Just look for Me,Theres a grace dying to erase,All that youve said and done,Theres a love always big enough,Doesnt really matter what youre running from,Let your faith take you to a place,Where life has just begun,Let your soul step into the flow,Brother dont you know you can let it go,I want you to know that,When you feel alone just look for Me look for Me,Ill be your eyes when you cannot see,So lay down your pride step inside,And let forgiveness cover you,You know it’s true Ill never leave you,爱词酷5ndCom";
 	}
 
 	public String getEnglishLyrics() {
@@ -382,9 +354,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 }
 
 	public void setEnglishLyrics() {
-		String value = "The world has been a dangerous place,You wonder how you made it til today,But I just want you to listen,As long as you keep the faith then Ill be there,For what may come,Things in your life aint what youve decided,What you believed turned out to be lies,But I just want you to listen,As long as you keep the faith,Then I will go， to where u go,我会穿越最深最暗的冷漠,最刺最痛的冷眼,留给你 只有爱的世界去感受,我会付出最好最美的时光,为最真最善良的你,去交换 一个承诺 一个愿望,你能得到幸福,你会得到幸福,你要幸福,你能得到幸福,你会得到幸福,你要幸福,I’ve seen you show what you’ve been tryin to hide,I knew you had your eyes opened wide,But I just want you to listen,As long as you keep the faith,Then I will go，to where u go,我会穿越最深最暗的冷漠,最刺最痛的冷眼,留给你 只有爱的世界去感受,我会付出最好最美的时光,为最真最善良的你,去交换 一个承诺 一个愿望,你能得到幸福,你会得到幸福,你要幸福,你能得到幸福,你会得到幸福,你要幸福,The world had been a dangerous place,You wonder how you made it til today,But I just want you to listen,As long as you keep the faith then Ill be there,For what may come";
-		
-		 this.englishLyrics = value;
+		 this.englishLyrics = "The world has been a dangerous place,You wonder how you made it til today,But I just want you to listen,As long as you keep the faith then Ill be there,For what may come,Things in your life aint what youve decided,What you believed turned out to be lies,But I just want you to listen,As long as you keep the faith,Then I will go， to where u go,我会穿越最深最暗的冷漠,最刺最痛的冷眼,留给你 只有爱的世界去感受,我会付出最好最美的时光,为最真最善良的你,去交换 一个承诺 一个愿望,你能得到幸福,你会得到幸福,你要幸福,你能得到幸福,你会得到幸福,你要幸福,I’ve seen you show what you’ve been tryin to hide,I knew you had your eyes opened wide,But I just want you to listen,As long as you keep the faith,Then I will go，to where u go,我会穿越最深最暗的冷漠,最刺最痛的冷眼,留给你 只有爱的世界去感受,我会付出最好最美的时光,为最真最善良的你,去交换 一个承诺 一个愿望,你能得到幸福,你会得到幸福,你要幸福,你能得到幸福,你会得到幸福,你要幸福,The world had been a dangerous place,You wonder how you made it til today,But I just want you to listen,As long as you keep the faith then Ill be there,For what may come";
 	}
 
 	public boolean isActive() {
@@ -396,9 +366,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 	 * beforehand.
 	 */
 	public void clearActive() {
-		boolean value = false;
-		
-		 this.active = value;
+		 this.active = false;
 	}
 
 	public String getBlessingText() {
@@ -406,9 +374,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 }
 
 	public void setBlessingText() {
-		String value = "到我家门口,吉星高照吉星高照,鸿运在当头,合:恭喜发财恭喜发财,金银日进斗,财源广进财源广进,富贵年年有,何龙雨:送你吉祥好彩头,赵俊汀:如意平安请查收,暴林:愿你年年有今日,龙奔:幸福快乐到永久,纪晓斌:恭喜恭喜发大财,赵俊汀:财源广进滚滚来,阿权:幸福永远伴着你,基地小虎:日子越过越精彩,赵斌:门庭若市好买卖,暴林:生意兴隆不奇怪,龙奔:健康永远伴着你,何龙雨:金玉满堂春又来,到我家门口,吉星高照吉星高照,鸿运在当头,合:恭喜发财恭喜发财,金银日进斗,财源广进财源广进,富贵年年有,阿权:送你吉祥好彩头,基地小虎:如意平安请查收,赵斌:愿你年年有今日,纪晓斌:幸福快乐到永久,到我家门口,吉星高照吉星高照,鸿运在当头,合:恭喜发财恭喜发财,金银日进斗,财源广进财源广进,富贵年年有,何龙雨:送你吉祥 阿权:好彩头,基地小虎:如意平安 赵俊汀:请查收,暴林:愿你年年 赵斌:有今日,龙奔:幸福快乐 纪晓斌:到永久";
-		
-		 this.blessingText = value;
+		 this.blessingText = "到我家门口,吉星高照吉星高照,鸿运在当头,合:恭喜发财恭喜发财,金银日进斗,财源广进财源广进,富贵年年有,何龙雨:送你吉祥好彩头,赵俊汀:如意平安请查收,暴林:愿你年年有今日,龙奔:幸福快乐到永久,纪晓斌:恭喜恭喜发大财,赵俊汀:财源广进滚滚来,阿权:幸福永远伴着你,基地小虎:日子越过越精彩,赵斌:门庭若市好买卖,暴林:生意兴隆不奇怪,龙奔:健康永远伴着你,何龙雨:金玉满堂春又来,到我家门口,吉星高照吉星高照,鸿运在当头,合:恭喜发财恭喜发财,金银日进斗,财源广进财源广进,富贵年年有,阿权:送你吉祥好彩头,基地小虎:如意平安请查收,赵斌:愿你年年有今日,纪晓斌:幸福快乐到永久,到我家门口,吉星高照吉星高照,鸿运在当头,合:恭喜发财恭喜发财,金银日进斗,财源广进财源广进,富贵年年有,何龙雨:送你吉祥 阿权:好彩头,基地小虎:如意平安 赵俊汀:请查收,暴林:愿你年年 赵斌:有今日,龙奔:幸福快乐 纪晓斌:到永久";
 	}
 
 	/**
@@ -419,9 +385,7 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 }
 
 	public void setSongCredits() {
-		String value = "作词∶畑亜贵,作曲∶myu,Mosaic motor,动け the sleeping murders brain,未来を持ったこと 気付いて,Chimera chorus,腕に 起动の文字が,浮かんで生まれた dummy,贵方を连れて逃げる,ひとつの矛盾と出逢う为に,何も言わずに 私を信じてね,世界を壊しても (そうなるわ…),何も知らずに 爱する者たちが,Maniac moment,失せる my holy lonely town,理性に合ったシンボル 匿して,Dilemma damaged,选んだ 个体の苦悩,消せない消えない restart,贵方が全てになる,ひとりの天使を造っただけ,时を超えても 私が侧にいる,この地に二人だけ (すてきだわ…),时を忘れて 恋した者が抱く,幻は最初から Directive mode,何も言わずに 私を信じてね,世界を壊しても (そうなるわ…),何も知らずに 爱する者たちが,刻まれた记忆には,时を忘れて 私を信じたら,世界が壊れるわ (それでいい?),时を超えても 恋する者たちは,〖 LRC By 林示例卍地狱门歌词组 〗,【 おわり 】";
-		
-		 this.songCredits = value;
+		 this.songCredits = "作词∶畑亜贵,作曲∶myu,Mosaic motor,动け the sleeping murders brain,未来を持ったこと 気付いて,Chimera chorus,腕に 起动の文字が,浮かんで生まれた dummy,贵方を连れて逃げる,ひとつの矛盾と出逢う为に,何も言わずに 私を信じてね,世界を壊しても (そうなるわ…),何も知らずに 爱する者たちが,Maniac moment,失せる my holy lonely town,理性に合ったシンボル 匿して,Dilemma damaged,选んだ 个体の苦悩,消せない消えない restart,贵方が全てになる,ひとりの天使を造っただけ,时を超えても 私が侧にいる,この地に二人だけ (すてきだわ…),时を忘れて 恋した者が抱く,幻は最初から Directive mode,何も言わずに 私を信じてね,世界を壊しても (そうなるわ…),何も知らずに 爱する者たちが,刻まれた记忆には,时を忘れて 私を信じたら,世界が壊れるわ (それでいい?),时を超えても 恋する者たちは,〖 LRC By 林示例卍地狱门歌词组 〗,【 おわり 】";
 	}
 
 }
