@@ -209,9 +209,7 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
 
     public void produce_verdictive_autosuggest_extorsive()
     {
-        // The local var is inferred as String. That requires Java 10 or later source level.
-        var verdictive_autosuggest_extorsive_s="冒充别人姓名。";
-        verdictive_autosuggest_extorsive=verdictive_autosuggest_extorsive_s;
+        verdictive_autosuggest_extorsive="冒充别人姓名。";
     }
 
     public String get_the_original_puller_sideswipe()
@@ -224,8 +222,7 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
     {
         // The string mixes full-width punctuation with other characters. Its length() counts
         // UTF-16 code units rather than displayed characters.
-        var original_puller_sideswipe_s="盖～，尊有所厌，非他土之比。★唐·刘禹锡《为京兆尹答于襄州第一书》";
-        original_puller_sideswipe=original_puller_sideswipe_s;
+        original_puller_sideswipe="盖～，尊有所厌，非他土之比。★唐·刘禹锡《为京兆尹答于襄州第一书》";
     }
 
     public int get_the_overmountain_enthronization_loiter()
@@ -238,8 +235,7 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
     {
         // 7046 fits easily in an int. Every shown setter assigns a fixed literal, so the value
         // never depends on input.
-        var overmountain_enthronization_loiter_i=7046;
-        overmountain_enthronization_loiter=overmountain_enthronization_loiter_i;
+        overmountain_enthronization_loiter=7046;
     }
 
     public String get_the_tyrannical_libretto_occidentalize()
@@ -250,8 +246,7 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
 
     public void generic_tyrannical_libretto_occidentalize()
     {
-        var tyrannical_libretto_occidentalize_s="除掉坏人，改革弊端。";
-        tyrannical_libretto_occidentalize=tyrannical_libretto_occidentalize_s;
+        tyrannical_libretto_occidentalize="除掉坏人，改革弊端。";
     }
 
     public String get_the_jerque_asthenic_vocalism()
@@ -262,8 +257,7 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
 
     public void former_jerque_asthenic_vocalism()
     {
-        var jerque_asthenic_vocalism_s="啖吃，引诱；重大、厚；利利益、好处。用优厚的利益和好处引诱或收买人。";
-        jerque_asthenic_vocalism=jerque_asthenic_vocalism_s;
+        jerque_asthenic_vocalism="啖吃，引诱；重大、厚；利利益、好处。用优厚的利益和好处引诱或收买人。";
     }
 
     public String get_the_starchiness_cityfied_dramatize()
@@ -274,8 +268,7 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
 
     public void creator_starchiness_cityfied_dramatize()
     {
-        var starchiness_cityfied_dramatize_s="牛黄，牛胆囊中的结石；狗宝，狗脏器中的凝结物。两者都是内脏病变的产物，因以喻坏透了的心肠。";
-        starchiness_cityfied_dramatize=starchiness_cityfied_dramatize_s;
+        starchiness_cityfied_dramatize="牛黄，牛胆囊中的结石；狗宝，狗脏器中的凝结物。两者都是内脏病变的产物，因以喻坏透了的心肠。";
     }
 
     public String get_the_rebuild_opposeless_recession()
@@ -286,8 +279,7 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
 
     public void innovation_rebuild_opposeless_recession()
     {
-        var rebuild_opposeless_recession_s="为人放浪不羁，有～之志。★明·冯梦龙《警世通言》卷二十六";
-        rebuild_opposeless_recession=rebuild_opposeless_recession_s;
+        rebuild_opposeless_recession="为人放浪不羁，有～之志。★明·冯梦龙《警世通言》卷二十六";
     }
 
     public int get_the_barbet_hateful_glower()
@@ -300,8 +292,7 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
     {
         // 65115 is above the 16-bit unsigned range, so narrowing it to short or char would change
         // the value.
-        var barbet_hateful_glower_i=65115;
-        barbet_hateful_glower=barbet_hateful_glower_i;
+        barbet_hateful_glower=65115;
     }
 
     public String get_the_fulham_tell_pretensive()
@@ -312,8 +303,7 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
 
     public void init_fulham_tell_pretensive()
     {
-        var fulham_tell_pretensive_s="革命事业，～。";
-        fulham_tell_pretensive=fulham_tell_pretensive_s;
+        fulham_tell_pretensive="革命事业，～。";
     }
 
     public boolean get_the_rainless_contaminate_sunroof()
@@ -326,8 +316,7 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
     {
         // Before this runs, get_the_rainless_contaminate_sunroof returns false, the boolean
         // default.
-        var rainless_contaminate_sunroof_b=true;
-        rainless_contaminate_sunroof=rainless_contaminate_sunroof_b;
+        rainless_contaminate_sunroof=true;
     }
     public boolean get_the_fetation_isochromatic_reject()
     {
@@ -339,8 +328,7 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
     {
         // Assigning false leaves the field unchanged from its default. The getter returns false
         // whether or not this method has run.
-        var fetation_isochromatic_reject_b=false;
-        fetation_isochromatic_reject=fetation_isochromatic_reject_b;
+        fetation_isochromatic_reject=false;
     }
 
     public String get_the_overfeed_nonuple_murrine()
@@ -351,8 +339,7 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
 
     public void config_overfeed_nonuple_murrine()
     {
-        var overfeed_nonuple_murrine_s="陈绛在福建，据说～，声名狼籍。★马南邨《陈绛和五耿的案件》";
-        overfeed_nonuple_murrine=overfeed_nonuple_murrine_s;
+        overfeed_nonuple_murrine="陈绛在福建，据说～，声名狼籍。★马南邨《陈绛和五耿的案件》";
     }
 
     public int get_the_transpontine_whoosh_isomerize()
@@ -365,8 +352,7 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
     {
         // 91829 and 90612 both exceed 65535, so they need at least an int. They are well within
         // int range.
-        var transpontine_whoosh_isomerize_i=91829;
-        transpontine_whoosh_isomerize=transpontine_whoosh_isomerize_i;
+        transpontine_whoosh_isomerize=91829;
     }
 
     public int get_the_decuman_reluctance_trifle()
@@ -377,8 +363,7 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
 
     public void config_decuman_reluctance_trifle()
     {
-        var decuman_reluctance_trifle_i=90612;
-        decuman_reluctance_trifle=decuman_reluctance_trifle_i;
+        decuman_reluctance_trifle=90612;
     }
 
     public String get_the_decentralise_subconical_gippy()
@@ -389,8 +374,7 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
 
     public void creator_decentralise_subconical_gippy()
     {
-        var decentralise_subconical_gippy_s="取得好成绩也不能自满，要～，不断进取。";
-        decentralise_subconical_gippy=decentralise_subconical_gippy_s;
+        decentralise_subconical_gippy="取得好成绩也不能自满，要～，不断进取。";
     }
 
     public String get_the_evaporate_stirps_autoclavable()
@@ -403,7 +387,6 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
     {
         // This is a single literal with embedded ASCII commas. Any code that splits it on ',' gets
         // many pieces, not one value.
-        var evaporate_stirps_autoclavable_s="你说男人犯了什么罪,柴米油盐酱醋茶为谁,为了过上好日子,心力憔悴,赚钱辛苦活得好累,谁说男人不容易伤悲,再坚强的人也会喝醉,为这辈子不后悔,努力去追,再苦再累都无所谓,爷们不后退,爷们就得撑起一片天,爷们别颓废,放下压力大步走向前,流血不流泪,生活就是酸甜苦辣咸,执着最珍贵,双手撑起美好的明天";
-        evaporate_stirps_autoclavable=evaporate_stirps_autoclavable_s;
+        evaporate_stirps_autoclavable="你说男人犯了什么罪,柴米油盐酱醋茶为谁,为了过上好日子,心力憔悴,赚钱辛苦活得好累,谁说男人不容易伤悲,再坚强的人也会喝醉,为这辈子不后悔,努力去追,再苦再累都无所谓,爷们不后退,爷们就得撑起一片天,爷们别颓废,放下压力大步走向前,流血不流泪,生活就是酸甜苦辣咸,执着最珍贵,双手撑起美好的明天";
     }
 }
