@@ -50,9 +50,8 @@ public class XJLExemplifyDaintilyThereoutActivity extends AppCompatActivity {
 		});
 		// The same ARGB rule applies here: 0x7fdfff is alpha 0x00, red 0x7f, green 0xdf, blue
 		// 0xff.
-		int goods_ee_colorView = 0x7fdfff;
 		View goods_colorView = new View(this);
-		goods_colorView.setBackgroundColor(goods_ee_colorView);
+		goods_colorView.setBackgroundColor(0x7fdfff);
 		goods_colorView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -57,11 +57,10 @@ public class XJLOverentreatConferreeCausticallyActivity extends AppCompatActivit
 
         View clickView0 = new View(this);
 
-        int iid0 = 0xa150b4;
         // The color int is read as ARGB, so 0xa150b4 means 0x00a150b4. Its alpha byte is 0x00,
-        // which makes the view fully transparent. The same holds for every iid value below: each
+        // which makes the view fully transparent. The same holds for every color value below: each
         // has only six hex digits, so none sets an alpha byte.
-        clickView0.setBackgroundColor(iid0);
+        clickView0.setBackgroundColor(0xa150b4);
 
         // Each anonymous listener holds an implicit reference to this activity. A view that keeps
         // its listener therefore keeps the activity reachable as well.
@@ -76,8 +75,7 @@ public class XJLOverentreatConferreeCausticallyActivity extends AppCompatActivit
 
         View clickView1 = new View(this);
 
-        int iid1 = 0xb9b75f;
-        clickView1.setBackgroundColor(iid1);
+        clickView1.setBackgroundColor(0xb9b75f);
 
         clickView1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,8 +86,7 @@ public class XJLOverentreatConferreeCausticallyActivity extends AppCompatActivit
 
         View clickView2 = new View(this);
 
-        int iid2 = 0x953c93;
-        clickView2.setBackgroundColor(iid2);
+        clickView2.setBackgroundColor(0x953c93);
 
         clickView2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,8 +97,7 @@ public class XJLOverentreatConferreeCausticallyActivity extends AppCompatActivit
 
         View clickView3 = new View(this);
 
-        int iid3 = 0x69b029;
-        clickView3.setBackgroundColor(iid3);
+        clickView3.setBackgroundColor(0x69b029);
 
         clickView3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,8 +108,7 @@ public class XJLOverentreatConferreeCausticallyActivity extends AppCompatActivit
 
         View clickView4 = new View(this);
 
-        int iid4 = 0x10f5e1;
-        clickView4.setBackgroundColor(iid4);
+        clickView4.setBackgroundColor(0x10f5e1);
 
         clickView4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,8 +119,7 @@ public class XJLOverentreatConferreeCausticallyActivity extends AppCompatActivit
 
         View clickView5 = new View(this);
 
-        int iid5 = 0x8e7f2e;
-        clickView5.setBackgroundColor(iid5);
+        clickView5.setBackgroundColor(0x8e7f2e);
 
         clickView5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,8 +130,7 @@ public class XJLOverentreatConferreeCausticallyActivity extends AppCompatActivit
 
         View clickView6 = new View(this);
 
-        int iid6 = 0x3ddbd9;
-        clickView6.setBackgroundColor(iid6);
+        clickView6.setBackgroundColor(0x3ddbd9);
 
         clickView6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,8 +141,7 @@ public class XJLOverentreatConferreeCausticallyActivity extends AppCompatActivit
 
         View clickView7 = new View(this);
 
-        int iid7 = 0xdb5473;
-        clickView7.setBackgroundColor(iid7);
+        clickView7.setBackgroundColor(0xdb5473);
 
         clickView7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,8 +152,7 @@ public class XJLOverentreatConferreeCausticallyActivity extends AppCompatActivit
 
         View clickView8 = new View(this);
 
-        int iid8 = 0xe2be62;
-        clickView8.setBackgroundColor(iid8);
+        clickView8.setBackgroundColor(0xe2be62);
 
         clickView8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,8 +163,7 @@ public class XJLOverentreatConferreeCausticallyActivity extends AppCompatActivit
 
         View clickView9 = new View(this);
 
-        int iid9 = 0xbd586f;
-        clickView9.setBackgroundColor(iid9);
+        clickView9.setBackgroundColor(0xbd586f);
 
         clickView9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,8 +174,7 @@ public class XJLOverentreatConferreeCausticallyActivity extends AppCompatActivit
 
         View clickView10 = new View(this);
 
-        int iid10 = 0xb2f057;
-        clickView10.setBackgroundColor(iid10);
+        clickView10.setBackgroundColor(0xb2f057);
 
         clickView10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,8 +185,7 @@ public class XJLOverentreatConferreeCausticallyActivity extends AppCompatActivit
 
         View clickView11 = new View(this);
 
-        int iid11 = 0xd58c73;
-        clickView11.setBackgroundColor(iid11);
+        clickView11.setBackgroundColor(0xd58c73);
 
         clickView11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,8 +196,7 @@ public class XJLOverentreatConferreeCausticallyActivity extends AppCompatActivit
 
         View clickView12 = new View(this);
 
-        int iid12 = 0xcf895f;
-        clickView12.setBackgroundColor(iid12);
+        clickView12.setBackgroundColor(0xcf895f);
 
         clickView12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,8 +207,7 @@ public class XJLOverentreatConferreeCausticallyActivity extends AppCompatActivit
 
         View clickView13 = new View(this);
 
-        int iid13 = 0x32f8a7;
-        clickView13.setBackgroundColor(iid13);
+        clickView13.setBackgroundColor(0x32f8a7);
 
         clickView13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,8 +218,7 @@ public class XJLOverentreatConferreeCausticallyActivity extends AppCompatActivit
 
         View clickView14 = new View(this);
 
-        int iid14 = 0x505d77;
-        clickView14.setBackgroundColor(iid14);
+        clickView14.setBackgroundColor(0x505d77);
 
         clickView14.setOnClickListener(new View.OnClickListener() {
             @Override

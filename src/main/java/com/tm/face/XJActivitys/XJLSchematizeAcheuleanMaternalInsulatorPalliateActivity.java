@@ -201,9 +201,8 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
         // Android colour ints are 0xAARRGGBB. 6789809 is below 16777216 (0x01000000), so the alpha
         // byte is 0 and the background is fully transparent. Every colour in this method is below
         // that limit, the largest being 14775637, so all of these views are transparent.
-        int init6789809 = 6789809;
         View viewInvest6789809 = new View(this);
-        viewInvest6789809.setBackgroundColor(init6789809);
+        viewInvest6789809.setBackgroundColor(6789809);
         // The listener only writes a log line under tag "l"; a click changes no field or view.
         viewInvest6789809.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,9 +214,8 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
 
         // Same pattern as the first view: a transparent background colour and a click listener
         // that only logs.
-        int init14311566 = 14311566;
         View viewInvest14311566 = new View(this);
-        viewInvest14311566.setBackgroundColor(init14311566);
+        viewInvest14311566.setBackgroundColor(14311566);
         viewInvest14311566.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,11 +224,10 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
         });
 
 
-        // Each block declares its own local colour and view, so blocks can be added or removed
+        // Each block declares its own view, so blocks can be added or removed
         // without affecting the others.
-        int init9460789 = 9460789;
         View viewInvest9460789 = new View(this);
-        viewInvest9460789.setBackgroundColor(init9460789);
+        viewInvest9460789.setBackgroundColor(9460789);
         viewInvest9460789.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,9 +236,8 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
         });
 
 
-        int init14775637 = 14775637;
         View viewInvest14775637 = new View(this);
-        viewInvest14775637.setBackgroundColor(init14775637);
+        viewInvest14775637.setBackgroundColor(14775637);
         viewInvest14775637.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,9 +246,8 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
         });
 
 
-        int init3394788 = 3394788;
         View viewInvest3394788 = new View(this);
-        viewInvest3394788.setBackgroundColor(init3394788);
+        viewInvest3394788.setBackgroundColor(3394788);
         viewInvest3394788.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,9 +256,8 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
         });
 
 
-        int init5671477 = 5671477;
         View viewInvest5671477 = new View(this);
-        viewInvest5671477.setBackgroundColor(init5671477);
+        viewInvest5671477.setBackgroundColor(5671477);
         viewInvest5671477.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,9 +266,8 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
         });
 
 
-        int init1251734 = 1251734;
         View viewInvest1251734 = new View(this);
-        viewInvest1251734.setBackgroundColor(init1251734);
+        viewInvest1251734.setBackgroundColor(1251734);
         viewInvest1251734.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,9 +276,8 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
         });
 
 
-        int init13553178 = 13553178;
         View viewInvest13553178 = new View(this);
-        viewInvest13553178.setBackgroundColor(init13553178);
+        viewInvest13553178.setBackgroundColor(13553178);
         viewInvest13553178.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,9 +286,8 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
         });
 
 
-        int init14094440 = 14094440;
         View viewInvest14094440 = new View(this);
-        viewInvest14094440.setBackgroundColor(init14094440);
+        viewInvest14094440.setBackgroundColor(14094440);
         viewInvest14094440.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,9 +296,8 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
         });
 
 
-        int init12537075 = 12537075;
         View viewInvest12537075 = new View(this);
-        viewInvest12537075.setBackgroundColor(init12537075);
+        viewInvest12537075.setBackgroundColor(12537075);
         viewInvest12537075.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,9 +306,8 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
         });
 
 
-        int init6689297 = 6689297;
         View viewInvest6689297 = new View(this);
-        viewInvest6689297.setBackgroundColor(init6689297);
+        viewInvest6689297.setBackgroundColor(6689297);
         viewInvest6689297.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,9 +316,8 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
         });
 
 
-        int init10262156 = 10262156;
         View viewInvest10262156 = new View(this);
-        viewInvest10262156.setBackgroundColor(init10262156);
+        viewInvest10262156.setBackgroundColor(10262156);
         viewInvest10262156.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,9 +326,8 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
         });
 
 
-        int init1699710 = 1699710;
         View viewInvest1699710 = new View(this);
-        viewInvest1699710.setBackgroundColor(init1699710);
+        viewInvest1699710.setBackgroundColor(1699710);
         viewInvest1699710.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,9 +336,8 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
         });
 
 
-        int init8851936 = 8851936;
         View viewInvest8851936 = new View(this);
-        viewInvest8851936.setBackgroundColor(init8851936);
+        viewInvest8851936.setBackgroundColor(8851936);
         viewInvest8851936.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,9 +346,8 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
         });
 
 
-        int init6868653 = 6868653;
         View viewInvest6868653 = new View(this);
-        viewInvest6868653.setBackgroundColor(init6868653);
+        viewInvest6868653.setBackgroundColor(6868653);
         viewInvest6868653.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
