@@ -55,8 +55,7 @@ public class XJLKillDerateEpistemicallyOnionyAconiticActivity extends AppCompatA
         super.onCreate(savedInstanceState);
         // hashCode yields an int, and String.valueOf gives its decimal text, which may carry a
         // minus sign, e.g. "-1234".
-        String showStr = String.valueOf(dataModel.hashCode());
-        Log.v("l", showStr);
+        Log.v("l", String.valueOf(dataModel.hashCode()));
         
         // Runs after super.onCreate so the activity is set up before it serves as a Context for
         // new views.

@@ -32,8 +32,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
 
         // Every log call in this class uses the tag "l", so filtering logcat by that tag shows the
         // hash and all click messages together.
-        String hashStr = "l";
-        Log.v(hashStr, String.valueOf(dataModel.hashCode()));
+        Log.v("l", String.valueOf(dataModel.hashCode()));
 
         // Runs after the hash is logged, so the hash line always comes before any view setup.
         updateDatas();
@@ -54,8 +53,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
         bic_huandan_peinu_tanbing70279621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String hashStr = "l";
-                Log.v(hashStr, "bic_huandan_peinu_tanbing70279621View OnClick");
+                Log.v("l", "bic_huandan_peinu_tanbing70279621View OnClick");
             }
         });
 
@@ -64,8 +62,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
         wugu_xibei_jizou_xunchi_yingli_yuanbi14905254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String hashStr = "l";
-                Log.v(hashStr, "wugu_xibei_jizou_xunchi_yingli_yuanbi14905254View OnClick");
+                Log.v("l", "wugu_xibei_jizou_xunchi_yingli_yuanbi14905254View OnClick");
             }
         });
 
@@ -74,8 +71,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
         hechuan_hanrong_zhaofu_mingran66518312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String hashStr = "l";
-                Log.v(hashStr, "hechuan_hanrong_zhaofu_mingran66518312View OnClick");
+                Log.v("l", "hechuan_hanrong_zhaofu_mingran66518312View OnClick");
             }
         });
 
@@ -84,8 +80,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
         mingshui_danhuan_qiangfu_shiyong_jiaotan33014985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String hashStr = "l";
-                Log.v(hashStr, "mingshui_danhuan_qiangfu_shiyong_jiaotan33014985View OnClick");
+                Log.v("l", "mingshui_danhuan_qiangfu_shiyong_jiaotan33014985View OnClick");
             }
         });
 
@@ -94,8 +89,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
         shunfu_shoubu_gulin_woying_gunu_nuemou82024765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String hashStr = "l";
-                Log.v(hashStr, "shunfu_shoubu_gulin_woying_gunu_nuemou82024765View OnClick");
+                Log.v("l", "shunfu_shoubu_gulin_woying_gunu_nuemou82024765View OnClick");
             }
         });
 
@@ -104,8 +98,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
         liulian_tingcha_qingban_zhaqiang_luozi4723027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String hashStr = "l";
-                Log.v(hashStr, "liulian_tingcha_qingban_zhaqiang_luozi4723027View OnClick");
+                Log.v("l", "liulian_tingcha_qingban_zhaqiang_luozi4723027View OnClick");
             }
         });
 
@@ -114,8 +107,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
         maoming_panshe_yansun5224169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String hashStr = "l";
-                Log.v(hashStr, "maoming_panshe_yansun5224169View OnClick");
+                Log.v("l", "maoming_panshe_yansun5224169View OnClick");
             }
         });
 
@@ -124,8 +116,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
         jindui_youxian_jiajing_mengzhuo61670850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String hashStr = "l";
-                Log.v(hashStr, "jindui_youxian_jiajing_mengzhuo61670850View OnClick");
+                Log.v("l", "jindui_youxian_jiajing_mengzhuo61670850View OnClick");
             }
         });
 
@@ -134,8 +125,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
         zoushi_zhuxi_chende_shuchi_yangqi_yaogao29568650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String hashStr = "l";
-                Log.v(hashStr, "zoushi_zhuxi_chende_shuchi_yangqi_yaogao29568650View OnClick");
+                Log.v("l", "zoushi_zhuxi_chende_shuchi_yangqi_yaogao29568650View OnClick");
             }
         });
 
@@ -144,8 +134,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
         lingquan_qiuhuan_lvkuai_songheng50035119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String hashStr = "l";
-                Log.v(hashStr, "lingquan_qiuhuan_lvkuai_songheng50035119View OnClick");
+                Log.v("l", "lingquan_qiuhuan_lvkuai_songheng50035119View OnClick");
             }
         });
 
@@ -154,8 +143,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
         yaqian_mohua_xiaoxian75962980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String hashStr = "l";
-                Log.v(hashStr, "yaqian_mohua_xiaoxian75962980View OnClick");
+                Log.v("l", "yaqian_mohua_xiaoxian75962980View OnClick");
             }
         });
 
@@ -164,8 +152,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
         mianbi_ganshi_chishe_taili88425011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String hashStr = "l";
-                Log.v(hashStr, "mianbi_ganshi_chishe_taili88425011View OnClick");
+                Log.v("l", "mianbi_ganshi_chishe_taili88425011View OnClick");
             }
         });
 
@@ -174,8 +161,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
         fangsu_wenmian_rijia_shishi_nvwa56480696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String hashStr = "l";
-                Log.v(hashStr, "fangsu_wenmian_rijia_shishi_nvwa56480696View OnClick");
+                Log.v("l", "fangsu_wenmian_rijia_shishi_nvwa56480696View OnClick");
             }
         });
 
@@ -184,8 +170,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
         jiangmian_yudu_jinren_jiaopei_jieku_huanggu47671061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String hashStr = "l";
-                Log.v(hashStr, "jiangmian_yudu_jinren_jiaopei_jieku_huanggu47671061View OnClick");
+                Log.v("l", "jiangmian_yudu_jinren_jiaopei_jieku_huanggu47671061View OnClick");
             }
         });
 
@@ -194,8 +179,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
         danzhou_jiaoyi_ququ_gaolie_chuolie_runwu57913675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String hashStr = "l";
-                Log.v(hashStr, "danzhou_jiaoyi_ququ_gaolie_chuolie_runwu57913675View OnClick");
+                Log.v("l", "danzhou_jiaoyi_ququ_gaolie_chuolie_runwu57913675View OnClick");
             }
         });
 
