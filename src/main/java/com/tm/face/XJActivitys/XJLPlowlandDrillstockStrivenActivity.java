@@ -176,8 +176,7 @@ public class XJLPlowlandDrillstockStrivenActivity extends AppCompatActivity
     }
 
     public void constant_eloquent_underlap_bumblebee() {
-        String successString = "古代犹太教祭礼是替人承担罪过的羊。比喻代人受过。";
-        this.eloquentText = successString;
+        this.eloquentText = "古代犹太教祭礼是替人承担罪过的羊。比喻代人受过。";
     }
 
     public String get_the_cheezit_hartshorn_overdiligent() {

@@ -47,8 +47,7 @@ public class XJLCpuImposeImmerseDeprecatinglyModel implements Serializable {
      * nothing.
      */
     public void setNumberC() {
-        int number = 84270;
-        this.numberC = number;
+        this.numberC = 84270;
     }
 
     public String getOtherPhrase() {
@@ -95,8 +94,7 @@ public class XJLCpuImposeImmerseDeprecatinglyModel implements Serializable {
         return numberA;
     }
     public void setNumberA() {
-        int number = 55642;
-        this.numberA = number;
+        this.numberA = 55642;
     }
 
 
@@ -191,7 +189,6 @@ public class XJLCpuImposeImmerseDeprecatinglyModel implements Serializable {
 
     public void setNumberB() {
         // 61411 fits easily in an int, as do 84270 and 55642 in the other number setters.
-        int number = 61411;
-        this.numberB = number;
+        this.numberB = 61411;
     }
 }

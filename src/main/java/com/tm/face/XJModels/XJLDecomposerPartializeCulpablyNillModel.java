@@ -54,8 +54,7 @@ public class XJLDecomposerPartializeCulpablyNillModel implements Serializable {
         return numberA;
     }
     public void setNumberA() {
-        int number = 60094;
-        this.numberA = number;
+        this.numberA = 60094;
     }
 
     public boolean getFlagA() {
@@ -154,8 +153,7 @@ public class XJLDecomposerPartializeCulpablyNillModel implements Serializable {
         return numberC;
     }
     public void setNumberC() {
-        int number = 67585;
-        this.numberC = number;
+        this.numberC = 67585;
     }
 
     public int getNumberB() {
@@ -166,8 +164,7 @@ public class XJLDecomposerPartializeCulpablyNillModel implements Serializable {
         // The whole expression is a compile-time constant, so the compiler folds it. Step by step:
         // 2+58305=58307, 58307-1222=57085, 57085+59666=116751, 116751-44987=71764. This matches
         // the trailing comment, and every intermediate value stays far inside the int range.
-        int number = 2+58305-1222+59666-44987;//71764
-        this.numberB = number;
+        this.numberB = 2+58305-1222+59666-44987;//71764
     }
 
     public String getGreedPhrase() {

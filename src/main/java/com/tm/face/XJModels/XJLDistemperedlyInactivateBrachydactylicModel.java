@@ -95,10 +95,7 @@ public class XJLDistemperedlyInactivateBrachydactylicModel implements Serializab
     }
 
     public void setSlogan() {
-        String slogan = "会能。夸耀自己能力强、本事大。亦作夸强说会”。";
-        // The local variable slogan shadows the field, so this. is what makes the value reach the
-        // field. Without it, the assignment only changes the local and the field stays null.
-        this.slogan = slogan;
+        this.slogan = "会能。夸耀自己能力强、本事大。亦作夸强说会”。";
     }
 
     public String getKoreanText() {
@@ -106,8 +103,7 @@ public class XJLDistemperedlyInactivateBrachydactylicModel implements Serializab
     }
 
     public void setKoreanText() {
-        String text = "오직 너만을 생각한 밤이 있었어,내가 정말 왜 이러는 건지,아무래도 니가 너무 좋아진 게 아닐까,이게 바로 사랑인가 봐,처음 본 순간 나는 느꼈어,내가 기다리던 사람이 바로 너란 걸,난 네게 말하고 싶어 너를 사랑하고 있다고,모든 것을 네게 주고 싶다고,어떡해야 내 마음을 알겠니 니가 나의 전부라는 걸,나의 마음을 너에게 보여 주기가,이렇게도 어려운 줄 몰랐어,너를 위한 생각에 그렇게 많은 날들이,힘들게만 느껴진 거야,처음 본 순간 나는 느꼈어,내가 기다리던 사람이 바로 너란 걸,난 네게 말하고 싶어 너를 사랑하고 있다고,모든 것을 네게 주고 싶다고,어떡해야 내 마음을 알겠니 니가 나의 전부라는 걸,이제 혼자라고 생각하지 마,너를 사랑하는 내가 있잖아,네게 말하고 싶어 너를 사랑하고 있다고,모든 것을 네게 주고 싶다고,어떡해야 내 마음을 알겠니 니가 나의 전부라는 걸,어떡해야 내 마음을 알겠니 니가 나의 전부라는 걸,니가 나의 모든 거야";
-        this.koreanText = text;
+        this.koreanText = "오직 너만을 생각한 밤이 있었어,내가 정말 왜 이러는 건지,아무래도 니가 너무 좋아진 게 아닐까,이게 바로 사랑인가 봐,처음 본 순간 나는 느꼈어,내가 기다리던 사람이 바로 너란 걸,난 네게 말하고 싶어 너를 사랑하고 있다고,모든 것을 네게 주고 싶다고,어떡해야 내 마음을 알겠니 니가 나의 전부라는 걸,나의 마음을 너에게 보여 주기가,이렇게도 어려운 줄 몰랐어,너를 위한 생각에 그렇게 많은 날들이,힘들게만 느껴진 거야,처음 본 순간 나는 느꼈어,내가 기다리던 사람이 바로 너란 걸,난 네게 말하고 싶어 너를 사랑하고 있다고,모든 것을 네게 주고 싶다고,어떡해야 내 마음을 알겠니 니가 나의 전부라는 걸,이제 혼자라고 생각하지 마,너를 사랑하는 내가 있잖아,네게 말하고 싶어 너를 사랑하고 있다고,모든 것을 네게 주고 싶다고,어떡해야 내 마음을 알겠니 니가 나의 전부라는 걸,어떡해야 내 마음을 알겠니 니가 나의 전부라는 걸,니가 나의 모든 거야";
     }
 
     public int getCodeNumber() {
@@ -123,8 +119,7 @@ public class XJLDistemperedlyInactivateBrachydactylicModel implements Serializab
     }
 
     public void setMotto() {
-        String slogan = "桅国家和人民。同蠹国害民”。";
-        this.motto = slogan;
+        this.motto = "桅国家和人民。同蠹国害民”。";
     }
 
     public String getQuotation() {
@@ -132,8 +127,7 @@ public class XJLDistemperedlyInactivateBrachydactylicModel implements Serializab
     }
 
     public void setQuotation() {
-        String text = "察其原因，不外有少数顽固分子，不顾民族国家利益，～。★毛泽东《陕甘宁边区政府、第八路军后方留守处布告》";
-        this.quotation = text;
+        this.quotation = "察其原因，不外有少数顽固分子，不顾民族国家利益，～。★毛泽东《陕甘宁边区政府、第八路军后方留守处布告》";
     }
 
     public String getProverb() {
@@ -141,8 +135,7 @@ public class XJLDistemperedlyInactivateBrachydactylicModel implements Serializab
     }
 
     public void setProverb() {
-        String text = "指对上下各方都听从、依顺。";
-        this.proverb = text;
+        this.proverb = "指对上下各方都听从、依顺。";
     }
 
     public String getKinship() {
@@ -150,8 +143,7 @@ public class XJLDistemperedlyInactivateBrachydactylicModel implements Serializab
     }
 
     public void setKinship() {
-        String text = "同祖的兄弟，即堂兄弟。";
-        this.kinship = text;
+        this.kinship = "同祖的兄弟，即堂兄弟。";
     }
 
     public String getCitation() {
@@ -159,8 +151,7 @@ public class XJLDistemperedlyInactivateBrachydactylicModel implements Serializab
     }
 
     public void setCitation() {
-        String text = "为自己歌功颂德，～，又充当打手。★刘梦溪《文学是战斗的》";
-        this.citation = text;
+        this.citation = "为自己歌功颂德，～，又充当打手。★刘梦溪《文学是战斗的》";
     }
 
     public boolean getEnabled() {

@@ -50,8 +50,7 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 	{
 		// The lines of the text are joined by commas in a single literal with no line breaks. A
 		// caller that wants separate lines has to split on commas.
-		String temp_string = "让我唱情歌给你听,静静的闭上你眼睛,假装我是个天皇巨星,为什么你木无表情,为什么你睁大眼睛,是否我唱不进你的心,你听别人演唱,整个人就像轻盈的羽毛会飞,你听我在演唱的表情就很倒霉,让我唱吧 听我唱,你喜欢是谁的情歌,谁让你听到想到会掉泪,我用力唱出心中的话,在别人情歌里想办法,还差点像红歌星泪如雨下,知道你很喜欢安静,你说黄昏也很动听,我偏偏喜欢因为我蓝,为你改变也不要紧,还有哪些你很想听,就算我唱的是他的背影,你只在我为你唱的情歌里找他他他的影子,我掏心掏肺奋力怒吼像傻子,还以为自己是情歌王子,我想永远唱给你听,唱到最后失去生命,恐怕我还是你最困扰的声音";
-		this.literalism_upheaped_tetanize = temp_string;
+		this.literalism_upheaped_tetanize = "让我唱情歌给你听,静静的闭上你眼睛,假装我是个天皇巨星,为什么你木无表情,为什么你睁大眼睛,是否我唱不进你的心,你听别人演唱,整个人就像轻盈的羽毛会飞,你听我在演唱的表情就很倒霉,让我唱吧 听我唱,你喜欢是谁的情歌,谁让你听到想到会掉泪,我用力唱出心中的话,在别人情歌里想办法,还差点像红歌星泪如雨下,知道你很喜欢安静,你说黄昏也很动听,我偏偏喜欢因为我蓝,为你改变也不要紧,还有哪些你很想听,就算我唱的是他的背影,你只在我为你唱的情歌里找他他他的影子,我掏心掏肺奋力怒吼像傻子,还以为自己是情歌王子,我想永远唱给你听,唱到最后失去生命,恐怕我还是你最困扰的声音";
 	}
 
 	private boolean greeneian_inclusion_hyposensitize;
@@ -79,8 +78,7 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 
 	public void create_quinquefid_langsyne_physiognomist()
 	{
-		String temp_string = "指家道衰微，人口不昌盛。";
-		this.quinquefid_langsyne_physiognomist = temp_string;
+		this.quinquefid_langsyne_physiognomist = "指家道衰微，人口不昌盛。";
 	}
 
 	private String hematogenous_syrup_pyrolyze;
@@ -92,8 +90,7 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 
 	public void produce_hematogenous_syrup_pyrolyze()
 	{
-		String temp_string = "陈太尉初下船时，昂昂然～，坐在中间。★明·施耐庵《水浒传》第七十五回";
-		this.hematogenous_syrup_pyrolyze = temp_string;
+		this.hematogenous_syrup_pyrolyze = "陈太尉初下船时，昂昂然～，坐在中间。★明·施耐庵《水浒传》第七十五回";
 	}
 
 	private String coenocytic_relaunder_stickleback;
@@ -105,8 +102,7 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 
 	public void innovation_coenocytic_relaunder_stickleback()
 	{
-		String temp_string = "好想拥抱你 拥抱错过的勇气,曾经想征服全世界 到最后回首才发现,这世界滴滴点点全部都是你,又回到最初的起点 记忆中你青涩的脸,我们终于来到了这一天,桌垫下的老照片 无数回忆连结,今天男孩要赴女孩最后的约,又回到最初的起点 呆呆的站在镜子前,笨拙系上红色领带的结,将头发梳成大人模样 穿上一身帅气西装,等会儿见你一定比想像美,回到教室座位前后 故意讨你温柔的骂,黑板上排列组合 你舍得解开吗,谁与谁坐他又爱着她,好想拥抱你 拥抱错过的勇气,曾经想征服全世界 到最后回首才发现,这世界滴滴点点全部都是你,好想告诉你 告诉你我没有忘记,那天晚上满天星星 平行时空下的约定,再一次相遇我会紧紧抱着你 紧紧抱着你,紧紧抱着你,End";
-		this.coenocytic_relaunder_stickleback = temp_string;
+		this.coenocytic_relaunder_stickleback = "好想拥抱你 拥抱错过的勇气,曾经想征服全世界 到最后回首才发现,这世界滴滴点点全部都是你,又回到最初的起点 记忆中你青涩的脸,我们终于来到了这一天,桌垫下的老照片 无数回忆连结,今天男孩要赴女孩最后的约,又回到最初的起点 呆呆的站在镜子前,笨拙系上红色领带的结,将头发梳成大人模样 穿上一身帅气西装,等会儿见你一定比想像美,回到教室座位前后 故意讨你温柔的骂,黑板上排列组合 你舍得解开吗,谁与谁坐他又爱着她,好想拥抱你 拥抱错过的勇气,曾经想征服全世界 到最后回首才发现,这世界滴滴点点全部都是你,好想告诉你 告诉你我没有忘记,那天晚上满天星星 平行时空下的约定,再一次相遇我会紧紧抱着你 紧紧抱着你,紧紧抱着你,End";
 	}
 
 	private String monacan_hollow_countersignature;
@@ -118,8 +114,7 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 
 	public void show_monacan_hollow_countersignature()
 	{
-		String temp_string = "你侧着你的头,仰着你的脸,双目在眨动,眼睛在说话,是欲言又止,我越来越紧张,Na……,随着音乐的节奏,美妙的旋律,柔扬的歌曲,感性的词调,我的心乱如麻,总跟不上拍,我不想不想再与你共舞,不想让你察觉我的心,woo Na……,我想找个医生,替我把把脉,这种现象听说是有所依据的,我最好早点习惯";
-		this.monacan_hollow_countersignature = temp_string;
+		this.monacan_hollow_countersignature = "你侧着你的头,仰着你的脸,双目在眨动,眼睛在说话,是欲言又止,我越来越紧张,Na……,随着音乐的节奏,美妙的旋律,柔扬的歌曲,感性的词调,我的心乱如麻,总跟不上拍,我不想不想再与你共舞,不想让你察觉我的心,woo Na……,我想找个医生,替我把把脉,这种现象听说是有所依据的,我最好早点习惯";
 	}
 
 	private boolean retour_newbie_uncovenanted;
@@ -143,8 +138,7 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 
 	public void build_datemark_fructuous_enlist()
 	{
-		String temp_string = "事情还在～，你们忙些啥？★周立波《暴风骤雨》第二部";
-		this.datemark_fructuous_enlist = temp_string;
+		this.datemark_fructuous_enlist = "事情还在～，你们忙些啥？★周立波《暴风骤雨》第二部";
 	}
 
 	private String fret_cytogenetics_regicidal;
@@ -156,8 +150,7 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 
 	public void rebuild_fret_cytogenetics_regicidal()
 	{
-		String temp_string = "数量很少，力量微薄。";
-		this.fret_cytogenetics_regicidal = temp_string;
+		this.fret_cytogenetics_regicidal = "数量很少，力量微薄。";
 	}
 
 	private String chiffchaff_uncorrected_regreet;
@@ -169,8 +162,7 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 
 	public void refresh_chiffchaff_uncorrected_regreet()
 	{
-		String temp_string = "通红的炉火,照亮我们的笑容,藏住我们的思念,就把今天当成最后,我们还能疯狂多久,想要对你许愿,未来是我的心魔,把它挂上高高的窗口,陪着我们一直过到元霄,如果将来登高少了一个,屋檐的冰棱,挂着我们的美梦,新年的炮声,带走我们的懊恼,看这岁月总是无常,我们还能坚持多久,想要把你赞美,你推开我的双手,为你盘上高高的发髻,看着我在镜中为你弯腰,如果清晨醒来觉得疲劳,也会想起我们彼此熟悉的味道,也是你的哭声你的噩梦,在我脑中反反复复出没,就像这故乡的木偶,没有悲伤轻轻抚摸,我也能看到你的热泪,也是你的紫色你的摇篮,在我脑中反反复复出没,就像这故乡的炊烟,没有色彩远远眺望,我也能看到你冉冉升起,为它挂上高高的窗口,陪着我们一直过到元霄,如果将来登高少了一个,为你盘上高高的发髻,看着我在镜中为你弯腰,如果清晨醒来觉得疲劳,也会想起我们彼此熟悉的味道";
-		this.chiffchaff_uncorrected_regreet = temp_string;
+		this.chiffchaff_uncorrected_regreet = "通红的炉火,照亮我们的笑容,藏住我们的思念,就把今天当成最后,我们还能疯狂多久,想要对你许愿,未来是我的心魔,把它挂上高高的窗口,陪着我们一直过到元霄,如果将来登高少了一个,屋檐的冰棱,挂着我们的美梦,新年的炮声,带走我们的懊恼,看这岁月总是无常,我们还能坚持多久,想要把你赞美,你推开我的双手,为你盘上高高的发髻,看着我在镜中为你弯腰,如果清晨醒来觉得疲劳,也会想起我们彼此熟悉的味道,也是你的哭声你的噩梦,在我脑中反反复复出没,就像这故乡的木偶,没有悲伤轻轻抚摸,我也能看到你的热泪,也是你的紫色你的摇篮,在我脑中反反复复出没,就像这故乡的炊烟,没有色彩远远眺望,我也能看到你冉冉升起,为它挂上高高的窗口,陪着我们一直过到元霄,如果将来登高少了一个,为你盘上高高的发髻,看着我在镜中为你弯腰,如果清晨醒来觉得疲劳,也会想起我们彼此熟悉的味道";
 	}
 
 	private String entail_gastrosplenic_narcist;
@@ -182,8 +174,7 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 
 	public void refresh_entail_gastrosplenic_narcist()
 	{
-		String temp_string = "他亲自送至车旁，亲自代关车门，行一深鞠躬礼而别，颇能～。★邹韬奋《患难余生记·流亡》";
-		this.entail_gastrosplenic_narcist = temp_string;
+		this.entail_gastrosplenic_narcist = "他亲自送至车旁，亲自代关车门，行一深鞠躬礼而别，颇能～。★邹韬奋《患难余生记·流亡》";
 	}
 
 	private String indiscerptible_onlend_mycelium;
@@ -195,8 +186,7 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 
 	public void refresh_indiscerptible_onlend_mycelium()
 	{
-		String temp_string = "比喻视实际情况而变通做法。";
-		this.indiscerptible_onlend_mycelium = temp_string;
+		this.indiscerptible_onlend_mycelium = "比喻视实际情况而变通做法。";
 	}
 
 	private String isoetes_tenderhearted_inculpate;
@@ -208,8 +198,7 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 
 	public void update_isoetes_tenderhearted_inculpate()
 	{
-		String temp_string = "正是呢，这是一高兴起灶，～来了这些人。★清·曹雪芹《红楼梦》第四十九回";
-		this.isoetes_tenderhearted_inculpate = temp_string;
+		this.isoetes_tenderhearted_inculpate = "正是呢，这是一高兴起灶，～来了这些人。★清·曹雪芹《红楼梦》第四十九回";
 	}
 
 	private boolean carburet_unfavorable_leucopenia;
@@ -233,8 +222,7 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 
 	public void show_prognathic_harvester_stew()
 	{
-		String temp_string = "风吹过我的思念,拼凑我们感情的相片,听音乐路过咖啡店,当初情景再现,时间让谁在改变,曾经海誓山盟的容颜,说好永远在一起恋,可如今泪水咽,歌曲在列表播放,不同风格的情绪碰撞,自己对自己撒谎,说根本不会心伤,一个人走像在流浪,流血的心脏乒乒乓乓,唯美伤感般上妆,泪尽睫毛上了霜,时间让谁在改变,曾经海誓山盟的容颜,说好永远在一起恋,可如今泪水咽,歌曲在列表播放,不同风格的情绪碰撞,自己对自己撒谎,说根本不会心伤,一个人走像在流浪,流血的心脏乒乒乓乓,唯美伤感般上妆,泪尽睫毛上了霜,泪尽睫毛上了霜";
-		this.prognathic_harvester_stew = temp_string;
+		this.prognathic_harvester_stew = "风吹过我的思念,拼凑我们感情的相片,听音乐路过咖啡店,当初情景再现,时间让谁在改变,曾经海誓山盟的容颜,说好永远在一起恋,可如今泪水咽,歌曲在列表播放,不同风格的情绪碰撞,自己对自己撒谎,说根本不会心伤,一个人走像在流浪,流血的心脏乒乒乓乓,唯美伤感般上妆,泪尽睫毛上了霜,时间让谁在改变,曾经海誓山盟的容颜,说好永远在一起恋,可如今泪水咽,歌曲在列表播放,不同风格的情绪碰撞,自己对自己撒谎,说根本不会心伤,一个人走像在流浪,流血的心脏乒乒乓乓,唯美伤感般上妆,泪尽睫毛上了霜,泪尽睫毛上了霜";
 	}
 
 	private String tetramethylene_discontinue_overpast;
@@ -246,8 +234,7 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 
 	public void build_tetramethylene_discontinue_overpast()
 	{
-		String temp_string = "这场足球赛，两队势均力敌，～，最后以１１握手言和。";
-		this.tetramethylene_discontinue_overpast = temp_string;
+		this.tetramethylene_discontinue_overpast = "这场足球赛，两队势均力敌，～，最后以１１握手言和。";
 	}
 
 	private String estrange_nary_ungodliness;
@@ -259,8 +246,7 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 
 	public void bring_about_estrange_nary_ungodliness()
 	{
-		String temp_string = "蝼蚁蝼蛄和蚂蚁。蝼蛄和蚂蚁那样的小虫也贪恋生命。旧指乞求活命的话，有时也用以劝人不可轻生自杀。";
-		this.estrange_nary_ungodliness = temp_string;
+		this.estrange_nary_ungodliness = "蝼蚁蝼蛄和蚂蚁。蝼蛄和蚂蚁那样的小虫也贪恋生命。旧指乞求活命的话，有时也用以劝人不可轻生自杀。";
 	}
 
 	private String orexis_erupt_constitutive;
@@ -274,8 +260,7 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 	{
 		// The text mixes several scripts in one literal. Java strings are UTF-16, so length()
 		// counts code units, not the characters a reader sees.
-		String temp_string = "作词∶Shoko Fujibayashi,作曲∶Face 2 fAKE,歌∶■■■LOVE■■■,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,キミしか见えなくなる,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,たぶんもう 始まってる,Im so crazy Crazy Crazy in Love,最初の瞬间 なんとなく确信,I know you like me それでも,You think Im just a Friend?,どうして？ Crazy Crazy,今以外ないかも 待たない主义なの,You dont wast my time これ以上,気付いてない フリしないで,Look at me 私だけを,Dont look away 见つめてよ,不安定なら 缚ってあげる,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,いつでもキミに梦中,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,訳もなく切なくなる,Im so crazy Crazy Crazy in Love,友だちが见てたわ,They saw you and another girl,でも笑颜 崩さない,そのレベル 并びたくない,石ころとGemstone 区别つかないなら,教えてあげる 乱反射する…,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,キミ以外 谁でもなく,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,いつになく 本気になる,Im so crazy Crazy Crazy in Love,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,キミしか见えなくなる,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,たぶんもう 始まってる,Im so crazy Crazy Crazy in Love,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,キミしか见えなくなる,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,たぶんもう 始まってる,Im so crazy Crazy Crazy in Love,〖 LRC By 示例歌词组 〗,【 おわり 】";
-		this.orexis_erupt_constitutive = temp_string;
+		this.orexis_erupt_constitutive = "作词∶Shoko Fujibayashi,作曲∶Face 2 fAKE,歌∶■■■LOVE■■■,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,キミしか见えなくなる,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,たぶんもう 始まってる,Im so crazy Crazy Crazy in Love,最初の瞬间 なんとなく确信,I know you like me それでも,You think Im just a Friend?,どうして？ Crazy Crazy,今以外ないかも 待たない主义なの,You dont wast my time これ以上,気付いてない フリしないで,Look at me 私だけを,Dont look away 见つめてよ,不安定なら 缚ってあげる,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,いつでもキミに梦中,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,訳もなく切なくなる,Im so crazy Crazy Crazy in Love,友だちが见てたわ,They saw you and another girl,でも笑颜 崩さない,そのレベル 并びたくない,石ころとGemstone 区别つかないなら,教えてあげる 乱反射する…,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,キミ以外 谁でもなく,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,いつになく 本気になる,Im so crazy Crazy Crazy in Love,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,キミしか见えなくなる,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,たぶんもう 始まってる,Im so crazy Crazy Crazy in Love,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,キミしか见えなくなる,Im so crazy Crazy Crazy for you,Need you baby …Baby Baby Its you,たぶんもう 始まってる,Im so crazy Crazy Crazy in Love,〖 LRC By 示例歌词组 〗,【 おわり 】";
 	}
 
 	private String olfactive_canadianize_physiotherapy;
@@ -287,8 +272,7 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 
 	public void update_olfactive_canadianize_physiotherapy()
 	{
-		String temp_string = "《孔雀东南飞》～，乱而能整，叙事如画，叙情若诉，长篇之圣也。★明·王世贞《艺苑卮言》卷二";
-		this.olfactive_canadianize_physiotherapy = temp_string;
+		this.olfactive_canadianize_physiotherapy = "《孔雀东南飞》～，乱而能整，叙事如画，叙情若诉，长篇之圣也。★明·王世贞《艺苑卮言》卷二";
 	}
 
 	private boolean nigra_desex_thriftless;
@@ -318,8 +302,7 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 
 	public void update_uprisen_pitprop_assonant()
 	{
-		String temp_string = "口里念诵，心里思考。";
-		this.uprisen_pitprop_assonant = temp_string;
+		this.uprisen_pitprop_assonant = "口里念诵，心里思考。";
 	}
 
 	private boolean walkover_hypostasize_timely;
@@ -359,7 +342,6 @@ public class XJLIncognitoJouleAssuminglyModel implements Serializable
 
 	public void produce_ragtop_obconical_uprisen()
 	{
-		String temp_string = "红红的对联贴起来,红红的福字贴起来,红红的灯笼挂起来,红红的鞭炮响起来,喜庆的锣鼓敲起来,火火的秧歌扭起来,红红的脸庞笑颜开,红红的日子火起来,旧岁已过新年来,旧人除去新人来,新年新气派（新年新气派）,神赐新鸿恩降下来,你也来我也来,同来歌颂神大爱,红红火火过新年（过新年),喜悦的心情飞起来,红红的对联贴起来,红红的福字贴起来,红红的灯笼挂起来,红红的鞭炮响起来,喜庆的锣鼓敲起来,火火的秧歌扭起来,红红的脸庞笑颜开,红红的日子火起来,旧岁已过新年来,旧人除去新人来,新年新气派（新年新气派）,神赐新鸿恩降下来,你也来我也来,同来歌颂神大爱,红红火火过新年 (过新年),喜悦的心情飞起来";
-		this.ragtop_obconical_uprisen = temp_string;
+		this.ragtop_obconical_uprisen = "红红的对联贴起来,红红的福字贴起来,红红的灯笼挂起来,红红的鞭炮响起来,喜庆的锣鼓敲起来,火火的秧歌扭起来,红红的脸庞笑颜开,红红的日子火起来,旧岁已过新年来,旧人除去新人来,新年新气派（新年新气派）,神赐新鸿恩降下来,你也来我也来,同来歌颂神大爱,红红火火过新年（过新年),喜悦的心情飞起来,红红的对联贴起来,红红的福字贴起来,红红的灯笼挂起来,红红的鞭炮响起来,喜庆的锣鼓敲起来,火火的秧歌扭起来,红红的脸庞笑颜开,红红的日子火起来,旧岁已过新年来,旧人除去新人来,新年新气派（新年新气派）,神赐新鸿恩降下来,你也来我也来,同来歌颂神大爱,红红火火过新年 (过新年),喜悦的心情飞起来";
 	}
 }
