@@ -57,7 +57,7 @@ public class XJLFascinateInconceivablyYetUnsmilingEscalatorActivity extends AppC
         // Android reads this int as packed ARGB. Every color literal in this method is below
         // 16777216 (0x01000000), so its alpha byte is 0 and the view draws fully transparent. For
         // example, 15693451 is 0x00EF768B.
-        view.setBackgroundColor((int) (15693451));
+        view.setBackgroundColor(15693451);
         // The listener only writes a verbose log line under tag "l". It changes no field and no
         // view.
         view.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +67,7 @@ public class XJLFascinateInconceivablyYetUnsmilingEscalatorActivity extends AppC
             }
         });
 View view1 = new View(this);
-        view1.setBackgroundColor((int) (15756672));
+        view1.setBackgroundColor(15756672);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ View view1 = new View(this);
             }
         });
 View view2 = new View(this);
-        view2.setBackgroundColor((int) (15856987));
+        view2.setBackgroundColor(15856987);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ View view2 = new View(this);
             }
         });
 View view3 = new View(this);
-        view3.setBackgroundColor((int) (2084293));
+        view3.setBackgroundColor(2084293);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ View view3 = new View(this);
             }
         });
 View view4 = new View(this);
-        view4.setBackgroundColor((int) (11374807));
+        view4.setBackgroundColor(11374807);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ View view4 = new View(this);
             }
         });
 View view5 = new View(this);
-        view5.setBackgroundColor((int) (16077888));
+        view5.setBackgroundColor(16077888);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ View view5 = new View(this);
             }
         });
 View view6 = new View(this);
-        view6.setBackgroundColor((int) (7457609));
+        view6.setBackgroundColor(7457609);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ View view6 = new View(this);
             }
         });
 View view7 = new View(this);
-        view7.setBackgroundColor((int) (3613360));
+        view7.setBackgroundColor(3613360);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ View view7 = new View(this);
             }
         });
 View view8 = new View(this);
-        view8.setBackgroundColor((int) (11427387));
+        view8.setBackgroundColor(11427387);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ View view8 = new View(this);
             }
         });
 View view9 = new View(this);
-        view9.setBackgroundColor((int) (8551764));
+        view9.setBackgroundColor(8551764);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ View view9 = new View(this);
             }
         });
 View view10 = new View(this);
-        view10.setBackgroundColor((int) (12657610));
+        view10.setBackgroundColor(12657610);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ View view10 = new View(this);
             }
         });
 View view11 = new View(this);
-        view11.setBackgroundColor((int) (10446707));
+        view11.setBackgroundColor(10446707);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ View view11 = new View(this);
             }
         });
 View view12 = new View(this);
-        view12.setBackgroundColor((int) (4386033));
+        view12.setBackgroundColor(4386033);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ View view12 = new View(this);
             }
         });
 View view13 = new View(this);
-        view13.setBackgroundColor((int) (9029212));
+        view13.setBackgroundColor(9029212);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ View view13 = new View(this);
             }
         });
 View view14 = new View(this);
-        view14.setBackgroundColor((int) (7541388));
+        view14.setBackgroundColor(7541388);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ View view14 = new View(this);
             }
         });
 View view15 = new View(this);
-        view15.setBackgroundColor((int) (13989523));
+        view15.setBackgroundColor(13989523);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ View view15 = new View(this);
             }
         });
 View view16 = new View(this);
-        view16.setBackgroundColor((int) (15032951));
+        view16.setBackgroundColor(15032951);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ View view16 = new View(this);
             }
         });
 View view17 = new View(this);
-        view17.setBackgroundColor((int) (3545644));
+        view17.setBackgroundColor(3545644);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ View view17 = new View(this);
             }
         });
 View view18 = new View(this);
-        view18.setBackgroundColor((int) (14645957));
+        view18.setBackgroundColor(14645957);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ View view18 = new View(this);
             }
         });
 View view19 = new View(this);
-        view19.setBackgroundColor((int) (4739148));
+        view19.setBackgroundColor(4739148);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,11 +66,10 @@ public class XJLReprobativelyIllimitableBeechwoodFlappableUpwardlyActivity exten
         // Each view is a local variable. Its only references are this method's locals and its own
         // listener, and nothing here keeps it after the method returns.
         View v1 = new View(this);
-        // The cast is a no-op because the hex literal is already an int. Android reads the value
-        // as ARGB, and these six-digit literals leave the top byte 0. For example, 0x61aa6b is
-        // 0x0061aa6b, which has alpha 0 and is fully transparent. A visible color needs an alpha
-        // byte, such as 0xFF61aa6b.
-        v1.setBackgroundColor((int)0x61aa6b);
+        // Android reads the value as ARGB, and these six-digit literals leave the top byte 0. For
+        // example, 0x61aa6b is 0x0061aa6b, which has alpha 0 and is fully transparent. A visible
+        // color needs an alpha byte, such as 0xFF61aa6b.
+        v1.setBackgroundColor(0x61aa6b);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view or listener is reachable.
         v1.setOnClickListener(new View.OnClickListener() {
