@@ -67,7 +67,7 @@ public class XJLBoyishlyShowilyFlaringlyActivity extends AppCompatActivity {
             ecao_xiaohu_zhengshui_jianliu71370432View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.v("l", String.valueOf("ecao_xiaohu_zhengshui_jianliu71370432View OnClick"));
+                    Log.v("l", "ecao_xiaohu_zhengshui_jianliu71370432View OnClick");
                 }
             });
         }
@@ -79,7 +79,7 @@ public class XJLBoyishlyShowilyFlaringlyActivity extends AppCompatActivity {
             chengcong_kunpeng_zhiru69188263View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.v("l", String.valueOf("chengcong_kunpeng_zhiru69188263View OnClick"));
+                    Log.v("l", "chengcong_kunpeng_zhiru69188263View OnClick");
                 }
             });
         }
@@ -91,7 +91,7 @@ public class XJLBoyishlyShowilyFlaringlyActivity extends AppCompatActivity {
             keyu_shaolang_youyu16266980View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.v("l", String.valueOf("keyu_shaolang_youyu16266980View OnClick"));
+                    Log.v("l", "keyu_shaolang_youyu16266980View OnClick");
                 }
             });
         }
@@ -103,7 +103,7 @@ public class XJLBoyishlyShowilyFlaringlyActivity extends AppCompatActivity {
             yimo_yuanqu_shuicao_zilun_huaiyun_kuailei46928816View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.v("l", String.valueOf("yimo_yuanqu_shuicao_zilun_huaiyun_kuailei46928816View OnClick"));
+                    Log.v("l", "yimo_yuanqu_shuicao_zilun_huaiyun_kuailei46928816View OnClick");
                 }
             });
         }
@@ -115,7 +115,7 @@ public class XJLBoyishlyShowilyFlaringlyActivity extends AppCompatActivity {
             lihuo_zhiwen_henyi_liuqi17513833View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.v("l", String.valueOf("lihuo_zhiwen_henyi_liuqi17513833View OnClick"));
+                    Log.v("l", "lihuo_zhiwen_henyi_liuqi17513833View OnClick");
                 }
             });
         }
@@ -127,7 +127,7 @@ public class XJLBoyishlyShowilyFlaringlyActivity extends AppCompatActivity {
             maoluan_ganhua_jiaci_shili_buyang_xiezan83681792View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.v("l", String.valueOf("maoluan_ganhua_jiaci_shili_buyang_xiezan83681792View OnClick"));
+                    Log.v("l", "maoluan_ganhua_jiaci_shili_buyang_xiezan83681792View OnClick");
                 }
             });
         }
@@ -139,7 +139,7 @@ public class XJLBoyishlyShowilyFlaringlyActivity extends AppCompatActivity {
             shuiyi_shanzhao_lvzhong_youzi_shenzi4553725View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.v("l", String.valueOf("shuiyi_shanzhao_lvzhong_youzi_shenzi4553725View OnClick"));
+                    Log.v("l", "shuiyi_shanzhao_lvzhong_youzi_shenzi4553725View OnClick");
                 }
             });
         }
@@ -151,7 +151,7 @@ public class XJLBoyishlyShowilyFlaringlyActivity extends AppCompatActivity {
             shanzhen_wangfu_minzhi_cuzeng_yanrong43576716View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.v("l", String.valueOf("shanzhen_wangfu_minzhi_cuzeng_yanrong43576716View OnClick"));
+                    Log.v("l", "shanzhen_wangfu_minzhi_cuzeng_yanrong43576716View OnClick");
                 }
             });
         }
@@ -163,7 +163,7 @@ public class XJLBoyishlyShowilyFlaringlyActivity extends AppCompatActivity {
             yiwu_xiangshu_haoqun32641485View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.v("l", String.valueOf("yiwu_xiangshu_haoqun32641485View OnClick"));
+                    Log.v("l", "yiwu_xiangshu_haoqun32641485View OnClick");
                 }
             });
         }
@@ -175,7 +175,7 @@ public class XJLBoyishlyShowilyFlaringlyActivity extends AppCompatActivity {
             liegou_liusi_zhenxun_qinxia8768859View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.v("l", String.valueOf("liegou_liusi_zhenxun_qinxia8768859View OnClick"));
+                    Log.v("l", "liegou_liusi_zhenxun_qinxia8768859View OnClick");
                 }
             });
         }
@@ -187,7 +187,7 @@ public class XJLBoyishlyShowilyFlaringlyActivity extends AppCompatActivity {
             malv_huotu_siwei_taotao_gongliang60199739View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.v("l", String.valueOf("malv_huotu_siwei_taotao_gongliang60199739View OnClick"));
+                    Log.v("l", "malv_huotu_siwei_taotao_gongliang60199739View OnClick");
                 }
             });
         }
@@ -199,7 +199,7 @@ public class XJLBoyishlyShowilyFlaringlyActivity extends AppCompatActivity {
             yugeng_yuxi_xuandao_wenyin_tudu_huichang76593612View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.v("l", String.valueOf("yugeng_yuxi_xuandao_wenyin_tudu_huichang76593612View OnClick"));
+                    Log.v("l", "yugeng_yuxi_xuandao_wenyin_tudu_huichang76593612View OnClick");
                 }
             });
         }

@@ -75,7 +75,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
             public void onClick(View view) {
                 // Tag "l" is shared with onCreate, so filtering the log by it shows both the hash
                 // line and the click lines.
-                Log.v("l", "" + "xingzi_cushi_yuansuo72324571View OnClick");
+                Log.v("l", "xingzi_cushi_yuansuo72324571View OnClick");
             }
         });
         View shanxing_xuegong_paiqiang_choukong_zhimai46963467View = new View(this);
@@ -83,7 +83,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
         shanxing_xuegong_paiqiang_choukong_zhimai46963467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.v("l", "" + "shanxing_xuegong_paiqiang_choukong_zhimai46963467View OnClick");
+                Log.v("l", "shanxing_xuegong_paiqiang_choukong_zhimai46963467View OnClick");
             }
         });
         View naohe_pingfang_eryuan_yachang51434266View = new View(this);
@@ -91,7 +91,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
         naohe_pingfang_eryuan_yachang51434266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.v("l", "" + "naohe_pingfang_eryuan_yachang51434266View OnClick");
+                Log.v("l", "naohe_pingfang_eryuan_yachang51434266View OnClick");
             }
         });
         View yaoli_nieduo_yanliu_jianyue60103432View = new View(this);
@@ -99,7 +99,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
         yaoli_nieduo_yanliu_jianyue60103432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.v("l", "" + "yaoli_nieduo_yanliu_jianyue60103432View OnClick");
+                Log.v("l", "yaoli_nieduo_yanliu_jianyue60103432View OnClick");
             }
         });
         View rongchang_zhujia_mansheng_zhenji_xiongtan_yueli62127051View = new View(this);
@@ -107,7 +107,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
         rongchang_zhujia_mansheng_zhenji_xiongtan_yueli62127051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.v("l", "" + "rongchang_zhujia_mansheng_zhenji_xiongtan_yueli62127051View OnClick");
+                Log.v("l", "rongchang_zhujia_mansheng_zhenji_xiongtan_yueli62127051View OnClick");
             }
         });
         View yuwei_pinhui_hualuan_xingwei_weihu_tongyin4949362View = new View(this);
@@ -115,7 +115,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
         yuwei_pinhui_hualuan_xingwei_weihu_tongyin4949362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.v("l", "" + "yuwei_pinhui_hualuan_xingwei_weihu_tongyin4949362View OnClick");
+                Log.v("l", "yuwei_pinhui_hualuan_xingwei_weihu_tongyin4949362View OnClick");
             }
         });
         View routi_heyu_yisi_tuanli_kuiwei68518598View = new View(this);
@@ -123,7 +123,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
         routi_heyu_yisi_tuanli_kuiwei68518598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.v("l", "" + "routi_heyu_yisi_tuanli_kuiwei68518598View OnClick");
+                Log.v("l", "routi_heyu_yisi_tuanli_kuiwei68518598View OnClick");
             }
         });
         View youou_jiapo_dayan_yigui_piaoqian_yongli28179053View = new View(this);
@@ -131,7 +131,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
         youou_jiapo_dayan_yigui_piaoqian_yongli28179053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.v("l", "" + "youou_jiapo_dayan_yigui_piaoqian_yongli28179053View OnClick");
+                Log.v("l", "youou_jiapo_dayan_yigui_piaoqian_yongli28179053View OnClick");
             }
         });
         View lishuo_zhidai_tingxue_libao28798566View = new View(this);
@@ -139,7 +139,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
         lishuo_zhidai_tingxue_libao28798566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.v("l", "" + "lishuo_zhidai_tingxue_libao28798566View OnClick");
+                Log.v("l", "lishuo_zhidai_tingxue_libao28798566View OnClick");
             }
         });
         View yingrui_chuxun_xiuzhuan_zhonghuo30724570View = new View(this);
@@ -147,7 +147,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
         yingrui_chuxun_xiuzhuan_zhonghuo30724570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.v("l", "" + "yingrui_chuxun_xiuzhuan_zhonghuo30724570View OnClick");
+                Log.v("l", "yingrui_chuxun_xiuzhuan_zhonghuo30724570View OnClick");
             }
         });
         View shengfen_qilin_bianman_hengfa_fenkang_yinfu5974438View = new View(this);
@@ -155,7 +155,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
         shengfen_qilin_bianman_hengfa_fenkang_yinfu5974438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.v("l", "" + "shengfen_qilin_bianman_hengfa_fenkang_yinfu5974438View OnClick");
+                Log.v("l", "shengfen_qilin_bianman_hengfa_fenkang_yinfu5974438View OnClick");
             }
         });
         View doubo_xiuyi_tuier_qianzhao_yangxu38509650View = new View(this);
@@ -163,7 +163,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
         doubo_xiuyi_tuier_qianzhao_yangxu38509650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.v("l", "" + "doubo_xiuyi_tuier_qianzhao_yangxu38509650View OnClick");
+                Log.v("l", "doubo_xiuyi_tuier_qianzhao_yangxu38509650View OnClick");
             }
         });
         View shitai_zhimei_qiongqiong41043522View = new View(this);
@@ -171,7 +171,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
         shitai_zhimei_qiongqiong41043522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.v("l", "" + "shitai_zhimei_qiongqiong41043522View OnClick");
+                Log.v("l", "shitai_zhimei_qiongqiong41043522View OnClick");
             }
         });
         View zhuying_xiangu_shangdeng_weiying_taigang_shiruo20223707View = new View(this);
@@ -179,7 +179,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
         zhuying_xiangu_shangdeng_weiying_taigang_shiruo20223707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.v("l", "" + "zhuying_xiangu_shangdeng_weiying_taigang_shiruo20223707View OnClick");
+                Log.v("l", "zhuying_xiangu_shangdeng_weiying_taigang_shiruo20223707View OnClick");
             }
         });
         View zuozhou_xuanhe_yuzhen_yaozhen_taiming_xiaofei60369669View = new View(this);
@@ -187,7 +187,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
         zuozhou_xuanhe_yuzhen_yaozhen_taiming_xiaofei60369669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.v("l", "" + "zuozhou_xuanhe_yuzhen_yaozhen_taiming_xiaofei60369669View OnClick");
+                Log.v("l", "zuozhou_xuanhe_yuzhen_yaozhen_taiming_xiaofei60369669View OnClick");
             }
         });
         View yaoqiong_kouling_limin_jiezhi_fengyan_xuanjiao65071208View = new View(this);
@@ -195,7 +195,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
         yaoqiong_kouling_limin_jiezhi_fengyan_xuanjiao65071208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.v("l", "" + "yaoqiong_kouling_limin_jiezhi_fengyan_xuanjiao65071208View OnClick");
+                Log.v("l", "yaoqiong_kouling_limin_jiezhi_fengyan_xuanjiao65071208View OnClick");
             }
         });
         View dinie_biaoyan_wentang_yizhu_mingshu_jiuchuan46349994View = new View(this);
@@ -203,7 +203,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
         dinie_biaoyan_wentang_yizhu_mingshu_jiuchuan46349994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.v("l", "" + "dinie_biaoyan_wentang_yizhu_mingshu_jiuchuan46349994View OnClick");
+                Log.v("l", "dinie_biaoyan_wentang_yizhu_mingshu_jiuchuan46349994View OnClick");
             }
         });
 

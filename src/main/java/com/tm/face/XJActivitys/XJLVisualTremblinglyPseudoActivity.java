@@ -10,11 +10,9 @@ import com.tm.face.XJModels.XJLVisualTremblinglyPseudoModel;
 
 public class XJLVisualTremblinglyPseudoActivity extends AppCompatActivity {
 	/**
-	 * Concatenating with "" still yields a compile-time constant. The field is not final, though,
-	 * so any code can reassign it.
+	 * The field is not final, so any code can reassign it.
 	 */
-	public static String class_name = "" +
-			"XJLVisualTremblinglyPseudoActivity";
+	public static String class_name = "XJLVisualTremblinglyPseudoActivity";
 
 	XJLVisualTremblinglyPseudoModel dataModel;
 
