@@ -65,7 +65,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
     /**
      * Builds fifteen views with the same pattern. Each sits in its own block so the name
-     * databinding_view can be reused without clashing. None is kept in a field or added to a
+     * view can be reused without clashing. None is kept in a field or added to a
      * parent here, so each goes out of reach when its block ends.
      */
     void updateDatas(){
@@ -73,14 +73,14 @@ protected void onCreate(Bundle savedInstanceState) {
         {
             // Created with the activity as its Context, so the view holds a reference to this
             // activity.
-            View databinding_view = new View(this);
+            View view = new View(this);
             // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
             // 0x01000000 (16,777,216), so the alpha byte is 0 and the colour is fully transparent.
             // For example, 5669730 has zero in its top byte.
-            databinding_view.setBackgroundColor(5669730);
+            view.setBackgroundColor(5669730);
             // The anonymous listener captures the enclosing activity. It only logs and does not
             // change any state.
-            databinding_view.setOnClickListener(new View.OnClickListener() {
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Each listener logs a distinct fixed string under tag "l", so log output
@@ -90,9 +90,9 @@ protected void onCreate(Bundle savedInstanceState) {
             });
         }
         {
-            View databinding_view = new View(this);
-            databinding_view.setBackgroundColor(7287844);
-            databinding_view.setOnClickListener(new View.OnClickListener() {
+            View view = new View(this);
+            view.setBackgroundColor(7287844);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "dunming_rangxie_chizhao58302646View OnClick");
@@ -100,9 +100,9 @@ protected void onCreate(Bundle savedInstanceState) {
             });
         }
         {
-            View databinding_view = new View(this);
-            databinding_view.setBackgroundColor(9155579);
-            databinding_view.setOnClickListener(new View.OnClickListener() {
+            View view = new View(this);
+            view.setBackgroundColor(9155579);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "xiezhi_qiangcai_chongyong23181292View OnClick");
@@ -110,9 +110,9 @@ protected void onCreate(Bundle savedInstanceState) {
             });
         }
         {
-            View databinding_view = new View(this);
-            databinding_view.setBackgroundColor(12516889);
-            databinding_view.setOnClickListener(new View.OnClickListener() {
+            View view = new View(this);
+            view.setBackgroundColor(12516889);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "huiming_huanxi_xianci25408082View OnClick");
@@ -120,9 +120,9 @@ protected void onCreate(Bundle savedInstanceState) {
             });
         }
         {
-            View databinding_view = new View(this);
-            databinding_view.setBackgroundColor(8275132);
-            databinding_view.setOnClickListener(new View.OnClickListener() {
+            View view = new View(this);
+            view.setBackgroundColor(8275132);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "yingxiong_nantian_shaofu_renli9432469View OnClick");
@@ -130,9 +130,9 @@ protected void onCreate(Bundle savedInstanceState) {
             });
         }
         {
-            View databinding_view = new View(this);
-            databinding_view.setBackgroundColor(1870400);
-            databinding_view.setOnClickListener(new View.OnClickListener() {
+            View view = new View(this);
+            view.setBackgroundColor(1870400);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "guoye_teming_pushi_fandie_henglan_cegao76402843View OnClick");
@@ -140,9 +140,9 @@ protected void onCreate(Bundle savedInstanceState) {
             });
         }
         {
-            View databinding_view = new View(this);
-            databinding_view.setBackgroundColor(1400994);
-            databinding_view.setOnClickListener(new View.OnClickListener() {
+            View view = new View(this);
+            view.setBackgroundColor(1400994);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "zuansui_chiqian_renwang_yuemai62731616View OnClick");
@@ -150,9 +150,9 @@ protected void onCreate(Bundle savedInstanceState) {
             });
         }
         {
-            View databinding_view = new View(this);
-            databinding_view.setBackgroundColor(14010564);
-            databinding_view.setOnClickListener(new View.OnClickListener() {
+            View view = new View(this);
+            view.setBackgroundColor(14010564);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "shitu_biangong_zhonghu_jieya_ponai_sanfu80558950View OnClick");
@@ -160,9 +160,9 @@ protected void onCreate(Bundle savedInstanceState) {
             });
         }
         {
-            View databinding_view = new View(this);
-            databinding_view.setBackgroundColor(10973274);
-            databinding_view.setOnClickListener(new View.OnClickListener() {
+            View view = new View(this);
+            view.setBackgroundColor(10973274);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "yanpeng_piaozhi_shuchuang_zhiwu77594119View OnClick");
@@ -170,9 +170,9 @@ protected void onCreate(Bundle savedInstanceState) {
             });
         }
         {
-            View databinding_view = new View(this);
-            databinding_view.setBackgroundColor(2539390);
-            databinding_view.setOnClickListener(new View.OnClickListener() {
+            View view = new View(this);
+            view.setBackgroundColor(2539390);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "yijian_yanyu_zhucheng70395728View OnClick");
@@ -180,9 +180,9 @@ protected void onCreate(Bundle savedInstanceState) {
             });
         }
         {
-            View databinding_view = new View(this);
-            databinding_view.setBackgroundColor(12032898);
-            databinding_view.setOnClickListener(new View.OnClickListener() {
+            View view = new View(this);
+            view.setBackgroundColor(12032898);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "qingka_yungang_dongku_xinhan38339231View OnClick");
@@ -190,9 +190,9 @@ protected void onCreate(Bundle savedInstanceState) {
             });
         }
         {
-            View databinding_view = new View(this);
-            databinding_view.setBackgroundColor(3002763);
-            databinding_view.setOnClickListener(new View.OnClickListener() {
+            View view = new View(this);
+            view.setBackgroundColor(3002763);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "senwei_qibing_xilan100651726View OnClick");
@@ -200,9 +200,9 @@ protected void onCreate(Bundle savedInstanceState) {
             });
         }
         {
-            View databinding_view = new View(this);
-            databinding_view.setBackgroundColor(11413800);
-            databinding_view.setOnClickListener(new View.OnClickListener() {
+            View view = new View(this);
+            view.setBackgroundColor(11413800);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "qiqi_zhixu_mubi_lingwu45421099View OnClick");
@@ -210,9 +210,9 @@ protected void onCreate(Bundle savedInstanceState) {
             });
         }
         {
-            View databinding_view = new View(this);
-            databinding_view.setBackgroundColor(7714149);
-            databinding_view.setOnClickListener(new View.OnClickListener() {
+            View view = new View(this);
+            view.setBackgroundColor(7714149);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "bingfei_jijing_yaozei_huiyue_zuyan6647941View OnClick");
@@ -220,9 +220,9 @@ protected void onCreate(Bundle savedInstanceState) {
             });
         }
         {
-            View databinding_view = new View(this);
-            databinding_view.setBackgroundColor(12265846);
-            databinding_view.setOnClickListener(new View.OnClickListener() {
+            View view = new View(this);
+            view.setBackgroundColor(12265846);
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "lianhuo_baifu_laohuan_meiyu_manteng_nengyan69564832View OnClick");

@@ -41,68 +41,68 @@ public class XJLFoxfireTradeForthrightActivity extends AppCompatActivity {
      * a verbose log line under the tag "l".
      */
     void updateDatas(){
-        View ll_img1 = new View(XJLFoxfireTradeForthrightActivity.this);
+        View view1 = new View(XJLFoxfireTradeForthrightActivity.this);
         // An int color carries alpha in its top byte. 13497284 is below 16777216 (0x01000000), so
         // its alpha is 0 and the view is fully transparent. The same holds for every color in this
         // method.
-        ll_img1.setBackgroundColor(13497284);
-        ll_img1.setOnClickListener(new View.OnClickListener() {
+        view1.setBackgroundColor(13497284);
+        view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","panguang_kuangzhen_gaohe_quyi57016624View OnClick");
             }
         });
-        View ll_img2 = new View(XJLFoxfireTradeForthrightActivity.this);
-        ll_img2.setBackgroundColor(2592418);
-        ll_img2.setOnClickListener(new View.OnClickListener() {
+        View view2 = new View(XJLFoxfireTradeForthrightActivity.this);
+        view2.setBackgroundColor(2592418);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","jinde_pangwu_sulian_sanci_juzhu18124271View OnClick");
             }
         });
-        View ll_img3 = new View(XJLFoxfireTradeForthrightActivity.this);
-        ll_img3.setBackgroundColor(5941376);
-        ll_img3.setOnClickListener(new View.OnClickListener() {
+        View view3 = new View(XJLFoxfireTradeForthrightActivity.this);
+        view3.setBackgroundColor(5941376);
+        view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","louchu_guji_shij_sichen52774232View OnClick");
             }
         });
-        View ll_img4 = new View(XJLFoxfireTradeForthrightActivity.this);
-        ll_img4.setBackgroundColor(10606916);
-        ll_img4.setOnClickListener(new View.OnClickListener() {
+        View view4 = new View(XJLFoxfireTradeForthrightActivity.this);
+        view4.setBackgroundColor(10606916);
+        view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","ganqiao_xuewei_longshui_yaoci_minong100481928View OnClick");
             }
         });
-        View ll_img5 = new View(XJLFoxfireTradeForthrightActivity.this);
-        ll_img5.setBackgroundColor(9999521);
-        ll_img5.setOnClickListener(new View.OnClickListener() {
+        View view5 = new View(XJLFoxfireTradeForthrightActivity.this);
+        view5.setBackgroundColor(9999521);
+        view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","rushou_yamen_zhenyun31064557View OnClick");
             }
         });
-        View ll_img6 = new View(XJLFoxfireTradeForthrightActivity.this);
-        ll_img6.setBackgroundColor(8580208);
-        ll_img6.setOnClickListener(new View.OnClickListener() {
+        View view6 = new View(XJLFoxfireTradeForthrightActivity.this);
+        view6.setBackgroundColor(8580208);
+        view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","wenjie_zhenyan_xiuming78804161View OnClick");
             }
         });
-        View ll_img7 = new View(XJLFoxfireTradeForthrightActivity.this);
-        ll_img7.setBackgroundColor(12824511);
-        ll_img7.setOnClickListener(new View.OnClickListener() {
+        View view7 = new View(XJLFoxfireTradeForthrightActivity.this);
+        view7.setBackgroundColor(12824511);
+        view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","zhuzhi_shenmo_hetan_qingli_zangyang36720078View OnClick");
             }
         });
-        View ll_img8 = new View(XJLFoxfireTradeForthrightActivity.this);
-        ll_img8.setBackgroundColor(5947177);
-        ll_img8.setOnClickListener(new View.OnClickListener() {
+        View view8 = new View(XJLFoxfireTradeForthrightActivity.this);
+        view8.setBackgroundColor(5947177);
+        view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","quwan_huiwen_renpei_lvjiao73841066View OnClick");
