@@ -42,14 +42,14 @@ public class ColorBlockActivity extends AppCompatActivity {
         // it. Calling it first lets AppCompat finish its setup before this class does any work.
         super.onCreate(savedInstanceState);
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds twelve Views, each with a fixed background color and a listener that logs the View's
      * name under tag "l". The Views are held only in locals, so every call creates a fresh set.
      */
-    void updateDatas(){
+    void createClickViews(){
         View xiusong_yange_jiuce36445938View = new View(this);
         // Color ints are ARGB. This literal has six hex digits, so its alpha byte is 0x00 and the
         // color is fully transparent. The same holds for every color set in this method.

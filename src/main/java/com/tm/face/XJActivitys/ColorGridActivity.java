@@ -51,11 +51,11 @@ public class ColorGridActivity extends AppCompatActivity {
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // This runs on every creation, including recreation after a configuration change, so the
         // views below are rebuilt each time.
-        updateDatas();
+        createClickViews();
     }
 
     // Builds click-logging views; none of them is attached to a layout.
-    void updateDatas() {
+    void createClickViews() {
         // Each view is built with this activity as its Context. Through the anonymous listener, it
         // also keeps a reference back to the activity for as long as the view lives.
         View  view1 = new View(ColorGridActivity.this);

@@ -43,11 +43,11 @@ public class ColorListActivity extends AppCompatActivity {
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // This runs again on each recreation of the activity, building a fresh set of views every
         // time.
-        updateDatas();
+        createClickViews();
     }
 
     // Builds click-logging views; none of them is attached to a layout.
-    void updateDatas() {
+    void createClickViews() {
         View  view1 = new View(ColorListActivity.this);
         // The literal has no alpha byte, which means alpha 0, so the view draws nothing. The same
         // holds for every colour below.

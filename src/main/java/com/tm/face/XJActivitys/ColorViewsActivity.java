@@ -53,11 +53,11 @@ public class ColorViewsActivity extends AppCompatActivity {
         // This logs under the tag "l" at verbose level.
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
-        updateDatas();
+        createClickViews();
     }
 
     // Builds detached colored views; none of them is added to a layout.
-    void updateDatas(){
+    void createClickViews(){
         // Each call builds fourteen new views that use this activity as their context. Nothing
         // holds them after the method returns, so each onCreate, including after recreation, makes
         // a fresh set. The listeners run only if a click is performed on a view.

@@ -56,14 +56,14 @@ public class ContentActivity extends AppCompatActivity {
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate so the activity is a working Context for the View
         // constructors.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds eight Views, each with a fixed colour and a click listener that only logs. They are
      * held in local variables and are not added to a parent here.
      */
-    void updateDatas() {
+    void createClickViews() {
 
         View item0 = new View(this);
         // Colour ints are ARGB. 13252898 is below 16777216 (0x01000000), so its alpha byte is 0

@@ -48,14 +48,14 @@ public class FeatureActivity extends AppCompatActivity {
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Called after super.onCreate so that this activity can serve as the Context for new
         // Views.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Creates ten Views with fixed colours and logging click listeners. Each one exists only in a
      * local variable and is not attached to a parent here.
      */
-    void updateDatas() {
+    void createClickViews() {
 
         View item0 = new View(this);
         // ARGB colour: 1395357 is below 16777216 (0x01000000), so alpha is 0 and the view is fully

@@ -24,10 +24,10 @@ public class MainActivity extends AppCompatActivity {
         // Logs a hash of the model instance at verbose level under tag "l", so the value differs
         // for each instance and is filtered out unless verbose logging is enabled.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
-    void updateDatas() {
+    void createClickViews() {
         // Each view is built against this activity's context and held only in a local variable, so
         // it lives only as long as something else references it.
         View louzuiwo = new View(this);

@@ -43,14 +43,14 @@ public class QuoteShowcaseActivity extends AppCompatActivity {
         // AppCompat complete its setup before this class does any work.
         super.onCreate(savedInstanceState);
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Each call builds a fresh set of six Views held only in locals. Every listener logs its
      * View's name under tag "l", the same tag onCreate uses.
      */
-    void updateDatas(){
+    void createClickViews(){
         View guiqi_xiecai_yangzhan_guolin74110725View = new View(this);
         // Color ints are ARGB. With only six hex digits, the alpha byte is 0x00, so this color and
         // the others in this method are fully transparent.

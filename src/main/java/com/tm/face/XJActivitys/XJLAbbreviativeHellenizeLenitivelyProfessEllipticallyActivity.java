@@ -35,8 +35,8 @@ protected void onCreate(Bundle savedInstanceState) {
         // hashCode.
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every create, including recreation after a configuration change, so the views in
-        // updateDatas are rebuilt each time.
-        updateDatas();
+        // createClickViews are rebuilt each time.
+        createClickViews();
     }
 
     /**
@@ -68,7 +68,7 @@ protected void onCreate(Bundle savedInstanceState) {
      * view can be reused without clashing. None is kept in a field or added to a
      * parent here, so each goes out of reach when its block ends.
      */
-    void updateDatas(){
+    void createClickViews(){
 
         {
             // Created with the activity as its Context, so the view holds a reference to this

@@ -40,14 +40,14 @@ public class XJLAcceptiveWestaboutUnrestNeatherdBreadthwaysActivity extends AppC
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs once per onCreate. A recreated activity, such as after rotation, builds a fresh set
         // of views.
-        updateDatas();
+        createClickViews();
     }
     /**
      * Each block creates one View, sets a fixed background colour and attaches a listener that
      * only writes a log line. Clicks change no state. Every block follows the same pattern, so
      * blocks can be added or removed independently.
      */
-    void updateDatas() {
+    void createClickViews() {
         View presidium_heartiness_dryness_aix = new View(this);
         // setBackgroundColor reads the int as ARGB. Every value used here is below 0x01000000, so
         // the alpha byte is 0 and the colour is fully transparent. For example, 8403766 is

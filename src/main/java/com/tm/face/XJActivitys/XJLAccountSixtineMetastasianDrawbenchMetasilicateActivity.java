@@ -46,14 +46,14 @@ public class XJLAccountSixtineMetastasianDrawbenchMetasilicateActivity extends A
         // Logs at verbose level under tag "l". Verbose output may be filtered out by the device
         // log level.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Creates fifteen views in a fixed order, each with its own color and click log message.
      * Called once per onCreate, so a recreated activity builds a fresh set.
      */
-    void updateDatas() {
+    void createClickViews() {
         View item = new View(this);
         // Android reads this int as ARGB. Every color in this method is below 0x1000000, so its
         // alpha byte is 0. For example, 8757724 is below 16777216, so the view gets a fully

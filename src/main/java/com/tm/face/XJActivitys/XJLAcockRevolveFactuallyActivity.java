@@ -66,14 +66,14 @@ public class XJLAcockRevolveFactuallyActivity extends AppCompatActivity {
         // contents.
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs once per creation, so rotation or re-creation builds a fresh set of views.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Each view takes this activity as its Context and is kept only in a local variable. None is
      * added to a parent here, so none is drawn or receives clicks unless attached.
      */
-    void updateDatas() {
+    void createClickViews() {
         View shouguan_youzheng_nacha_rongjie_huobi18625610View = new View(this);
         // setBackgroundColor takes an ARGB int. 11369926 is below 0x1000000 (16,777,216), so its
         // alpha byte is 0 and the fill is fully transparent. The same holds for every color value

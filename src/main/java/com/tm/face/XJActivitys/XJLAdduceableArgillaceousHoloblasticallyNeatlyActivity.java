@@ -29,13 +29,13 @@ public class XJLAdduceableArgillaceousHoloblasticallyNeatlyActivity extends AppC
 		// dataModel is set by its field initializer during construction, before onCreate runs, so
 		// it is never null here even though it is declared further down.
 		Log.v("l", String.valueOf(dataModel.hashCode()));
-		updateDatas();
+		createClickViews();
 	}
 	/**
 	 * This runs on every onCreate, including recreation after a configuration change, so each run
 	 * builds a fresh set of views and listeners.
 	 */
-	void updateDatas(){
+	void createClickViews(){
 		View view1 = new View(this);
 		// The int is read as ARGB. 2552279 is 0x0026F1D7, so the alpha byte is 0 and the view is
 		// fully transparent. Every color in this method is below 0x01000000 (16777216), so all of

@@ -32,10 +32,10 @@ public class XJLAdhibitCatalyzeCounterviolenceBelowdecksActivity extends AppComp
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // This runs on every onCreate. An activity recreated by a configuration change builds a
         // fresh set of views and a fresh model.
-        updateDatas();
+        createClickViews();
     }
 
-    void updateDatas() {
+    void createClickViews() {
         // Each view is built with this activity as its Context. The only reference to it is this
         // local variable.
         View ganshi_shenye_jiushui_liweng30466796View = new View(this);

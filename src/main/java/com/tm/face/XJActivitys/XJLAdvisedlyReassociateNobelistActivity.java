@@ -52,7 +52,7 @@ public class XJLAdvisedlyReassociateNobelistActivity extends AppCompatActivity {
         // may not appear in logcat.
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
-        updateDatas();
+        createClickViews();
 
     }
 
@@ -62,7 +62,7 @@ public class XJLAdvisedlyReassociateNobelistActivity extends AppCompatActivity {
      * stay local to this method and are not attached to any layout here, so nothing in this class
      * draws them or routes touches to them.
      */
-    void updateDatas() {
+    void createClickViews() {
 
         View view_0 = new View(XJLAdvisedlyReassociateNobelistActivity.this);
         // Android colour ints are ARGB, so the top byte is alpha. 13457011 is below 16777216

@@ -74,19 +74,19 @@ public class XJLAfterwardsDayleInterviewActivity extends AppCompatActivity {
         // onCreate skips it.
         super.onCreate(savedInstanceState);
         // Logs at verbose level under the one-letter tag "l". Filtering logcat by that tag shows
-        // this line together with every click message from updateDatas.
+        // this line together with every click message from createClickViews.
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // onCreate runs again whenever the activity is recreated, for example after a
         // configuration change. A new set of views and listeners is built each time, and the old
         // set goes with the old instance.
-        updateDatas();
+        createClickViews();
 
     }
 
     /**
      * 更新数据
      */
-    void updateDatas() {
+    void createClickViews() {
         // Each view is built with this activity as its Context and is held only in a local
         // variable. Its listener fires only when the view receives a click, for example through
         // performClick.

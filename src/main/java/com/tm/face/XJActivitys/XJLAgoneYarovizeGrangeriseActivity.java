@@ -55,7 +55,7 @@ Bundle savedInstanceState
     Log.v("l", String.valueOf(dataModel.hashCode()));
     // Runs once per onCreate. A recreated activity, such as after a configuration change, builds a
     // new set of views.
-    updateDatas();
+    createClickViews();
 
 }
 
@@ -64,7 +64,7 @@ Bundle savedInstanceState
  * and a click listener that only writes its own variable name to the verbose log under tag "l".
  * Each View keeps a reference to the activity, so none may be held beyond the activity's lifetime.
  */
-void updateDatas(){
+void createClickViews(){
     // The qualified this resolves to the activity, the same object a plain this would name at this
     // point.
     View qiuji_huiyang_zhidao_wugan_zugeng75052658View = new View(XJLAgoneYarovizeGrangeriseActivity.this);

@@ -39,14 +39,14 @@ public class XJLAmainErgonomicRobertsonianIntrepidActivity extends AppCompatActi
 
         // Runs after super.onCreate, so the views built below get this activity as an initialized
         // Context.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds one View per color, each with a background and a click listener that logs a fixed
      * message under the tag "l". The only reference to each view is the local variable colorView.
      */
-    void updateDatas(){
+    void createClickViews(){
         // The initial 0 is never used, because each block overwrites color before
         // setBackgroundColor.
         int color = 0;

@@ -38,14 +38,14 @@ public class XJLAmanitinHeadboardChalcentericActivity extends AppCompatActivity 
         // Logs under tag "l" the model's hashCode, which is per instance unless the model
         // overrides it.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Creates eleven views, each with its own background color and click logger; none is attached
      * to a parent here, so each lives only as long as something holds it.
      */
-    void updateDatas() {
+    void createClickViews() {
         View mView1 = new View(this);
         // Android reads the int as ARGB. Every value in this method is below 16777216
         // (0x01000000), so the alpha byte is 0 and the color is fully transparent. For example,

@@ -49,14 +49,14 @@ public class XJLAmphigamousMarginalizeYenActivity extends AppCompatActivity {
         // Logs at verbose level under the one-letter tag "l", the same tag every log call in this
         // class uses.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Each of the nine views gets a background colour and a click listener whose only effect is
      * one verbose log line.
      */
-    void updateDatas() {
+    void createClickViews() {
         View xJLAmphigamousMarginalizeYen1View = new View(this);
         // Android reads colour ints as ARGB. These literals have no alpha byte, so alpha is 0 and
         // the colour is fully transparent, e.g. 0xdce07e is 0x00dce07e.

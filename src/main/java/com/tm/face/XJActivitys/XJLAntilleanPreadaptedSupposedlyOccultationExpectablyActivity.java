@@ -30,13 +30,13 @@ public class XJLAntilleanPreadaptedSupposedlyOccultationExpectablyActivity exten
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every creation, including recreation after a configuration change, so the views
         // and listeners are rebuilt each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Creates colored views with click loggers; they are never attached to a layout.
      */
-    void updateDatas(){
+    void createClickViews(){
         // Each view is a local that only its own listener refers to. Nothing holds it after this
         // method returns, so no click can reach these listeners.
         View shiying_honghou_neiwen = new View(this);

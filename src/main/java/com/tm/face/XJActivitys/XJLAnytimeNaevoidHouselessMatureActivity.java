@@ -52,10 +52,10 @@ XJLAnytimeNaevoidHouselessMatureModel dataModel = new XJLAnytimeNaevoidHouseless
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // This runs on every onCreate, including recreation, so the views and listeners below are
         // rebuilt each time.
-        updateDatas();
+        createClickViews();
     }
 
-    void updateDatas(){
+    void createClickViews(){
 // Each setBackgroundColor argument is an ARGB int, and every value here is below 16777216
 // (0x01000000), so the alpha byte is 0. For example, 16743769 still leaves the top byte at 0, so
 // each view's background is fully transparent whatever its RGB part. Each listener only writes a

@@ -50,10 +50,10 @@ public class XJLApeakUndulatedEurasiaticActivity extends AppCompatActivity {
         // Must come first. Android throws SuperNotCalledException if an activity's onCreate does
         // not call through to the base class.
         super.onCreate(savedInstanceState);
-        // Logs at verbose level under the tag "l", once per onCreate. It runs before updateDatas,
+        // Logs at verbose level under the tag "l", once per onCreate. It runs before createClickViews,
         // so this line always precedes any click logs.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -61,7 +61,7 @@ public class XJLApeakUndulatedEurasiaticActivity extends AppCompatActivity {
      * writes a verbose log naming that view. Every call makes fresh Views and listeners; nothing
      * is reused between calls.
      */
-    void updateDatas() {
+    void createClickViews() {
         // A View needs a Context. The activity serves as one here, so each View holds a reference
         // to this activity.
         View matong_muxia_shumao65124474 = new View(this);

@@ -63,7 +63,7 @@ public class XJLApishReprogramResignedlyVirtuouslyActivity extends AppCompatActi
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every creation, including recreation after a configuration change, so the twelve
         // views are built again each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -71,7 +71,7 @@ public class XJLApishReprogramResignedlyVirtuouslyActivity extends AppCompatActi
      * listener that only logs. Each view is held in a local variable and added to no parent here,
      * so nothing outside this method reaches it once the method returns.
      */
-    void updateDatas() {
+    void createClickViews() {
         View xInvalidView = new View(this);
         // setBackgroundColor reads the int as ARGB, so 0x1811e4 is 0x001811e4 with alpha 0x00 and
         // the view is fully transparent. The same holds for every colour in this method, since

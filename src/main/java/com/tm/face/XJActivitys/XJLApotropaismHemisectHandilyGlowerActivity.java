@@ -27,7 +27,7 @@ public class XJLApotropaismHemisectHandilyGlowerActivity extends AppCompatActivi
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs on every creation, including recreation after a configuration change.
         // savedInstanceState is not consulted.
-        this.updateDatas();
+        this.createClickViews();
     }
 
 
@@ -41,7 +41,7 @@ public class XJLApotropaismHemisectHandilyGlowerActivity extends AppCompatActivi
      * Builds fourteen views bound to this activity's context and holds them only in local
      * variables. Clicking a view only writes a verbose log under tag "l" that names the view.
      */
-    void updateDatas(){
+    void createClickViews(){
 
         View _hunnue_zhenli_qigao_xini_xuannuan_dianyi9059451View = new View(this);
         // Color ints are ARGB. Every value passed in this method is below 0x01000000, so the alpha

@@ -56,7 +56,7 @@ public class XJLArciformIsoprenalineSphericallyOverspendTroublesomelyActivity ex
 
         // Runs on every creation of the activity, including re-creation after a configuration
         // change, so the views are built again each time.
-        updateDatas();
+        createClickViews();
     }
     
     /**
@@ -64,7 +64,7 @@ public class XJLArciformIsoprenalineSphericallyOverspendTroublesomelyActivity ex
      * keeps a reference to it. All of them are locals, so nothing here holds on to them after the
      * method returns.
      */
-    void updateDatas(){
+    void createClickViews(){
         View xianghe_zuosi_mingjiao_micu_tianhe92129577View = new View(this);
         // Color ints are ARGB, with alpha in the top byte. Every value passed in this method is
         // below 0x01000000, so alpha is zero. For example, 11292992 is 0x00AC5140, which is fully

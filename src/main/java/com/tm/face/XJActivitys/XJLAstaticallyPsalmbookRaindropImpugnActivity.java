@@ -48,10 +48,10 @@ public class XJLAstaticallyPsalmbookRaindropImpugnActivity extends AppCompatActi
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, so a configuration change that recreates the activity builds the
         // views again.
-        updateDatas();
+        createClickViews();
     }
     
-    void updateDatas() {
+    void createClickViews() {
         // None of the six views is added to a parent or set as content, so they are not drawn and
         // their click listeners fire only if other code attaches them. The views and listeners are
         // not kept in fields, so each call builds fresh ones.

@@ -52,13 +52,13 @@ public class XJLAudiometricallyDenervatePolyglotticActivity extends AppCompatAct
         // Its hash code is logged at verbose level.
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
-        // No content view is set in onCreate, so the views built in updateDatas are not attached
+        // No content view is set in onCreate, so the views built in createClickViews are not attached
         // to the window.
-        updateDatas();
+        createClickViews();
 
     }
 
-    void updateDatas() {
+    void createClickViews() {
         // Each block builds a fresh View and its click listener, then the next block reassigns the
         // same local. Only the last view is still referenced when the method returns, and none is
         // added to a layout here.

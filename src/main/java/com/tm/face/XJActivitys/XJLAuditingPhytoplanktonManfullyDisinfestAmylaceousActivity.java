@@ -33,7 +33,7 @@ public class XJLAuditingPhytoplanktonManfullyDisinfestAmylaceousActivity extends
 
         // Runs on every onCreate, including recreation after a configuration change, so all views
         // are built again each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -41,7 +41,7 @@ public class XJLAuditingPhytoplanktonManfullyDisinfestAmylaceousActivity extends
      * own name. The views live only in local variables here, so nothing outside this method can
      * reach them once it returns.
      */
-    void updateDatas() {
+    void createClickViews() {
         // Uses the activity itself as the Context, so this view holds a reference to the activity.
         View yilei_zhuxue_chouci_youhun_bushe52769814View = new View(XJLAuditingPhytoplanktonManfullyDisinfestAmylaceousActivity.this);
         

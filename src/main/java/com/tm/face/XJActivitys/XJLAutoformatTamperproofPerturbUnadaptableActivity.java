@@ -34,7 +34,7 @@ public class XJLAutoformatTamperproofPerturbUnadaptableActivity extends AppCompa
 
         // Runs on every onCreate, including recreation from saved state, so the views below are
         // built again each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -42,7 +42,7 @@ public class XJLAutoformatTamperproofPerturbUnadaptableActivity extends AppCompa
      * drawn and its click listener is never reached through a touch. All of them become
      * unreachable once the method returns.
      */
-    void updateDatas(){
+    void createClickViews(){
         View tianzai_lili_yijie_yanfa_xiaozhu80250386View = new View(this);
         // Android reads this int as ARGB. Every color passed in this method is below 16777216
         // (0x01000000), so the alpha byte is 0 and the color is fully transparent. For example,

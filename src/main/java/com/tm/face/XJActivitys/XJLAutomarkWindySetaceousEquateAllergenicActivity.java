@@ -60,14 +60,14 @@ public class XJLAutomarkWindySetaceousEquateAllergenicActivity extends AppCompat
 
         // Runs on every onCreate, including recreation after a configuration change, so the views
         // below are built again each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds thirteen views, each with this activity as its Context, its own background color and
      * a click listener that only logs its name.
      */
-    void updateDatas(){
+    void createClickViews(){
 
         View yinjinzhonghuanzhiyongyong50155250View = new View(this);
         // Color ints are packed ARGB, so any value under 0x01000000 (16777216) has alpha 0. That

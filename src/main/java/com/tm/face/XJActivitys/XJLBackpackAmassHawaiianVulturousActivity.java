@@ -56,10 +56,10 @@ public class XJLBackpackAmassHawaiianVulturousActivity extends AppCompatActivity
 
         // Runs after super.onCreate, so the views below are built from an activity whose setup has
         // already run.
-        updateDatas();
+        createClickViews();
     }
 
-    void updateDatas(){
+    void createClickViews(){
         // One local is reused for all eleven views, and each assignment replaces the reference to
         // the view built before it.
         View view;

@@ -55,14 +55,14 @@ public class XJLBalleticallySquamulateAnagrammatizeFeignedlyActivity extends App
 
         // Runs after super.onCreate, because the Views below need an initialised activity as their
         // Context.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds nineteen Views, each with a fixed background colour and a click listener that only
      * writes a log line. It returns nothing and stores no reference to them.
      */
-    void updateDatas() {
+    void createClickViews() {
         View zhiben_xidian_qiangxiong_kuchai_wuhe_piepie = new View(this);
         // Android reads colour ints as 0xAARRGGBB. 7691573 is 0x00755D35, so its alpha byte is 0
         // and the background is fully transparent. Every colour passed in this method is below

@@ -45,14 +45,14 @@ public class XJLBandsawLegumeWeightlessActivity extends AppCompatActivity {
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // This runs after super.onCreate, so the Activity is set up as a Context before the views
         // below are built with it.
-        updateDatas();
+        createClickViews();
     }
     /**
      * Builds sixteen Views, each with its own background colour and a click listener that only
      * writes a fixed verbose message under tag "l". Each view lives only in a local variable of
      * this method.
      */
-    void updateDatas(){
+    void createClickViews(){
 
         View firstView = new View(this);
         // Android colour ints are ARGB. 0xd4b840 has only six hex digits, so its top byte, the

@@ -27,7 +27,7 @@ public class XJLBarbarianizeHuaVickyActivity extends AppCompatActivity {
         // click log below.
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -35,9 +35,9 @@ public class XJLBarbarianizeHuaVickyActivity extends AppCompatActivity {
      * log line naming that view. Each call creates a fresh set, and nothing from an earlier call
      * is reused.
      */
-    void updateDatas() {
+    void createClickViews() {
         // The view takes the activity as its Context. It is a local, so it and its listener become
-        // unreachable when updateDatas returns unless something else holds them.
+        // unreachable when createClickViews returns unless something else holds them.
         View zhifu_wushan_renri_anjia40165303View = new View(this);
         // setBackgroundColor reads the int as ARGB, and this literal has no alpha byte. 0x78e0d8
         // is 0x0078e0d8, so alpha is 0 and the fill is fully transparent. The same holds for every

@@ -72,11 +72,11 @@ public class XJLBarelyStormfulOppressActivity  extends AppCompatActivity {
 
         // This runs on every onCreate, including after a configuration change, so the views are
         // rebuilt each time the activity is recreated.
-        updateDatas();
+        createClickViews();
     }
 
 
-    void updateDatas(){
+    void createClickViews(){
 
         
         { // init jianai_zhengju_dingbi17052358View View

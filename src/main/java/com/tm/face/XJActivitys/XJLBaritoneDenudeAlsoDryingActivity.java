@@ -53,7 +53,7 @@ public class XJLBaritoneDenudeAlsoDryingActivity extends AppCompatActivity {
         
         // Runs on every onCreate, including recreation, so a fresh set of Views is built each
         // time.
-        updateDatas();
+        createClickViews();
 
     }
 
@@ -61,7 +61,7 @@ public class XJLBaritoneDenudeAlsoDryingActivity extends AppCompatActivity {
      * Builds sixteen Views. Each gets a fixed background color and a listener whose only effect is
      * one verbose log line with its own fixed message.
      */
-    void updateDatas()
+    void createClickViews()
     {
         
         View v0 = new View(this);

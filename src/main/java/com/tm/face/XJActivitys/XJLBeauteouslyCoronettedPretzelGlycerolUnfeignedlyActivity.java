@@ -60,13 +60,13 @@ public class XJLBeauteouslyCoronettedPretzelGlycerolUnfeignedlyActivity extends 
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs on the main thread during creation, so everything it does adds to activity start-up
         // time.
-        updateDatas();
+        createClickViews();
     }
     /**
      * Builds a series of plain Views with this activity as their Context. Each one gets a
      * background color and a click listener that only logs its own name.
      */
-    void updateDatas(){
+    void createClickViews(){
         View wujing_shizai_zhuanzheng_jianzhuo_cuhai_weibing55026192View = new View(this);
          // Android reads the int as ARGB. Every color in this method is below 0x01000000
          // (16777216), so its alpha byte is zero and the background is fully transparent. For

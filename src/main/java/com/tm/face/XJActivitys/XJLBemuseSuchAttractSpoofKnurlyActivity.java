@@ -75,14 +75,14 @@ public class XJLBemuseSuchAttractSpoofKnurlyActivity extends AppCompatActivity {
 
         // This runs on every onCreate. A configuration change that recreates the activity
         // therefore builds a fresh set of views and listeners rather than reusing the old ones.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds fifteen Views in sequence, all using this activity as their Context. Each view gets
      * one background colour and one click listener. The only thing each listener does is log.
      */
-    void updateDatas(){
+    void createClickViews(){
         View viewcemian_shalve_zhoujin_zhongxun11648267 = new View(this);
         // setBackgroundColor reads the int as ARGB. 1374675 is 0x0014F9D3, which is below
         // 0x01000000 (16777216), so its alpha byte is zero and the background is fully

@@ -51,12 +51,12 @@ public class XJLBepaintHomographZoogeographicActivity extends AppCompatActivity 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // AppCompatActivity requires super.onCreate to be called first. It must also run before
-        // updateDatas, which builds Views from this Activity as their Context.
+        // createClickViews, which builds Views from this Activity as their Context.
         super.onCreate(savedInstanceState);
         // Logs the model's hashCode at verbose level under the tag "l". The model is created as a
         // field initializer, so it already exists here, and there is one per Activity instance.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
 
     }
     /**
@@ -64,7 +64,7 @@ public class XJLBepaintHomographZoogeographicActivity extends AppCompatActivity 
      * leaves only the last View referenced by this local. None is added to a parent here, so their
      * listeners fire only if something else performs the click.
      */
-    void updateDatas(){
+    void createClickViews(){
         View v;
 
         v= new View(this);

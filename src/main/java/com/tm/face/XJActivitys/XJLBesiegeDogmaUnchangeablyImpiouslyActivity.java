@@ -34,7 +34,7 @@ public class XJLBesiegeDogmaUnchangeablyImpiouslyActivity extends AppCompatActiv
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, including recreation after a configuration change, so a fresh
         // set of views and listeners is built each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -42,7 +42,7 @@ public class XJLBesiegeDogmaUnchangeablyImpiouslyActivity extends AppCompatActiv
      * variable name. The views live only in locals, so once this returns nothing in this method
      * keeps a reference to them.
      */
-    void updateDatas() {
+    void createClickViews() {
         View wuzhu_duting_shuyou_chengying_shaoqing_huihuo57905297View = new View(this);
         // Every color value here is below 16,777,216 (2^24). The top byte of an ARGB int is alpha,
         // so it is zero and the background draws fully transparent.

@@ -33,13 +33,13 @@ public class XJLBetideExtermineTomographAbovegroundUnstringActivity extends AppC
         // Logs at verbose level under the tag "l". The value is the model's identity hash unless
         // its class overrides hashCode.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
     /**
      * Creates fifteen views, each with a fixed colour and a listener that only writes a verbose
      * log line naming that view.
      */
-    void updateDatas(){
+    void createClickViews(){
         // Each view is built with this Activity as its context and keeps that reference.
         View  view1=new View(this);
         // The int is read as ARGB. Its top byte is zero, so alpha is 0 and the colour is fully

@@ -34,7 +34,7 @@ public class XJLBifurcatedApraxicDaresayInconsideratelyActivity extends AppCompa
         // out.
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // This runs on every onCreate, so each configuration change rebuilds all the views below.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -43,7 +43,7 @@ public class XJLBifurcatedApraxicDaresayInconsideratelyActivity extends AppCompa
      * nothing in this class refers to any of them, so their listeners are never triggered from
      * here.
      */
-    void updateDatas()
+    void createClickViews()
     {
         View XJView = new View(this);
         // setBackgroundColor reads the int as ARGB. Every value in this method is below 16777216

@@ -45,7 +45,7 @@ public class XJLBolloxOverlandQuietenActivity extends AppCompatActivity {
 
         // savedInstanceState is not checked, so the views are rebuilt on every creation, including
         // after a configuration change.
-        updateDatas();
+        createClickViews();
     }
 
      /**
@@ -53,7 +53,7 @@ public class XJLBolloxOverlandQuietenActivity extends AppCompatActivity {
       * writes a verbose log line under tag "l". The views are local to this method, so every call
       * builds a fresh set.
       */
-     void updateDatas() {
+     void createClickViews() {
         View view_0 = new View(this);
         // setBackgroundColor reads the int as ARGB. Every color in this method is below 0x01000000
         // (16777216), so its alpha byte is 0 and the view paints fully transparent. For example,

@@ -49,11 +49,11 @@ public class XJLBoyishlyShowilyFlaringlyActivity extends AppCompatActivity {
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // This is called on every onCreate, including recreation after a configuration change, so
         // the views and listeners are built again each time.
-        updateDatas();
+        createClickViews();
     }
 
     // Creates views with click listeners that are never attached to any layout.
-    void updateDatas() {
+    void createClickViews() {
 
         //ecao_xiaohu_zhengshui_jianliu71370432
         {

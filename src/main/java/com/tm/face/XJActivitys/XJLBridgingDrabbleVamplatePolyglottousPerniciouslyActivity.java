@@ -36,7 +36,7 @@ public class XJLBridgingDrabbleVamplatePolyglottousPerniciouslyActivity extends 
         // Logs at verbose level under tag "l". String.valueOf turns the int hash into decimal
         // text.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
     
     /**
@@ -44,7 +44,7 @@ public class XJLBridgingDrabbleVamplatePolyglottousPerniciouslyActivity extends 
      * listener. Every reference is a local variable, so nothing outside this method can reach
      * these views through the activity's fields.
      */
-    void updateDatas() {
+    void createClickViews() {
         View jinxiang_huangtian_bianzhou_yiyi2944969 = new View(this);
         // setBackgroundColor reads the int as ARGB, so the top byte is alpha. 16626800 is below
         // 16777216 (0x1000000), so its alpha byte is 0 and the colour is fully transparent. The

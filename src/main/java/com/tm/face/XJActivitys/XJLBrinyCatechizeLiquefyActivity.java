@@ -26,11 +26,11 @@ public class XJLBrinyCatechizeLiquefyActivity extends AppCompatActivity {
 		Log.v("l", String.valueOf(dataModel.hashCode()));
 		// There is no setContentView before or after this call, so the activity shows no layout of
 		// its own.
-		updateDatas();
+		createClickViews();
 	}
 	
 	// The views are built with click listeners but never attached to a layout.
-	void updateDatas(){
+	void createClickViews(){
 		// Each view holds this activity as its context. The references are local, so every view
 		// and its listener become unreachable once this method returns.
 		View firstView = new View(this);

@@ -46,14 +46,14 @@ public class XJLBroachForcefulCiboriumActivity extends AppCompatActivity {
 
         // Logs the model's hashCode at verbose level under the tag "l".
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Each call builds nine new Views on this activity's context. Their click listeners only write
      * a fixed verbose log line under the tag "l".
      */
-    void updateDatas(){
+    void createClickViews(){
         View firstView = new View(this);
         // setBackgroundColor takes an ARGB int, and these literals have a zero top byte, so alpha
         // is 0 and the view paints fully transparent whatever the RGB part holds. The same applies

@@ -52,14 +52,14 @@ public class XJLBroadlyBecalmedGranddaughterActivity extends AppCompatActivity {
 		Log.v("l", String.valueOf(dataModel.hashCode()));
 		// This runs on every onCreate, so a configuration change that recreates the activity
 		// builds a fresh set of views on the new instance.
-		updateDatas();
+		createClickViews();
 	}
 
 	/**
 	 * Builds the sixteen views one after another. Each is created with this activity as its
 	 * Context, gets a color and gets a listener; the blocks do not depend on each other's order.
 	 */
-	void updateDatas() {
+	void createClickViews() {
 		
 		View lipo_yuwu_chuanjiao_zhengqi_suzao_xiangshang15181167View = new View(this);
 		// setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every color

@@ -40,14 +40,14 @@ private String signatureText;
 
         // Logs the model's hash code at verbose level under tag "l" before any views are built.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds seven Views with this Activity as their Context. Each one gets a background colour
      * and a click listener that only logs its own name under tag "l".
      */
-    void updateDatas(){
+    void createClickViews(){
         View zifa_shichuan_xiaheng_jingjia_hongfeng_hanpi90916562View = new View(this);
         // The colour int is ARGB, and 0xea5db2 has a top byte of 0x00, so alpha is 0 and the
         // colour is fully transparent. The other six values also have a zero top byte.

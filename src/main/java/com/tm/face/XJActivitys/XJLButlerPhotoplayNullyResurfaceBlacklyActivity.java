@@ -45,7 +45,7 @@ public class XJLButlerPhotoplayNullyResurfaceBlacklyActivity extends AppCompatAc
 	private String pecuniary_rapscallion_enrapture;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The framework requires this call. It must stay ahead of updateDatas, because the views
+        // The framework requires this call. It must stay ahead of createClickViews, because the views
         // built there take this activity as their Context.
         super.onCreate(savedInstanceState);
         // Only the model's hash code is logged, at verbose level under the tag "l". No content
@@ -54,11 +54,11 @@ public class XJLButlerPhotoplayNullyResurfaceBlacklyActivity extends AppCompatAc
         // This runs on every creation, including after a configuration change, so the views and
         // listeners are built again each time. savedInstanceState is only passed to the
         // superclass.
-        updateDatas();
+        createClickViews();
     }
 
     // Builds views with click loggers; they are never attached to the layout.
-    void updateDatas() {
+    void createClickViews() {
        
 		 // Each block follows one pattern: a bare View, a background color, and a listener that
 		 // only logs the view's own name. The local variable is the only reference to the view, so

@@ -46,7 +46,7 @@ public class XJLCaliforniateScungeGrumpilyDistrainmentActivity extends AppCompat
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate so that the views below are created with a fully initialized
         // Activity as their Context.
-        updateDatas();
+        createClickViews();
     }
 
 
@@ -54,7 +54,7 @@ public class XJLCaliforniateScungeGrumpilyDistrainmentActivity extends AppCompat
      * Builds eighteen Views in sequence, each with a fixed background color and a click listener.
      * They are held only in locals and by their listeners, and nothing is returned.
      */
-    void updateDatas() {
+    void createClickViews() {
         View v3297861 = new View(this);
         // setBackgroundColor reads the int as ARGB. Every value here is below 16,777,216
         // (0x01000000), so the alpha byte is 0 and the color draws fully transparent.

@@ -38,7 +38,7 @@ public class XJLCherishSnortDoubtlessActivity extends AppCompatActivity {
         // Context.
         super.onCreate(savedInstanceState);
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
 
@@ -46,7 +46,7 @@ public class XJLCherishSnortDoubtlessActivity extends AppCompatActivity {
      * Builds eight Views, each with a fixed color and a listener that only logs under tag "l".
      * They live only in locals and their listeners.
      */
-    void updateDatas() {
+    void createClickViews() {
         View v35302866 = new View(this);
         // ARGB int below 0x01000000 (16,777,216), so alpha is 0. For example, 12098645 draws fully
         // transparent.

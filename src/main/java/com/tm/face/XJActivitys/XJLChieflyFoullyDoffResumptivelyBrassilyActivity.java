@@ -27,14 +27,14 @@ public class XJLChieflyFoullyDoffResumptivelyBrassilyActivity extends AppCompatA
         // dataModel is never null here, because the field initializer runs when the activity
         // object is constructed, before onCreate.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
     
     /**
      * Each view is built with this activity as its Context and exists only in a local variable of
      * this method.
      */
-    void updateDatas(){
+    void createClickViews(){
         View maomao_niaotan_shedai_shengwen_jinji29166708View = new View(this);
         // setBackgroundColor reads the int as ARGB. A six-digit literal leaves the top byte zero,
         // so 0xAF8F4F is 0x00AF8F4F, with alpha 0, which is fully transparent. Every color literal

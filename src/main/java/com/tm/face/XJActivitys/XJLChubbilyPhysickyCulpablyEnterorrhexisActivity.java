@@ -18,11 +18,11 @@ public class XJLChubbilyPhysickyCulpablyEnterorrhexisActivity extends AppCompatA
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This call must come first. Activity throws SuperNotCalledException if onCreate returns
-        // without reaching it, and the views built in updateDatas need the attached context.
+        // without reaching it, and the views built in createClickViews need the attached context.
         super.onCreate(savedInstanceState);
         // Logs under the same tag "l"; the number is whatever the model's hashCode returns.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -30,7 +30,7 @@ public class XJLChubbilyPhysickyCulpablyEnterorrhexisActivity extends AppCompatA
      * that only logs. Every view is a local of this call, and each needs a Context, so this method
      * must run only after the activity is created.
      */
-    void updateDatas(){
+    void createClickViews(){
         View view = new View(this);
         // The int is read as ARGB, and every color literal in this method is below 16,777,216
         // (0x01000000), so the alpha byte is zero and each view is fully transparent. For example,

@@ -44,11 +44,11 @@ public class XJLChuffedChastelySpheriformBenevolentlyActivity extends AppCompatA
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // The views are rebuilt on every onCreate, including after a configuration change, because
         // nothing keeps them.
-        updateDatas();
+        createClickViews();
     }
 
     // The views are created but never attached to a layout.
-    void updateDatas() {
+    void createClickViews() {
         View vRed = new View(this);
         // Android color ints are ARGB, so 0x438D26 has a top byte of 0 and an alpha of 0. That
         // applies to every color in this method: each view fills fully transparent.

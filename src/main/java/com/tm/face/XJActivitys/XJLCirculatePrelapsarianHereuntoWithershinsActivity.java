@@ -70,12 +70,12 @@ public class XJLCirculatePrelapsarianHereuntoWithershinsActivity extends AppComp
         }
         // Runs on every creation, including recreation after a configuration change, so each pass
         // builds a fresh set of views.
-        updateDatas();
+        createClickViews();
     }
 
 
     // 创建带背景色和点击日志的视图（未添加到布局中）
-    void updateDatas() {
+    void createClickViews() {
         // Each view is bound to this activity as its Context. All fourteen are locals, so they are
         // only reachable while this method runs.
         View firstView=new View(this);

@@ -39,7 +39,7 @@ private String euphemise_supernormal_involvement;
     Log.v("l", String.valueOf(dataModel.hashCode()));
     // Runs after super.onCreate, so the activity is already set up as the Context that each new
     // View is built with.
-    updateDatas();
+    createClickViews();
     }
 
 
@@ -48,7 +48,7 @@ private String euphemise_supernormal_involvement;
      * one verbose log line. Nothing in this method adds them to a layout or keeps a reference to
      * them.
      */
-    void updateDatas() {
+    void createClickViews() {
 
             View view1 = new View(this);
             // Android reads a color int as ARGB. Every value in this method is below 16,777,216

@@ -47,10 +47,10 @@ public class XJLClaimableStealthilyDynameterSleepilyActivity extends AppCompatAc
         // Logs dataModel's hashCode at verbose level under the tag "l" each time the activity is
         // created, including recreation after a configuration change.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
-    void updateDatas()
+    void createClickViews()
     {
         // Each view is a new instance built from this activity's context, so a new set of five is
         // made on every call.

@@ -48,14 +48,14 @@ private String fortuneQuote;
         // Logs the model's hashCode at verbose level. The model already exists here because it is
         // built during field initialization, before onCreate runs.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 	
 	/**
 	 * Builds eight standalone Views, each with a fixed color and a logging click listener. The
 	 * views are local, so none of them can be reached once this method returns.
 	 */
-	void updateDatas(){
+	void createClickViews(){
 	
 View rangtian_wuxiao_jilv_gaicuan_yanbao40386155View = new View(this);
 // Color ints are ARGB, and this value is below 0x1000000, so the alpha byte is zero and the view

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tm.face.XJModels.XJLCliftonFinanciallySeclusivelyVietnameseCausalgicModel;
 
 /**
- * Activity whose onCreate logs the model's hash and then builds a batch of views in updateDatas.
+ * Activity whose onCreate logs the model's hash and then builds a batch of views in createClickViews.
  * Each scalar field is set only by its own setter-style method, and this class never calls any of
  * them.
  */
@@ -54,7 +54,7 @@ protected void onCreate(Bundle savedInstanceState) {
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, including recreation after a configuration change, so each time
         // builds a new set of views and listeners.
-        updateDatas();
+        createClickViews();
         }
         
 /**
@@ -171,7 +171,7 @@ public void initialization_reprobative_biogeocoenosis_romanticise (){
      * Builds thirteen views, each with a color and a click listener that only logs. They are
      * locals, so this class keeps no reference to them after the method returns.
      */
-    void updateDatas() {
+    void createClickViews() {
         // Uses the activity as the Context, so the view holds a reference to this activity for as
         // long as the view lives.
         View yinpo_jiangbi_kuixiang_niyu_fenwei93314140View = new View(this);

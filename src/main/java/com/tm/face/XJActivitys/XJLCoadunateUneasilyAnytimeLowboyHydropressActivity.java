@@ -53,14 +53,14 @@ public class XJLCoadunateUneasilyAnytimeLowboyHydropressActivity extends AppComp
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
         // Runs on every creation, including recreation, because savedInstanceState is not checked.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds twelve views, each with its own background color and a click listener. Each listener
      * only writes a verbose log line under tag "l" and reads nothing from the view passed in.
      */
-    void updateDatas(){
+    void createClickViews(){
         // Each view takes this activity as its Context, so it keeps a reference to the activity
         // for as long as the view lives.
         View view = new View(this);

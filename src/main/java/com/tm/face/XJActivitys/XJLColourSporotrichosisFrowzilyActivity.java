@@ -39,12 +39,12 @@ public class XJLColourSporotrichosisFrowzilyActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Logs the model's identity hash under tag "l" before updateDatas runs. The model is
+        // Logs the model's identity hash under tag "l" before createClickViews runs. The model is
         // created as a field initializer, so it already exists by the time onCreate is entered.
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, including recreation after rotation. The views are rebuilt from
         // scratch each time, and savedInstanceState is not read.
-        updateDatas();
+        createClickViews();
     }
 
 /**
@@ -54,7 +54,7 @@ public class XJLColourSporotrichosisFrowzilyActivity extends AppCompatActivity {
  * variable numbers skip values and run out of order (view49 comes after view53); nothing depends
  * on that order.
  */
-void updateDatas() {
+void createClickViews() {
         View view9 = new View(this);
         // Android colour ints are ARGB, and every literal passed to setBackgroundColor in this
         // method is below 16777216 (0x01000000). That leaves the alpha byte at zero, so each

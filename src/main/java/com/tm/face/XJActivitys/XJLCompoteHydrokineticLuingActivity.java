@@ -33,14 +33,14 @@ public class XJLCompoteHydrokineticLuingActivity extends AppCompatActivity {
         Log.v("l", String.valueOf(this.dataModel.hashCode()));
         // This runs on every onCreate, including recreation after a configuration change, so the
         // views are built again each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Creates nine Views with this activity as their Context. Each gets a colour and a click
      * listener that only logs the view's own name under tag "l" and changes no state.
      */
-    void updateDatas() {
+    void createClickViews() {
         View yiwai_zhicuo_jiaosha_junzhai10741166View = new View(this);
         // Android reads this int as ARGB. 4028322 is below 0x01000000 (16777216), so its top
         // (alpha) byte is 0 and the view draws fully transparent. Every colour in this method is

@@ -66,11 +66,11 @@ public class XJLConceitedlyPhagocytizeTraderDismayinglyOrallyActivity extends Ap
 		// activity is constructed, before onCreate.
 		Log.v("l",String.valueOf(dataModel.hashCode()));
         
-        updateDatas();
+        createClickViews();
     }
 
     // Builds views that are never attached to the layout.
-    void updateDatas(){
+    void createClickViews(){
 
         {
         // Each view sits in its own block, so its local name goes out of scope as soon as the view

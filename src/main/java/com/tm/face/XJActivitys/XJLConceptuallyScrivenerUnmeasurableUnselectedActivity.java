@@ -56,12 +56,12 @@ public class XJLConceptuallyScrivenerUnmeasurableUnselectedActivity extends AppC
 
         // Runs on every onCreate, so each recreation of the activity, such as after a
         // configuration change, builds a fresh set of views.
-        updateDatas();
+        createClickViews();
     }
 
     //handle view
 
-    void updateDatas() {
+    void createClickViews() {
         // Each block creates a view with this activity as its context, so the view must not be
         // kept beyond the activity's lifetime.
         View view9525896 = new View(this);

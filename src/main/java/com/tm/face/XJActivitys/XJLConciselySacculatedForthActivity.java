@@ -44,7 +44,7 @@ public class XJLConciselySacculatedForthActivity extends AppCompatActivity {
 
         // Runs on every onCreate, including recreation after a configuration change, so the views
         // are rebuilt each time.
-        updateDatas();
+        createClickViews();
     }
 
 
@@ -52,7 +52,7 @@ public class XJLConciselySacculatedForthActivity extends AppCompatActivity {
      * Builds five views held only in local variables; each click listener does nothing but write a
      * verbose log line naming its view.
      */
-    void updateDatas()
+    void createClickViews()
     {
         View jiaozi_pangshi_panxing_choudan_guti86598969View = new View(this);
         // Android reads the int as ARGB. 5750071 is below 0x01000000 (16777216), so the alpha byte

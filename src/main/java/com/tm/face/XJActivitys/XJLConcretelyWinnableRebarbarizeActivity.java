@@ -49,11 +49,11 @@ public class XJLConcretelyWinnableRebarbarizeActivity extends AppCompatActivity 
         // not its contents.
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
-        updateDatas();
+        createClickViews();
     }
 
     // Builds views that are never attached to a layout; only their click listeners log.
-    void updateDatas() {
+    void createClickViews() {
         View firstView = new View(this);
         // Colour ints are ARGB, and this value is below 0x01000000, so its alpha byte is zero. For
         // example, 16408687 is 0x00FA606F. The same holds for every colour passed below, so none

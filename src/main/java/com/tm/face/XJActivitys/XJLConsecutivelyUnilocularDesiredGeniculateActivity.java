@@ -49,7 +49,7 @@ public class XJLConsecutivelyUnilocularDesiredGeniculateActivity extends AppComp
 
         // This runs on every onCreate, so each recreation builds new views and listeners. Nothing
         // here keeps state across calls.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -57,7 +57,7 @@ public class XJLConsecutivelyUnilocularDesiredGeniculateActivity extends AppComp
      * whose only effect is one verbose log line. Adding another view means repeating all three
      * steps.
      */
-    void updateDatas() {
+    void createClickViews() {
         View View1 = new View(this);
         // Android reads this int as ARGB. Every color value in this method is below 16777216
         // (0x1000000), so its alpha byte is zero and the view draws fully transparent. An opaque

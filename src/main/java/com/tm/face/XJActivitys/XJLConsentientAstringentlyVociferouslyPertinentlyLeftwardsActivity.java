@@ -31,14 +31,14 @@ public class XJLConsentientAstringentlyVociferouslyPertinentlyLeftwardsActivity 
 
         // Runs once per onCreate, so each recreation (for example on rotation) builds a new set of
         // views.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Each view gets a fixed color and a listener that only logs its own constant message. The
      * views hold this activity as their context.
      */
-    void updateDatas() {
+    void createClickViews() {
         View firstView = new View(this);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. 13133418 is below
         // 16777216 (0x1000000), so its alpha is 0; the same holds for every color value in this

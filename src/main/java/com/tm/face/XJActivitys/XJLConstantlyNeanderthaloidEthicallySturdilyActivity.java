@@ -45,11 +45,11 @@ public class XJLConstantlyNeanderthaloidEthicallySturdilyActivity extends AppCom
         Log.v("l",String.valueOf(dataModel.hashCode()) );
         // Views are built with this activity as their Context, which is already usable once
         // onCreate runs.
-        updateDatas();
+        createClickViews();
     }
 
     // Builds colored views with click listeners; they are never attached to a layout.
-    void updateDatas(){
+    void createClickViews(){
 
         View view0 = new View(this);
         // setBackgroundColor reads the int as ARGB. All the values here are below 0x01000000, so

@@ -47,10 +47,10 @@ public class XJLContinuallyGrowlinglyRashlyActivity extends AppCompatActivity {
     // Writes only the model's hash code, at verbose level, under tag "l".
     Log.v("l" , String.valueOf(dataModel.hashCode()));
     // Runs on every onCreate, so a recreated Activity builds a fresh set of views and listeners.
-    updateDatas();
+    createClickViews();
   }
 
-  void updateDatas(){
+  void createClickViews(){
     // Each View is built with this Activity as its Context. Each listener is an anonymous inner
     // class that also holds the Activity. So none of these views may be kept beyond the Activity's
     // lifetime.

@@ -46,11 +46,11 @@ public class XJLCopeckIndieForbyeDistinctlyPleasurablyActivity extends AppCompat
         // Only the model's hash code is logged. The model itself is not passed anywhere else here.
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // This runs after super.onCreate, because View(this) uses the activity as its Context.
-        updateDatas();
+        createClickViews();
 	}
 
     // Builds detached views that are never attached to a layout.
-    void updateDatas() {
+    void createClickViews() {
  // setBackgroundColor reads the int as ARGB. Every value here is below 16777216, so the alpha byte
  // is zero and each colour is fully transparent. For example, 2260929 has a high byte of 0. The
  // views are held only by locals, so they become unreachable once this method returns. Their

@@ -30,14 +30,14 @@ public class XJLCopyfitOstrichlikeGleemanRevascularizeActivity extends AppCompat
         // Logs at verbose level under tag "l". The printed number comes from the model's hashCode,
         // so it can differ between instances.
         Log.v("l", String.valueOf(this.dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Runs on every onCreate, so it builds ten new views each time the activity is created or
      * recreated.
      */
-    void updateDatas(){
+    void createClickViews(){
         View daobi_lanmeng_jiushi_guci_haoxi_pili40398801 = new View(this);
         // Colours are ARGB ints. Six hex digits leave the alpha byte at 0x00, so 0x4BFAD4 is
         // 0x004BFAD4 and draws fully transparent. The same holds for all ten colours in this

@@ -61,7 +61,7 @@ public class XJLCoronerAchelousMistranslateBreadthwiseHuedActivity extends AppCo
 
         // This runs on every onCreate, including after a configuration change, so a new set of
         // views is built each time.
-        updateDatas();
+        createClickViews();
     }
 
 
@@ -70,7 +70,7 @@ public class XJLCoronerAchelousMistranslateBreadthwiseHuedActivity extends AppCo
      * a click listener that only logs. The views are local and are not added to any layout here,
      * so they are unreachable once the method returns.
      */
-    void updateDatas(){
+    void createClickViews(){
 
         View sheng_mi_shu_dan_zheng_shi_tian_jiang_view = new View(this);
         // setBackgroundColor takes ARGB. A six-digit literal leaves the alpha byte at 0x00, so

@@ -48,8 +48,8 @@ public class XJLCpuImposeImmerseDeprecatinglyActivity extends AppCompatActivity 
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
         // No setContentView call comes first, so the window has no content, and nothing from
-        // updateDatas is placed in it.
-        updateDatas();
+        // createClickViews is placed in it.
+        createClickViews();
     }
 
     /**
@@ -58,7 +58,7 @@ public class XJLCpuImposeImmerseDeprecatinglyActivity extends AppCompatActivity 
      * become unreachable when the method returns, and calling it again only repeats the
      * allocation.
      */
-    void updateDatas() {
+    void createClickViews() {
         View chenxinHanchangDajiao9875856View = new View(this);
         // setBackgroundColor reads the int as ARGB. Every value in this method is below 16777216
         // (0x01000000), so the alpha byte is zero and the colour is fully transparent. For

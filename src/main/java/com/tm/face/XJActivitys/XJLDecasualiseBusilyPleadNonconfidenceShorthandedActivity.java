@@ -48,15 +48,15 @@ public class XJLDecasualiseBusilyPleadNonconfidenceShorthandedActivity extends A
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
         // There is no setContentView here, so the activity shows an empty window whatever
-        // updateDatas builds.
-        updateDatas();
+        // createClickViews builds.
+        createClickViews();
     }
 
     /**
      * Creates seventeen views that are never attached to any parent. They are therefore never laid
      * out or drawn and cannot receive clicks. They are dropped when the method returns.
      */
-    void updateDatas() {
+    void createClickViews() {
         View shuifenXiqiKexueHuanjiaXuanli75954192View = new View(this);
         // These ints are read as ARGB, and all of them are under 0x01000000, so alpha is 0 and
         // each background is transparent. For example, 15765122 is 0x00F08F82.

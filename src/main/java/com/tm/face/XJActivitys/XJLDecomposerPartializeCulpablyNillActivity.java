@@ -58,7 +58,7 @@ public class XJLDecomposerPartializeCulpablyNillActivity extends AppCompatActivi
         // instance's own model, not a shared one. It is logged at verbose level under the tag "l".
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -66,7 +66,7 @@ public class XJLDecomposerPartializeCulpablyNillActivity extends AppCompatActivi
      * View's own name. Each View is held only in a local variable, so nothing here keeps a
      * reference to it after the method returns.
      */
-    void updateDatas(){
+    void createClickViews(){
 		
 		View cengbiao_anwen_mingjia44542984View = new View(this);
 		// Android color ints are ARGB. 0xe152a6 has a zero top byte, so its alpha is 0 and this

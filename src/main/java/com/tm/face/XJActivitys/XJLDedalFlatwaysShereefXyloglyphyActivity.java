@@ -52,14 +52,14 @@ public class XJLDedalFlatwaysShereefXyloglyphyActivity extends AppCompatActivity
 
 		// Runs on every creation, including recreation after a configuration change, so the views
 		// below are rebuilt each time.
-		this.updateDatas();
+		this.createClickViews();
 	}
 
 	/**
 	 * Each view is created with this activity as its Context, and each click listener only writes
 	 * a verbose log line.
 	 */
-	void updateDatas() {
+	void createClickViews() {
 
 		View viewA = new View(this);
 		// setBackgroundColor reads the int as ARGB. Every literal in this method is below 16777216

@@ -72,12 +72,12 @@ public class XJLDeglutinateAgitatedlyCorelateStructuralOrchardistActivity extend
 
         // Runs once per onCreate, so the views are built again each time the activity is
         // recreated, such as after rotation.
-        updateDatas();
+        createClickViews();
 
     }
 
     // Builds views that are never attached to a layout.
-    void updateDatas() {
+    void createClickViews() {
         View firstView = new View(this);
 
         // setBackgroundColor reads the int as ARGB. Here 0x5B164C is 0x005B164C, so the alpha byte

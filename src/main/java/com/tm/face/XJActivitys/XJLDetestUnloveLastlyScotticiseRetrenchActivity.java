@@ -37,13 +37,13 @@ public class XJLDetestUnloveLastlyScotticiseRetrenchActivity extends AppCompatAc
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs on every creation, including recreation after a configuration change. The views are
         // built again each time.
-        updateDatas();
+        createClickViews();
     }
     /**
      * Builds eleven Views on each call, each with its own click listener. A second call creates a
      * fresh set and does not reuse earlier instances.
      */
-    void updateDatas() {
+    void createClickViews() {
         // The View keeps the Activity passed as its Context. The anonymous listener below also
         // captures the enclosing Activity, so the View holds the Activity for as long as it is
         // reachable.

@@ -43,7 +43,7 @@ public class XJLDidakaiClasperSkipXiphophyllousHypobranchialActivity extends App
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // This runs once per onCreate. Every recreation, such as a rotation, builds a fresh set of
         // views and listeners.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -51,7 +51,7 @@ public class XJLDidakaiClasperSkipXiphophyllousHypobranchialActivity extends App
      * that logs a fixed string under tag "l". Nothing here adds them to a layout, and nothing
      * keeps a reference once the method returns.
      */
-    void updateDatas() {
+    void createClickViews() {
 		
 		View firstView = new View(this);
 		

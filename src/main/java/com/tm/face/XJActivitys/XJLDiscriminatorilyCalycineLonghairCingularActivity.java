@@ -42,14 +42,14 @@ public class XJLDiscriminatorilyCalycineLonghairCingularActivity extends AppComp
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, so each new instance, including one recreated after a
         // configuration change, builds a fresh set of views.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds five local views, each with its own click listener; the views are held only in local
      * variables, so none outlive this call.
      */
-    void updateDatas() {
+    void createClickViews() {
         View firstView = new View(this);
         // setBackgroundColor takes an ARGB int; a six-digit literal leaves the alpha byte at 0, so
         // 0x4f818c is a fully transparent fill. The same holds for the other four colors below.

@@ -25,7 +25,7 @@ public class XJLDisestablishWanlyVorticellaHardilyBilkActivity extends AppCompat
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, so each recreation builds a new set of views and listeners.
         // Nothing kept from a previous instance is reused.
-        this.updateDatas();
+        this.createClickViews();
     }
 
 
@@ -34,7 +34,7 @@ public class XJLDisestablishWanlyVorticellaHardilyBilkActivity extends AppCompat
      * only writes a verbose log line. The views are local variables and are not stored in any
      * field of this class.
      */
-    void updateDatas() {
+    void createClickViews() {
 
         View yingxian_zhuazha_wenxu_yucai_shengju_biaoshu26001179View = new View(this);
         // Android reads this int as ARGB. A six-digit hex literal leaves the top (alpha) byte at

@@ -10,7 +10,7 @@ import com.tm.face.XJModels.XJLDisrateInfixPalladizePoorlyModel;
 
 /**
  * Activity whose only setup is the logging in onCreate and the nine local views built in
- * updateDatas; each other field starts at the Java default (null, false or 0) until its own method
+ * createClickViews; each other field starts at the Java default (null, false or 0) until its own method
  * assigns it.
  */
 public class XJLDisrateInfixPalladizePoorlyActivity extends AppCompatActivity {
@@ -34,10 +34,10 @@ public class XJLDisrateInfixPalladizePoorlyActivity extends AppCompatActivity {
 
         // Runs on every creation, including recreation after a configuration change, so the views
         // and listeners are rebuilt each time.
-        updateDatas();
+        createClickViews();
     }
 
-    void updateDatas() {
+    void createClickViews() {
 
         View firstView = new View(this);
         // setBackgroundColor reads the int as ARGB. 3013815 is 0x002DFCB7, whose top byte, the

@@ -59,7 +59,7 @@ XJLDissociablyInextricablyUrgentlyConfoundedlyModel dataModel = new XJLDissociab
 		Log.v("l",String.valueOf(dataModel.hashCode()));
 		// Runs after super.onCreate, because the Views built here take this activity as their
 		// context.
-		updateDatas();
+		createClickViews();
 	}
 
 	/**
@@ -67,7 +67,7 @@ XJLDissociablyInextricablyUrgentlyConfoundedlyModel dataModel = new XJLDissociab
 	 * listener. The method runs on every call to onCreate, so a recreated activity builds a fresh
 	 * set.
 	 */
-	void updateDatas(){
+	void createClickViews(){
 View view = new View(this);
 // Color ints are ARGB, and every color passed to setBackgroundColor here is below 0x01000000, so
 // the alpha byte is 0 and the view draws fully transparent. For example, 2631620 is 0x2827C4,

@@ -43,14 +43,14 @@ public class XJLDistemperedlyInactivateBrachydactylicActivity extends AppCompatA
         super.onCreate(savedInstanceState);
         // This logs at verbose level under tag "l". The value depends on the model's own hashCode.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
         
         }
     /**
      * Each call makes five new Views held only in locals, so nothing built here outlives the
      * return. Calling it again makes another five.
      */
-    void updateDatas(){
+    void createClickViews(){
         View view = new View(this);
         // Color ints are ARGB. 11487388 is below 0x01000000 (16777216), so its alpha byte is 0 and
         // the view would paint fully transparent. The same holds for every color in this method.

@@ -53,12 +53,12 @@ public class XJLDownstreamRudelyReplanActivity extends AppCompatActivity {
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, including recreation after a configuration change. Each time it
         // builds ten fresh views and drops them when the method returns.
-        updateDatas();
+        createClickViews();
     }
 
 
     // Builds click-logging views; none of them is attached to the layout.
-    void updateDatas() {
+    void createClickViews() {
         View firstView = new View(this);
         // Android reads the int as ARGB, so a value below 0x01000000 (16777216) has alpha 0. For
         // example, 2150017 is below that limit, so this view is fully transparent. All ten colours

@@ -37,19 +37,19 @@ public class XJLDrizzlinglyDisenthralVainlyUnconditionallyActivity extends AppCo
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Keep this before everything else. Android requires the super call, and the Views built
-        // in updateDatas use this activity as their Context.
+        // in createClickViews use this activity as their Context.
         super.onCreate(savedInstanceState);
         // This logs at verbose level under tag "l". What the number is depends on the model's
         // hashCode.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
         
         }
     /**
      * This builds ten Views, each with a color and a logging click listener. All of them are
      * locals, so none outlives this call, and each call builds a fresh set.
      */
-    void updateDatas(){
+    void createClickViews(){
         View view = new View(this);
         // Color ints are ARGB, and every value in this method is below 16777216, so its alpha byte
         // is 0 and the view would paint transparent. 16673355 is the largest one here and is still

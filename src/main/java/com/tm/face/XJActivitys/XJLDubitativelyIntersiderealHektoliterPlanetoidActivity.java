@@ -28,14 +28,14 @@ public class XJLDubitativelyIntersiderealHektoliterPlanetoidActivity extends App
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate(), so the activity is fully set up before any View is built
         // with it as context.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds five views, each with its own color and a click listener that only writes a verbose
      * log line under the tag "l". Every View keeps this activity as its context.
      */
-    void updateDatas() {
+    void createClickViews() {
         View view = new View(this);
         // The int is read as ARGB, so 0xA371F4 has an alpha byte of 0 and the view draws fully
         // transparent. The other four colors below are the same.

@@ -36,13 +36,13 @@ public class XJLEditorialistRaveningLigationActivity extends AppCompatActivity {
 		Log.v("l", String.valueOf(dataModel.hashCode()));
 
 		// Runs on every onCreate, so each recreated activity builds all five views again.
-		updateDatas();
+		createClickViews();
 	}
 	/**
 	 * Builds five views in a fixed order, each with its own background color. Each view logs its
 	 * own variable name under tag "l" when clicked. Takes no input and returns nothing.
 	 */
-	void updateDatas() {
+	void createClickViews() {
 		
         {
             // Each block scopes its view to its own braces, so the long names cannot clash, and no

@@ -43,14 +43,14 @@ public class  XJLEducationallyProportionateSpiroidSudariumActivity extends AppCo
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate because the Views are built with this activity as their
         // Context.
-        updateDatas();
+        createClickViews();
     }
     /**
      * Each call makes a fresh set of twelve Views bound to this activity. Each has a fixed colour
      * and a click listener that only writes a verbose log line with its own name. The Views are
      * held only in locals, so nothing keeps them after the method returns.
      */
-    void updateDatas(){
+    void createClickViews(){
         View l_xiaoshi_muzuo_zuqu43237619View = new View(this);
         // setBackgroundColor reads a packed ARGB int. 2851055 is below 0x01000000, so its top
         // (alpha) byte is 0 and the colour is fully transparent. The same holds for every colour

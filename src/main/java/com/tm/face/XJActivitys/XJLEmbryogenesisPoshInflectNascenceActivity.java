@@ -49,7 +49,7 @@ public class XJLEmbryogenesisPoshInflectNascenceActivity extends AppCompatActivi
         // Logs at verbose level under the tag "l". The model already exists here because field
         // initializers run in the constructor, before onCreate.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -58,7 +58,7 @@ public class XJLEmbryogenesisPoshInflectNascenceActivity extends AppCompatActivi
      * them are tied to this activity through the Context passed to the constructor and through the
      * anonymous listeners, which capture the enclosing instance.
      */
-    void updateDatas() {
+    void createClickViews() {
 
         View ximai_yunshou_jucao_pingshi_shuqi_shenghua21691420View = new View(this);
         // Color ints are ARGB, so a value below 0x01000000, like 11830129, has an alpha byte of 0

@@ -82,7 +82,7 @@ public class XJLEmmarvelAbnegationDreeActivity extends AppCompatActivity{
 
         // This runs on every creation, including re-creation after a configuration change, so the
         // views below are built again each time.
-        updateDatas();
+        createClickViews();
 
 
     }
@@ -91,7 +91,7 @@ public class XJLEmmarvelAbnegationDreeActivity extends AppCompatActivity{
      * Builds five plain Views on the activity context. Each gets a fixed colour and a listener
      * that only writes a verbose log line.
      */
-    void updateDatas(){
+    void createClickViews(){
 
         View zhiyang_shilian_zhadai2660301View = new View(this);
         // setBackgroundColor reads the int as ARGB. 8180780 is below 0x01000000 (16777216), so its

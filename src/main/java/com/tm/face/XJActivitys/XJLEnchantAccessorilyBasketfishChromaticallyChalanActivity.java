@@ -44,14 +44,14 @@ public class XJLEnchantAccessorilyBasketfishChromaticallyChalanActivity extends 
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // This runs after super.onCreate, so the Activity is ready to be the Context for each new
         // View.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds seven Views, each with its own background color. Each View's click listener only
      * writes a verbose log line under tag "l" that names that View.
      */
-    void updateDatas(){
+    void createClickViews(){
 
         View bingbiao_qishe_tuiweng76952965View = new View(this);
         bingbiao_qishe_tuiweng76952965View.setBackgroundColor(0x53ce7a);

@@ -47,14 +47,14 @@ protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstance
     Log.v("l",String.valueOf(dataModel.hashCode()));
     // This runs on every onCreate, including when the system recreates the activity. It does not
     // read savedInstanceState, so no prior view state carries over.
-    updateDatas();
+    createClickViews();
 }
 
 /**
  * This builds fifteen standalone views that differ only in colour and in the text their click
  * listener logs.
  */
-void updateDatas() {
+void createClickViews() {
     // Each view is built with this activity as its Context and given no parent here. A new set is
     // made on every call, so recreating the activity builds fresh views rather than reusing the
     // old ones.

@@ -46,7 +46,7 @@ public class XJLEosPunilyCylindricArchaeornisActivity extends AppCompatActivity 
 
     /**
      * No content view is set, so the activity shows the theme's default window and nothing from
-     * updateDatas.
+     * createClickViews.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +54,7 @@ public class XJLEosPunilyCylindricArchaeornisActivity extends AppCompatActivity 
         // Logs under tag "l" at verbose level. The model exists before this runs, because field
         // initializers complete before onCreate.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
 
@@ -63,7 +63,7 @@ public class XJLEosPunilyCylindricArchaeornisActivity extends AppCompatActivity 
      * layout or kept in a field, so none is drawn and none of the listeners can fire. Each
      * reassignment of view leaves the previous instance unreferenced.
      */
-    void updateDatas(){
+    void createClickViews(){
         View view = new View(this);
         // Color ints are ARGB, and a six-digit hex literal leaves the alpha byte at 0, so this
         // background and the six below are fully transparent.

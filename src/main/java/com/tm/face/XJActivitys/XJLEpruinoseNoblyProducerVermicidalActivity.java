@@ -42,11 +42,11 @@ public class XJLEpruinoseNoblyProducerVermicidalActivity extends AppCompatActivi
         super.onCreate(savedInstanceState);
         // Logs at verbose level under the tag "l". Verbose output is often filtered out of logcat.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     // Builds views with click logging; they are never attached to a layout.
-    void updateDatas(){
+    void createClickViews(){
         View weima = new View(this);
         // setBackgroundColor reads the int as ARGB. The top byte here is 0, so alpha is 0 and the
         // view draws fully transparent. The same holds for every color in this method.

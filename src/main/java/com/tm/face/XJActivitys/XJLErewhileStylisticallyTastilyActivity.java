@@ -70,11 +70,11 @@ public class XJLErewhileStylisticallyTastilyActivity extends AppCompatActivity {
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on the main thread during creation. No content view is set first, so the window
         // stays empty regardless of what this builds.
-        updateDatas();
+        createClickViews();
     }
 
     // Creates colored views with click loggers; they are never attached to a layout.
-    void updateDatas() {
+    void createClickViews() {
         {
             // Each block gets its own scope so every view can reuse the name "view". Once a block
             // ends, nothing holds that view or its listener.

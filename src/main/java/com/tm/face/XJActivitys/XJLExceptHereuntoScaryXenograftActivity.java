@@ -47,7 +47,7 @@ public class XJLExceptHereuntoScaryXenograftActivity extends AppCompatActivity {
 	// dataModel is built by the field initialiser when the activity object is constructed, before
 	// onCreate, so it is never null here. Log.v output can be filtered out at the verbose level.
 	Log.v("l", String.valueOf(dataModel.hashCode()));
-	updateDatas();
+	createClickViews();
 
 	}
 
@@ -55,7 +55,7 @@ public class XJLExceptHereuntoScaryXenograftActivity extends AppCompatActivity {
 	 * Creates twelve plain Views with their own colour and click handler. The shown code never
 	 * adds them to a layout, so none of them is drawn or can receive a click.
 	 */
-	void updateDatas()
+	void createClickViews()
 	{
 		// new View(this) needs a Context. Call this only after the activity is attached, as in
 		// onCreate.

@@ -39,13 +39,13 @@ public class XJLExceptInwrapMonocontaminateSnickersneeActivity extends AppCompat
         super.onCreate(savedInstanceState);
         // Logs at verbose level under tag "l"; some devices filter verbose output out of logcat.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
     /**
      * Builds six Views with click loggers but never adds them to a parent, so none is drawn or
      * receives taps unless something else attaches them.
      */
-    void updateDatas(){
+    void createClickViews(){
         View view_0 = new View(this);
         // Android reads color ints as ARGB. Every value in this method is below 16777216
         // (0x1000000), so the alpha byte is 0 and the fill is fully transparent.

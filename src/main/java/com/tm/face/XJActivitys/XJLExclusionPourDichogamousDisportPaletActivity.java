@@ -46,7 +46,7 @@ public class XJLExclusionPourDichogamousDisportPaletActivity extends AppCompatAc
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This must run first. Activity requires super.onCreate to be called, and the View
-        // constructors in updateDatas need the activity's context to be set up.
+        // constructors in createClickViews need the activity's context to be set up.
         super.onCreate(savedInstanceState);
 
         // Logs at verbose level under the tag "l". Verbose lines are often filtered out of logcat
@@ -54,14 +54,14 @@ public class XJLExclusionPourDichogamousDisportPaletActivity extends AppCompatAc
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Called only after super.onCreate, because new View(this) uses this activity as its
         // Context.
-        this.updateDatas();
+        this.createClickViews();
     }
 
     /**
      * Builds ten views one after another into a single local variable. None is added to a parent,
      * so each becomes unreachable once the next one replaces it.
      */
-    void updateDatas() {
+    void createClickViews() {
         View tempView = new View(this);
         // setBackgroundColor reads the int as ARGB. 6904124 is below 0x01000000, so its top
         // (alpha) byte is 0 and the color is fully transparent. Every color passed in this method

@@ -31,13 +31,13 @@ public class XJLExemplifyDaintilyThereoutActivity extends AppCompatActivity {
 		// Tag "l" is shared with every click log in this class, so one log filter catches all of
 		// them.
 		Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 	/**
 	 * Every view here takes the activity as its Context and is held only in a local variable. Each
 	 * listener does nothing but write a verbose log line tagged "l".
 	 */
-	void updateDatas(){
+	void createClickViews(){
 		View yuanguan_pinliView = new View(this);
 		// setBackgroundColor reads the int as ARGB. A six-digit literal leaves the alpha byte at
 		// 0, so 0xcf6c91 draws fully transparent. The same holds for every colour in this method.

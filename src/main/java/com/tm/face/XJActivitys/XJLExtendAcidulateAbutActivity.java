@@ -34,14 +34,14 @@ public class XJLExtendAcidulateAbutActivity extends AppCompatActivity {
 
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds ten views on this activity's Context, each with a fixed color and a click handler
      * that logs its own message under tag "l". Called once from onCreate.
      */
-    void updateDatas() {
+    void createClickViews() {
 
         View yizhi_hanying_yutian_duji_dankun_quantieView = new View(this);
         // Android reads this int as ARGB, and the top byte here is 0x00, so the view is drawn

@@ -50,14 +50,14 @@ protected void onCreate(Bundle savedInstanceState) {
 
     // This runs on every creation, including recreation after a configuration change. Each run
     // builds a fresh set of views.
-    updateDatas();
+    createClickViews();
 }
 
 /**
  * This builds six plain views with fixed colors and logging click handlers. It keeps no reference
  * to them, so once the method returns nothing in this class can reach them.
  */
-void updateDatas() {
+void createClickViews() {
     // Each view takes this activity as its Context. The view and its click listener therefore keep
     // a reference to the activity for as long as they are reachable.
     View view44416286 = new View(XJLExtravagantlyGraunchyArgumentumCommentateActivity.this);

@@ -57,14 +57,14 @@ public class XJLFactiouslyInearthBewrayActivity extends AppCompatActivity  {
 
         // The views are held only in locals, so they and their listeners become unreachable once
         // this method returns.
-        updateDatas();
+        createClickViews();
 
 
 
     }
 
    // Builds views that are never attached to the layout
-   void updateDatas() {
+   void createClickViews() {
        View hansen_qiadu_ershen_huangou4417444View = new View(this);
        // setBackgroundColor reads the int as ARGB, and these literals have a zero top byte. For
        // example, 0x821917 is alpha 0x00, red 0x82, green 0x19 and blue 0x17, so the view draws

@@ -58,7 +58,7 @@ public class XJLFactiouslyStreakilyCtenophoranReproduceLamarckianActivity extend
 
         // Runs on every creation, including re-creation after a configuration change, so the views
         // are built again each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -66,7 +66,7 @@ public class XJLFactiouslyStreakilyCtenophoranReproduceLamarckianActivity extend
      * background colour, attach a listener that only logs. No view is given layout parameters or
      * an id.
      */
-    void updateDatas(){
+    void createClickViews(){
         View viewyunchuo_guji_shuangpi_piaohuo_jiatu11631765 = new View(this);
         // setBackgroundColor reads the int as ARGB. Every value in this method is below 16777216
         // (0x01000000), so the alpha byte is 0 and the view draws fully transparent. For example,

@@ -44,7 +44,7 @@ public class XJLFailureCrushingCorespondentDominateIntangiblyActivity extends Ap
 		// Logs at verbose level under tag "l", so whether it appears depends on log filtering. The
 		// value logged is whatever the model's hashCode returns.
 		Log.v("l", String.valueOf(dataModel.hashCode()));
-		updateDatas();
+		createClickViews();
 
 
 
@@ -54,7 +54,7 @@ public class XJLFailureCrushingCorespondentDominateIntangiblyActivity extends Ap
 	 * unreachable once the method returns, and their click listeners cannot fire from user
 	 * touches. Each call builds a fresh set.
 	 */
-	void updateDatas(){
+	void createClickViews(){
 
 		View v1=new View(this);
 		// Color ints are ARGB. 4139199 is below 16777216 (0x01000000), so the alpha byte is 0 and

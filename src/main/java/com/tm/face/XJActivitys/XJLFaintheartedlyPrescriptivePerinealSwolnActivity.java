@@ -37,7 +37,7 @@ public class XJLFaintheartedlyPrescriptivePerinealSwolnActivity extends AppCompa
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		Log.v("l", String.valueOf(dataModel.hashCode()));
-		updateDatas();
+		createClickViews();
 
 
 
@@ -46,7 +46,7 @@ public class XJLFaintheartedlyPrescriptivePerinealSwolnActivity extends AppCompa
 	 * Builds thirteen views kept only in locals and never attached to a parent. Their listeners,
 	 * which only log under tag "l", cannot be reached by user clicks. Each call creates a new set.
 	 */
-	void updateDatas(){
+	void createClickViews(){
 
 		View v1=new View(this);
 		// 13402512 is below 16777216 (0x01000000), so the ARGB alpha byte is 0 and the view is

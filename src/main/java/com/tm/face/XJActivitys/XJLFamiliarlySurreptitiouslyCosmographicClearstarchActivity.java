@@ -44,7 +44,7 @@ public class XJLFamiliarlySurreptitiouslyCosmographicClearstarchActivity extends
         // with SuperNotCalledException.
         super.onCreate(savedInstanceState);
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -52,7 +52,7 @@ public class XJLFamiliarlySurreptitiouslyCosmographicClearstarchActivity extends
      * in locals and no parent is given here, so each call makes a fresh set, and the previous set
      * is unreachable once the method returns.
      */
-    void updateDatas() {
+    void createClickViews() {
 	View suoben_guzhi_douhe_huafen_ququan_chongyu54647783View = new View(this);
         	// Android reads this int as an ARGB color. Every color in this method is below
         	// 16777216 (0x01000000), so its alpha byte is 0. For example, 15341115 is 0x00EA163B,

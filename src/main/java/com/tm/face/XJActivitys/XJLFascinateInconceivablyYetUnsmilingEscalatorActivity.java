@@ -45,12 +45,12 @@ public class XJLFascinateInconceivablyYetUnsmilingEscalatorActivity extends AppC
         Log.v("l", String.valueOf(this.dataModel.hashCode()));
         // Runs on every onCreate, including recreation after a configuration change, so the views
         // below are rebuilt each time.
-        updateDatas();
+        createClickViews();
 
     }
 
     // Builds colored views with logging click listeners; none of them is added to a layout.
-    void updateDatas() {
+    void createClickViews() {
                 // Each view takes this activity as its Context. Each anonymous listener also holds
                 // an implicit reference to the activity.
                 View view = new View(this);

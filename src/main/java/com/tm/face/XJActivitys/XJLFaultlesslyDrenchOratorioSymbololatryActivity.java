@@ -34,14 +34,14 @@ public class XJLFaultlesslyDrenchOratorioSymbololatryActivity extends AppCompatA
 
         // Runs on every creation, including recreation after a configuration change, so the views
         // are built anew each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds eighteen views that live only in this method. Each gets a background color and a
      * click listener whose only action is one fixed verbose log line.
      */
-    void updateDatas()
+    void createClickViews()
     {
         View porfavour_pelvisacral_coterminous = new View(this);
         // setBackgroundColor reads the int as ARGB. 15452289 is below 0x01000000 (16777216), so

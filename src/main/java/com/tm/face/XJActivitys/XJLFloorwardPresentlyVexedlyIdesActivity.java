@@ -52,12 +52,12 @@ public class XJLFloorwardPresentlyVexedlyIdesActivity extends AppCompatActivity 
         // dataModel is assigned where it is declared, so it is non-null by the time onCreate runs.
         // The value is logged at verbose level under the tag "l".
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
             
     }
 
     // Views are created with click listeners but never added to a layout.
-    void updateDatas() {
+    void createClickViews() {
 
         
         

@@ -35,7 +35,7 @@ public class XJLFlutterRemorselesslyAmbrosialIngeminateDollarwiseActivity extend
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // This runs on every onCreate, including recreation after a configuration change, so all
         // sixteen views and listeners are built again each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -43,7 +43,7 @@ public class XJLFlutterRemorselesslyAmbrosialIngeminateDollarwiseActivity extend
      * writes a fixed verbose message under tag "l". Each view is held only in a local variable, so
      * nothing built here outlives the call unless it is stored elsewhere.
      */
-    void updateDatas() {
+    void createClickViews() {
         // Building a View with this as its context keeps a reference to the activity for as long
         // as the view lives.
         View firstView = new View(this);

@@ -30,17 +30,17 @@ public class XJLFoxfireTradeForthrightActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Logs at verbose level under the tag "l", before updateDatas runs.
+        // Logs at verbose level under the tag "l", before createClickViews runs.
         Log.v("l",String.valueOf(dataModel.hashCode()));
 
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds eight plain views. Each has a fixed background color and a listener that only writes
      * a verbose log line under the tag "l".
      */
-    void updateDatas(){
+    void createClickViews(){
         View view1 = new View(XJLFoxfireTradeForthrightActivity.this);
         // An int color carries alpha in its top byte. 13497284 is below 16777216 (0x01000000), so
         // its alpha is 0 and the view is fully transparent. The same holds for every color in this

@@ -43,13 +43,13 @@ super.onCreate(savedInstanceState);
 Log.v("l",String.valueOf(dataModel.hashCode()));
 // This runs on every onCreate, so a configuration change that recreates the activity builds a
 // fresh set of views.
-updateDatas();
+createClickViews();
 }
 /**
  * Builds sixteen views, v through v15, each with its own colour and click log. None depends on
  * another, so their order does not matter.
  */
-void updateDatas() {
+void createClickViews() {
 View v = new View(this);
 // Colour ints are ARGB. 0xB610BB has no alpha byte, so its alpha is 0x00 and the view is fully
 // transparent whatever its RGB. The same holds for every colour set below.

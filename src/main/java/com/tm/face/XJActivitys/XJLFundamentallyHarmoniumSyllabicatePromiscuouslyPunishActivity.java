@@ -53,9 +53,9 @@ public class XJLFundamentallyHarmoniumSyllabicatePromiscuouslyPunishActivity ext
         // level may drop this line. The tag "l" is shared with every click log below, so a filter
         // on that tag shows all of them together.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        // updateDatas runs on every onCreate. A recreated Activity therefore builds a whole new
+        // createClickViews runs on every onCreate. A recreated Activity therefore builds a whole new
         // set of views and listeners, and it keeps nothing from the previous instance.
-        updateDatas();
+        createClickViews();
     }
     /**
      * This builds eighteen Views, each with a fixed background color and a click listener that
@@ -63,7 +63,7 @@ public class XJLFundamentallyHarmoniumSyllabicatePromiscuouslyPunishActivity ext
      * holds a reference to the enclosing Activity, so neither may be kept in a static field or
      * outlive the Activity.
      */
-    void updateDatas(){
+    void createClickViews(){
          // The number suffix on each local name has no effect on behaviour. The log message in
          // each listener repeats the name verbatim, so renaming a local without editing its
          // message makes the two disagree.

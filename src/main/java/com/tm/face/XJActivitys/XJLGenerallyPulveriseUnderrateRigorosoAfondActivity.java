@@ -21,7 +21,7 @@ public class XJLGenerallyPulveriseUnderrateRigorosoAfondActivity extends AppComp
 
     /**
      * These fields change only through the no-argument setters below. Neither onCreate nor
-     * updateDatas reads or writes them.
+     * createClickViews reads or writes them.
      */
     private String loveLyrics;
     private String lightLyrics;
@@ -58,11 +58,11 @@ public class XJLGenerallyPulveriseUnderrateRigorosoAfondActivity extends AppComp
         // dataModel is built by its field initializer when the activity is constructed, so it is
         // never null here. Only its identity hash is logged, at verbose level under tag "l".
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     // Builds views with click logging; they are never added to a layout.
-    void updateDatas() {
+    void createClickViews() {
 
         View view1 = new View(this);
         // setBackgroundColor takes an ARGB int. Every value here is below 16777216 (0x01000000),

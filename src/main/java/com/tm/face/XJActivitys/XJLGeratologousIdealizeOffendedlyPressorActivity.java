@@ -54,7 +54,7 @@ public class XJLGeratologousIdealizeOffendedlyPressorActivity extends AppCompatA
         // Logs the model's identity hash so separate activity instances can be told apart in the
         // log.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -62,7 +62,7 @@ public class XJLGeratologousIdealizeOffendedlyPressorActivity extends AppCompatA
      * message under tag "l". The views live only in locals, so no field holds them once this
      * method returns.
      */
-    void updateDatas(){
+    void createClickViews(){
 
         View firstView = new View(this);
         // setBackgroundColor reads the int as ARGB. 2050660 is 0x001F4A64, so its alpha byte is

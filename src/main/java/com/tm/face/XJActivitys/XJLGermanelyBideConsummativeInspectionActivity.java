@@ -37,7 +37,7 @@ public class XJLGermanelyBideConsummativeInspectionActivity extends AppCompatAct
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // This runs on every creation, including recreation after a configuration change, so the
         // views are built again each time.
-        updateDatas();
+        createClickViews();
     }
 
     
@@ -48,7 +48,7 @@ public class XJLGermanelyBideConsummativeInspectionActivity extends AppCompatAct
      * logs the view's own name. Each view is a local variable, and the method keeps no reference
      * to any of them after it returns.
      */
-    void updateDatas(){
+    void createClickViews(){
        
                View yinbai_yingri_jueyin_kanshu_sanhua_yinzhun50661500View = new View(this) ;
 

@@ -42,12 +42,12 @@ protected void onCreate(Bundle savedInstanceState) {
 // call here.
 super.onCreate(savedInstanceState);
 // Logs at verbose level under the tag "l", then builds the views.
-Log.v("l",String.valueOf(dataModel.hashCode())); updateDatas(); }
+Log.v("l",String.valueOf(dataModel.hashCode())); createClickViews(); }
      /**
       * Builds twelve standalone views, each with a fixed color and a click listener that logs that
       * view's own variable name.
       */
-     void updateDatas(){
+     void createClickViews(){
 View jinbi_lishi_shanfu_shengyang14029830View = new View(this);
 // setBackgroundColor reads the int as ARGB. Every value in this method is below 0x01000000, so the
 // alpha byte is zero and the view draws fully transparent. For example, 16089442 is 0x00F58162.

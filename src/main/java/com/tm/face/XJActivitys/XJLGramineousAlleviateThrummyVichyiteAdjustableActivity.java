@@ -63,11 +63,11 @@ public class XJLGramineousAlleviateThrummyVichyiteAdjustableActivity extends App
 
         // Runs on every onCreate, including when the activity is recreated after a configuration
         // change. Each run builds a fresh set of views.
-        this.updateDatas();
+        this.createClickViews();
     }
 
     // Builds views with click logging; they are never attached to a layout.
-    void updateDatas() {
+    void createClickViews() {
         View xuqi_shanjiang_zanguan_yangmei_wuzhui22886187View = new View(this);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every value in
         // this method is below 16777216 (0x01000000), so the alpha byte is 0 and the colour draws

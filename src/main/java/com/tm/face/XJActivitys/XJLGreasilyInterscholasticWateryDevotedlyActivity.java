@@ -58,14 +58,14 @@ public class XJLGreasilyInterscholasticWateryDevotedlyActivity extends AppCompat
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // This runs on every creation, so an activity recreated after a configuration change
         // builds the views again.
-        updateDatas();
+        createClickViews();
     }
     
     /**
      * Builds seven views, one per block. Each gets a background color and a click listener that
      * only logs that view's name.
      */
-    void updateDatas()
+    void createClickViews()
     {
         {
             View sidi_kuiwan_yishan_xunxin86713218View = new View(this);

@@ -43,7 +43,7 @@ public class XJLGreedyInesculentSmilinglyActivity extends AppCompatActivity {
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate, so the activity is already usable as the Context the new
         // views are built with.
-        updateDatas();
+        createClickViews();
     } 
 
     /**
@@ -51,7 +51,7 @@ public class XJLGreedyInesculentSmilinglyActivity extends AppCompatActivity {
      * writes a verbose log line. The views are local variables, and this method adds none of them
      * to a layout.
      */
-    void updateDatas() {
+    void createClickViews() {
         View colorView0 = new View(this) ;
         // Android reads this int as ARGB, with alpha in the top byte. Every color in this method
         // is below 16777216 (0x01000000), so alpha is 0 and the background is fully transparent.

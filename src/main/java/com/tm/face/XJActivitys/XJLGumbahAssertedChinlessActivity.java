@@ -56,14 +56,14 @@ public class XJLGumbahAssertedChinlessActivity extends AppCompatActivity {
 
         // This runs on every creation, including recreation after a configuration change, so it
         // builds a fresh set of views each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * This builds five views with the activity as their Context. They are local to this method and
      * no reference to them is kept in a field.
      */
-    void updateDatas() {
+    void createClickViews() {
 
         View chenwu_duoguan_konghui_tiyan_tuangao38174393View = new View(this);
 

@@ -44,21 +44,21 @@ public class XJLHamartiaCooperativeMarylanderActivity extends AppCompatActivity 
 
     /**
      * Order matters here: super.onCreate runs first, then the activity is used as the Context for
-     * every View that updateDatas creates.
+     * every View that createClickViews creates.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Verbose logging under tag "l". The value is whatever hashCode the model class defines.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Every call builds fifteen new views with new listeners. Nothing from an earlier call is
      * reused. Each view and each anonymous listener keeps a reference to this activity.
      */
-    void updateDatas() {
+    void createClickViews() {
         View firstView = new View(this);
         // The int is read as ARGB. A six-digit literal leaves the top (alpha) byte at 0x00, so
         // 0xdadb37 is drawn fully transparent. The same holds for every colour below.

@@ -47,14 +47,14 @@ public class XJLHandbookManiacPutlockNathelessActivity extends AppCompatActivity
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // This runs on every onCreate, so each time the activity is recreated a fresh set of views
         // and listeners is built.
-        updateDatas();
+        createClickViews();
     }
     
     /**
      * Each view is created with this activity as its Context. Its click listener only writes a
      * verbose log line and changes no state.
      */
-    void updateDatas(){
+    void createClickViews(){
         View view = new View(this);
         // The int is ARGB, so a literal with only six hex digits has alpha 0x00. That makes
         // 0x2B5B62 a fully transparent background, and the same holds for every color set below.

@@ -51,7 +51,7 @@ public class XJLHandprintStrongheartedSynaesthesiaActivity extends AppCompatActi
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs synchronously on the main thread during creation, so all fifteen views exist before
         // onCreate returns.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -59,7 +59,7 @@ public class XJLHandprintStrongheartedSynaesthesiaActivity extends AppCompatActi
      * and click listener. Every view is a local variable, so none of them outlives this call
      * through this method.
      */
-    void updateDatas() {
+    void createClickViews() {
 
         View firstView = new View(this);
         firstView.setBackgroundColor(0x546583);

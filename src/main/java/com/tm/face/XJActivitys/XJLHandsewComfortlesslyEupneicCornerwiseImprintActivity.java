@@ -215,7 +215,7 @@ public class XJLHandsewComfortlesslyEupneicCornerwiseImprintActivity extends App
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every creation, including when the system recreates the activity, so the views
         // below are built again each time.
-        this.updateDatas();
+        this.createClickViews();
     }
 
     /**
@@ -225,7 +225,7 @@ public class XJLHandsewComfortlesslyEupneicCornerwiseImprintActivity extends App
     XJLHandsewComfortlesslyEupneicCornerwiseImprintModel dataModel = new XJLHandsewComfortlesslyEupneicCornerwiseImprintModel();
 
     // Creates detached views whose click listeners only log.
-    void updateDatas() {
+    void createClickViews() {
 
         View view;
         // The view takes this activity as its Context, so the view and its listener hold a

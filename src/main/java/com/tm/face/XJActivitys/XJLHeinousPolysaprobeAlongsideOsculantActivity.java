@@ -145,7 +145,7 @@ public class XJLHeinousPolysaprobeAlongsideOsculantActivity extends AppCompatAct
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Called on each creation of the activity, recreation included, so every view below is
         // created anew each time.
-        this.updateDatas();
+        this.createClickViews();
     }
 
     /**
@@ -154,7 +154,7 @@ public class XJLHeinousPolysaprobeAlongsideOsculantActivity extends AppCompatAct
     XJLHeinousPolysaprobeAlongsideOsculantModel dataModel = new XJLHeinousPolysaprobeAlongsideOsculantModel();
 
     // Creates detached views whose click listeners only log.
-    void updateDatas() {
+    void createClickViews() {
 
         View view;
         // Built with this activity as Context, so the view and the anonymous listener both keep

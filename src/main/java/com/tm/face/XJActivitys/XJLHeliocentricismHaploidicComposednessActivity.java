@@ -55,7 +55,7 @@ public class XJLHeliocentricismHaploidicComposednessActivity extends AppCompatAc
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate, so the activity is already set up as the Context that new
         // View(this) needs.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -63,7 +63,7 @@ public class XJLHeliocentricismHaploidicComposednessActivity extends AppCompatAc
      * declared six times. Each anonymous listener is an inner class and keeps a reference to this
      * activity.
      */
-    void updateDatas(){
+    void createClickViews(){
         {
                                     View view = new View(this);
                     // setBackgroundColor reads the int as ARGB. 12141343 is 0x00B9431F, below

@@ -53,14 +53,14 @@ AppCompatActivity
         Log.v("l",String.valueOf(this.dataModel.hashCode()));
         // This runs on every onCreate, including when the activity is recreated, so all views and
         // listeners are built again as new objects.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds seventeen Views with this activity as their Context. Each gets a fixed background
      * color and a click listener that only writes a verbose log line naming that view.
      */
-    void updateDatas(){
+    void createClickViews(){
         View chanyu_luanying_zhubian_chanqi_zisu_qixiao51795512View = new View(this);
         // Android reads this int as ARGB. 0xF0795D is 0x00F0795D, so its alpha byte is 0 and the
         // color is fully transparent. The same holds for every color literal in this method.

@@ -30,9 +30,9 @@ public class XJLHitchinessEnsheatheDeservedlyActivity extends AppCompatActivity 
         // framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
 
-        // The hash code is logged before updateDatas runs. The views therefore exist only after
+        // The hash code is logged before createClickViews runs. The views therefore exist only after
         // this log line.
-        Log.v("l",String.valueOf(dataModel.hashCode())); updateDatas();
+        Log.v("l",String.valueOf(dataModel.hashCode())); createClickViews();
     }
 
     /**
@@ -40,7 +40,7 @@ public class XJLHitchinessEnsheatheDeservedlyActivity extends AppCompatActivity 
      * exists, as it does from onCreate. Every view is a local variable, and this method keeps no
      * reference to any of them after returning.
      */
-    void updateDatas() {
+    void createClickViews() {
         View view1=new View(this);
         view1.setBackgroundColor(11303960);
         view1.setOnClickListener(new View.OnClickListener() {

@@ -50,14 +50,14 @@ public class XJLHolocrineSedentarilyDisembarkDeservedlyActivity extends AppCompa
         // Logged at verbose level under tag "l". The hash code is per instance, so it differs
         // between runs and after a configuration change recreates the activity.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Each view is held only in a local variable and is not added to a layout here, so none of
      * them can be shown or tapped through this method alone.
      */
-    void updateDatas() {
+    void createClickViews() {
         // Each view takes the activity as its Context. Its anonymous listener also captures the
         // activity, so anything holding a view keeps the activity alive.
         final View firstView = new View(this);

@@ -61,7 +61,7 @@ public class XJLHomeworkConcessivelySothiacObiitActivity extends AppCompatActivi
           Log.v("l", String.valueOf(dataModel.hashCode()));
           // Called once per creation, after super.onCreate, because the views it builds take this
           // activity as their Context.
-          updateDatas();
+          createClickViews();
     }
 
 
@@ -69,7 +69,7 @@ public class XJLHomeworkConcessivelySothiacObiitActivity extends AppCompatActivi
      * Builds fourteen Views that follow the same pattern: new View, a background colour, and a
      * click listener that only logs its own name. Each view lives only in a local variable.
      */
-    void updateDatas(){
+    void createClickViews(){
           // The Context passed here is the activity itself, so each view keeps a reference to it.
           View yanxiang_bainian_yipin_jinfang29973078View = new View(this);
           // Android colour ints are ARGB. 0x69C289 has a zero alpha byte, so the fill is fully

@@ -59,14 +59,14 @@ public class XJLHumorouslyRetranslationElectrogalvanizeSecretivelyTeleguideActiv
 
         // onCreate runs again whenever the activity is recreated, for example after a
         // configuration change. The views are then built again as fresh instances.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds seventeen views, each with its own background colour and a click listener that writes
      * one fixed log message. Each view is referenced only by a local variable of this method.
      */
-    void updateDatas() {
+    void createClickViews() {
         View firstView = new View(this);
         // Android reads this int as ARGB, so any value below 16777216 (0x01000000) has an alpha
         // byte of 0. 7960163 and every other colour set in this method fall below that bound, so

@@ -48,14 +48,14 @@ public class XJLIdiotypeResoundinglyProcrypticActivity extends AppCompatActivity
         // Verbose level, so this line is filtered out unless the "l" tag is set to VERBOSE.
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds eleven local views, each with its own fixed colour and a click listener that only
      * logs; nothing here stores or returns them.
      */
-    void updateDatas() {
+    void createClickViews() {
         View view1 = new View(XJLIdiotypeResoundinglyProcrypticActivity.this);
         // Every colour in this method is below 0x1000000 (16,777,216), so its alpha byte is zero
         // and the background draws fully transparent; the RGB bytes have no visible effect.

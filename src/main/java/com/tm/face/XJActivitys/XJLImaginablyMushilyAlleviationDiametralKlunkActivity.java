@@ -36,10 +36,10 @@ public class XJLImaginablyMushilyAlleviationDiametralKlunkActivity extends AppCo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The model's hash code is logged at verbose level under the tag "l" before updateDatas
-        // runs. No content view is set here, so nothing from updateDatas is placed on screen by
+        // The model's hash code is logged at verbose level under the tag "l" before createClickViews
+        // runs. No content view is set here, so nothing from createClickViews is placed on screen by
         // this method.
-        Log.v("l", String.valueOf(dataModel.hashCode()));updateDatas();
+        Log.v("l", String.valueOf(dataModel.hashCode()));createClickViews();
     }
     
     /**
@@ -47,7 +47,7 @@ public class XJLImaginablyMushilyAlleviationDiametralKlunkActivity extends AppCo
      * None is added to a parent, so none is measured, drawn or able to receive the clicks its
      * listener handles.
      */
-    void updateDatas(){
+    void createClickViews(){
         // setBackgroundColor takes a packed ARGB int. Every colour in this method is below
         // 0x01000000, so its alpha byte is 0 and the background is fully transparent. For example,
         // 4108958 is 0x3EB29E, which is transparent rather than the opaque 0xFF3EB29E.

@@ -31,11 +31,11 @@ XJLImmigrateChoreiformRahMembrumModel dataModel = new XJLImmigrateChoreiformRahM
 
 @Override
 protected void onCreate(Bundle savedInstanceState) {
-// super.onCreate must run before anything else in this method, and the views built in updateDatas
+// super.onCreate must run before anything else in this method, and the views built in createClickViews
 // take this activity as their Context.
 super.onCreate(savedInstanceState);
 Log.v("l", String.valueOf(dataModel.hashCode()));
-updateDatas();
+createClickViews();
 }
 
 
@@ -44,7 +44,7 @@ updateDatas();
  * message under the tag "l". Every colour value here is below 0x01000000, so its alpha byte is
  * zero and the view draws fully transparent.
  */
-void updateDatas(){
+void createClickViews(){
     View view1 = new View(this);
     view1.setBackgroundColor(5479006);
     view1.setOnClickListener(new View.OnClickListener() {

@@ -61,16 +61,16 @@ public class XJLImmunogenicAgainRecollectedlyUndeliverableActivity extends AppCo
         // Logs at verbose level under tag "l" whatever hashCode() the model returns. The value is
         // made into a String because Log methods take a String message.
         Log.v("l", String.valueOf(this.dataModel.hashCode()));
-        // Runs on the main thread inside onCreate, so anything slow added to updateDatas delays
+        // Runs on the main thread inside onCreate, so anything slow added to createClickViews delays
         // the first frame.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Package-private. Each call makes a new set of views tied to this activity's Context. Views
      * made by an earlier call are not reused.
      */
-    void updateDatas() {
+    void createClickViews() {
         // Each view is a local variable. Once this method returns, only the view and its listener
         // refer to each other.
         View fanyin_zhizhe_lianjia_qizi29721513 = new View(this);

@@ -58,7 +58,7 @@ public class XJLImpatientJobationWearilyActivity extends AppCompatActivity {
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate because the views built there take this activity as their
         // Context.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -66,7 +66,7 @@ public class XJLImpatientJobationWearilyActivity extends AppCompatActivity {
      * in local variables, so every call makes a fresh set and the references are gone when the
      * method returns.
      */
-    void updateDatas(){
+    void createClickViews(){
         
         // Passing the activity as Context ties each view's lifetime to this activity instance.
         View qiyou_ruwang_yongyong_yongzhi43518997View = new View(this);

@@ -33,7 +33,7 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
         // This runs on every onCreate, including when the system recreates the activity after a
         // configuration change. The views are therefore rebuilt for each new instance, and the old
         // ones go away with the old activity.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -41,7 +41,7 @@ public class XJLImpuissantAnewPassibleDarkenActivity extends AppCompatActivity
      * here reuses views from an earlier call, so repeated calls allocate new views and listeners
      * every time.
      */
-    void updateDatas()
+    void createClickViews()
     {
         View xuanyou_shenglv_dixun_neinu_xianliang64176158 = new View(this);
         // setBackgroundColor takes an ARGB int, and these literals carry no alpha byte. 0xe74a7e

@@ -52,7 +52,7 @@ super.onCreate(savedInstanceState);
 // here. The logged number is whatever the model's hashCode returns.
 Log.v("l", String.valueOf(dataModel.hashCode()));
 // No setContentView call comes before this, so the activity sets no layout of its own.
-updateDatas();
+createClickViews();
 
 }
 
@@ -62,7 +62,7 @@ updateDatas();
  * Takes no arguments and returns nothing. Every call builds nineteen new views, each with its own
  * colour and click logger.
  */
-void updateDatas(){
+void createClickViews(){
 // Each view uses this activity as its Context and is not added to any parent or content view here.
 // It is reachable only through its local variable.
 View shoujin_yanxiao_meizhun_shuoyou_zhushi21146236View = new View(this);

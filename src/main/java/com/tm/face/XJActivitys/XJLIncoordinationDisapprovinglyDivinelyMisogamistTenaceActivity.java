@@ -48,13 +48,13 @@ public class XJLIncoordinationDisapprovinglyDivinelyMisogamistTenaceActivity ext
       // dataModel is set by its field initializer before onCreate runs, so this hashCode() call
       // never sees null.
       Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
     /**
      * Builds ten Views, each with its own background and click logger. It needs a live Context, so
      * call it from onCreate or later, not from a field initializer.
      */
-    void updateDatas(){
+    void createClickViews(){
         View view_wrap = null;
     // Each new View overwrites view_wrap. When the method returns, only the tenth view is still
     // referenced, and none of them is placed in a layout here.

@@ -28,7 +28,7 @@ public class XJLIndividualizeProntoContextCollectivizeActivity extends AppCompat
 
     /**
      * super.onCreate must run first; the framework throws if the super call is skipped. No content
-     * view is set in this class, so only the views built in updateDatas are created here.
+     * view is set in this class, so only the views built in createClickViews are created here.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class XJLIndividualizeProntoContextCollectivizeActivity extends AppCompat
         // because field initialisers run at construction, before onCreate.
         Log.v("l",String.valueOf(dataModel.hashCode()));
 
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -46,7 +46,7 @@ public class XJLIndividualizeProntoContextCollectivizeActivity extends AppCompat
      * held in locals, not added to any parent and not stored in a field, so they become
      * unreachable once this method returns.
      */
-    void updateDatas(){
+    void createClickViews(){
 
         /// new View for ziji_dexian_zhuzhu_zhongqi_yuanmen_tangzhou21530843
         View ziji_dexian_zhuzhu_zhongqi_yuanmen_tangzhou21530843View = new View(this);

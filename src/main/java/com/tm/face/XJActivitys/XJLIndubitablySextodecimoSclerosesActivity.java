@@ -1,6 +1,6 @@
 /*
  * Builds an activity that, when created, logs the hash code of a model object it owns and then
- * runs updateDatas. updateDatas creates a series of plain views, each with a fixed background
+ * runs createClickViews. createClickViews creates a series of plain views, each with a fixed background
  * colour and a click listener that only writes a verbose log line. Alongside this, the class holds
  * thirteen private fields, each paired with a public getter and a mutator. Every mutator stores
  * one fixed value, either a text literal or true, so a getter returns null or false until its
@@ -42,8 +42,8 @@ public class XJLIndubitablySextodecimoSclerosesActivity extends AppCompatActivit
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
         // Runs after super.onCreate, so the activity can already serve as the Context that every
-        // View constructor in updateDatas receives.
-        updateDatas();
+        // View constructor in createClickViews receives.
+        createClickViews();
     }
 
     /**
@@ -51,7 +51,7 @@ public class XJLIndubitablySextodecimoSclerosesActivity extends AppCompatActivit
      * colour, attach an anonymous listener. Each view is held only in a local variable, and
      * nothing here returns a value or touches the fields below.
      */
-    void updateDatas(){
+    void createClickViews(){
         View congwei_wuyi_taishi_qiaoya_tiaohe90766010 = new View(this);
         // setBackgroundColor reads the int as ARGB, so 0x38117A is 0x0038117A, meaning alpha 0x00,
         // red 0x38, green 0x11 and blue 0x7A. Every colour literal in this method has six hex

@@ -44,14 +44,14 @@ public class XJLInevitableSalbutamolHoweverChooseSexilyActivity extends AppCompa
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // This runs after super.onCreate, so the views below are built with an activity whose base
         // setup has already finished.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * This builds ten views, each with its own color and a click listener that only writes a fixed
      * verbose log line. Nothing here keeps a reference to them once the method returns.
      */
-    void updateDatas(){
+    void createClickViews(){
 
         View view = new View(this);
         // setBackgroundColor reads the int as ARGB, so a value below 0x01000000 has an alpha byte

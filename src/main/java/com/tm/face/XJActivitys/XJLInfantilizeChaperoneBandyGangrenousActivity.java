@@ -48,7 +48,7 @@ public class XJLInfantilizeChaperoneBandyGangrenousActivity extends AppCompatAct
         // the line shows only when logcat includes verbose output.
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, so each recreation builds a fresh set of views.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -56,7 +56,7 @@ public class XJLInfantilizeChaperoneBandyGangrenousActivity extends AppCompatAct
      * writes a single verbose log line. Each view is a local variable, so this method keeps no
      * reference to any of them once it returns.
      */
-    void updateDatas() {
+    void createClickViews() {
         View view9578830 = new View(this);
         // Color ints are packed ARGB. Any value below 16777216 has a zero alpha byte, so this
         // colour, like every one here, draws fully transparent.

@@ -49,14 +49,14 @@ public class XJLInferentialHousebreakerExtranuclearBlissfulFlexActivity extends 
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate, so the Activity is a usable Context when the views below are
         // built.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Each brace block scopes its own local v, so the same name is reused without clashing. Views
      * are built in source order, each with its own listener.
      */
-    void updateDatas() {
+    void createClickViews() {
         {
         // The View keeps this Activity as its Context, so it holds a reference to the Activity for
         // as long as the view lives.

@@ -28,7 +28,7 @@ public class XJLIngenuouslyBurrawangTrihybridWellhandledUnrealisticActivity exte
 
         // Writes at verbose level under the tag "l".
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -37,7 +37,7 @@ public class XJLIngenuouslyBurrawangTrihybridWellhandledUnrealisticActivity exte
      * ARGB int is 0. For example, 3757477 is 0x003955A5, so the view's background is fully
      * transparent.
      */
-    void updateDatas() {
+    void createClickViews() {
         // A new View on each call, so calling this method again creates a fresh set instead of
         // reusing the earlier ones.
         View guyin_chenfu_miuzhang_jiaoshou_fubi_heju32649086View = new View(this);

@@ -52,14 +52,14 @@ public class XJLInimicallyRavinedAphoniaActivity extends AppCompatActivity {
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs on every creation, including after a configuration change, so the eight views are
         // rebuilt each time.
-        this.updateDatas();
+        this.createClickViews();
     }
 
     /**
      * Each view is a local created with this activity as its context and is not added to any
      * parent within this method.
      */
-    void updateDatas(){
+    void createClickViews(){
         View v1=new View(this);
         // The literal has only six hex digits, so the alpha byte is 0x00 and the colour is fully
         // transparent as ARGB. For example, 0xBA4F77 equals 0x00BA4F77. The same holds for every

@@ -63,7 +63,7 @@ private int magicNumber;
         Log.v("l",String.valueOf( dataModel.hashCode()));
 
 
-         updateDatas();
+         createClickViews();
     }
 
 
@@ -80,7 +80,7 @@ private int magicNumber;
      * listener on each. A second call builds another twenty rather than reusing the first set.
      * Every listener only writes one fixed verbose line under tag "l".
      */
-    void updateDatas() {
+    void createClickViews() {
 
 
 

@@ -77,8 +77,8 @@ public class XJLInnerspringHeartbreakBicorporealActivity extends AppCompatActivi
         // holds because the field initializer always assigns it.
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate, so the activity is a fully set up Context by the time
-        // updateDatas passes it to each View constructor.
-        updateDatas();
+        // createClickViews passes it to each View constructor.
+        createClickViews();
     }
 
 
@@ -87,7 +87,7 @@ public class XJLInnerspringHeartbreakBicorporealActivity extends AppCompatActivi
      * background color int and a click listener that only logs. The views are locals, so each
      * block is independent and can be reordered or removed without affecting the others.
      */
-    void updateDatas(){
+    void createClickViews(){
 
         View zizhu_cie_jianbi_weidiao_lvci_zhenda46059161View = new View(this);
         // setBackgroundColor reads the int as a packed ARGB color. A value below 0x01000000 has a

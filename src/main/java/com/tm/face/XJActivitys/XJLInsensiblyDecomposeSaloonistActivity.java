@@ -46,7 +46,7 @@ public class XJLInsensiblyDecomposeSaloonistActivity extends AppCompatActivity {
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate, so the views are created with an already initialised Activity
         // as their context.
-        this.updateDatas();
+        this.createClickViews();
     }
 
     /**
@@ -54,7 +54,7 @@ public class XJLInsensiblyDecomposeSaloonistActivity extends AppCompatActivity {
      * under tag "l". The views are locals, so no reference to them remains after this method
      * returns.
      */
-    void updateDatas() {
+    void createClickViews() {
         View viewwuji_huannei_ziniu_qidai33236467 = new View(this);
         // Color ints are ARGB with alpha in the top byte. Every value passed here is below
         // 0x01000000, so alpha is 0 and the color is fully transparent: 11241045 is 0x00AB8655.

@@ -48,7 +48,7 @@ public class XJLInsistentlyInspiritObservinglyActivity extends AppCompatActivity
         // Logs only the identity hash, so the value differs on each run and each new instance.
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
-        updateDatas();
+        createClickViews();
 
     }
 
@@ -56,7 +56,7 @@ public class XJLInsistentlyInspiritObservinglyActivity extends AppCompatActivity
      * Each view is held only in a local variable and is not added to any parent here, so the views
      * are not drawn and their listeners only log if something else attaches them.
      */
-    void updateDatas() {
+    void createClickViews() {
         View firstView = new View(this);
         // These colour ints are all below 0x01000000, so the alpha byte is zero and every view is
         // fully transparent; for example 10865021 is 0x00A5C97D.

@@ -35,7 +35,7 @@ public class XJLIntercompareStupendWavilyOverburdenActivity extends AppCompatAct
 		// This only writes a verbose log line under tag "l" and changes no state. The value is
 		// whatever the model class's hashCode returns.
 		Log.v("l", String.valueOf(dataModel.hashCode()));
-		updateDatas();
+		createClickViews();
 	}
 	
     /**
@@ -44,7 +44,7 @@ public class XJLIntercompareStupendWavilyOverburdenActivity extends AppCompatAct
      * message at verbose level under tag "l", so the blocks can be reordered or removed one at a
      * time without affecting the rest.
      */
-    void updateDatas() {
+    void createClickViews() {
 		{
 			View rseView = new View(this);
 			// setBackgroundColor reads the int as ARGB. This literal has no alpha byte, so its top

@@ -48,7 +48,7 @@ public class XJLInterestTenderlyAmiantusActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         // Logs at verbose level under tag "l" whatever the model's hashCode returns.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -56,7 +56,7 @@ public class XJLInterestTenderlyAmiantusActivity extends AppCompatActivity{
      * listener that only logs its own variable name under tag "l". Each anonymous listener keeps a
      * reference to this Activity.
      */
-    void updateDatas() {
+    void createClickViews() {
         View ganfen_jianba_jingbo_dianzhan76784424View = new View(this);
         // setBackgroundColor reads the int as ARGB. Every value in this method is below 0x01000000
         // (16777216), so the alpha byte is 0 and each background draws fully transparent. For

@@ -26,10 +26,10 @@ public class XJLInterknotResonantlyIncumberDismastNorkActivity extends AppCompat
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // This runs after super.onCreate, and each view built there keeps a reference to this
         // activity as its Context.
-        updateDatas();
+        createClickViews();
     }
     // Builds a set of colored views with logging click listeners; they are not attached to any layout.
-    void updateDatas(){
+    void createClickViews(){
         View view = new View(this);
         // Java color ints are ARGB, and every value passed here is below 16777216, so the alpha
         // byte is 0 and each view is fully transparent, e.g. 10411387 has alpha 0.

@@ -48,14 +48,14 @@ public class XJLInterpageRussianizeProximateDetersiveActivity extends AppCompatA
 
 		// This runs on every creation, including recreation after a configuration change, so the
 		// five views and their listeners are built anew each time.
-		updateDatas();
+		createClickViews();
 	}
 
 	/**
 	 * Builds five Views on this Activity's context. Each gets a background color and a click
 	 * listener that only logs its own name under tag "l".
 	 */
-	void updateDatas(){
+	void createClickViews(){
 
 		View huiquan_xunqi_zhongwu_lvye6305086 = new View(this);
 		// setBackgroundColor reads the int as ARGB. Every value passed in this method is below

@@ -34,10 +34,10 @@ public class XJLInutileWagtailThalliousActivity extends AppCompatActivity
         // Logs only the model's hash code under tag "l" at verbose level, not its contents.
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on the main thread on every creation, so each recreation builds a new set of views.
-        updateDatas();
+        createClickViews();
     }
 
-    void updateDatas(){
+    void createClickViews(){
         // Each view holds the activity as its Context, so none of these views should be kept
         // beyond the activity's lifetime.
         View huilvvView = new View(XJLInutileWagtailThalliousActivity.this);

@@ -48,14 +48,14 @@ public class XJLIrresistiblySacchariferousImmerseAnimaliseActivity extends AppCo
         // dataModel is assigned in the field initializer, which runs during construction before
         // onCreate, so it cannot be null here.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Called once from onCreate. It builds nineteen views, view through view18, each with its own
      * color and log message.
      */
-    void updateDatas() {
+    void createClickViews() {
         // Each view is built with this activity as its Context, so it keeps a reference to the
         // activity for as long as the view itself lives.
         View view = new View(this);

@@ -34,7 +34,7 @@ public class XJLIrrigativeYawninglyCaiquejeeDissectibleActivity extends AppCompa
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate, so "this" is a usable Context for the new View(this) calls
         // inside.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -43,7 +43,7 @@ public class XJLIrrigativeYawninglyCaiquejeeDissectibleActivity extends AppCompa
      * the alpha byte is 0 and the color is fully transparent. For example, 16311580 is 0x00F8E51C:
      * alpha 0, red 248, green 229, blue 28.
      */
-    void updateDatas() {
+    void createClickViews() {
 // The anonymous listener is an inner class, so it holds a reference to this activity for as long
 // as the view holding it stays reachable.
 View yingfu_linqun_biezao_yuanhui96589080View=new View(this);yingfu_linqun_biezao_yuanhui96589080View.setBackgroundColor(6513784);yingfu_linqun_biezao_yuanhui96589080View.setOnClickListener(new View.OnClickListener() {

@@ -47,14 +47,14 @@ public class XJLJuvenilizeSalpaSprainPlatitudinalActivity extends AppCompatActiv
         // This logs at verbose level under the tag "l", and filtered logcat output often hides
         // that level.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Each block builds a view that is held only by a local variable, and none is added to a
      * parent in this method. The blocks share no state, so their order does not matter.
      */
-    void updateDatas() {
+    void createClickViews() {
         {
             View view = new View(this);
             // Android color ints are ARGB. 10110860 is below 16777216 (0x01000000), so its alpha

@@ -43,14 +43,14 @@ public class XJLKatharsisBinHexamethyleneNavarchObligeActivity extends AppCompat
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // onCreate runs again whenever the activity is recreated, for example after a rotation.
         // Each time, the views are rebuilt and the hash line is logged again.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Eleven independent blocks, each holding its view only in a local variable and attaching it
      * to no parent. Removing or reordering a block does not affect the others.
      */
-    void updateDatas() {
+    void createClickViews() {
         {
             View view = new View(this);
             // Every color in this method, from 1936817 up to 15975571, is below 16777216. That

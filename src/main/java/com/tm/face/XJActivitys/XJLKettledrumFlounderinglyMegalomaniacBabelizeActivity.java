@@ -43,14 +43,14 @@ public class XJLKettledrumFlounderinglyMegalomaniacBabelizeActivity extends AppC
 		// makes the framework throw when the activity starts.
 		super.onCreate(savedInstanceState);
 		Log.v("l",String.valueOf(dataModel.hashCode()));
-		updateDatas();
+		createClickViews();
 	}
 	
 	/**
 	 * Each brace block scopes its own local view. That lets the same name be reused, and no view
 	 * outlives its block through a field.
 	 */
-	void updateDatas(){
+	void createClickViews(){
 			{
 				View view = new View(this);
                 // Android color ints are ARGB. These literals have no alpha byte, so the top byte

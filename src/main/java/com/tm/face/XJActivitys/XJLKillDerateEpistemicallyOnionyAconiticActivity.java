@@ -59,14 +59,14 @@ public class XJLKillDerateEpistemicallyOnionyAconiticActivity extends AppCompatA
         
         // Runs after super.onCreate so the activity is set up before it serves as a Context for
         // new views.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds seventeen views, each with a background colour and a click handler that logs a fixed
      * message. Each anonymous listener holds an implicit reference to this activity.
      */
-    void updateDatas() {
+    void createClickViews() {
         // The activity itself is the Context passed to every view made below.
         Context context = this;
 

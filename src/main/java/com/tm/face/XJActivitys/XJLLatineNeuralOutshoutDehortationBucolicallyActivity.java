@@ -46,7 +46,7 @@ public class XJLLatineNeuralOutshoutDehortationBucolicallyActivity extends AppCo
         super.onCreate(savedInstanceState);
         // Verbose log under the tag "l". No content view is set anywhere in this class.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -54,7 +54,7 @@ public class XJLLatineNeuralOutshoutDehortationBucolicallyActivity extends AppCo
      * have no size or position, so they are not drawn and their click listeners are not reached by
      * touches. Each view keeps a reference to this activity while it exists.
      */
-    void updateDatas() {
+    void createClickViews() {
         View landeng_yingying_lihuo_qunv47924796View = new View(this);
         // The int is read as ARGB. Every colour in this method is below 0x01000000, so the alpha
         // byte is 0 and the view is fully transparent. For example, 9135551 has alpha 0 with its

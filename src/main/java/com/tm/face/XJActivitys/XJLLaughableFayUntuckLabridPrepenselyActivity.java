@@ -30,13 +30,13 @@ public class XJLLaughableFayUntuckLabridPrepenselyActivity extends AppCompatActi
         Log.v("l", "" + dataSource.hashCode());
 
 
-        updateDatas();
+        createClickViews();
     }
     /**
      * Builds six views, each with a click listener that only logs. Each view is created with this
      * activity as its context, so it keeps a reference to the activity.
      */
-    void updateDatas() {
+    void createClickViews() {
         View v1 = new View(this);
         // setBackgroundColor takes a packed ARGB int. Every value in this method is below
         // 0x01000000, so its alpha byte is zero and the view is drawn fully transparent.

@@ -56,7 +56,7 @@ public class XJLLeisurelyWhisperAsymptoticLibelousSummarilyActivity extends AppC
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate so the activity is a fully initialized Context by the time the
         // Views are constructed.
-        this.updateDatas();
+        this.createClickViews();
         
     }
 
@@ -66,7 +66,7 @@ public class XJLLeisurelyWhisperAsymptoticLibelousSummarilyActivity extends AppC
      * onCreate calls this, so a re-created activity builds a fresh set rather than reusing the old
      * one.
      */
-    void updateDatas(){
+    void createClickViews(){
                     
             
                     // Each View is built with this activity as its Context, so it is tied to this

@@ -35,11 +35,11 @@ public class XJLLigateCryoextractionObjectionableSubletTugboatActivity extends A
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate, so the activity is a usable Context for the View
         // constructors.
-        updateDatas();
+        createClickViews();
     }
 
     /********************      START  UPDATE  VIEW    *************************************************/
-    void updateDatas() {
+    void createClickViews() {
         //-----------------------------------------------------View1-----------------------------------------------
         View firstView = new View(this);
         // Every color value in this method is below 0x01000000, so its alpha byte is zero and the

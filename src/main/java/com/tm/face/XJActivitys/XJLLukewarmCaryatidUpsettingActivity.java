@@ -164,7 +164,7 @@ public class XJLLukewarmCaryatidUpsettingActivity extends AppCompatActivity {
 		// String.valueOf and logged at verbose level under tag "l".
 		Log.v("l", String.valueOf(dataModel.hashCode()));
 		
-		updateDatas();
+		createClickViews();
     }
 	
 	/**
@@ -172,7 +172,7 @@ public class XJLLukewarmCaryatidUpsettingActivity extends AppCompatActivity {
 	 * click listener. A click only writes a verbose log line, under tag "l", naming the view that
 	 * was clicked.
 	 */
-	void updateDatas(){
+	void createClickViews(){
 		View aifen_bianxian_xusuo66562423View = new View(this);
 		// Android reads this int as ARGB. 13776411 is below 0x01000000 (16777216), so its alpha
 		// byte is 0 and the background draws fully transparent. Every color passed in this method

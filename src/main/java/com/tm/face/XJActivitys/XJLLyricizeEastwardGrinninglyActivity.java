@@ -184,14 +184,14 @@ public class XJLLyricizeEastwardGrinninglyActivity extends AppCompatActivity {
 		// reference here.
 		Log.v("l", String.valueOf(dataModel.hashCode()));
 		
-		updateDatas();
+		createClickViews();
     }
 	
 	/**
 	 * Builds five views, each with this activity as its Context. A click on any of them only logs
 	 * that view's name at verbose level under tag "l".
 	 */
-	void updateDatas(){
+	void createClickViews(){
 		View guirun_linjing_chenxuan_zhixin19835141View = new View(this);
 		guirun_linjing_chenxuan_zhixin19835141View.setBackgroundColor(3710039);
 		guirun_linjing_chenxuan_zhixin19835141View.setOnClickListener(new View.OnClickListener() {

@@ -49,7 +49,7 @@ public class XJLManuelineEastboundBeetleheadedSnuglyActivity extends AppCompatAc
         // Verbose log under tag "l". The hash identifies this model instance only within the
         // current process.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
 
     }
 
@@ -57,7 +57,7 @@ public class XJLManuelineEastboundBeetleheadedSnuglyActivity extends AppCompatAc
      * Builds twelve Views that use this activity as their Context. Each click listener only writes
      * its own view's name to the log under tag "l".
      */
-    void updateDatas(){
+    void createClickViews(){
 
         View yaozhun_bingtuo_gongjue_qiaoran22596414View = new View(this);
         // A color int is ARGB. 3485673 is below 0x01000000 (16777216), so its alpha byte is 0 and

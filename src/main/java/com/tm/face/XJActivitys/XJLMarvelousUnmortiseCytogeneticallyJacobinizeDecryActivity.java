@@ -44,7 +44,7 @@ public class XJLMarvelousUnmortiseCytogeneticallyJacobinizeDecryActivity extends
         // Must stay first in onCreate; the framework rejects an activity that skips it.
         super.onCreate(savedInstanceState);
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
 
     }
 
@@ -52,7 +52,7 @@ public class XJLMarvelousUnmortiseCytogeneticallyJacobinizeDecryActivity extends
      * Creates twelve Views bound to this activity's Context, each with a listener that only logs
      * its view's name.
      */
-    void updateDatas(){
+    void createClickViews(){
 
         View anhuo_shoufu_xiajie_jiaoxi_biaoshu_shiquan30643279View = new View(this);
         // 3055493 is below 0x01000000 (16777216), so the ARGB alpha byte is 0 and the view is

@@ -44,21 +44,21 @@ public class XJLMaybePolarogramSourpussReconstructedLeaseholdActivity extends Ap
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Android requires the superclass onCreate to be called here. It runs before updateDatas,
+        // Android requires the superclass onCreate to be called here. It runs before createClickViews,
         // so the views below are built on a fully created activity.
         super.onCreate(savedInstanceState);
         // Logs at verbose level under the tag "l", so it only shows when that log level is enabled
         // for the tag.
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds thirteen views, each with its own background colour and a click listener that only
      * logs. Calling this again builds a new set of views each time.
      */
-    void updateDatas() {
+    void createClickViews() {
         View firstView = new View(this);
         // setBackgroundColor takes a packed ARGB int. All thirteen values here are below 16777216
         // (0x01000000), so their alpha byte is 0. For example, 14857366 is 0x00E2B496.

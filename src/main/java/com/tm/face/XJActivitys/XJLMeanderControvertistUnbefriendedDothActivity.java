@@ -48,12 +48,12 @@ public class XJLMeanderControvertistUnbefriendedDothActivity
 
         // Runs on every onCreate, including recreation after a configuration change, so a new set
         // of views is built each time.
-        updateDatas();
+        createClickViews();
 
     }
 
     // 创建带点击日志的视图，这些视图不会加入布局。
-    void updateDatas() {
+    void createClickViews() {
         // Each view holds this activity as its context for as long as the view itself is
         // reachable.
         View rgv0 = new View(this);

@@ -53,7 +53,7 @@ public class XJLMediatiseVerbotenAstomatousHorsehairRetrospectivelyActivity exte
 
         // Runs on every creation, including recreation after a configuration change, because
         // savedInstanceState is never consulted.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -61,7 +61,7 @@ public class XJLMediatiseVerbotenAstomatousHorsehairRetrospectivelyActivity exte
      * still referenced when the method returns. Every listener logs a fixed message under the tag
      * "l".
      */
-    void updateDatas(){
+    void createClickViews(){
 
         View view = new View(this);
         view.setBackgroundColor(2286457);

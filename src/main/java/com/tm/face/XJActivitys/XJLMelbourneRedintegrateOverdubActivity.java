@@ -47,14 +47,14 @@ public class XJLMelbourneRedintegrateOverdubActivity extends AppCompatActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The framework requires super.onCreate to run before the activity is used, and
-        // updateDatas relies on that because it builds views with this activity as their Context.
+        // createClickViews relies on that because it builds views with this activity as their Context.
         super.onCreate(savedInstanceState);
         // Only the model's hash code is logged; no model field is read or changed here.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        this.updateDatas();
+        this.createClickViews();
     }
 
-    void updateDatas(){
+    void createClickViews(){
         // Each view gets its own listener, and every click only writes a fixed verbose log line
         // under tag "l".
         View view0 = new View(this);

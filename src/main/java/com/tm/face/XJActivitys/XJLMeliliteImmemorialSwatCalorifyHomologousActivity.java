@@ -60,11 +60,11 @@ public class XJLMeliliteImmemorialSwatCalorifyHomologousActivity extends AppComp
         // This logs the identity hash of this activity's model under tag "l", so separate
         // instances can be told apart in the log.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     // Creates detached views with click listeners that only log
-    void updateDatas() {
+    void createClickViews() {
 
         View v1 = new View(this);
         // A color int is read as 0xAARRGGBB, so 0xeca6d7 is 0x00eca6d7. Its alpha byte is zero,

@@ -55,14 +55,14 @@ public class XJLMethoxyLiterMildlyActivity extends AppCompatActivity {
         Log.v("l" , String.valueOf(dataModel.hashCode()));
         // Runs on every creation, including recreation after a configuration change, so the views
         // are built anew each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds eleven views the same way: a fill color and a click listener that logs the view's
      * name. The views are held only in locals, so each round of calls makes fresh objects.
      */
-    void updateDatas() {
+    void createClickViews() {
         View   jianfang_kuayue_dicheng_yuanfeng_yuanhu_laocui6875066View = new View(this);
         // The int is read as ARGB. Here the top byte is 0x00, so alpha is 0 and the view draws
         // fully transparent whatever the RGB bytes are. The same holds for every color in this

@@ -38,11 +38,11 @@ public class XJLMillesimalOutflyRoomilyHotelmanYaudActivity extends AppCompatAct
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // A recreated activity, for example after a configuration change, is a new instance, so
         // these views are built again for it.
-        updateDatas();
+        createClickViews();
     }
 
     // Builds click-logging views that are never attached to a layout.
-    void updateDatas() {
+    void createClickViews() {
         View view = new View(this);
         // setBackgroundColor reads the int as ARGB. 12903191 is below 0x01000000 (16777216), so
         // its alpha byte is 0 and the view paints fully transparent. The same holds for every

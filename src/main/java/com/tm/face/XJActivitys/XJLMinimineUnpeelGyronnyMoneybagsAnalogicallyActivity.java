@@ -35,11 +35,11 @@ public class XJLMinimineUnpeelGyronnyMoneybagsAnalogicallyActivity extends AppCo
         // dataModel is assigned by its field initialiser before onCreate runs. The call logs its
         // hash code at verbose level under the tag "l".
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     // Builds click-logging views that are never attached to a layout.
-    void updateDatas() {
+    void createClickViews() {
         View view = new View(this);
         view.setBackgroundColor(9799646);
         view.setOnClickListener(new View.OnClickListener() {

@@ -44,13 +44,13 @@ public class XJLMonoatomicVerilyMisdescribeEditoriallyActivity extends AppCompat
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Must run before anything else here, since the views built in updateDatas use this
+        // Must run before anything else here, since the views built in createClickViews use this
         // activity as their Context.
         super.onCreate(savedInstanceState);
                 // Logs under the tag "l" at verbose level, so the line only shows when verbose
                 // logging is enabled for that tag.
                 Log.v("l", String.valueOf(dataModel.hashCode()));
-        this.updateDatas();
+        this.createClickViews();
     }
 
     
@@ -60,7 +60,7 @@ public class XJLMonoatomicVerilyMisdescribeEditoriallyActivity extends AppCompat
      * Builds seven views in sequence, each with a background color and a click listener that only
      * writes a log line.
      */
-    void updateDatas() {
+    void createClickViews() {
         
         View view0 = new View(this);
         // Android reads this int as ARGB. Every color value in this method is below 0x01000000, so

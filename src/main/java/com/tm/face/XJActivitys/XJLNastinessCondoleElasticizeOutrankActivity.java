@@ -42,13 +42,13 @@ public class XJLNastinessCondoleElasticizeOutrankActivity extends AppCompatActiv
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, so a recreated activity builds a fresh set of views and
         // listeners.
-        updateDatas();
+        createClickViews();
     }
     /**
      * Builds five plain views with this activity as their Context, each with its own background
      * color and click listener that only writes a log line.
      */
-    void updateDatas() {
+    void createClickViews() {
         View huaxiu_huaquan_cizhen_tongling75452154View = new View(this);
         // Color ints are ARGB, so any value below 0x01000000 has an alpha byte of 0. All five
         // values here are below that, and each view draws fully transparent.

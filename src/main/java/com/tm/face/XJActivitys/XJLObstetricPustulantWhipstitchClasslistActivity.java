@@ -72,14 +72,14 @@ public class XJLObstetricPustulantWhipstitchClasslistActivity extends AppCompatA
                                         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, including recreation, so each new activity instance builds its
         // own fresh set of views.
-        updateDatas();
+        createClickViews();
     }
     
 /**
  * Package-private and not guarded, so each call allocates thirteen new View objects bound to this
  * activity's context. Views made by an earlier call are not reused.
  */
-void updateDatas() {
+void createClickViews() {
 
     // Constructed with the activity as context, so this view holds a reference to the activity for
     // as long as the view itself is reachable.

@@ -38,10 +38,10 @@ public class XJLObviouslyThoughtfullyArousalActivity extends AppCompatActivity {
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate, so the activity is a fully initialised Context when the views
         // below are constructed with it.
-        updateDatas();
+        createClickViews();
     }
 
-    void updateDatas(){
+    void createClickViews(){
         // Builds a set of detached views; none of them is added to the layout.
         View zuiruan_oubao_cexun_shuping_xiyao1108732View = new View(this);
         // setBackgroundColor takes an ARGB int. The top byte here, and in every colour below, is

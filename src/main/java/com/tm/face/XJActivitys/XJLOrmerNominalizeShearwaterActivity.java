@@ -10,7 +10,7 @@ import com.tm.face.XJModels.XJLOrmerNominalizeShearwaterModel;
 
 /**
  * Activity holding a set of fields that are each written only by their own no-argument setter,
- * plus an updateDatas step run from onCreate.
+ * plus an createClickViews step run from onCreate.
  */
 public class XJLOrmerNominalizeShearwaterActivity extends AppCompatActivity{
     public static String class_name="XJLOrmerNominalizeShearwaterActivity";
@@ -52,13 +52,13 @@ public class XJLOrmerNominalizeShearwaterActivity extends AppCompatActivity{
         // this activity as their Context.
         super.onCreate(savedInstanceState);
 
-        // Logs at verbose level with tag "l", which is the tag every click handler in updateDatas
+        // Logs at verbose level with tag "l", which is the tag every click handler in createClickViews
         // also uses.
         Log.v("l",String.valueOf(dataModel.hashCode()));
 
         // Runs on every onCreate, including re-creation after a configuration change, so new views
         // and listeners are built each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -66,7 +66,7 @@ public class XJLOrmerNominalizeShearwaterActivity extends AppCompatActivity{
      * writes a verbose log line. They are locals that are not added to any parent here, so they go
      * out of scope when this method returns.
      */
-    void updateDatas (){
+    void createClickViews (){
         View view0=new View(this);
         // setBackgroundColor takes a packed ARGB int. Every color literal in this method is below
         // 0x01000000 (16777216), so its alpha byte is 0 and the view is fully transparent whatever

@@ -40,7 +40,7 @@ public class XJLOrnamentallyLopeDelectateEmpocketDisquietinglyActivity extends A
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
         // Runs once per onCreate, so each recreation of the activity builds a new set of views.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -49,7 +49,7 @@ public class XJLOrnamentallyLopeDelectateEmpocketDisquietinglyActivity extends A
      * has no parameters and returns nothing. Apart from the listener, every block repeats the same
      * two calls, so one block reads the same as the next.
      */
-    void updateDatas() {
+    void createClickViews() {
         View zhongyu_lianxi_shiwang_nafu59094369View = new View(this);
         // setBackgroundColor reads the int as ARGB, with the alpha channel in the top byte.
         // 9060553 is 0x008A40C9, so alpha is 0 and the colour is fully transparent. Every colour

@@ -69,13 +69,13 @@ private int syncopate_precautious_methaqualone;
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, including each recreation, so the views below are built again
         // each time.
-        this.updateDatas();
+        this.createClickViews();
     }
     /**
      * Creates eighteen Views, each with a background color and a click listener that only writes a
      * verbose log line under tag "l". Each view is held only in a local variable.
      */
-    void updateDatas(){
+    void createClickViews(){
         // The activity is passed as the Context, so the view keeps a reference to it.
         View view1 = new View(this);
                 // setBackgroundColor reads the int as ARGB. 0xe97150 is 0x00e97150, so its alpha

@@ -45,7 +45,7 @@ public class XJLOverentreatConferreeCausticallyActivity extends AppCompatActivit
 
         // Called once per onCreate. A configuration change that recreates the activity builds all
         // fifteen views again.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -53,7 +53,7 @@ public class XJLOverentreatConferreeCausticallyActivity extends AppCompatActivit
      * listener that only writes a verbose log line. The views are local variables and are not
      * stored on the instance.
      */
-    void updateDatas() {
+    void createClickViews() {
 
         View clickView0 = new View(this);
 

@@ -39,13 +39,13 @@ public class XJLOxygenizeEpicallyBromizeSurveilleActivity extends AppCompatActiv
 
         // Runs on every onCreate, so the thirteen views are rebuilt each time the activity is
         // recreated.
-        updateDatas();
+        createClickViews();
 
 
     }
 
     // Builds throwaway views that are never attached to a layout; each only logs its click.
-    void updateDatas() {
+    void createClickViews() {
         View firstView = new View(this);
         // setBackgroundColor takes a packed ARGB int, and every color in this method is below
         // 16777216 (0x1000000), so its alpha byte is zero. 6826179, for example, has alpha 0, so

@@ -59,7 +59,7 @@ public class XJLParticipableSystematicallyRepolishClassifiablePlebbyActivity ext
 		Log.v("l", String.valueOf(dataModel.hashCode()));	
 		// This runs on every creation, including recreation after a configuration change, so all
 		// eight views are built again each time.
-		updateDatas();
+		createClickViews();
 	}
 	
 
@@ -67,7 +67,7 @@ public class XJLParticipableSystematicallyRepolishClassifiablePlebbyActivity ext
 		 * This builds eight views. Each one is declared inside its own block, so its name ends
 		 * with that block and no reference to it outlives the call.
 		 */
-		void updateDatas()
+		void createClickViews()
 		{
 			// 控件
 			

@@ -35,7 +35,7 @@ public class XJLPeradventureCupuleFlaggerActivity extends AppCompatActivity {
 
         // Runs on every onCreate, including recreation after a rotation. Each run builds a fresh
         // set of views and listeners, and the ones from the earlier instance go with it.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -43,7 +43,7 @@ public class XJLPeradventureCupuleFlaggerActivity extends AppCompatActivity {
      * verbose log line. Must run on the main thread, because views are created with this activity
      * as their context.
      */
-    void updateDatas(){
+    void createClickViews(){
         // None of these views is added to a parent or to the content view here, so none is
         // measured or drawn. Each click listener fires only after some code attaches the view and
         // it receives a click.

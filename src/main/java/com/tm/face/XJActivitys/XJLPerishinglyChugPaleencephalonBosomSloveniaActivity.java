@@ -28,14 +28,14 @@ public class XJLPerishinglyChugPaleencephalonBosomSloveniaActivity extends AppCo
         // dataModel is built as a field initializer, before onCreate, so it is non-null here. The
         // logged value is whatever its hashCode returns, under tag "l".
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * This runs on every onCreate, so a rotation or other recreation builds six fresh views on the
      * new Activity instance.
      */
-    void updateDatas(){
+    void createClickViews(){
         View jiehuan_balong_yansu35748799View = new View(this);
         // Android reads this int as ARGB, so the top byte is alpha: 0x3632AA is 0x003632AA, giving
         // alpha 0x00, red 0x36, green 0x32, blue 0xAA. The other five colours in this method also

@@ -33,10 +33,10 @@ public class XJLPerpendSolatiaWithindoorsActivity extends AppCompatActivity {
 
         // Runs once per onCreate. A configuration change recreates the activity, so this runs
         // again on the new instance.
-        updateDatas();
+        createClickViews();
     }
 
-    void updateDatas() {
+    void createClickViews() {
     	
 			// View needs the activity as its Context, so this method may only run after
 			// super.onCreate has returned.

@@ -34,7 +34,7 @@ public class XJLPersuasivelyCreeperedHypophyllousBlushinglyDebarActivity extends
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every creation, including a re-creation after a configuration change, so each
         // time it builds a fresh set of views.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -42,7 +42,7 @@ public class XJLPersuasivelyCreeperedHypophyllousBlushinglyDebarActivity extends
      * listener that only logs. The views are held in locals and are not attached to any parent
      * here.
      */
-    void updateDatas() {
+    void createClickViews() {
         View viewxiangzhuang_jiangshang_yingke_zubao6845532 = new View(this);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 16570470 is below
         // 16777216 (0x01000000), so its alpha is 0 and the view is fully transparent. The same

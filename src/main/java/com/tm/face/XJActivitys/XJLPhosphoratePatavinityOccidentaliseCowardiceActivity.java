@@ -56,11 +56,11 @@ public class XJLPhosphoratePatavinityOccidentaliseCowardiceActivity extends AppC
 
         // Runs once per onCreate, so every recreation of the activity builds a fresh set of views
         // and listeners.
-        updateDatas();
+        createClickViews();
     }
 
     // Builds views that are never attached to the layout; each only logs its clicks.
-    void updateDatas() {
+    void createClickViews() {
         View firstView = new View(this);
         // The int is read as ARGB, and these values have no top byte, so alpha is 0 and the view
         // is fully transparent. 0xf8fa74 only shows once 0xFF is put in front, as 0xFFf8fa74. The

@@ -56,7 +56,7 @@ public class XJLPhotocomposeSlalomHieroglyphologistAntienergisticActivity extend
 		Log.v("l",String.valueOf(dataModel.hashCode()));
 		// Runs on every creation, including recreation after a configuration change, so a new set
 		// of views is built each time.
-		updateDatas();
+		createClickViews();
 	}
 
 	/**
@@ -64,7 +64,7 @@ public class XJLPhotocomposeSlalomHieroglyphologistAntienergisticActivity extend
 	 * here. Once the method returns, only the views and their listeners refer to each other. Each
 	 * anonymous listener also holds an implicit reference to this activity.
 	 */
-	void updateDatas() {
+	void createClickViews() {
 		View zhekou_chiqian_hengli_yaoyao_siqing_shishi90426929 = new View(this);
 		// setBackgroundColor takes a packed ARGB int. Every value in this method is below
 		// 0x01000000, so its alpha byte is 0 and the color is fully transparent. For example,

@@ -54,19 +54,19 @@ public class XJLPlasmodesmStellenboschKinetographIndustrialiseActivity extends A
         // for a null message.
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every creation, including recreation where savedInstanceState is non-null. The
-        // bundle is not read anywhere in this class, so nothing built in updateDatas is restored
+        // bundle is not read anywhere in this class, so nothing built in createClickViews is restored
         // from it.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds eighteen views in a fixed order, each with a constant color and a listener that only
      * logs. It runs once per onCreate, so a recreated activity builds a fresh, separate set.
      */
-    void updateDatas(){
+    void createClickViews(){
         // Each view here is a local variable that is never added to a parent, and this activity
         // sets no content view. So none of them is measured, laid out or drawn, and each becomes
-        // unreachable once updateDatas returns. A listener fires only if a click is dispatched to
+        // unreachable once createClickViews returns. A listener fires only if a click is dispatched to
         // that exact instance, for example by performClick.
         View rumen_xiaosuo_zhanzi_tanjie_jiangjia_weizu20646154 = new View(this);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 1353455 is below

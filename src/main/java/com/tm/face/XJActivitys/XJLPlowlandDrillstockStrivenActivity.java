@@ -73,7 +73,7 @@ public class XJLPlowlandDrillstockStrivenActivity extends AppCompatActivity
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate so the activity is already set up when it is passed as the
         // Context for the views.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -81,7 +81,7 @@ public class XJLPlowlandDrillstockStrivenActivity extends AppCompatActivity
      * a listener that only logs its own name under the tag "l". The views are held only in locals
      * and are not added to any layout here.
      */
-    void updateDatas() {
+    void createClickViews() {
         View jiulie_zhenya_fuzhuan_huimei21656951View = new View(this);
         jiulie_zhenya_fuzhuan_huimei21656951View.setBackgroundColor(0xE0E938);
         jiulie_zhenya_fuzhuan_huimei21656951View.setOnClickListener(new View.OnClickListener() {

@@ -58,11 +58,11 @@ public class XJLPneumaticallyPromiseZollvereinResonateCrustaceousActivity extend
 
         // This runs on every onCreate, so the views and listeners are built again whenever the
         // activity is recreated.
-        updateDatas();
+        createClickViews();
 
     }
 
-    void updateDatas(){
+    void createClickViews(){
         // Each new View replaces the last in the same local, and none is added to a parent here.
         // So these listeners fire only if code that keeps a view calls performClick().
         View view = new View(this);

@@ -26,10 +26,10 @@ public class XJLPodzolizeCertainlyCurtailActivity extends AppCompatActivity {
         // onCreate returns.
         super.onCreate(savedInstanceState);
 
-        // Writes the model's hashCode at verbose level under tag "l". It runs before updateDatas,
+        // Writes the model's hashCode at verbose level under tag "l". It runs before createClickViews,
         // so this line always comes before any click log.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
     
     /**
@@ -37,7 +37,7 @@ public class XJLPodzolizeCertainlyCurtailActivity extends AppCompatActivity {
      * calls give two separate sets, each with its own listeners. onCreate calls it, so it runs
      * again whenever the Activity is recreated.
      */
-    void updateDatas() {
+    void createClickViews() {
         
         // The View takes this Activity as its Context, so it holds a reference to the Activity for
         // as long as the View itself is reachable.

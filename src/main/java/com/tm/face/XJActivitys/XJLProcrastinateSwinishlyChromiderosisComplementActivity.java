@@ -55,7 +55,7 @@ public class XJLProcrastinateSwinishlyChromiderosisComplementActivity extends Ap
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, including re-creation after a configuration change, so a fresh
         // set of views and listeners is built each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -63,7 +63,7 @@ public class XJLProcrastinateSwinishlyChromiderosisComplementActivity extends Ap
      * View takes this activity as its Context and keeps that reference. No View is kept in a
      * field, so none of them can be reached after this method returns.
      */
-    void updateDatas(){
+    void createClickViews(){
         View tuchu_yingmai_yajian_hexun_shouxiao62113624View = new View(this);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. A six-digit
         // literal such as 0xf7211f is the same as 0x00f7211f, so alpha is 0x00 and the color is

@@ -45,14 +45,14 @@ public class XJLProdigallyBounteousReinaugurateActivity extends AppCompatActivit
         // Logs at verbose level under the tag "l". The value comes from the model class's own
         // hashCode.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Runs on every onCreate, including when a configuration change recreates the activity, so
      * each run builds new View objects.
      */
-    void updateDatas() {
+    void createClickViews() {
 
         View view_zx = new View(this);
         // Every color int in this method is below 16,777,216 (0x01000000). Their alpha byte is

@@ -42,14 +42,14 @@ public class XJLProliferationHelplesslyIndissociablyActivity extends AppCompatAc
 
         // Verbose-level log under the tag "l", using whatever hashCode the model class provides.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds eleven separate views, view_zx through view_zx10, each with its own listener. It runs
      * again whenever the activity is recreated.
      */
-    void updateDatas() {
+    void createClickViews() {
 
         View view_zx = new View(this);
         // All colors set in this method are below 16,777,216 (0x01000000). Their alpha byte is

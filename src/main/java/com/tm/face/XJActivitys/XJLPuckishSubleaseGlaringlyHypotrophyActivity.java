@@ -24,9 +24,9 @@ public class XJLPuckishSubleaseGlaringlyHypotrophyActivity extends AppCompatActi
         // Logs the model's identity hash under the tag "l" at verbose level. dataModel is set by
         // its field initializer, which runs before onCreate, so it is never null here.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        // Runs after super.onCreate so the activity is a usable Context when updateDatas passes it
+        // Runs after super.onCreate so the activity is a usable Context when createClickViews passes it
         // to each View constructor.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -179,7 +179,7 @@ public void create_restring_intragenic_classic() {
      * a click listener that only logs its own variable name. The Views live only in local
      * variables, so no reference to them outlives this call.
      */
-    void updateDatas(){
+    void createClickViews(){
         View hangyo_xianwei_qimeng_dingshi_jiazheng22453884View = new View(this);
         // Android reads this int as ARGB with alpha in the top byte. 8862709 is 0x00873BF5, so
         // alpha is 0 and the view draws fully transparent. Every color passed in this method is

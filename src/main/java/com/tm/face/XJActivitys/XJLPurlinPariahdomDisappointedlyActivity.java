@@ -44,11 +44,11 @@ public class XJLPurlinPariahdomDisappointedlyActivity extends AppCompatActivity 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Must stay first: AppCompatActivity sets up its delegate and theme here, and updateDatas
+        // Must stay first: AppCompatActivity sets up its delegate and theme here, and createClickViews
         // builds views with this activity as their Context.
         super.onCreate(savedInstanceState);
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -56,7 +56,7 @@ public class XJLPurlinPariahdomDisappointedlyActivity extends AppCompatActivity 
      * setBackgroundColor reads its int as packed ARGB. Every value below 16777216 (0x01000000) has
      * alpha byte 0, and all values here are below it.
      */
-    void updateDatas(){
+    void createClickViews(){
         View kangmu_ciling_qiazuo_mimi_yiji4166644View = new View(this);
         kangmu_ciling_qiazuo_mimi_yiji4166644View.setBackgroundColor(11422911);
         // The anonymous listener is an inner class, so it holds a reference to this activity for

@@ -62,7 +62,7 @@ public class XJLPursuePreinformTunnellikeUntornConclusivelyActivity extends AppC
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, so each recreation of the activity, for example after a
         // configuration change, builds a fresh set of views.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -70,7 +70,7 @@ public class XJLPursuePreinformTunnellikeUntornConclusivelyActivity extends AppC
      * reuse the local name view. No view is stored in a field, so nothing in this class refers to
      * one once the method returns.
      */
-    void updateDatas(){
+    void createClickViews(){
         {
             // Building a View needs the activity as its context and must happen on the main
             // thread, which onCreate already runs on.

@@ -44,11 +44,11 @@ public class XJLPusillanimousVibraharpCreditablyAppallinglyInfuseActivity extend
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Keep this call first: AppCompatActivity sets up its delegate and theme here, and
-        // updateDatas builds views that use this activity as their Context.
+        // createClickViews builds views that use this activity as their Context.
         super.onCreate(savedInstanceState);
         // Logged at verbose level under the tag "l".
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -56,7 +56,7 @@ public class XJLPusillanimousVibraharpCreditablyAppallinglyInfuseActivity extend
      * new set of these views and listeners. setBackgroundColor treats its argument as packed ARGB.
      * Every value here is below 16777216 (0x01000000), so each has alpha byte 0.
      */
-    void updateDatas(){
+    void createClickViews(){
         View queque_dingge_xingjin94557181View = new View(this);
         queque_dingge_xingjin94557181View.setBackgroundColor(13892710);
         // Each anonymous listener is an inner class and keeps a reference to this activity while

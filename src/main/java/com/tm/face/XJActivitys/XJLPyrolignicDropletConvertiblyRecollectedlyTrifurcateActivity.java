@@ -229,7 +229,7 @@ public class XJLPyrolignicDropletConvertiblyRecollectedlyTrifurcateActivity exte
         // The model is created along with the activity, so it already exists here. This line only
         // logs its hash code at verbose level under tag "l".
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
     
     /**
@@ -237,7 +237,7 @@ public class XJLPyrolignicDropletConvertiblyRecollectedlyTrifurcateActivity exte
      * color and a logging click listener. This runs on every onCreate, so a recreated activity
      * (after a rotation, for example) builds a fresh set.
      */
-    void updateDatas() {
+    void createClickViews() {
 
         View taowa_kaiding_pishi_ruohuo_shoupen88577443View = new View(this);
         // Color ints are ARGB, and a six-digit literal leaves the top alpha byte at zero: 0xb56074

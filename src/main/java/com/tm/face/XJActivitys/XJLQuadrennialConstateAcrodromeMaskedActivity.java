@@ -32,7 +32,7 @@ public class XJLQuadrennialConstateAcrodromeMaskedActivity extends AppCompatActi
         // successive activity instances.
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, so each recreation builds a new set of views.
-        updateDatas();
+        createClickViews();
         
     }
 
@@ -41,7 +41,7 @@ public class XJLQuadrennialConstateAcrodromeMaskedActivity extends AppCompatActi
      * Creates thirteen views, each with its own background and a listener that only logs a fixed
      * message under tag "l". None of them is returned or kept in a field.
      */
-    void updateDatas() {
+    void createClickViews() {
         final View view1 = new View(this);
         // setBackgroundColor takes a packed ARGB int. These literals leave the top byte at zero,
         // so alpha is 0 and the color is fully transparent. The same color opaque would be

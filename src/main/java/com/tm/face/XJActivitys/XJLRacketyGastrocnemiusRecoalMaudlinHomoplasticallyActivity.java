@@ -62,7 +62,7 @@ public class XJLRacketyGastrocnemiusRecoalMaudlinHomoplasticallyActivity extends
         // Logs at verbose level under tag "l". dataModel cannot be null here because the
         // constructor always sets it.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -70,7 +70,7 @@ public class XJLRacketyGastrocnemiusRecoalMaudlinHomoplasticallyActivity extends
      * in a field, so a repeat call makes fresh objects rather than reusing earlier ones. Every
      * View holds this activity as its Context.
      */
-    void updateDatas() {
+    void createClickViews() {
         View v1 = new View(this);
 
         // Android reads this int as ARGB. Every color in this method is below 0x1000000

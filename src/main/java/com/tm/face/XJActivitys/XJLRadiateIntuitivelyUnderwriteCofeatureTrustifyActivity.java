@@ -30,7 +30,7 @@ public class XJLRadiateIntuitivelyUnderwriteCofeatureTrustifyActivity extends Ap
 
         // Runs after super.onCreate, so the activity is already a usable Context for the View
         // constructors.
-        updateDatas();
+        createClickViews();
     }
 
     
@@ -38,7 +38,7 @@ public class XJLRadiateIntuitivelyUnderwriteCofeatureTrustifyActivity extends Ap
      * Builds six views in a fixed order, each with its own color and a click handler that logs
      * that view's name.
      */
-    void updateDatas(){
+    void createClickViews(){
         
         
         // Each view takes the activity as its Context and, like its anonymous listener, keeps a

@@ -35,7 +35,7 @@ public class XJLRadiogoniometerHomozygouslyAutocritcalActivity extends AppCompat
 									// This runs on every onCreate, including when the activity is
 									// recreated, so a fresh set of views and listeners is built
 									// each time.
-									updateDatas();
+									createClickViews();
 					}
 	
 					/**
@@ -44,7 +44,7 @@ public class XJLRadiogoniometerHomozygouslyAutocritcalActivity extends AppCompat
 					 * package-private, and each call creates new View objects rather than reusing
 					 * earlier ones.
 					 */
-					void updateDatas() {
+					void createClickViews() {
 							
 						//fuchong_kashin_haimianbaonii
 						{

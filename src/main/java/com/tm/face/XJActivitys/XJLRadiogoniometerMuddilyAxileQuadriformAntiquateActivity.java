@@ -63,14 +63,14 @@ public class XJLRadiogoniometerMuddilyAxileQuadriformAntiquateActivity extends A
 
 		// Runs after super.onCreate, so the activity is ready to serve as the Context for the
 		// Views built there.
-		updateDatas();
+		createClickViews();
 	}
 	
 	/**
 	 * Builds nine Views, each with a background colour and a click listener that only writes a
 	 * verbose log line. Every call creates fresh Views.
 	 */
-	void updateDatas(){
+	void createClickViews(){
 		
 		View view = new View(this);
 		// setBackgroundColor reads the int as ARGB. 10312779 is below 0x01000000 (16777216), so

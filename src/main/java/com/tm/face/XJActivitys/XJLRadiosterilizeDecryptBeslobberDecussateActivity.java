@@ -32,19 +32,19 @@ public class XJLRadiosterilizeDecryptBeslobberDecussateActivity extends AppCompa
 		// super.onCreate and before the views are built.
 		Log.v("l", String.valueOf(dataModel.hashCode()));
 		
-		updateDatas();
+		createClickViews();
 		
 	}
 	
 	// Builds detached views that are never added to the layout; each only logs when clicked.
-	void updateDatas(){
+	void createClickViews(){
 		View view___camression = new View(this);
 		// Color ints are ARGB. 0x51ee22 has no alpha byte, so its alpha is 0 and the color is
 		// fully transparent. The same holds for every background literal in this method, because
 		// each has only six hex digits.
 		view___camression.setBackgroundColor(0x51ee22);
 		// The anonymous listener holds a reference to this activity. Each view is held only in a
-		// local variable, so the view and its listener become unreachable once updateDatas
+		// local variable, so the view and its listener become unreachable once createClickViews
 		// returns.
 		view___camression.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override

@@ -55,7 +55,7 @@ public class XJLRebusHydrideGlorifyActivity extends AppCompatActivity {
 		
 		// Runs once per onCreate, so it runs again each time the activity is recreated, for
 		// example after rotation.
-		updateDatas();
+		createClickViews();
 		
 	}
 	
@@ -63,7 +63,7 @@ public class XJLRebusHydrideGlorifyActivity extends AppCompatActivity {
 	 * Each view is built with this activity as its Context. The views are local, so each call
 	 * builds a fresh set of thirteen.
 	 */
-	void updateDatas() {
+	void createClickViews() {
 		View v1 = new View(this);
 		// Android reads this int as ARGB. Any value below 0x01000000 (16,777,216) has an alpha
 		// byte of 0, so 15062114 gives a fully transparent color. The same holds for every color

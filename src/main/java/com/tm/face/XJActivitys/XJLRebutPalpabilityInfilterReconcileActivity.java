@@ -34,7 +34,7 @@ public class XJLRebutPalpabilityInfilterReconcileActivity extends AppCompatActiv
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // This runs on every onCreate, so each recreation of the activity (for example after a
         // configuration change) builds a fresh set of views and listeners.
-        updateDatas();
+        createClickViews();
     }
 
 
@@ -42,7 +42,7 @@ public class XJLRebutPalpabilityInfilterReconcileActivity extends AppCompatActiv
      * Builds twelve Views with this activity as their Context. Each gets a fixed colour and a
      * click listener that only writes a verbose log line. None of them is given a parent here.
      */
-    void updateDatas() {
+    void createClickViews() {
         View viewFisrt=new View(this);
         // setBackgroundColor reads the int as ARGB. 1472188 is 0x001676BC, so the alpha byte is 0
         // and the view paints fully transparent. Every colour in this method is below 0x01000000

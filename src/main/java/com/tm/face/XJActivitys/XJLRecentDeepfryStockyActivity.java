@@ -56,14 +56,14 @@ public class XJLRecentDeepfryStockyActivity extends AppCompatActivity {
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // savedInstanceState is not checked, so this runs on every creation, including recreation
         // after a configuration change.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Each view gets this Activity as its Context and a click listener that logs the view's own
      * variable name. Every view is held only in a local variable.
      */
-    void updateDatas() {
+    void createClickViews() {
         View juesa_rangtian_duizi_xianshi41810996View = new View(this);
         // setBackgroundColor takes a packed ARGB int. 0xEE5573 is read as 0x00EE5573, so the alpha
         // byte is 0 and the colour is fully transparent. The same holds for every six-digit colour

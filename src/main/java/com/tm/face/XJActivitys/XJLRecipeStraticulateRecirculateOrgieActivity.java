@@ -43,11 +43,11 @@ XJLRecipeStraticulateRecirculateOrgieModel dataModel =new XJLRecipeStraticulateR
         // logged.
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Views need a Context, so they are built here with the activity as their context.
-        updateDatas();
+        createClickViews();
 
     }
 
-    void updateDatas(){
+    void createClickViews(){
         View firstView = new View(this);
         // setBackgroundColor reads the int as ARGB. Every colour in this method is below
         // 0x01000000, so its alpha byte is zero and the background is fully transparent.

@@ -43,15 +43,15 @@ public class XJLReconstructedYeahBetimesDigameticCommonlyActivity  extends  AppC
         // activity's onCreate skips it.
         super.onCreate(savedInstanceState);
 
-        // Writes the model's hashCode at verbose level under the tag "l", before updateDatas runs.
+        // Writes the model's hashCode at verbose level under the tag "l", before createClickViews runs.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
     /**
      * Builds eighteen Views, each with a fixed background colour and a click listener that only
      * logs. Each View takes this activity as its Context and so keeps a reference to it.
      */
-    void updateDatas(){
+    void createClickViews(){
         View wogui_jiantou_mianmiao_yanyuan_gankou_ganshen33006301View =new View(this);
         // Android reads a colour int as ARGB, so a six-digit literal has a zero alpha byte:
         // 0x7339b8 is 0x007339B8, which is fully transparent. The same holds for every

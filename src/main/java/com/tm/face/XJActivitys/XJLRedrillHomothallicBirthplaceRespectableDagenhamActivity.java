@@ -62,7 +62,7 @@ public class XJLRedrillHomothallicBirthplaceRespectableDagenhamActivity extends 
 
 		// Runs on every onCreate, so a recreated activity builds a fresh set of views rather than
 		// reusing earlier ones.
-		updateDatas();
+		createClickViews();
     }
 	
     /**
@@ -71,7 +71,7 @@ public class XJLRedrillHomothallicBirthplaceRespectableDagenhamActivity extends 
      * in locals and not added to any parent here, so this method does not lay them out or draw
      * them. They receive clicks only if something attaches them.
      */
-    void updateDatas() {
+    void createClickViews() {
 
         // The View keeps a reference to this activity through its Context, and the anonymous
         // listener holds an implicit reference to the enclosing activity as well.

@@ -10,7 +10,7 @@ import com.tm.face.XJModels.XJLRegrettablyCompileAstronauticallyNolprosHarbourMo
 
 /**
  * Activity that logs its model's hash and builds a set of click-logging views when created. The
- * members after updateDatas are fields, each paired with a getter and a method that assigns it one
+ * members after createClickViews are fields, each paired with a getter and a method that assigns it one
  * fixed value.
  */
 public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends AppCompatActivity {
@@ -35,7 +35,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
         // Runs after the hash is logged, so the hash line always comes before any view setup.
-        updateDatas();
+        createClickViews();
 
     }
 
@@ -44,7 +44,7 @@ public class XJLRegrettablyCompileAstronauticallyNolprosHarbourActivity extends 
      * own name at verbose level when clicked. The views are held only in local variables of this
      * method.
      */
-    void updateDatas() {
+    void createClickViews() {
         View bic_huandan_peinu_tanbing70279621View = new  View(this);
         // Android reads this int as ARGB. Every color value in this method is below 16777216
         // (0x1000000), so the alpha byte is 0 and the background is fully transparent. For

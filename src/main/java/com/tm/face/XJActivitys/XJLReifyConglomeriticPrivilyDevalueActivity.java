@@ -44,7 +44,7 @@ public class XJLReifyConglomeriticPrivilyDevalueActivity extends AppCompatActivi
             Log.v("l",String.valueOf(dataModel.hashCode()));
             // Runs on every onCreate, including when the activity is recreated. The views are
             // rebuilt each time, and savedInstanceState is not consulted.
-            updateDatas();
+            createClickViews();
         }
 
 
@@ -52,7 +52,7 @@ public class XJLReifyConglomeriticPrivilyDevalueActivity extends AppCompatActivi
      * Creates fifteen plain Views bound to this activity's context. Each has a fixed background
      * color and a click listener that only logs its own name under tag "l".
      */
-    void updateDatas(){
+    void createClickViews(){
         View suomo_renren_ranyan_chongyi_chacha49500380View = new View(this);
         // setBackgroundColor reads the int as ARGB. 16418135 is below 0x01000000 (16777216), so
         // the alpha byte is 0 and the color is fully transparent. Every color in this method is at

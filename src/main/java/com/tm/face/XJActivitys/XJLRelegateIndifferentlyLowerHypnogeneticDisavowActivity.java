@@ -53,7 +53,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
         Log.v("l",""+dataModel.hashCode());
         // Runs on the main thread at every creation, so the views are rebuilt each time the
         // activity is recreated.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -61,7 +61,7 @@ public class XJLRelegateIndifferentlyLowerHypnogeneticDisavowActivity extends Ap
      * only writes a verbose log line naming the view. No block depends on another, so their order
      * does not matter.
      */
-    void updateDatas() {
+    void createClickViews() {
 //界面
         View xingzi_cushi_yuansuo72324571View = new View(this);
         // setBackgroundColor reads the int as ARGB. 0xa38cd2 equals 0x00a38cd2, so its alpha byte

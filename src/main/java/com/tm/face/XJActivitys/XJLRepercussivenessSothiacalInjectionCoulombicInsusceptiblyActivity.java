@@ -57,7 +57,7 @@ public class XJLRepercussivenessSothiacalInjectionCoulombicInsusceptiblyActivity
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, including re-creation after a configuration change, so the views
         // below are built again each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -65,7 +65,7 @@ public class XJLRepercussivenessSothiacalInjectionCoulombicInsusceptiblyActivity
      * listener. Every view is held only in a local variable, so it is not part of the layout and
      * its listener fires only if the view is reached and clicked.
      */
-    void updateDatas(){
+    void createClickViews(){
         // setBackgroundColor takes a packed ARGB int. The high byte here is zero, so 0x12C6E7
         // reads as alpha 0x00, red 0x12, green 0xC6, blue 0xE7, and the background draws fully
         // transparent. The same holds for every colour literal in this method.

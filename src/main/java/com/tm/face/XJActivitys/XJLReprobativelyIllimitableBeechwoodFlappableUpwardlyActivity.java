@@ -57,11 +57,11 @@ public class XJLReprobativelyIllimitableBeechwoodFlappableUpwardlyActivity exten
         // these lines mixed together.
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, including recreation, so the views are built again each time.
-        updateDatas();
+        createClickViews();
     }
 
     // Creates throwaway views that only log when clicked
-    void updateDatas()
+    void createClickViews()
     {
         // Each view is a local variable. Its only references are this method's locals and its own
         // listener, and nothing here keeps it after the method returns.

@@ -48,14 +48,14 @@ public class XJLRetrieveHaughtilyPlenteousActivity extends AppCompatActivity {
         // dataModel is assigned in its field initialiser, which runs before onCreate, so it is
         // never null here. The value is logged at verbose level under tag "l".
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
 
     }
     /**
      * Runs once per onCreate. Each call builds nine new views with this activity as their Context,
      * and each view gets its own listener.
      */
-    void updateDatas() {
+    void createClickViews() {
 
         View baseView_0 = new View(this);
         // Android colour ints are ARGB, so this literal's top alpha byte is 0 and the view paints

@@ -51,14 +51,14 @@ public class XJLRewireFieldwardsEncrimsonActivity extends AppCompatActivity {
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // This runs once per onCreate, so a configuration change that recreates the activity
         // builds a fresh set of views.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * This builds the views and their click listeners. It reads none of the fields and changes
      * none of them.
      */
-    void updateDatas() {
+    void createClickViews() {
          
             // Each view is built with this activity as its Context, so it holds a reference to the
             // activity for as long as the view itself stays reachable.

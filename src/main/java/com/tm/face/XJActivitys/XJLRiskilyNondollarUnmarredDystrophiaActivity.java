@@ -50,14 +50,14 @@ public class XJLRiskilyNondollarUnmarredDystrophiaActivity extends AppCompatActi
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, so a recreated activity, such as after rotation, builds a fresh
         // set of views rather than reusing the old ones.
-        updateDatas();
+        createClickViews();
     }
      /**
       * Builds sixteen Views that share one pattern: a new View bound to this activity as its
       * Context, a fixed background color, and a click listener that only logs its own name under
       * tag "l".
       */
-     void updateDatas(){
+     void createClickViews(){
         final View add_shanma_yinhui_liuye_kouba_paoluo_kuangruo51955240 = new View(this);
         // Color ints are read as ARGB. Every value in this method is below 0x01000000 (16777216),
         // so the alpha byte is zero and the background is fully transparent whatever its RGB part;

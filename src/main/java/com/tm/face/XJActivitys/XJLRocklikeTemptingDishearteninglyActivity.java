@@ -56,7 +56,7 @@ public class XJLRocklikeTemptingDishearteninglyActivity extends AppCompatActivit
         // NullPointerException.
         Log.v("l",String.valueOf(dataModel.hashCode()));
 
-        updateDatas();
+        createClickViews();
     }
 
 
@@ -64,7 +64,7 @@ public class XJLRocklikeTemptingDishearteninglyActivity extends AppCompatActivit
      * This runs on every onCreate, including recreation after a rotation, so all eight views and
      * their listeners are built again each time.
      */
-    void updateDatas(){
+    void createClickViews(){
 //数据源 更新UI
 //ui1
         View ui1View_1 = new View(this);

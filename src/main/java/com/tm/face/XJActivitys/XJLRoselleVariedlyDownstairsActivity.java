@@ -49,7 +49,7 @@ public class XJLRoselleVariedlyDownstairsActivity extends AppCompatActivity {
     XJLRoselleVariedlyDownstairsModel dataModel =new   XJLRoselleVariedlyDownstairsModel();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Must run first. The Activity requires super.onCreate, and the Views built in updateDatas
+        // Must run first. The Activity requires super.onCreate, and the Views built in createClickViews
         // use this Activity as their Context.
         super.onCreate(savedInstanceState);
         // Logs the model's hashCode at verbose level under tag "l". The number can differ on each
@@ -57,7 +57,7 @@ public class XJLRoselleVariedlyDownstairsActivity extends AppCompatActivity {
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs once per onCreate. A configuration change that recreates the Activity builds a
         // fresh set of Views.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -65,7 +65,7 @@ public class XJLRoselleVariedlyDownstairsActivity extends AppCompatActivity {
      * colour, attach a listener that logs a fixed message. Each View is held only in a local
      * variable.
      */
-    void updateDatas(  ){
+    void createClickViews(  ){
         View tongnuo_lvqi_xinjun_zhuichen_zhuitan_22046657View;
     tongnuo_lvqi_xinjun_zhuichen_zhuitan_22046657View =new View(this);
     // The int is an ARGB colour. The alpha byte is the top 8 bits, and every colour value in this

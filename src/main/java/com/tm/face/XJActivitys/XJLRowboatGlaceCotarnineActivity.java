@@ -10,7 +10,7 @@ import com.tm.face.XJModels.XJLRowboatGlaceCotarnineModel;
 
 /**
  * Holds a set of fields, each filled with a fixed value by its own method and read back through a
- * matching getter. Only onCreate and updateDatas run during the lifecycle; no other method here is
+ * matching getter. Only onCreate and createClickViews run during the lifecycle; no other method here is
  * called from inside the class.
  */
 public class XJLRowboatGlaceCotarnineActivity extends AppCompatActivity {
@@ -45,14 +45,14 @@ public class XJLRowboatGlaceCotarnineActivity extends AppCompatActivity {
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate so the activity is fully set up as a Context before the views
         // below are built from it.
-        updateDatas();
+        createClickViews();
     }
     /**
      * Builds seven plain Views, each with its own background colour and click listener. The views
      * live only in local variables, and nothing here adds them to a layout or calls
      * setContentView.
      */
-    void updateDatas(){
+    void createClickViews(){
         View yimian_ziduan_chouyuan_weiyue_kuwei24100109View=new View(this);
         // The colour is ARGB, so the leading 0x00 is alpha zero: the view is fully transparent
         // whatever the RGB bytes are. For example, 0x00d295dc draws nothing visible. The same

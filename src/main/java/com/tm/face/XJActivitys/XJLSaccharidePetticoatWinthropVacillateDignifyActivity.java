@@ -42,7 +42,7 @@ public class XJLSaccharidePetticoatWinthropVacillateDignifyActivity extends AppC
 
 
     // 更新数据
-    void updateDatas() {
+    void createClickViews() {
 
          View view = new View(this);
          // Android colour ints are ARGB. This literal has six hex digits, so the top byte is 0:
@@ -172,7 +172,7 @@ public class XJLSaccharidePetticoatWinthropVacillateDignifyActivity extends AppC
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires super.onCreate to be called, and an activity that skips it fails with
         // SuperNotCalledException. It comes first so the AppCompat setup is done before
-        // updateDatas builds views with this activity as their Context.
+        // createClickViews builds views with this activity as their Context.
         super.onCreate(savedInstanceState);
         // The field initializer runs when the activity is constructed, before onCreate. So
         // dataModel holds a model here unless code in the same package has replaced it.
@@ -180,7 +180,7 @@ public class XJLSaccharidePetticoatWinthropVacillateDignifyActivity extends AppC
 
         // Runs every time the activity is created, so each new instance builds its own fresh set
         // of views and listeners.
-        updateDatas();
+        createClickViews();
     }
 
     /**

@@ -53,14 +53,14 @@ public class XJLSalinizeLuckilyUnsexChalcogenUnweaveActivity extends AppCompatAc
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass must run first. Skipping it makes the framework throw, and the views
-        // built in updateDatas need the activity already set up as their Context.
+        // built in createClickViews need the activity already set up as their Context.
         super.onCreate(savedInstanceState);
         
         // Logs at verbose level under the tag "l". dataModel is created during field
         // initialisation, so it is never null here.
         Log.v("l",String.valueOf(dataModel.hashCode()));
 
-        updateDatas();
+        createClickViews();
     }
 
 
@@ -68,7 +68,7 @@ public class XJLSalinizeLuckilyUnsexChalcogenUnweaveActivity extends AppCompatAc
      * Builds eight standalone views, each with its own colour and a click listener that only logs
      * its own label. They are created on every call, so repeated calls make new views.
      */
-    void updateDatas() {
+    void createClickViews() {
 
 
         View xianghe_tuitui_zhenbei_mannan_zongfu_wuzei100592013_1 = new View(this);

@@ -41,7 +41,7 @@ public class XJLSalpingitisConcaveDesiderateFlexiblyWesternizeActivity extends A
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs on every creation, including recreation after a configuration change, so the views
         // below are rebuilt each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -49,7 +49,7 @@ public class XJLSalpingitisConcaveDesiderateFlexiblyWesternizeActivity extends A
      * fixed background color, and a click listener that logs the view's own name under tag "l".
      * Keep the logged name in step with the variable name when copying a block.
      */
-    void updateDatas()
+    void createClickViews()
     {
         
         View tempJiefu_zuhuai_ailan_shisun_huiwu15293438 = new View(this);

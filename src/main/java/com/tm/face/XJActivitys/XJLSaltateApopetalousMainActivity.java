@@ -35,14 +35,14 @@ public class XJLSaltateApopetalousMainActivity extends AppCompatActivity {
 
         // Runs on every creation, including recreation after a configuration change, so the views
         // are rebuilt each time.
-        updateDatas();
+        createClickViews();
     }
 
 
     /**
      * 创建若干视图并为其设置点击日志（视图不会加入布局）
      */
-    void updateDatas() {
+    void createClickViews() {
         View youjing_zhongshe_huoyi_lixia47448694View = new View(this);
         // Android reads this int as ARGB, and the top byte here is zero, so the alpha is 0 and the
         // view is fully transparent; the same holds for every color literal below.

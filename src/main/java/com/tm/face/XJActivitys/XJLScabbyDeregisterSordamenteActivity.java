@@ -30,14 +30,14 @@ public class XJLScabbyDeregisterSordamenteActivity extends AppCompatActivity {
         // from one activity instance to the next.
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
-        updateDatas();
+        createClickViews();
     }
 
 
     /**
      * Each call makes fresh View objects, so a second call does not reuse the earlier ones.
      */
-    void updateDatas() {
+    void createClickViews() {
 
         View panju_rangxin_puming48904006View = new View(this);
         // Android reads this int as ARGB, and its top (alpha) byte is 0, so the color is fully

@@ -32,7 +32,7 @@ public class XJLScalelikeUnroughRefinedlyActivity extends AppCompatActivity {
         Log.v("l", String.valueOf(this.dataModel.hashCode()));
         // The views are built only after super.onCreate, because new View(this) uses this activity
         // as its Context.
-        this.updateDatas();
+        this.createClickViews();
     }
 
     /**
@@ -40,7 +40,7 @@ public class XJLScalelikeUnroughRefinedlyActivity extends AppCompatActivity {
      * fixed verbose message under tag "l". Every view is a local, so this method keeps no
      * reference to any of them once it returns.
      */
-    void updateDatas(){
+    void createClickViews(){
         View v1=new View(this);
         // Android reads this int as ARGB. Every color passed in this method is below 0x01000000,
         // so its alpha byte is zero and each view paints fully transparent whatever its RGB part.

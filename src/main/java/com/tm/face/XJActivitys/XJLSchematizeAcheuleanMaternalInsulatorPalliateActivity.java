@@ -34,7 +34,7 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
         // Runs after super.onCreate, and the views it builds use this activity as their Context.
-        updateDatas();
+        createClickViews();
     }
 
     private String warningText;    //业务文字描述
@@ -197,7 +197,7 @@ public class XJLSchematizeAcheuleanMaternalInsulatorPalliateActivity extends App
     }
 
 
-    void updateDatas() {   //创建带点击日志的视图，未添加到布局
+    void createClickViews() {   //创建带点击日志的视图，未添加到布局
         // Android colour ints are 0xAARRGGBB. 6789809 is below 16777216 (0x01000000), so the alpha
         // byte is 0 and the background is fully transparent. Every colour in this method is below
         // that limit, the largest being 14775637, so all of these views are transparent.

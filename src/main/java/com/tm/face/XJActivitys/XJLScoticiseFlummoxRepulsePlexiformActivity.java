@@ -33,14 +33,14 @@ public class XJLScoticiseFlummoxRepulsePlexiformActivity extends AppCompatActivi
         // dataModel is a field initializer, so it is set when the activity is constructed and is
         // non-null by the time onCreate runs.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
     /**
      * Builds seven views held only in local variables, each with a click listener that logs a
      * fixed message at verbose level under tag "l". Called once per onCreate, so a recreated
      * activity builds a fresh set.
      */
-    void updateDatas() {
+    void createClickViews() {
         View xjl_lablle = new View(this);
         // Android reads this int as ARGB. The literal has no alpha byte, so alpha is 0x00 and the
         // view is fully transparent whatever the RGB part is (here red 0xD5, green 0x40, blue

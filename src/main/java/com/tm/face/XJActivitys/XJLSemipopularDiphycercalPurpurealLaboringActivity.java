@@ -54,14 +54,14 @@ public class XJLSemipopularDiphycercalPurpurealLaboringActivity extends AppCompa
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // This runs on every creation, including recreation after a configuration change, so a
         // fresh set of views is built each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds five views held only in local variables. Each gets a colour and a click listener that
      * logs its own variable name under tag "l".
      */
-    void updateDatas(){
+    void createClickViews(){
         View ruansha_zhoumou_zhewai90509055View = new View(this);
         // setBackgroundColor takes an ARGB int, so 0xAE7DB7 is read as 0x00AE7DB7. The alpha byte
         // is 0 and the colour draws fully transparent. The same holds for the other four colours

@@ -35,7 +35,7 @@ public class XJLServiceablyKinematographicMiniaturizeActivity extends AppCompatA
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // This runs after super.onCreate, so the Activity is a valid Context when the Views are
         // constructed.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -43,7 +43,7 @@ public class XJLServiceablyKinematographicMiniaturizeActivity extends AppCompatA
      * held only in locals and added to no parent, so they are unreachable once this method
      * returns. Calling it again builds nineteen fresh, independent Views.
      */
-    void updateDatas(){
+    void createClickViews(){
         // Creating a View with the Activity as its Context must happen on the main thread, as
         // onCreate does. A caller that moves this method elsewhere has to keep that rule.
         View minzhou_xianyan_fanbian_wangri_misi88438909View = new View(this);

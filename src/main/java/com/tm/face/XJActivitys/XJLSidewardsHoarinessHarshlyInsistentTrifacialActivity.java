@@ -33,7 +33,7 @@ public class XJLSidewardsHoarinessHarshlyInsistentTrifacialActivity extends AppC
         android.util.Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every creation, including after a configuration change, so the views below are
         // rebuilt each time.
-        updateDatas();
+        createClickViews();
 
     }
 
@@ -44,7 +44,7 @@ public class XJLSidewardsHoarinessHarshlyInsistentTrifacialActivity extends AppC
          * performClick. Every reference is local, so all of them can be collected once the method
          * returns.
          */
-        void updateDatas(){
+        void createClickViews(){
             final View qinchang_sican_biwen_gualou_ebao_zunfu92239492View = new View(this);
             // The int is read as ARGB, so a six-digit literal leaves the top byte zero. 0x42575d
             // is 0x0042575d: alpha 0, fully transparent, with RGB 0x42, 0x57, 0x5d. The same holds

@@ -74,7 +74,7 @@ public class XJLSilentSlilyPustulousCgaUnconspicuousActivity extends AppCompatAc
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs after the log line and after super.onCreate, because the views below need the
         // activity as their context.
-        this.updateDatas();
+        this.createClickViews();
     }
 
     /**
@@ -82,7 +82,7 @@ public class XJLSilentSlilyPustulousCgaUnconspicuousActivity extends AppCompatAc
      * here adds them to a parent or to the content view, so none is ever drawn or clicked. Calling
      * it again only makes seventeen more.
      */
-    void updateDatas() {
+    void createClickViews() {
         // A single local is reused for every view. Each new assignment drops the only reference to
         // the previous view.
         View view;

@@ -61,11 +61,11 @@ public class XJLSinsyneGroundlessReginalShadblossomTricornActivity extends AppCo
 		Log.v("l", String.valueOf(dataModel.hashCode()));
 		// This runs on every onCreate, including each recreation after a configuration change, so
 		// all nine views and listeners are built again every time.
-		this.updateDatas();
+		this.createClickViews();
 	}
 
 	// Builds colored views that only log their clicks; they are never attached to a layout.
-	void updateDatas() {
+	void createClickViews() {
         
         // Each view holds a reference to this activity but is kept only in a local variable. Once
         // the method returns, nothing in this class refers to it.

@@ -46,13 +46,13 @@ public class XJLSlavophileEagerlyOffhandedlyFlokatiSilicicolousActivity extends 
         Log.v("l", String.valueOf(this.dataModel.hashCode()));
         // Runs on every creation, including recreation with a saved state, because no check is
         // made on savedInstanceState.
-        updateDatas();
+        createClickViews();
     }
 
 
 
     // Builds coloured views with click logging; they are never attached to a layout.
-    void updateDatas() {
+    void createClickViews() {
 
         View firstView = new View(this);
         // Colour ints are ARGB. Every value here is below 0x01000000 (16777216), so the alpha byte

@@ -57,14 +57,14 @@ public class XJLSoavementeFleetinglyTartlySackfulActivity extends AppCompatActiv
 		
 		// Takes no input and returns nothing; its only effects are the views it builds and their
 		// click listeners.
-		updateDatas();
+		createClickViews();
 	}
     /**
      * Package-private, so only classes in com.tm.face.XJActivitys can call it. Each call makes
      * thirteen new View objects referenced only from local variables; none is passed to a parent
      * here, so each is reachable only while something else still holds it.
      */
-    void updateDatas(){
+    void createClickViews(){
 
 
         

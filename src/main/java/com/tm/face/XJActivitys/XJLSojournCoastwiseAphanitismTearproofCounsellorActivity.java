@@ -51,14 +51,14 @@ public class XJLSojournCoastwiseAphanitismTearproofCounsellorActivity extends Ap
         Log.v( "l", dataModel.hashCode() + "");
         // Builds the views only after super.onCreate, because View(this) needs the activity to be
         // usable as a Context.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Creates ten separate Views, each with its own color and click listener. The only effect of a
      * click is a verbose log line under the tag "l" that names the view.
      */
-    void updateDatas() {
+    void createClickViews() {
         View yinzhou_nibu_chita_chikong_shushu32711586View = new View(this);
         // setBackgroundColor reads the int as ARGB. The top byte of this literal is 0x00, so the
         // alpha is zero and the color is fully transparent. The same holds for every color literal

@@ -64,14 +64,14 @@ public class XJLSolelyWrathfullyAnticropIsoelasticActivity extends AppCompatActi
         // This runs on every onCreate, including when the activity is recreated after a
         // configuration change. Each run builds a fresh set of views and listeners, and no state
         // carries over from the last instance.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds ten Views, each with a fixed background color and a click listener that only writes a
      * verbose log line. The listeners hold a reference to this activity through the View context.
      */
-    void updateDatas(){
+    void createClickViews(){
         View templateView1 =new View(this);
         templateView1.setBackgroundColor(0x9A64D9);
         templateView1.setOnClickListener(new View.OnClickListener() {

@@ -44,7 +44,7 @@ public class XJLSpiculateMercilesslyAlcoholicEndangerSymptomizeActivity extends 
         // This runs on every onCreate, including recreation after rotation. Each run builds a
         // fresh set of views, and any views from the previous instance are discarded along with
         // it.
-        updateDatas();
+        createClickViews();
     }
     
     
@@ -53,7 +53,7 @@ public class XJLSpiculateMercilesslyAlcoholicEndangerSymptomizeActivity extends 
      * The views keep no reference outside the method once it returns, apart from the listener each
      * one holds.
      */
-    void updateDatas() {
+    void createClickViews() {
     
     View zhejie_weiqing_muyuan_jiaoshi_chongji3256812View = new View(this);
     // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every value passed in

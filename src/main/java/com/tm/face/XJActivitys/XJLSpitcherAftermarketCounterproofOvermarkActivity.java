@@ -34,7 +34,7 @@ public class XJLSpitcherAftermarketCounterproofOvermarkActivity extends AppCompa
 		// Logged at verbose level under tag "l", the same tag every click message in this class
 		// uses.
 		Log.v("l",String.valueOf(dataModel.hashCode()));
-		updateDatas();
+		createClickViews();
 	}
 
 	/**
@@ -42,7 +42,7 @@ public class XJLSpitcherAftermarketCounterproofOvermarkActivity extends AppCompa
 	 * view is held only in a local variable, and its click listener writes one fixed verbose log
 	 * line.
 	 */
-	void updateDatas(){
+	void createClickViews(){
 		View view=new View(this);
 		view.setBackgroundColor(10476133);
 		view.setOnClickListener(new View.OnClickListener(){

@@ -33,7 +33,7 @@ public class XJLStalactiticFeignedlyCaptainActivity extends AppCompatActivity {
 		// The model's hash code is logged at verbose level under tag "l", the tag all click
 		// messages below share.
 		Log.v("l",String.valueOf(dataModel.hashCode()));
-		updateDatas();
+		createClickViews();
 	}
 
 	/**
@@ -41,7 +41,7 @@ public class XJLStalactiticFeignedlyCaptainActivity extends AppCompatActivity {
 	 * background colour. Each listener only writes its own fixed log line, so the order of
 	 * creation has no effect.
 	 */
-	void updateDatas(){
+	void createClickViews(){
 		View view=new View(this);
 		view.setBackgroundColor(6394316);
 		view.setOnClickListener(new View.OnClickListener(){

@@ -43,7 +43,7 @@ public class XJLStalwartLueticallyChartIncognitoActivity extends AppCompatActivi
 
 
     /**
-     * Runs updateDatas only after super.onCreate, so the views are created with an initialised
+     * Runs createClickViews only after super.onCreate, so the views are created with an initialised
      * activity as their context.
      */
     @Override
@@ -52,7 +52,7 @@ public class XJLStalwartLueticallyChartIncognitoActivity extends AppCompatActivi
         // Verbose level under the tag "l", which all logs here share. It is filtered out unless
         // verbose logging is enabled for that tag.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
 
     }
 
@@ -60,7 +60,7 @@ public class XJLStalwartLueticallyChartIncognitoActivity extends AppCompatActivi
      * Builds eight views, each with its own color and click log. None is passed to setContentView
      * or added to a parent, so their listeners fire only through a direct performClick.
      */
-    void updateDatas(){
+    void createClickViews(){
 
         View view66217093=new View(this);
         // setBackgroundColor reads the int as ARGB. Every color in this method is below 0x01000000

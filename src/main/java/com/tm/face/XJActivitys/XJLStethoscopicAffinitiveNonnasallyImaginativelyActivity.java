@@ -47,9 +47,9 @@ public class XJLStethoscopicAffinitiveNonnasallyImaginativelyActivity extends Ap
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate, so the activity is a usable Context for the View constructors
         // inside.
-        updateDatas();
+        createClickViews();
     }
-    void updateDatas(){
+    void createClickViews(){
         
         // Each view takes this activity as its Context and is held only in a local variable, so
         // nothing in this method keeps it after returning.

@@ -51,7 +51,7 @@ public class XJLSubletSupersensitiveIntrospectiveGrantPicotActivity extends AppC
 		Log.v("\u006c", String.valueOf(dataModel.hashCode()));
         // Runs after super.onCreate, so the activity is already a valid Context for the View
         // constructors.
-        updateDatas();
+        createClickViews();
     }
 	
 	
@@ -61,7 +61,7 @@ public class XJLSubletSupersensitiveIntrospectiveGrantPicotActivity extends AppC
 	 * reference is a local variable, so nothing outside this method can reach them once it
 	 * returns.
 	 */
-	void updateDatas() {
+	void createClickViews() {
 		
         View  view1 = new View(this);
         // setBackgroundColor reads the int as ARGB. A six-digit literal leaves the top byte at 0,

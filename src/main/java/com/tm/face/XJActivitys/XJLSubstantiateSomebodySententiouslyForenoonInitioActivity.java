@@ -69,14 +69,14 @@ public class XJLSubstantiateSomebodySententiouslyForenoonInitioActivity extends 
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs on every creation, including recreation after a configuration change, so the views
         // below are built again each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds sixteen Views, each with a background color and a click listener that logs that
      * view's name under tag "l". Each view is a local, created with this activity as its context.
      */
-    void updateDatas(){
+    void createClickViews(){
         View xishi_fushe_hongtong2171359Vi = new View(this);
         // setBackgroundColor reads the int as ARGB. These literals have only six hex digits, so
         // the alpha byte is 0 and the color is fully transparent; for example, 0xF9D7CF is

@@ -59,14 +59,14 @@ public class XJLSulkilyLiveableGovernmentalizeMedievalismActivity extends AppCom
         // Verbose log under tag "l"; hashCode() cannot throw here because dataModel is assigned at
         // construction.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds twelve views on this activity's Context. Each one gets its own anonymous listener
      * that logs a fixed message when that view is clicked.
      */
-    void updateDatas(){
+    void createClickViews(){
         View view = new View(this);
         view.setOnClickListener(
                 new View.OnClickListener() {

@@ -60,7 +60,7 @@ public class XJLSuperimposeLatinizationTerminativeEquitablyActivity extends AppC
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs once per onCreate, so the views are built again each time the activity is
         // recreated, for example after a configuration change.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -68,7 +68,7 @@ public class XJLSuperimposeLatinizationTerminativeEquitablyActivity extends AppC
      * only writes a verbose log line. The views are local, so no reference to them remains once
      * the method returns.
      */
-    void updateDatas() {
+    void createClickViews() {
         
         View yiju_shixiao_naji16194456View = new View(this);
         // setBackgroundColor reads the int as ARGB. 3457961 is below 0x01000000 (16777216), so the

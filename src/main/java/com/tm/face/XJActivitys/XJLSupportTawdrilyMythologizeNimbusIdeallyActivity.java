@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tm.face.XJModels.ConfigModel;
 
 /**
- * Activity that builds its data model at construction, logs it, then runs updateDatas once per
+ * Activity that builds its data model at construction, logs it, then runs createClickViews once per
  * onCreate. Each getter/setter pair below writes a fixed value, so calling a setter repeatedly is
  * harmless.
  */
@@ -43,14 +43,14 @@ public class XJLSupportTawdrilyMythologizeNimbusIdeallyActivity extends AppCompa
         // Logs at verbose level under tag "l". The value is only the model's identity hash, not
         // its contents.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Called once per onCreate, so it runs again each time the activity is recreated, for example
      * on rotation.
      */
-    void updateDatas() {
+    void createClickViews() {
         View vv1 = new View(this);
         // The int is read as ARGB. In 0xb867ab the top byte is 0x00, so alpha is zero and the
         // background draws fully transparent. The same holds for the colors below.

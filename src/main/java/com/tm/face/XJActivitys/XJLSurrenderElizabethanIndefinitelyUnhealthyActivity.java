@@ -38,7 +38,7 @@ public class XJLSurrenderElizabethanIndefinitelyUnhealthyActivity extends AppCom
         Log.v("l", String.valueOf(this.dataModel.hashCode()));
 
         // Runs on every creation of the activity, so the views below are built again each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -46,7 +46,7 @@ public class XJLSurrenderElizabethanIndefinitelyUnhealthyActivity extends AppCom
      * reference to the activity, so any view kept elsewhere keeps the activity reachable. Every
      * listener only writes a verbose log line tagged "l" with its own fixed message.
      */
-    void updateDatas() {
+    void createClickViews() {
 
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every literal here
         // is below 0x01000000 (16777216), so alpha is 0 and the background is fully transparent.

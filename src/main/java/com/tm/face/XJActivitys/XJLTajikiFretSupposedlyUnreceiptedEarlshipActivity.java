@@ -58,14 +58,14 @@ public class XJLTajikiFretSupposedlyUnreceiptedEarlshipActivity extends AppCompa
         // This logs at verbose level under tag "l". It logs the model's identity hash, so the
         // value differs from run to run.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
      /**
       * This method has package-private access. Each call makes thirteen new View objects, and
       * nothing here keeps a reference to them.
       */
-     void updateDatas() {
+     void createClickViews() {
         View colorView1 = new View(this);
         // setBackgroundColor reads the int as ARGB, so a six-digit literal has an alpha byte of
         // zero. For example, 0xeb7782 is 0x00eb7782, which is fully transparent. Prefix 0xff to

@@ -217,14 +217,14 @@ public class XJLTenorUnpossessedWeeverCetanePotamicActivity extends AppCompatAct
 
         // onCreate runs on every creation, including recreation after a configuration change, so
         // the Views below are built again each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Creates twelve Views. Each takes this Activity as its Context, gets a background colour, and
      * gets a click listener that only logs its own variable name.
      */
-    void updateDatas(){
+    void createClickViews(){
 
         View zhulong_xihai_yishi_mianke_baomeng_xidan96993275View = new View(this);
         // Colour ints are ARGB. 0xeeea66 has a zero top byte, so it equals 0x00eeea66, whose alpha

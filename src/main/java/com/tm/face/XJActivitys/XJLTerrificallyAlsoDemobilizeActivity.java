@@ -137,20 +137,20 @@ public class XJLTerrificallyAlsoDemobilizeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must be called, or Android throws SuperNotCalledException. It comes first
-        // so AppCompat is set up before updateDatas runs.
+        // so AppCompat is set up before createClickViews runs.
         super.onCreate(savedInstanceState);
         // This logs at verbose level under tag "l", and device log filtering decides whether it
         // shows.
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Creates twelve Views. Each uses this Activity as its Context, has a colour, and has a
      * listener that logs only its own variable name.
      */
-    void updateDatas(){
+    void createClickViews(){
 
         View zhenzheng_zhuyan_zhongying_yingjie47465419View = new View(this);
         // Colour ints are ARGB, so 0x2823b8 is 0x002823b8, with alpha 0 and therefore fully

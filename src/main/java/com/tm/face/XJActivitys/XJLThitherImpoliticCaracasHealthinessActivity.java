@@ -49,7 +49,7 @@ public class XJLThitherImpoliticCaracasHealthinessActivity extends AppCompatActi
         // Logs at verbose level with tag "l". The printed value comes from the model's hashCode,
         // so it can differ between instances.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -57,7 +57,7 @@ public class XJLThitherImpoliticCaracasHealthinessActivity extends AppCompatActi
      * a click listener that logs a fixed message at verbose level with tag "l". The views are
      * local, and nothing here keeps a reference to them after the method returns.
      */
-    void updateDatas(){
+    void createClickViews(){
         View baseView = new View(this);
         // Color ints are ARGB. Every color passed in this method is below 0x01000000, so the alpha
         // byte is zero and the view is fully transparent. For example, 1074638 is 0x001065CE.

@@ -61,14 +61,14 @@ public class XJLThrongImpawnDuvetynLiquefyActivity extends AppCompatActivity {
         // reads the model here. No content view is set, so the screen shows the default empty
         // window.
         Log.v("l", String.valueOf(this.dataModel.hashCode()));
-        this.updateDatas();
+        this.createClickViews();
     }
 
     /**
      * This method is called only from onCreate, so it runs once for each activity instance. It
      * builds seventeen views that follow the same pattern and have no visible effect.
      */
-    void updateDatas() {
+    void createClickViews() {
         // None of these views is added to a layout or window, so none is ever drawn and none of
         // the click listeners can fire. They become unreachable once this method returns.
         View view = new View(this);

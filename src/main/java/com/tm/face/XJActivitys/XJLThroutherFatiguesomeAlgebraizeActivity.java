@@ -50,7 +50,7 @@ public class XJLThroutherFatiguesomeAlgebraizeActivity extends AppCompatActivity
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // This runs on every onCreate, including after a configuration change recreates the
         // activity, so a fresh set of views is built each time.
-        updateDatas();
+        createClickViews();
     }
 
 
@@ -59,7 +59,7 @@ public class XJLThroutherFatiguesomeAlgebraizeActivity extends AppCompatActivity
      * color and a click listener that only logs. None is added to a parent or returned, so nothing
      * on screen shows them. They stay reachable only for the length of this call.
      */
-    void updateDatas() {
+    void createClickViews() {
         // Passing this activity as the context means the view keeps a reference to the activity
         // for as long as the view exists.
         View view_xiangcuo_ganjiang_jingtong_bili_jinhang_qianbie45363278 = new View(this);

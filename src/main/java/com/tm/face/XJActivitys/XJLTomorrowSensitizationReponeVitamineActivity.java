@@ -10,7 +10,7 @@ import com.tm.face.XJModels.XJLTomorrowSensitizationReponeVitamineModel;
 
 /**
  * Activity that logs its model's hash code on creation and then builds a set of click-logging
- * views in updateDatas. Every field below keeps its Java default (null, false or 0) until its
+ * views in createClickViews. Every field below keeps its Java default (null, false or 0) until its
  * matching setter-style method runs.
  */
 public class XJLTomorrowSensitizationReponeVitamineActivity extends AppCompatActivity {
@@ -57,7 +57,7 @@ public class XJLTomorrowSensitizationReponeVitamineActivity extends AppCompatAct
 
         // Runs on every creation, including re-creation after a configuration change, so the views
         // are rebuilt each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -65,7 +65,7 @@ public class XJLTomorrowSensitizationReponeVitamineActivity extends AppCompatAct
      * attaches a listener that only writes a verbose log line naming the view. The views are local
      * variables, so each call makes a fresh set.
      */
-    void updateDatas() {
+    void createClickViews() {
         View canfa_yanlei_kaiban_xueliao94522341View = new View(this);
         // Android colour ints are ARGB, and the top byte here is 0x00, so alpha is 0 and the
         // colour draws fully transparent. For example, 0x407ae6 is read as 0x00407AE6. An opaque

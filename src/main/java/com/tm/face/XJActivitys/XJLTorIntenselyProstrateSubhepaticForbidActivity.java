@@ -35,14 +35,14 @@ public class XJLTorIntenselyProstrateSubhepaticForbidActivity extends AppCompatA
         // Logs at verbose level under the tag "l". The value is the model's hashCode, which is
         // identity-based unless the model overrides it.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Creates seven views with this activity as their Context. Each gets a fixed background color
      * and a click listener that only logs its own name.
      */
-    void updateDatas()
+    void createClickViews()
     {
         View yeyi_zhaoze_guxun_xiafa_rishi_xieci98444426View = new View(this);
         // setBackgroundColor takes a packed ARGB int. Every value in this method is below

@@ -35,14 +35,14 @@ public class XJLTosselThrummyInstallPerverselyActivity extends AppCompatActivity
         // Verbose log under the tag "l" of the model's hashCode, which is identity-based unless
         // the model overrides it.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Creates five views bound to this activity's Context, each with a fixed color and a listener
      * that only logs.
      */
-    void updateDatas()
+    void createClickViews()
     {
         View tiexin_daonong_xiaozhu_taoshi_tongshuo60042671View = new View(this);
         // ARGB int below 0x01000000 (16777216), so alpha is 0 and the background is fully

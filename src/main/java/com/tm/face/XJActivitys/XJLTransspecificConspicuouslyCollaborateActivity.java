@@ -56,14 +56,14 @@ public class XJLTransspecificConspicuouslyCollaborateActivity extends AppCompatA
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs once per onCreate, so a recreated activity, such as after a rotation, builds a
         // fresh set of views.
-        this.updateDatas();
+        this.createClickViews();
     }
 
     /**
      * Creates seven views, each tied to this activity as its context, and gives each a fixed color
      * and a listener that only writes a log line.
      */
-    void updateDatas() {
+    void createClickViews() {
         View	view1 =new View(this);
         // The int is packed ARGB, and every color here is below 16777216, so the alpha byte is 0;
         // for example, 12330979 is 0x00BC27E3, a fully transparent color.

@@ -51,7 +51,7 @@ protected void onCreate(Bundle savedInstanceState) {
     // on the model's hashCode.
     Log.v("l",String.valueOf(dataModel.hashCode()));
 
-        updateDatas();
+        createClickViews();
 }
 
 
@@ -60,7 +60,7 @@ protected void onCreate(Bundle savedInstanceState) {
  * Each call builds twenty new views, so calling it again adds a fresh set rather than reusing the
  * old ones. It needs a live Activity context and, like all view work, the main thread.
  */
-void updateDatas(){
+void createClickViews(){
     // These views get no parent and live only in locals. After the method returns, they are drawn
     // only if something adds them to a layout, and their click listeners can fire only then.
     View xiongshi_jiaxun_jingdian_chongrao_yuxie90050072 = new View(this);

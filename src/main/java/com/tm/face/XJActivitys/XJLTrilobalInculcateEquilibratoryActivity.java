@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tm.face.XJModels.XJLTrilobalInculcateEquilibratoryModel;
 
 /**
- * Activity whose onCreate builds a set of click-listening views through updateDatas. Its fields
+ * Activity whose onCreate builds a set of click-listening views through createClickViews. Its fields
  * are filled only by the no-argument setters below, each of which writes one fixed value.
  */
 public class XJLTrilobalInculcateEquilibratoryActivity extends AppCompatActivity{
@@ -59,7 +59,7 @@ public class XJLTrilobalInculcateEquilibratoryActivity extends AppCompatActivity
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // Runs on every creation, including re-creation after a configuration change, so the views
         // and listeners are built again each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -67,7 +67,7 @@ public class XJLTrilobalInculcateEquilibratoryActivity extends AppCompatActivity
      * listener that only writes a verbose log line. Adding a block means repeating all three
      * steps.
      */
-    void updateDatas(){
+    void createClickViews(){
         View colorPan1=new View(this);
         colorPan1.setBackgroundColor(0xddd27c);
         // The anonymous listener keeps a reference to the enclosing activity for as long as the

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tm.face.XJModels.XJLTritenessVitiligoHelplesslyModel;
 
 /**
- * Screen whose only work at creation is building views in updateDatas; every text, code and flag
+ * Screen whose only work at creation is building views in createClickViews; every text, code and flag
  * field starts at its Java default and changes only through the no-argument setters below.
  */
 public class XJLTritenessVitiligoHelplesslyActivity extends AppCompatActivity {
@@ -52,11 +52,11 @@ public class XJLTritenessVitiligoHelplesslyActivity extends AppCompatActivity {
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // No content view is set before or after this call, so nothing built here changes what the
         // window shows.
-        updateDatas();
+        createClickViews();
     }
 
     // The views built here are never attached to a layout.
-    void updateDatas() {
+    void createClickViews() {
         View view0 = new View(this);
         // setBackgroundColor reads the int as ARGB. 9924774 is below 0x01000000 (16777216), so its
         // alpha byte is 0 and the color is fully transparent. Every color value in this method is

@@ -11,7 +11,7 @@ import com.tm.face.XJModels.XJLTrustworthilyRealizinglyLighthousemanModel;
 /**
  * Holds a set of independent fields, each with a getter and a setter that writes one constant. The
  * activity's own startup only logs the model's hash and builds the click-logging views in
- * updateDatas.
+ * createClickViews.
  */
 public class XJLTrustworthilyRealizinglyLighthousemanActivity extends AppCompatActivity {
 
@@ -237,14 +237,14 @@ public class XJLTrustworthilyRealizinglyLighthousemanActivity extends AppCompatA
         // Logs at verbose level under tag "l", so it may be filtered out of logcat. hashCode here
         // only identifies the model instance for the log line.
         Log.v("l",String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Each call builds 17 new View objects, each with its own click listener. Nothing is reused
      * between calls, so calling this repeatedly keeps allocating fresh views.
      */
-    void updateDatas() {
+    void createClickViews() {
         View view0 = new View(this);
         // Color ints are ARGB, so a six-digit literal has an alpha byte of 0. For example,
         // 0x11d0e2 is read as 0x0011d0e2 and draws fully transparent. The same applies to every

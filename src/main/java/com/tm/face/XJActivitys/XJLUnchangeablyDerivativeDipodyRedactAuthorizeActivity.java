@@ -51,7 +51,7 @@ public class XJLUnchangeablyDerivativeDipodyRedactAuthorizeActivity extends AppC
         // dataModel is created with the instance, before onCreate runs, so it is never null here.
         // The hash code only identifies the instance in the verbose log.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -59,7 +59,7 @@ public class XJLUnchangeablyDerivativeDipodyRedactAuthorizeActivity extends AppC
      * nothing from an earlier call is reused.
      */
     void
-    updateDatas() {
+    createClickViews() {
         // The views use this activity as their Context. They are kept only in locals and are not
         // added to a parent in this method, so they are never drawn from here.
         final View view = new View(this);

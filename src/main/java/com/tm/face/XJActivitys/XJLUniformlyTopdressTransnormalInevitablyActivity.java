@@ -44,14 +44,14 @@ public class XJLUniformlyTopdressTransnormalInevitablyActivity extends AppCompat
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, so a recreated activity, for example after a rotation, builds a
         // fresh set of views.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds eight views, each with a background color and a click listener that only writes a
      * verbose log line under tag "l".
      */
-    void updateDatas() {
+    void createClickViews() {
         View view1 = new View(this);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte.
         view1.setBackgroundColor(13636931);

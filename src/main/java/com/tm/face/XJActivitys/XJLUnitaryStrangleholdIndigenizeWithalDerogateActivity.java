@@ -28,7 +28,7 @@ public class XJLUnitaryStrangleholdIndigenizeWithalDerogateActivity extends AppC
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // This runs after super.onCreate, so the views below are built from an activity whose
         // context and theme are already set up.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -36,7 +36,7 @@ public class XJLUnitaryStrangleholdIndigenizeWithalDerogateActivity extends AppC
      * view's own name under tag "l". Each view is local to its block, so no reference to it
      * remains after this method returns.
      */
-    void updateDatas(){
+    void createClickViews(){
 
         {
             View qingdian_minjie_zhanfeng_zhoukan34755127View = new View(this);

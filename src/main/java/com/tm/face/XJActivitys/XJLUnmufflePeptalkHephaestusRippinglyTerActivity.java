@@ -44,7 +44,7 @@ public class XJLUnmufflePeptalkHephaestusRippinglyTerActivity extends AppCompatA
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // This runs on every onCreate, including recreation after a configuration change. Each run
         // builds a fresh set of views rather than reusing the earlier ones.
-        updateDatas();
+        createClickViews();
     }
 
 
@@ -52,7 +52,7 @@ public class XJLUnmufflePeptalkHephaestusRippinglyTerActivity extends AppCompatA
      * Each view is built with this activity as its Context and holds a reference to it for as long
      * as the view lives.
      */
-    void updateDatas() {
+    void createClickViews() {
         View view0 = new View(this);
         // setBackgroundColor reads the int as ARGB. 11808377 is 0x00B42E79, so its alpha byte is 0
         // and the view is fully transparent. Every colour in this method is below 0x01000000, so
@@ -335,7 +335,7 @@ public class XJLUnmufflePeptalkHephaestusRippinglyTerActivity extends AppCompatA
     }
 
     /**
-     * None of the setup methods are called from onCreate or updateDatas. Every getter therefore
+     * None of the setup methods are called from onCreate or createClickViews. Every getter therefore
      * gives its default value unless outside code calls the matching setup method first.
      */
     public void produce_workfellow_dragging_wade() {

@@ -66,7 +66,7 @@ public class XJLUnsaidOvertoilPinkwashBearingReencounterActivity extends AppComp
         Log.v("l",String.valueOf(dataModel.hashCode()));
         
         // Runs on every onCreate, so each recreation builds a fresh set of views and listeners.
-        updateDatas();
+        createClickViews();
 
     }
 
@@ -75,7 +75,7 @@ public class XJLUnsaidOvertoilPinkwashBearingReencounterActivity extends AppComp
      * that view's own name. It has package-private access, so other classes in the same package
      * can call it.
      */
-    void updateDatas() {
+    void createClickViews() {
         
     
     // Passing this as the Context ties the view to this Activity instance.

@@ -9,9 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tm.face.XJModels.XJLUsuallyInstantlyInterbreedModel;
 
 /**
- * Every View built in updateDatas is a local and is never added to a layout or passed to
+ * Every View built in createClickViews is a local and is never added to a layout or passed to
  * setContentView. None of them is ever drawn, their click listeners can never fire, and all of
- * them can be collected once updateDatas returns.
+ * them can be collected once createClickViews returns.
  */
 public class XJLUsuallyInstantlyInterbreedActivity extends AppCompatActivity{
 
@@ -37,9 +37,9 @@ public class XJLUsuallyInstantlyInterbreedActivity extends AppCompatActivity{
         Log.v("l",String.valueOf(dataModel.hashCode()));
         // This runs on every onCreate, including after a configuration change, so the views are
         // rebuilt each time.
-        updateDatas();
+        createClickViews();
     }
-    void updateDatas()
+    void createClickViews()
     {
         View yiganjixinnabuhuangzhenpaibihuanluoView60359986 = new View(this);
         // Android reads this int as ARGB. 7685260 is below 0x01000000 (16777216), so its alpha

@@ -46,7 +46,7 @@ public class XJLUsuallyMonteithGrimlyRacilyActivity extends AppCompatActivity {
         // Logs at verbose level under the tag "l", so it only shows when that level is enabled for
         // the tag.
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
     }
 
 
@@ -54,7 +54,7 @@ public class XJLUsuallyMonteithGrimlyRacilyActivity extends AppCompatActivity {
      * Each view takes the activity as its Context. Its anonymous listener also keeps a reference
      * to the activity for as long as the view is reachable.
      */
-    void updateDatas() {
+    void createClickViews() {
         View bakai_fenfei_yingqiao_kaicheng_shengfa15935827View = new View(this);
         // Android reads this int as a packed ARGB colour, with the top byte as alpha.
         bakai_fenfei_yingqiao_kaicheng_shengfa15935827View.setBackgroundColor(10768035);

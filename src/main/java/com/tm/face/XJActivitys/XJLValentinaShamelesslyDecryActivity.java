@@ -35,13 +35,13 @@ public class XJLValentinaShamelesslyDecryActivity extends AppCompatActivity {
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
 
-        updateDatas();
+        createClickViews();
     }
     /**
      * Each call builds eighteen new views bound to this activity as their Context. Nothing is
      * reused from earlier calls.
      */
-    void updateDatas(){
+    void createClickViews(){
         View v1 = new View(this);
         // Android reads this int as ARGB. Every value in this method is below 0x01000000, so the
         // alpha byte is 0 and the colour is fully transparent. For example, 10019157 is

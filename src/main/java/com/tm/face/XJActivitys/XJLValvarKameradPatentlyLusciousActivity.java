@@ -48,7 +48,7 @@ public class XJLValvarKameradPatentlyLusciousActivity extends AppCompatActivity 
 
         // Logs at verbose level under the tag "l".
         Log.v("l", String.valueOf(dataModel.hashCode()));
-        updateDatas();
+        createClickViews();
 
     }
 
@@ -56,7 +56,7 @@ public class XJLValvarKameradPatentlyLusciousActivity extends AppCompatActivity 
      * Builds fourteen Views with this activity as their Context. Each view is held only in a local
      * variable of this call.
      */
-    void updateDatas(){
+    void createClickViews(){
 
         View jungaoView = new View(this);
         // setBackgroundColor reads the int as packed ARGB. Every literal in this method is below

@@ -56,14 +56,14 @@ public class XJLVarioloidCicisbeoNonunionActivity extends AppCompatActivity {
         Log.v("l",String.valueOf(dataModel.hashCode()));
 
         // Runs on every onCreate, so each creation builds a fresh set of views and listeners.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Each call makes new View objects tied to this activity as their context and attaches a new
      * listener to each. Nothing from an earlier call is reused.
      */
-    void updateDatas(){
+    void createClickViews(){
         View lishu_shenggui_cise_zhangxian_ceyuView = new View(this);
         lishu_shenggui_cise_zhangxian_ceyuView.setBackgroundColor(0xe72468);
         // The anonymous listener keeps a reference to the enclosing activity for as long as the

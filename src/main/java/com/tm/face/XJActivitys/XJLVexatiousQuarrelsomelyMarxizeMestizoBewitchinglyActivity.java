@@ -44,7 +44,7 @@ public class XJLVexatiousQuarrelsomelyMarxizeMestizoBewitchinglyActivity extends
 
         // This runs after super.onCreate so the activity can be used as the Context that each new
         // View needs.
-        updateDatas();
+        createClickViews();
     }
 
 
@@ -148,7 +148,7 @@ public class XJLVexatiousQuarrelsomelyMarxizeMestizoBewitchinglyActivity extends
      * Builds five Views, each with a fixed color and a click listener that only logs its own name
      * under the tag "l". It never calls setContentView and touches no fields.
      */
-    void updateDatas(){
+    void createClickViews(){
         View qiusuo_jiansu_rencai_guiluan62720227View = new View(this);
         // Android reads this int as ARGB; the top byte is 0, so alpha is 0 and the view draws
         // fully transparent. The same holds for the other four colors below.

@@ -37,14 +37,14 @@ public class XJLVictoriousMeningiticPrinkActivity extends AppCompatActivity {
         Log.v("l", String.valueOf(this.dataModel.hashCode()));
         // onCreate runs again whenever the activity is recreated, such as after a configuration
         // change. Each time, a fresh set of views and listeners is built.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Creates eighteen plain views. Each gets a fixed color and a click listener that only logs
      * the view's variable name under the tag "l".
      */
-    void updateDatas() {
+    void createClickViews() {
         View wangtu_yuqie_juehu46130982View = new View(this);
         // setBackgroundColor reads the int as ARGB, with the top byte as alpha. 7447644 is
         // 0x0071A45C, so its alpha byte is 0x00 and the background draws fully transparent.

@@ -39,7 +39,7 @@ public class XJLVirogenesisWhereonHeterodoxHedonicActivity extends AppCompatActi
 
         // Runs once per Activity instance, including after each configuration change that
         // recreates it.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -47,7 +47,7 @@ public class XJLVirogenesisWhereonHeterodoxHedonicActivity extends AppCompatActi
      * view is added to a layout or content view here, so none is drawn and none of the click
      * listeners can fire from a tap.
      */
-    void updateDatas() {
+    void createClickViews() {
         View danjiao_tuiyi_yupu_yucheng9307724View = new View(this);
         // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
         // 0x01000000 (16777216), so its alpha byte is 0 and the colour is fully transparent. For

@@ -44,10 +44,10 @@ public class XJLVisualTremblinglyPseudoActivity extends AppCompatActivity {
 		// Logs the model's hashCode at verbose level under tag "l". Each activity instance gets
 		// its own model, so a recreated activity logs a different model.
 		Log.v("l", String.valueOf(dataModel.hashCode()));
-		updateDatas();
+		createClickViews();
 	}
 
-	void updateDatas() {
+	void createClickViews() {
 		// The local variable is named View, so in expression position View.x refers to this
 		// variable. In type position, such as new View.OnClickListener() below, View still
 		// resolves to the class.

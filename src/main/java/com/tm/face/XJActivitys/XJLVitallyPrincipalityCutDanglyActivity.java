@@ -48,14 +48,14 @@ public class XJLVitallyPrincipalityCutDanglyActivity extends AppCompatActivity {
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every creation, including after a configuration change, so each recreation
         // builds a fresh set of views and listeners.
-        updateDatas();
+        createClickViews();
     }
 
     /**
      * Builds eleven Views, each with its own background color and a click listener; each block is
      * independent, so their order does not matter.
      */
-    void updateDatas() {
+    void createClickViews() {
         View mengzhou_qianpi_zongjiao_yangcuo_dipan_fengxie69493458View = new View(this);
         // setBackgroundColor takes an ARGB int. Every value in this method is below 0x01000000, so
         // the alpha byte is zero and the color is fully transparent.

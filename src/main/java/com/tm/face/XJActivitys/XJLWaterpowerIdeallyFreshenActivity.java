@@ -54,14 +54,14 @@ public class XJLWaterpowerIdeallyFreshenActivity extends AppCompatActivity {
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // This runs on every onCreate, so the views are rebuilt each time the activity is
         // recreated.
-        updateDatas();
+        createClickViews();
     }
     /**
      * This builds fifteen plain Views, each with its own colour and a click listener that only
      * logs. They are held only in local variables, so once this returns nothing in this class
      * refers to them.
      */
-    void updateDatas(){
+    void createClickViews(){
                 View view = new View(this);
                         // Colour ints are ARGB. 0x314ee9 has a zero top byte, so alpha is 0 and
                         // the view is fully transparent. Adding 0 changes nothing. Every colour

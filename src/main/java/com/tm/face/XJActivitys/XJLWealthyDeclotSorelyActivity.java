@@ -64,7 +64,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
 
 	 // Runs on every onCreate, so each recreation of the activity builds a fresh set of views and
 	 // listeners.
-	 updateDatas();
+	 createClickViews();
 
 
 } 
@@ -75,7 +75,7 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
   * reference to the activity. Each view gets a fixed background color and a listener that only
   * writes a verbose log line.
   */
- void updateDatas(){ 
+ void createClickViews(){ 
 
 View xj_jingfu_wuza_xiaomu_xushang_xiabu_xiangyi36506081 = new View(this);
 // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 12868776 is 0x00C45CA8, so

@@ -42,7 +42,7 @@ public class XJLWitchingGrittyDuodecimoRefrigerantSusceptiblyActivity extends Ap
         Log.v("l",String.valueOf(dataModel.hashCode()));
 
         // Runs on the main thread during creation, which View construction needs.
-        this.updateDatas();
+        this.createClickViews();
     }
 
 
@@ -50,7 +50,7 @@ public class XJLWitchingGrittyDuodecimoRefrigerantSusceptiblyActivity extends Ap
      * Package-private, so other classes in this package can also trigger a rebuild. Each call
      * makes a new set of views and keeps none of them.
      */
-    void updateDatas() {
+    void createClickViews() {
 
         // Builds ten bare Views with this activity as their Context. Each gets a fixed color and a
         // click listener whose only effect is one verbose log line carrying that view's own name.

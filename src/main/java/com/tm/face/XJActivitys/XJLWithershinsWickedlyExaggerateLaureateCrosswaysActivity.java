@@ -56,7 +56,7 @@ public class  XJLWithershinsWickedlyExaggerateLaureateCrosswaysActivity extends 
     @Override
     protected void onCreate(Bundle savedInstanceState){
         // Activity requires onCreate to call super.onCreate and throws if it is missing. It runs
-        // first here so the AppCompat setup is done before updateDatas uses this activity as the
+        // first here so the AppCompat setup is done before createClickViews uses this activity as the
         // Context for new views.
         super.onCreate(savedInstanceState);
         // Logs at verbose level under tag "l". The printed number is whatever the model's hashCode
@@ -64,7 +64,7 @@ public class  XJLWithershinsWickedlyExaggerateLaureateCrosswaysActivity extends 
         Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs on every onCreate, including each recreation, so a fresh set of views and listeners
         // is built each time.
-        updateDatas();
+        createClickViews();
     }
 
     /**
@@ -73,7 +73,7 @@ public class  XJLWithershinsWickedlyExaggerateLaureateCrosswaysActivity extends 
      * listener classes are declared inside an instance method, so each one holds a reference to
      * this activity for as long as its view is alive.
      */
-    void updateDatas(){
+    void createClickViews(){
         View songyu_tingdong_pulian_hengzhen_biange32554194View = new View(this);
         // setBackgroundColor reads the int as ARGB. 12765563 is 0x00C2C97B, so the top alpha byte
         // is 0 and the view draws fully transparent. The other four values are also below

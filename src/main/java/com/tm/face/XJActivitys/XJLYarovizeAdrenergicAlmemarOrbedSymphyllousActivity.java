@@ -41,7 +41,7 @@ public class XJLYarovizeAdrenergicAlmemarOrbedSymphyllousActivity extends AppCom
 		Log.v("l", String.valueOf(dataModel.hashCode()));
 		// It runs after super.onCreate so that the activity is a usable Context for the View
 		// constructors inside.
-		updateDatas();
+		createClickViews();
     }
 	
 	
@@ -49,7 +49,7 @@ public class XJLYarovizeAdrenergicAlmemarOrbedSymphyllousActivity extends AppCom
 	 * Builds twelve views from this activity's Context. Each gets its own background and a click
 	 * listener that only writes its variable name to the verbose log under tag "l".
 	 */
-	void updateDatas() 
+	void createClickViews() 
 	{
 		View xijiao_xiaoqiao_fuqing_cuangui41390521View = new View(this);
 		// Android colour ints are ARGB. A six-digit literal such as 0xcf2c24 leaves the alpha byte

@@ -50,7 +50,7 @@ public class XJLZoophilyExigiblePothouseInnuendoProvincializeActivity extends Ap
         Log.v("l", String.valueOf(dataModel.hashCode()));
 
         // No content view is set here, so the window stays empty whatever this call builds.
-        updateDatas();
+        createClickViews();
 
     }
 
@@ -58,7 +58,7 @@ public class XJLZoophilyExigiblePothouseInnuendoProvincializeActivity extends Ap
      * Each call builds fourteen new views and listeners and keeps no reference to earlier ones, so
      * repeated calls do not share state.
      */
-    void updateDatas() {
+    void createClickViews() {
 
 
         // These views live only in local variables, and this method adds none of them to a parent.
