@@ -6,14 +6,14 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.face.XJModels.ChubbilyModel;
+import com.tm.face.XJModels.XJLChubbilyPhysickyCulpablyEnterorrhexisModel;
 
 public class XJLChubbilyPhysickyCulpablyEnterorrhexisActivity extends AppCompatActivity {
     /**
      * This model is created with the activity instance, before onCreate, so the hashCode call
      * below never sees null.
      */
-    ChubbilyModel dataModel = new ChubbilyModel();
+    XJLChubbilyPhysickyCulpablyEnterorrhexisModel dataModel = new XJLChubbilyPhysickyCulpablyEnterorrhexisModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

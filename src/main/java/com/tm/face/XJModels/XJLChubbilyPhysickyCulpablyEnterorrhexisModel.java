@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Each no-argument setter assigns one fixed value. Until a setter runs, its field keeps the Java
  * default: null for strings, 0 for ints, false for booleans.
  */
-public class ChubbilyModel implements Serializable {
+public class XJLChubbilyPhysickyCulpablyEnterorrhexisModel implements Serializable {
     /**
      * Being static, this field is not written when an instance is serialized, and since it is not
      * final any code can reassign it.
