@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: the main screen's start applies the backend's switches for this build's channel (yingyongbao): users' WeChat shows on a woman's profile. */
+/** The main screen's start applies the backend's switches for this build's channel (yingyongbao): users' WeChat shows on a woman's profile. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSwitchesJobTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10: a text sent in the chat screen reaches the other user; a man pays for it per message, a woman doesn't. */
+/** A text sent in the chat screen reaches the other user; a man pays for it per message, a woman doesn't. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
 

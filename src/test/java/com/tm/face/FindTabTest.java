@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J08: a woman in Shanghai finds the men the backend lists, nearest first on the nearest tab; the
+ * A woman in Shanghai finds the men the backend lists, nearest first on the nearest tab; the
  * charm ranking shows each man's place, charm and that he is online.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: a man sends the default gift from the chat's gift dialog: the backend takes its diamonds, the Mine tab under the chat shows the new balance and the woman gets the IM gift message. */
+/** A man sends the default gift from the chat's gift dialog: the backend takes its diamonds, the Mine tab under the chat shows the new balance and the woman gets the IM gift message. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftJobTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: a woman opens today's wishes from the messages tab; the man she chats with sees them and sends one of the wished gifts. */
+/** A woman opens today's wishes from the messages tab; the man she chats with sees them and sends one of the wished gifts. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftWishJobTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J07: a woman past the threshold sees the home feed from the backend and greets a man into a chat; a man before it wanders among women only. */
+/** A woman past the threshold sees the home feed from the backend and greets a man into a chat; a man before it wanders among women only. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedJobTest {
 

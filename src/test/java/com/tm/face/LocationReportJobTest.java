@@ -49,7 +49,7 @@ import java.util.Locale;
 
 
 /**
- * J27: with the location permission, the main screen's first resume sends my position and city to
+ * With the location permission, the main screen's first resume sends my position and city to
  * the backend, the profile editor's city row sends a new one, and the same-city tab lists the
  * people of that city.
  */

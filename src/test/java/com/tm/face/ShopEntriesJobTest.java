@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J20: the ways into the diamond shop other than Mine. The chat's recharge hands over to the home
+ * The ways into the diamond shop other than Mine. The chat's recharge hands over to the home
  * screen, whose back returns to the chat; the home task popup's task 50 and the profile's unlock of
  * a VIP without diamonds open it in the main graph, and its back arrow returns there.
  */

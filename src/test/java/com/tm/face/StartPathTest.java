@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
-/** J01: the start path LoadActivity sets out, against the backend replacement. */
+/** The start path LoadActivity sets out, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: the user agreement linked from the first-run consent dialog opens in WebViewActivity, which loads its URL under its title. */
+/** The user agreement linked from the first-run consent dialog opens in WebViewActivity, which loads its URL under its title. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesJobTest {
 

@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: the task center lists the backend's daily and new-user tasks with their progress; an open task leads to its page. */
+/** The task center lists the backend's daily and new-user tasks with their progress; an open task leads to its page. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskCenterJobTest {
 

@@ -59,7 +59,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
-/** J09: a profile opened from the home list is favourited and liked (its count shows) at the backend; its locked WeChat stays refused with too few diamonds and opens for 30; a woman greets the man by voice, a too short voice or an empty greeting is refused. */
+/** A profile opened from the home list is favourited and liked (its count shows) at the backend; its locked WeChat stays refused with too few diamonds and opens for 30; a woman greets the man by voice, a too short voice or an empty greeting is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileJobTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J25: reporting a user with a reason from the backend's options reaches the backend. */
+/** Reporting a user with a reason from the backend's options reaches the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobTest {
 

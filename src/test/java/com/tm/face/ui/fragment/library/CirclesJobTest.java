@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** J14: a verified user creates a paid circle and posts in it, then finds it with its post and share card under "my circle"; another user who asks to join meets the payment and, unpaid, stays outside. */
+/** A verified user creates a paid circle and posts in it, then finds it with its post and share card under "my circle"; another user who asks to join meets the payment and, unpaid, stays outside. */
 @RunWith(RobolectricTestRunner.class)
 public class CirclesJobTest {
 
@@ -160,7 +160,7 @@ public class CirclesJobTest {
         assertFalse(((XINJIHackleShillaberFragment) shown(other)).mStates.is_member.get());
     }
 
-    /** J14 by taps: the circle tab's 创建圈子 makes a free circle and then reads 我的圈子; another user joins it from the tab's list, is told so, sees its posts and posts in it. */
+    /** By taps: the circle tab's 创建圈子 makes a free circle and then reads 我的圈子; another user joins it from the tab's list, is told so, sees its posts and posts in it. */
     @Test
     public void aFreeCircleMadeFromTheCircleTabIsJoinedAndPostedInByAMember() throws Exception {
         BackendServer.start();

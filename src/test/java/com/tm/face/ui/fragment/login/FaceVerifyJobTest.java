@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J05: a user takes a photo on the verification page; the face API accepts it and the backend marks the avatar real; logged in, the page goes back, at login it enters the main screen. */
+/** A user takes a photo on the verification page; the face API accepts it and the backend marks the avatar real; logged in, the page goes back, at login it enters the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceVerifyJobTest {
 

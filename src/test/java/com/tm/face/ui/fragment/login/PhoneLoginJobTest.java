@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J02: log in with phone number and SMS code through LoginActivity's login graph. */
+/** Log in with phone number and SMS code through LoginActivity's login graph. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginJobTest {
 

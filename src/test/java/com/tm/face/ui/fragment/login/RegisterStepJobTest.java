@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J03: register step pages submit to the backend and move on (gender to photos, and the last). */
+/** Register step pages submit to the backend and move on (gender to photos, and the last). */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterStepJobTest {
 

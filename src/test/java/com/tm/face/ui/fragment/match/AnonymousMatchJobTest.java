@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12: the match tab shows the day's quota from the backend and opens the match page, which matches a waiting user and stops at the quota. */
+/** The match tab shows the day's quota from the backend and opens the match page, which matches a waiting user and stops at the quota. */
 @RunWith(RobolectricTestRunner.class)
 public class AnonymousMatchJobTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: Mine opens the shop; a diamond package bought through the pay chooser becomes an unpaid order, so no diamonds arrive; the diamond detail opens from the shop with each record's balance after it. */
+/** Mine opens the shop; a diamond package bought through the pay chooser becomes an unpaid order, so no diamonds arrive; the diamond detail opens from the shop with each record's balance after it. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyPropJobTest {
 

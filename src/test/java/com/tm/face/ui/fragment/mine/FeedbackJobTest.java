@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J25 (feedback half): the Mine tab's 意见反馈 opens the feedback screen, whose text and picked picture, drawn in its tile, reach the backend. */
+/** The Mine tab's 意见反馈 opens the feedback screen, whose text and picked picture, drawn in its tile, reach the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: a friend who registers with my invite code shows in my invitees with the commission his spending earned me; tapping opens its records. */
+/** A friend who registers with my invite code shows in my invitees with the commission his spending earned me; tapping opens its records. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendsJobTest {
 

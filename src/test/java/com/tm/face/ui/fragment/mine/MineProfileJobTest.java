@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * J16: the Mine tab shows my user from the backend; a new nickname and tags are saved there and the
+ * The Mine tab shows my user from the backend; a new nickname and tags are saved there and the
  * stored UserBean follows, with the age its birthday gives.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +86,7 @@ public class MineProfileJobTest {
         assertEquals("女 / 26岁", configs.UserBean().get().getUser_info().getCitySexAge());
     }
 
-    /** J16/J20: the tab shows the backend's wallet; its props entry opens the shop until I hold a top card, then my cards. */
+    /** The tab shows the backend's wallet; its props entry opens the shop until I hold a top card, then my cards. */
     @Test
     public void mineShowsMyWalletAndItsPropsEntryOpensTheCardsOnlyWithATopCard() throws Exception {
         MainActivity main = openMine("13800000160");
@@ -108,7 +108,7 @@ public class MineProfileJobTest {
         await(() -> shown(main) instanceof MyPropsFragment);
     }
 
-    /** J16: pictures picked in the profile editor's photo grid, before and after three trips to its sub-pages, are each stored once. */
+    /** Pictures picked in the profile editor's photo grid, before and after three trips to its sub-pages, are each stored once. */
     @Test
     public void picturesPickedAroundTripsToTheEditorsSubPagesAreEachStoredOnce() throws Exception {
         MainActivity main = openMine("13800000161");

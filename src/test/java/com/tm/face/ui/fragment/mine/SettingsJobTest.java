@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J23: a user blocked from their profile shows in Settings' blacklist, named, and opens his profile;
+ * A user blocked from their profile shows in Settings' blacklist, named, and opens his profile;
  * real-name verification shows the backend's reply; a private-chat price picked
  * in Settings reaches the backend and shows there after another page; About holds the backend's customer-service line; logging out clears
  * the login and opens the login screen.

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21: buying VIP from Mine creates an order through PurchaseCoordinator; billing answers unpaid, so VIP stays off and the diamonds stay. */
+/** Buying VIP from Mine creates an order through PurchaseCoordinator; billing answers unpaid, so VIP stays off and the diamonds stay. */
 @RunWith(RobolectricTestRunner.class)
 public class VipPurchaseJobTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J17: the wallet shows what the backend lets me withdraw, its detail each earning with the balance
+ * The wallet shows what the backend lets me withdraw, its detail each earning with the balance
  * after it; without an account the withdrawal asks
  * for one first, then the whole amount reaches the backend and shows in the withdrawal history.
  */

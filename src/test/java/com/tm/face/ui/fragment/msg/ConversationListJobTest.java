@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J11: a message another user sends shows on the messages tab under his name from the backend, and opens in the chat; so do the service's and the system's. */
+/** A message another user sends shows on the messages tab under his name from the backend, and opens in the chat; so do the service's and the system's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class ConversationListJobTest {

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J11: the messages tab's rules: delete only on confirm, a match stays anonymous, the system account in the header, the verification gate. */
+/** The messages tab's rules: delete only on confirm, a match stays anonymous, the system account in the header, the verification gate. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class ConversationListRulesTest {

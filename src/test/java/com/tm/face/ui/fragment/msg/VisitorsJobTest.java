@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: on the messages tab an unpaid user's "who viewed me" stays locked and offers the backend's visitor-service prices; a paid one sees her visitors. */
+/** On the messages tab an unpaid user's "who viewed me" stays locked and offers the backend's visitor-service prices; a paid one sees her visitors. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorsJobTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: a moment written on the publish page, with a picked picture, reaches the backend and shows in the square feed; pulling up at the feed's end adds its next page. */
+/** A moment written on the publish page, with a picked picture, reaches the backend and shows in the square feed; pulling up at the feed's end adds its next page. */
 @RunWith(RobolectricTestRunner.class)
 public class MomentsJobTest {
 

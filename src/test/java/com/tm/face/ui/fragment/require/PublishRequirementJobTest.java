@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** J15: from the main graph, a registered user publishes a new requirement; the backend stores it and the page closes. */
+/** From the main graph, a registered user publishes a new requirement; the backend stores it and the page closes. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishRequirementJobTest {
 
@@ -184,7 +184,7 @@ public class PublishRequirementJobTest {
         assertEquals(1, asked[0]);
     }
 
-    /** J15, a woman, by taps: 发布 on the home page, the text tab's requirement is answered with a word, the page closes and the Mine tab shows it. */
+    /** A woman, by taps: 发布 on the home page, the text tab's requirement is answered with a word, the page closes and the Mine tab shows it. */
     @Test
     public void aWomansTextRequirementFromHomeIsAnsweredAndShowsOnTheMineTab() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0)); // the voice tab's player

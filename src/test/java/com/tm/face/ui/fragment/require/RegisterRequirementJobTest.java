@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J04: a man at register step 3 posts his requirement; it reaches the backend and the next step opens. */
+/** A man at register step 3 posts his requirement; it reaches the backend and the next step opens. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterRequirementJobTest {
 
