@@ -47,14 +47,14 @@ public class ConversationListRulesTest {
         await(() -> list.getChildCount() == 1);
 
         list.getChildAt(0).performLongClick();
-        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("确定删除该聊天吗？", shadowOf(ask).getMessage().toString());
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         await(() -> !ask.isShowing());
         assertEquals(1, RongCoreClient.conversations().size());
 
         list.getChildAt(0).performLongClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> list.getChildCount() == 0 && RongCoreClient.conversations().isEmpty());
     }
 
