@@ -1,7 +1,7 @@
 package com.tm.face.ui.allclickproxy;
 
 import com.tm.face.ui.fragment.login.WomanNeedDetailFragment;
-import com.tm.face.ui.fragment.require.XINJIClaimCherishFragment;
+import com.tm.face.ui.fragment.require.XINJIHomeWomanNeedChildOneFragment;
 
 import android.widget.Toast;
 
@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Click handlers for the two pages whose layouts bind this proxy: XINJIClaimCherishFragment and,
+ * Click handlers for the two pages whose layouts bind this proxy: XINJIHomeWomanNeedChildOneFragment and,
  * in the login flow, WomanNeedDetailFragment. Submissions go through the page's requester rather
  * than a changeLoginRequester.
  */
@@ -56,9 +56,9 @@ public class WomanNeedChildOneClickProxy {
         speechIdiomMeaning = "形容说话不流利。也比喻凑合，勉强。";
     }
     
-    XINJIClaimCherishFragment womanNeedChildOneFragment;
+    XINJIHomeWomanNeedChildOneFragment womanNeedChildOneFragment;
 
-    public WomanNeedChildOneClickProxy(XINJIClaimCherishFragment womanNeedChildOneFragment) {
+    public WomanNeedChildOneClickProxy(XINJIHomeWomanNeedChildOneFragment womanNeedChildOneFragment) {
         this.womanNeedChildOneFragment = womanNeedChildOneFragment;
     }
 

@@ -49,7 +49,7 @@ import top.zibin.luban.CompressionPredicate;
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
 
-public class XINJIClaimCherishFragment extends BaseFragment {
+public class XINJIHomeWomanNeedChildOneFragment extends BaseFragment {
     public ContactantStates mStates;
     private PageMessenger mMessenger; //应用级别的 ViewModel, 用于接收消息
     /**
@@ -69,8 +69,8 @@ public class XINJIClaimCherishFragment extends BaseFragment {
     /**
      * The caller tag is passed under the argument key "from".
      */
-    public static XINJIClaimCherishFragment newInstance(String from) {
-        XINJIClaimCherishFragment fragment = new XINJIClaimCherishFragment();
+    public static XINJIHomeWomanNeedChildOneFragment newInstance(String from) {
+        XINJIHomeWomanNeedChildOneFragment fragment = new XINJIHomeWomanNeedChildOneFragment();
         Bundle args = new Bundle();
         args.putString("from", from);
         fragment.setArguments(args);
