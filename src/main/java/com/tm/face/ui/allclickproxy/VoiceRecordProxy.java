@@ -1,7 +1,7 @@
 package com.tm.face.ui.allclickproxy;
 
 import com.tm.face.ui.fragment.login.WomanNeedFragment;
-import com.tm.face.ui.fragment.require.XINJIExposedMightCapernaismFragment;
+import com.tm.face.ui.fragment.require.XINJIHomeWomanNeedChildTwoFragment;
 
 import android.Manifest;
 import android.net.Uri;
@@ -219,8 +219,8 @@ public class VoiceRecordProxy {
         this.requestCode = 36262;
     }
 
-    XINJIExposedMightCapernaismFragment fragment;
-    public VoiceRecordProxy(XINJIExposedMightCapernaismFragment fragment) {
+    XINJIHomeWomanNeedChildTwoFragment fragment;
+    public VoiceRecordProxy(XINJIHomeWomanNeedChildTwoFragment fragment) {
         this.fragment = fragment;
     }
 

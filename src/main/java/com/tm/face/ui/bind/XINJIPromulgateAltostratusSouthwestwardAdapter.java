@@ -37,7 +37,7 @@ import com.tm.face.ui.fragment.library.XINJITapsClarifyFragment;
 import com.tm.face.ui.fragment.login.WomanNeedDetailFragment;
 import com.tm.face.ui.fragment.login.WomanNeedFragment;
 import com.tm.face.ui.fragment.require.XINJIHomeWomanNeedChildOneFragment;
-import com.tm.face.ui.fragment.require.XINJIExposedMightCapernaismFragment;
+import com.tm.face.ui.fragment.require.XINJIHomeWomanNeedChildTwoFragment;
 import com.tm.face.ui.page.adapter.XINJIAdvisedUnloveAdapter;
 import com.tm.face.ui.page.adapter.ViewPagerAdapter;
 import com.tm.face.ui.page.adapter.MediaBannerAdapter;
@@ -431,7 +431,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
     public static void AA_HomeWoManInitTabAndPage(ViewPager2 viewPager,Fragment fragment) {
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(XINJIHomeWomanNeedChildOneFragment.newInstance("1"));
-        fragments.add(XINJIExposedMightCapernaismFragment.newInstance("2"));
+        fragments.add(XINJIHomeWomanNeedChildTwoFragment.newInstance("2"));
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setUserInputEnabled(false);
         viewPager.setAdapter(new PageFragmentAdapter(fragment, fragments));

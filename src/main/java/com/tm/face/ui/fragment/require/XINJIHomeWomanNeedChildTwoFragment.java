@@ -59,7 +59,7 @@ import top.zibin.luban.OnCompressListener;
  * are shown through needAdapter, where an "1111" entry acts as the add slot. Image and voice
  * uploads report back through the same requester result.
  */
-public class XINJIExposedMightCapernaismFragment extends BaseFragment {
+public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
 
     public VoiceRecordStates mStates;
     SimpleItemAdapter needAdapter;
@@ -81,14 +81,14 @@ public class XINJIExposedMightCapernaismFragment extends BaseFragment {
     private boolean malty_bespangle_bigaroon;
     private String polyphonic_hoot_declassify;
 
-    public XINJIExposedMightCapernaismFragment() {
+    public XINJIHomeWomanNeedChildTwoFragment() {
         // Image cap. The "1111" add slot is appended only while the list is shorter than this.
         maxCount = 3;
     }
 
-    public static XINJIExposedMightCapernaismFragment newInstance(String from) {
+    public static XINJIHomeWomanNeedChildTwoFragment newInstance(String from) {
 
-        XINJIExposedMightCapernaismFragment fragment = new XINJIExposedMightCapernaismFragment();
+        XINJIHomeWomanNeedChildTwoFragment fragment = new XINJIHomeWomanNeedChildTwoFragment();
         Bundle bundle = new Bundle();
         bundle.putString("from", from);
         fragment.setArguments(bundle);
