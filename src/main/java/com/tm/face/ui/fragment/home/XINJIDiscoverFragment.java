@@ -48,7 +48,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 /**
  * @Function：首页发现
  */
-public class XINJIDecongestTruckloadFragment extends BaseFragment {
+public class XINJIDiscoverFragment extends BaseFragment {
     private   String songLyrics;
     private   String anthemText;
     /**
@@ -75,8 +75,8 @@ public class XINJIDecongestTruckloadFragment extends BaseFragment {
      * An empty bundle is set so getArguments() returns a bundle rather than null for this
      * fragment.
      */
-    public static XINJIDecongestTruckloadFragment newInstance(){
-        XINJIDecongestTruckloadFragment fragment  = new XINJIDecongestTruckloadFragment();
+    public static XINJIDiscoverFragment newInstance(){
+        XINJIDiscoverFragment fragment  = new XINJIDiscoverFragment();
         fragment.setArguments(new Bundle());
         return fragment;
     }
