@@ -46,7 +46,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * circle page. It keeps a MagicIndicator tab strip in sync with a ViewPager2 and gates the
  * "nearest" tab behind location permission.
  */
-public class XINJITiresomeCommitFragment extends BaseFragment {
+public class XINJIFindFragment extends BaseFragment {
 
 
     private TabStates mStates;
