@@ -1,7 +1,7 @@
 package com.tm.face.ui.allclickproxy;
 
 import com.tm.face.R;
-import com.tm.face.ui.fragment.charm.XINJILomentRecoverFrenchyFragment;
+import com.tm.face.ui.fragment.charm.XINJICharmFragment;
 import androidx.fragment.app.Fragment;
 import com.tm.face.ui.page.MainFragment;
 
@@ -15,8 +15,8 @@ public class HomeProxy {
     private String poemText;
     private int limit;
     private boolean enabled;
-    XINJILomentRecoverFrenchyFragment fragment;
-    public HomeProxy(XINJILomentRecoverFrenchyFragment fragment) {
+    XINJICharmFragment fragment;
+    public HomeProxy(XINJICharmFragment fragment) {
         this.fragment = fragment;
     }
 

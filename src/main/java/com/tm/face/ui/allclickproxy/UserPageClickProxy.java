@@ -1,16 +1,16 @@
 package com.tm.face.ui.allclickproxy;
 
 import com.tm.face.R;
-import com.tm.face.ui.fragment.charm.XINJILomentRecoverFrenchyFragment;
+import com.tm.face.ui.fragment.charm.XINJICharmFragment;
 
 /**
  * Charm ranking page: the own avatar opens the ranking photo editor.
  */
 public class UserPageClickProxy {
 
-    XINJILomentRecoverFrenchyFragment fragment;
+    XINJICharmFragment fragment;
 
-    public UserPageClickProxy(XINJILomentRecoverFrenchyFragment fragment) {
+    public UserPageClickProxy(XINJICharmFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -46,7 +46,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 /**
  * 魅力
  */
-public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
+public class XINJICharmFragment extends BaseFragment {
     private String baronetage_bullyrag_astrictive;
     private boolean marsupialise_bag_sapotaceous;
     public UserStates mStates;
@@ -67,8 +67,8 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
      * The source is kept in the arguments under "from", so it survives the fragment being
      * re-created.
      */
-    public static XINJILomentRecoverFrenchyFragment newInstance(String from) {
-        XINJILomentRecoverFrenchyFragment fragment = new XINJILomentRecoverFrenchyFragment();
+    public static XINJICharmFragment newInstance(String from) {
+        XINJICharmFragment fragment = new XINJICharmFragment();
         Bundle bundle = new Bundle();
         bundle.putString("from",from);
         fragment.setArguments(bundle);
@@ -210,7 +210,7 @@ public class XINJILomentRecoverFrenchyFragment extends BaseFragment {
                         // The popup is kept in a field so either callback can dismiss it. Each
                         // selection of tab 1 without permission replaces it.
                         tiShiPopwindows = new PermissionTipPopwindow(getActivity(), getView(), PermissionType.LOCATION);
-                        XINJIBrawCalendarExaltUtil.requestLocatePermission(XINJILomentRecoverFrenchyFragment.this, new OnPermissionCallback() {
+                        XINJIBrawCalendarExaltUtil.requestLocatePermission(XINJICharmFragment.this, new OnPermissionCallback() {
                             @Override
                             public void onGranted(List<String> permissions, boolean all) {
                                 if (tiShiPopwindows != null) tiShiPopwindows.dismiss();
