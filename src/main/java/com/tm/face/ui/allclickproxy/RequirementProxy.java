@@ -143,7 +143,7 @@ public class RequirementProxy {
 
 
     public void refresh() {
-        fragment.refu();
+        fragment.refreshExample();
     }
 
 
