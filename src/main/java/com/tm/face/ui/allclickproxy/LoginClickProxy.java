@@ -432,7 +432,7 @@ public class LoginClickProxy {
         fragment.mStates.isPickingCarHouse.set(true);
         XINJICompleteFragment.showAsDropDownCompat(
                 optionPickerWindows,
-                ((XINJICompleteFragment) fragment).car_hours_tv,
+                ((XINJICompleteFragment) fragment).car_house_tv,
                 0,
                 0);
     }

@@ -22,7 +22,7 @@ import java.util.HashMap;
 public class XINJICompleteFragment extends BaseLoginFragment {
     public TextView shouru_tv;
 
-    public TextView car_hours_tv;
+    public TextView car_house_tv;
 
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
@@ -77,7 +77,7 @@ public class XINJICompleteFragment extends BaseLoginFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         shouru_tv = view.findViewById(R.id.tv_income);
-        car_hours_tv = view.findViewById(R.id.tv_car_house);
+        car_house_tv = view.findViewById(R.id.tv_car_house);
         requester.getStep3Resul().observe(getViewLifecycleOwner(), stepResult -> {
             dismissLoadingDialog();
             if (stepResult.isSuccess()) {
