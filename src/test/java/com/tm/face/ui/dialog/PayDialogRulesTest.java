@@ -35,7 +35,7 @@ public class PayDialogRulesTest {
 
     private View open(boolean diamond) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        XINJIExportShearingPluriglandularDialog dialog = XINJIExportShearingPluriglandularDialog.newInstance();
+        XINJIPayTypeDialog dialog = XINJIPayTypeDialog.newInstance();
         dialog.setIsDiamond(diamond);
         dialog.setOnPaymentSelectedListener(choices::add);
         dialog.show(activity.getSupportFragmentManager(), "pay");

@@ -18,7 +18,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.request.ShopRequester;
 import com.tm.face.ui.allclickproxy.BuyPropFragmentProxy;
 import com.tm.face.ui.allstateholder.RechargeStates;
-import com.tm.face.ui.dialog.XINJIExportShearingPluriglandularDialog;
+import com.tm.face.ui.dialog.XINJIPayTypeDialog;
 import com.tm.face.ui.page.adapter.RechargePackageAdapter;
 import com.tm.face.ui.page.adapter.RechargePropAdapter;
 import com.tm.face.util.pay.PayHelper;
@@ -114,7 +114,7 @@ public class BuyPropFragment extends BaseFragment {
 
     private void showPay(String businessType, String id, boolean diamond) {
         mStates.prop_id.set(id);
-        XINJIExportShearingPluriglandularDialog dialog = XINJIExportShearingPluriglandularDialog.newInstance();
+        XINJIPayTypeDialog dialog = XINJIPayTypeDialog.newInstance();
         dialog.setIsDiamond(diamond);
         dialog.setOnPaymentSelectedListener(payType -> {
             Map<String, String> map = new HashMap<>();

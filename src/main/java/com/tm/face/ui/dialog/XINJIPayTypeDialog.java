@@ -15,7 +15,7 @@ import com.tm.face.util.XINJIMorchaRubralPhenomenizeUtils;
 /**
  * 支付方式选择弹窗 xinji_unbidden_overcompensate_pay
  */
-public class XINJIExportShearingPluriglandularDialog extends BaseBottomSheetFragment {
+public class XINJIPayTypeDialog extends BaseBottomSheetFragment {
 
     /**
      * These are the only values updateSelection is called with, and the value passed to onConfirm
@@ -50,8 +50,8 @@ private XINJISpurryFugaciousRefastenListener listener;
      * Takes no arguments; configure the dialog with setIsDiamond and setOnPaymentSelectedListener
      * before it is shown.
      */
-    public static XINJIExportShearingPluriglandularDialog newInstance() {
-        return new XINJIExportShearingPluriglandularDialog();
+    public static XINJIPayTypeDialog newInstance() {
+        return new XINJIPayTypeDialog();
     }
 
     /**
