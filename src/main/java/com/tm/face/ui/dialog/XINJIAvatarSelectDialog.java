@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIImmitigablePressListener;
 
-public class XINJIAnglicizeFingerprintDialog extends BaseSimpleDialogFragment {
+public class XINJIAvatarSelectDialog extends BaseSimpleDialogFragment {
     private boolean initialized;
 
     private XINJIImmitigablePressListener onclickListener;
@@ -32,11 +32,11 @@ public class XINJIAnglicizeFingerprintDialog extends BaseSimpleDialogFragment {
     /**
      * The listener is fixed here; no setter replaces it later.
      */
-    public XINJIAnglicizeFingerprintDialog(XINJIImmitigablePressListener onclickListener){
+    public XINJIAvatarSelectDialog(XINJIImmitigablePressListener onclickListener){
         this.onclickListener=onclickListener;
     }
 
-    public XINJIAnglicizeFingerprintDialog(){
+    public XINJIAvatarSelectDialog(){
     }
 
     public boolean isInitialized() {
