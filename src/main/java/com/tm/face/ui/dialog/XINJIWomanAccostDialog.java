@@ -15,7 +15,7 @@ import com.tm.face.listener.XINJISmugglingLimburgiteFortifiableListener;
  * A DialogFragment that builds its own view in onCreateView and also serves as a click handler and
  * a listener.
  */
-public class XINJIInoxidizeGreenpeaceDialog extends DialogFragment implements View.OnClickListener, XINJISmugglingLimburgiteFortifiableListener {
+public class XINJIWomanAccostDialog extends DialogFragment implements View.OnClickListener, XINJISmugglingLimburgiteFortifiableListener {
 
     private View rootView;
     private String description;
