@@ -1,6 +1,6 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.ui.fragment.mine.XINJIBerniceInteractionalEviscerateFragment;
+import com.tm.face.ui.fragment.mine.XINJIVipFragment;
 import android.os.Bundle;
 import com.tm.face.R;
 import com.tm.face.ui.fragment.mine.OpenVipFragment;
@@ -14,12 +14,12 @@ public class VipProxy {
     private String poemQuote;
     private String songLyrics;
     private String idiomNote;
-    XINJIBerniceInteractionalEviscerateFragment myVipFragment;
+    XINJIVipFragment myVipFragment;
 
     VipProxy() {
     }
 
-    public VipProxy(XINJIBerniceInteractionalEviscerateFragment myVipFragment) {
+    public VipProxy(XINJIVipFragment myVipFragment) {
         this.myVipFragment = myVipFragment;
     }
 

@@ -3,16 +3,16 @@ package com.tm.face.ui.allclickproxy;
 import android.os.Bundle;
 
 import com.tm.face.R;
-import com.tm.face.ui.fragment.mine.XINJIBerniceInteractionalEviscerateFragment;
+import com.tm.face.ui.fragment.mine.XINJIVipFragment;
 
 /**
  * Click handlers of the VIP purchase page: back, buy the chosen package, member agreement.
  */
 public class XINJIBalletPuffUnmaidenlyProxy {
 
-    XINJIBerniceInteractionalEviscerateFragment fragment;
+    XINJIVipFragment fragment;
 
-    public XINJIBalletPuffUnmaidenlyProxy(XINJIBerniceInteractionalEviscerateFragment fragment) {
+    public XINJIBalletPuffUnmaidenlyProxy(XINJIVipFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
  * VIP purchase page. It loads packages and keeps the chosen package id in prop_id. It shows
  * opening or renewal wording depending on vip_level.
  */
-public class XINJIBerniceInteractionalEviscerateFragment extends BaseFragment {
+public class XINJIVipFragment extends BaseFragment {
 
     public VipStates mStates;
     private PageMessenger mMessenger;
