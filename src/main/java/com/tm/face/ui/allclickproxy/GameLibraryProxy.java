@@ -1,6 +1,6 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.ui.fragment.library.XINJIEpicalyxOutachieveFragment;
+import com.tm.face.ui.fragment.library.XINJICircleListFragment;
 
 import com.tm.face.listener.VoidOnclickListener;
 import com.tm.face.ui.popwindows.XINJIMetaboliseJuncoDiscoverableDialog;
@@ -12,8 +12,8 @@ public class GameLibraryProxy {
     private int codeValue;
     private String mood;
 
-    XINJIEpicalyxOutachieveFragment gameLibraryOneFragment;
-    public GameLibraryProxy(XINJIEpicalyxOutachieveFragment gameLibraryOneFragment) {
+    XINJICircleListFragment gameLibraryOneFragment;
+    public GameLibraryProxy(XINJICircleListFragment gameLibraryOneFragment) {
         this.gameLibraryOneFragment = gameLibraryOneFragment;
     }
     /**

@@ -70,7 +70,7 @@ public class XINJIGentianaceousPiezomagnetismFragment extends BaseFragment {
         mMessenger.output(getViewLifecycleOwner(), new Observer<EventMessages>() {
             @Override
             public void onChanged(EventMessages msg) {
-                // XINJIEpicalyxOutachieveFragment posts event 7 when the user has no circle, which
+                // XINJICircleListFragment posts event 7 when the user has no circle, which
                 // sets the label "创建圈子" (create circle). It posts event 8 when the user has one,
                 // which sets "我的圈子" (my circle).
                 if (msg.eventId == 7) {

@@ -45,7 +45,7 @@ import java.util.Map;
  * Library list of circles, loaded page by page, with a keyword search and a recommendations strip.
  * Tapping a circle stores its id in Configs and opens circle detail.
  */
-public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
+public class XINJICircleListFragment extends BaseFragment {
 
     public SearchStates mStates;
     private PageMessenger mMessenger;
@@ -60,8 +60,8 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
     private String maladaptInapparentQuatrain;
     private boolean marxizeChordophoneExhortatory;
 
-    public static XINJIEpicalyxOutachieveFragment newInstance(String from) {
-        XINJIEpicalyxOutachieveFragment fragment = new XINJIEpicalyxOutachieveFragment();
+    public static XINJICircleListFragment newInstance(String from) {
+        XINJICircleListFragment fragment = new XINJICircleListFragment();
         Bundle bundle = new Bundle();
         bundle.putString("from", from);
         fragment.setArguments(bundle);
@@ -87,7 +87,7 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
                 // The circle id goes through Configs, not through navigation arguments, so it must
                 // be set before navigateAction.
                 mConfigs.CircleId().set(mStates.recommendationsList.get().get(position).getId());
-                XINJIEpicalyxOutachieveFragment.this.navigateAction(R.id.action_homeFragment_to_circleDetailFragment);
+                XINJICircleListFragment.this.navigateAction(R.id.action_homeFragment_to_circleDetailFragment);
             }
         });
         adapter.setTwoIntOnclickListener(new XINJIPostembryonalSolubilizeListener() {
@@ -123,7 +123,7 @@ public class XINJIEpicalyxOutachieveFragment extends BaseFragment {
             @Override
             public void onclick(int position) {
                 mConfigs.CircleId().set(mStates.list.get().get(position).getId());
-                XINJIEpicalyxOutachieveFragment.this.navigateAction(R.id.action_homeFragment_to_circleDetailFragment);
+                XINJICircleListFragment.this.navigateAction(R.id.action_homeFragment_to_circleDetailFragment);
             }
         });
 
