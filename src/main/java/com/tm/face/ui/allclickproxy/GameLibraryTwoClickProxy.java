@@ -1,21 +1,21 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.ui.fragment.library.XINJIExcogitativeGynephobiaFragment;
+import com.tm.face.ui.fragment.library.XINJIHotPagerFragment;
 
 import com.tm.face.R;
 
 /**
- * Click handlers for XINJIExcogitativeGynephobiaFragment.
+ * Click handlers for XINJIHotPagerFragment.
  */
 public class GameLibraryTwoClickProxy {
-    XINJIExcogitativeGynephobiaFragment gameLibraryTwoFragment;
+    XINJIHotPagerFragment gameLibraryTwoFragment;
 
     private int codeId;
     private String quoteC;
     private String quoteD;
     private boolean enabledFlag;
 
-    public GameLibraryTwoClickProxy(XINJIExcogitativeGynephobiaFragment gameLibraryTwoFragment) {
+    public GameLibraryTwoClickProxy(XINJIHotPagerFragment gameLibraryTwoFragment) {
         this.gameLibraryTwoFragment = gameLibraryTwoFragment;
     }
 

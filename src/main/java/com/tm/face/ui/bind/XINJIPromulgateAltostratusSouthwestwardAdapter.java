@@ -32,7 +32,7 @@ import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.ui.fragment.find.FindChildFragment;
 import com.tm.face.ui.fragment.require.UserListFragment;
 import com.tm.face.ui.fragment.library.XINJICircleListFragment;
-import com.tm.face.ui.fragment.library.XINJIExcogitativeGynephobiaFragment;
+import com.tm.face.ui.fragment.library.XINJIHotPagerFragment;
 import com.tm.face.ui.fragment.library.XINJITapsClarifyFragment;
 import com.tm.face.ui.fragment.login.WomanNeedDetailFragment;
 import com.tm.face.ui.fragment.login.WomanNeedFragment;
@@ -444,7 +444,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
     public static void AA_communityInitTabAndPage(ViewPager2 viewPager,Fragment fragment) {
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(XINJICircleListFragment.newInstance("1"));
-        fragments.add(XINJIExcogitativeGynephobiaFragment.newInstance("2"));
+        fragments.add(XINJIHotPagerFragment.newInstance("2"));
         fragments.add(XINJITapsClarifyFragment.newInstance("3"));
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setUserInputEnabled(false);

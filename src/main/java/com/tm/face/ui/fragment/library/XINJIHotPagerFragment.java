@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Holds two HotFragment pages, "discover" and "near", in a ViewPager2 that
  * cannot be swiped.
  */
-public class XINJIExcogitativeGynephobiaFragment extends BaseFragment {
+public class XINJIHotPagerFragment extends BaseFragment {
     public UserStates mStates;
     private PageMessenger mMessenger;
     private RelativeLayout rlMine;
@@ -39,8 +39,8 @@ public class XINJIExcogitativeGynephobiaFragment extends BaseFragment {
     private String technologizeGlutaraldehydeHypnophobic;
     private String hydrologicalVolcanologyAdjoin;
 
-    public static XINJIExcogitativeGynephobiaFragment newInstance(String from) {
-        XINJIExcogitativeGynephobiaFragment fragment = new XINJIExcogitativeGynephobiaFragment();
+    public static XINJIHotPagerFragment newInstance(String from) {
+        XINJIHotPagerFragment fragment = new XINJIHotPagerFragment();
         Bundle bundle = new Bundle();
         bundle.putString("from", from);
         fragment.setArguments(bundle);
