@@ -1,6 +1,6 @@
 package com.tm.face.ui.allclickproxy;
 
-import com.tm.face.ui.fragment.library.XINJITapsClarifyFragment;
+import com.tm.face.ui.fragment.library.XINJISquareFragment;
 
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.R;
@@ -16,9 +16,9 @@ public class HomeLibraryProxy {
     private int cuttageCode;
     private int sheatheCode;
 
-    XINJITapsClarifyFragment gameLibraryThreeFragment;
+    XINJISquareFragment gameLibraryThreeFragment;
 
-    public HomeLibraryProxy(XINJITapsClarifyFragment gameLibraryThreeFragment){
+    public HomeLibraryProxy(XINJISquareFragment gameLibraryThreeFragment){
         this.gameLibraryThreeFragment=gameLibraryThreeFragment;
     }
 

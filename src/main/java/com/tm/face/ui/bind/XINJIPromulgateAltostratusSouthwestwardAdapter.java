@@ -33,7 +33,7 @@ import com.tm.face.ui.fragment.find.FindChildFragment;
 import com.tm.face.ui.fragment.require.UserListFragment;
 import com.tm.face.ui.fragment.library.XINJICircleListFragment;
 import com.tm.face.ui.fragment.library.XINJIHotPagerFragment;
-import com.tm.face.ui.fragment.library.XINJITapsClarifyFragment;
+import com.tm.face.ui.fragment.library.XINJISquareFragment;
 import com.tm.face.ui.fragment.login.WomanNeedDetailFragment;
 import com.tm.face.ui.fragment.login.WomanNeedFragment;
 import com.tm.face.ui.fragment.require.XINJIHomeWomanNeedChildOneFragment;
@@ -445,7 +445,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(XINJICircleListFragment.newInstance("1"));
         fragments.add(XINJIHotPagerFragment.newInstance("2"));
-        fragments.add(XINJITapsClarifyFragment.newInstance("3"));
+        fragments.add(XINJISquareFragment.newInstance("3"));
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setUserInputEnabled(false);
         viewPager.setAdapter(new PageFragmentAdapter(fragment, fragments));

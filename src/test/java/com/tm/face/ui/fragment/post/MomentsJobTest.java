@@ -31,7 +31,7 @@ import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.repository.DataRepository;
-import com.tm.face.ui.fragment.library.XINJITapsClarifyFragment;
+import com.tm.face.ui.fragment.library.XINJISquareFragment;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 import com.tm.face.ui.page.adapter.SquareAdapter;
@@ -136,11 +136,11 @@ public class MomentsJobTest {
     }
 
     /** The circle tab's square, once it has a view. */
-    private static XINJITapsClarifyFragment squareTab(FragmentManager manager) {
+    private static XINJISquareFragment squareTab(FragmentManager manager) {
         for (Fragment f : manager.getFragments()) {
-            Fragment found = f instanceof XINJITapsClarifyFragment && f.getView() != null ? f : squareTab(f.getChildFragmentManager());
+            Fragment found = f instanceof XINJISquareFragment && f.getView() != null ? f : squareTab(f.getChildFragmentManager());
             if (found != null) {
-                return (XINJITapsClarifyFragment) found;
+                return (XINJISquareFragment) found;
             }
         }
         return null;

@@ -30,7 +30,7 @@ import java.util.Map;
  * Shows a paged feed of moments requested with location_type "all", with actions for like/unlike,
  * report, opening a profile and opening ads.
  */
-public class XINJITapsClarifyFragment extends BaseFragment {
+public class XINJISquareFragment extends BaseFragment {
 
     private XINJIImbosomPiliformStates mStates;
     OnLoadMoreListener myOnLoadMoreListener;
@@ -44,8 +44,8 @@ public class XINJITapsClarifyFragment extends BaseFragment {
     /**
      * The caller's value is stored in the arguments under the key "from".
      */
-    public static XINJITapsClarifyFragment newInstance(String from) {
-        XINJITapsClarifyFragment fragment = new XINJITapsClarifyFragment();
+    public static XINJISquareFragment newInstance(String from) {
+        XINJISquareFragment fragment = new XINJISquareFragment();
         Bundle bundle = new Bundle();
         bundle.putString("from", from);
         fragment.setArguments(bundle);
