@@ -13,7 +13,7 @@ import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.listener.EstimateListener;
-import com.tm.face.ui.popwindows.XINJIDishwateryTrichloroacetaldehydePopwindows;
+import com.tm.face.ui.popwindows.XINJISurveyPopwindows;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,7 +50,7 @@ public class BirthAndCityProxy {
 
          // Either popup callback calls requester.submit and then submitProfile. They differ only
          // in whether a "content" entry is sent.
-         new XINJIDishwateryTrichloroacetaldehydePopwindows(aaBirthAndCityFragment.requireContext(), aaBirthAndCityFragment.getView())
+         new XINJISurveyPopwindows(aaBirthAndCityFragment.requireContext(), aaBirthAndCityFragment.getView())
                 .mianyao_huangpo_modao_pangyang_zuansui(new EstimateListener() {
                     @Override
                     public void EstimateClick(String content) {

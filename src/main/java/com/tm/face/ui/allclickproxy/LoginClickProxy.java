@@ -20,7 +20,7 @@ import com.tm.face.listener.SurveyListener;
 import com.tm.face.ui.fragment.login.BaseLoginFragment;
 import com.tm.face.ui.fragment.login.XINJICompleteFragment;
 import com.tm.face.ui.fragment.login.XINJIAvatarFragment;
-import com.tm.face.ui.popwindows.XINJIDishwateryTrichloroacetaldehydePopwindows;
+import com.tm.face.ui.popwindows.XINJISurveyPopwindows;
 import com.tm.face.ui.popwindows.SelectPopupWindow;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public class LoginClickProxy {
     public void birthGenderToNext() {
         // The survey opens only once a birthday has been picked; otherwise the tap does nothing.
         if (Boolean.TRUE.equals(fragment.mStates.birthCheck.get())) {
-            XINJIDishwateryTrichloroacetaldehydePopwindows surveyPopwindows = new XINJIDishwateryTrichloroacetaldehydePopwindows(fragment.requireContext(), fragment.getView());
+            XINJISurveyPopwindows surveyPopwindows = new XINJISurveyPopwindows(fragment.requireContext(), fragment.getView());
             surveyPopwindows.mianyao_huangpo_modao_pangyang_zuansui(new SurveyListener() {
                 @Override
                 public void EstimateClick(String inviteCode) {

@@ -10,7 +10,7 @@ import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.listener.EstimateListener;
 import com.tm.face.listener.SimpleTextWatcher;
-import com.tm.face.ui.popwindows.XINJIDishwateryTrichloroacetaldehydePopwindows;
+import com.tm.face.ui.popwindows.XINJISurveyPopwindows;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +52,7 @@ public class XINJIRefrigeratePothecarySinaicFragment extends BaseLoginFragment {
             if (result.isSuccess()) {
                 // On success a survey popup opens. Both of its exits submit a survey and then move
                 // to the same destination.
-                new XINJIDishwateryTrichloroacetaldehydePopwindows(requireContext(),getView())
+                new XINJISurveyPopwindows(requireContext(),getView())
                         .mianyao_huangpo_modao_pangyang_zuansui(new EstimateListener() {
                             @Override
                             public void EstimateClick(String content) {

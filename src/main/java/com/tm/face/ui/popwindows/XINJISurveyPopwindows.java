@@ -21,7 +21,7 @@ import com.tm.face.listener.EstimateListener;
  * Full-screen popup with a text field. It shows itself from the constructor, so creating it is
  * enough to display it.
  */
-public class XINJIDishwateryTrichloroacetaldehydePopwindows extends PopupWindow {
+public class XINJISurveyPopwindows extends PopupWindow {
     TextView commit_tv;
     EditText estmate_edt;
     ImageView close_iv;
@@ -29,7 +29,7 @@ public class XINJIDishwateryTrichloroacetaldehydePopwindows extends PopupWindow 
 
     private String dona_witted_sinify;
 
-    public XINJIDishwateryTrichloroacetaldehydePopwindows(Context context, View view) {
+    public XINJISurveyPopwindows(Context context, View view) {
         super(context);
         // The window is on screen when this returns. The listener stays null until
         // mianyao_huangpo_modao_pangyang_zuansui is called.
