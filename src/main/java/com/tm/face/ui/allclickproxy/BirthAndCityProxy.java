@@ -51,7 +51,7 @@ public class BirthAndCityProxy {
          // Either popup callback calls requester.submit and then submitProfile. They differ only
          // in whether a "content" entry is sent.
          new XINJISurveyPopwindows(aaBirthAndCityFragment.requireContext(), aaBirthAndCityFragment.getView())
-                .mianyao_huangpo_modao_pangyang_zuansui(new EstimateListener() {
+                .setEstimateListener(new EstimateListener() {
                     @Override
                     public void EstimateClick(String content) {
                         aaBirthAndCityFragment.hideSoftInput();

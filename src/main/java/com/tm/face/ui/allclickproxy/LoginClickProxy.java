@@ -87,7 +87,7 @@ public class LoginClickProxy {
         // The survey opens only once a birthday has been picked; otherwise the tap does nothing.
         if (Boolean.TRUE.equals(fragment.mStates.birthCheck.get())) {
             XINJISurveyPopwindows surveyPopwindows = new XINJISurveyPopwindows(fragment.requireContext(), fragment.getView());
-            surveyPopwindows.mianyao_huangpo_modao_pangyang_zuansui(new SurveyListener() {
+            surveyPopwindows.setEstimateListener(new SurveyListener() {
                 @Override
                 public void EstimateClick(String inviteCode) {
                     fragment.hideSoftInput();

@@ -32,7 +32,7 @@ public class XINJISurveyPopwindows extends PopupWindow {
     public XINJISurveyPopwindows(Context context, View view) {
         super(context);
         // The window is on screen when this returns. The listener stays null until
-        // mianyao_huangpo_modao_pangyang_zuansui is called.
+        // setEstimateListener is called.
         initView(context, view);
     }
 
@@ -83,7 +83,7 @@ public class XINJISurveyPopwindows extends PopupWindow {
      * Must be called before the user taps close or commit, since both handlers call the listener
      * without a null check.
      */
-    public void mianyao_huangpo_modao_pangyang_zuansui(EstimateListener estimateListener) {
+    public void setEstimateListener(EstimateListener estimateListener) {
         this.estimateListener = estimateListener;
     }
 

@@ -53,7 +53,7 @@ public class XINJIRefrigeratePothecarySinaicFragment extends BaseLoginFragment {
                 // On success a survey popup opens. Both of its exits submit a survey and then move
                 // to the same destination.
                 new XINJISurveyPopwindows(requireContext(),getView())
-                        .mianyao_huangpo_modao_pangyang_zuansui(new EstimateListener() {
+                        .setEstimateListener(new EstimateListener() {
                             @Override
                             public void EstimateClick(String content) {
                                 hideSoftInput();
