@@ -22,7 +22,7 @@ import com.tm.face.domain.request.MainRequester;
 import com.tm.face.ui.allclickproxy.TaskCenterProxy;
 import com.tm.face.ui.allstateholder.TaskListStates;
 import com.tm.face.ui.page.adapter.XINJIEuphemiousVerbosityNationaliseAdapter;
-import com.tm.face.ui.popwindows.XINJIDowntimeDegradePiledWindows;
+import com.tm.face.ui.popwindows.XINJICircleVerifyWindows;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -85,7 +85,7 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
                 if (result.getResult().getData().isCan_create()&&result.getResult().getData().isIs_verified()){
                     navigateAction(R.id.action_taskCenterFragment_to_createCircleFragment);
                 }else {
-                    new XINJIDowntimeDegradePiledWindows(getContext(),getView()).setVoidOnclickListener(() -> navigateAction(R.id.action_taskCenterFragment_to_trueFragment));
+                    new XINJICircleVerifyWindows(getContext(),getView()).setVoidOnclickListener(() -> navigateAction(R.id.action_taskCenterFragment_to_trueFragment));
                 }
             }
         });
@@ -148,7 +148,7 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
                     // pending review shows a toast and returns from the listener. Only otherwise
                     // does the pushFragment route open.
                     if (GlobalConfig.needVerifyAvatar()) {
-                        new XINJIDowntimeDegradePiledWindows(getContext(),getView()).setVoidOnclickListener(() -> navigateAction(R.id.action_taskCenterFragment_to_trueFragment));
+                        new XINJICircleVerifyWindows(getContext(),getView()).setVoidOnclickListener(() -> navigateAction(R.id.action_taskCenterFragment_to_trueFragment));
                     } else {
                         if (GlobalConfig.isAvatarUnderReview()) {
                             ToastUtils.showShortToast("真人认证审核中，审核通过后方可使用");

@@ -118,7 +118,7 @@ public class PopupGatesTest {
 
         tap(post);
         PopupWindow prompt = latestPopup();
-        assertTrue(prompt instanceof XINJIDowntimeDegradePiledWindows);
+        assertTrue(prompt instanceof XINJICircleVerifyWindows);
         tap(prompt.getContentView().findViewById(R.id.cancle_tv));
         assertFalse(prompt.isShowing());
         assertTrue(shown(main) instanceof XINJITwentiethRegroupFragment);

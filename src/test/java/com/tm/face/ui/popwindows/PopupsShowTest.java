@@ -72,7 +72,7 @@ public class PopupsShowTest {
         shows(new XINJILenitionAuthoritativeEnablePopwindows(main, page), R.id.content_tv);
         shows(new XINJIFrameableIoniseFoggerWindows(main, page), R.id.content_tv);
         shows(new CommitPopWindows(main, page), R.id.content_tv);
-        shows(new XINJIDowntimeDegradePiledWindows(main, page), R.id.go_tv);
+        shows(new XINJICircleVerifyWindows(main, page), R.id.go_tv);
         shows(new ConfirmPopupWindow(main, page), R.id.go_tv);
         ReportMenuPopupWindow menu = new ReportMenuPopupWindow(main);
         menu.show(page);

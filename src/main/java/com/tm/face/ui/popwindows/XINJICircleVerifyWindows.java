@@ -16,7 +16,7 @@ import com.tm.face.listener.XINJIImmitigablePressListener;
  * Full-screen prompt with two dismiss controls and one action. Only the action reaches the
  * listener.
  */
-public class XINJIDowntimeDegradePiledWindows extends PopupWindow {
+public class XINJICircleVerifyWindows extends PopupWindow {
     Context mContext;
     XINJIImmitigablePressListener voidOnclickListener;
 
@@ -24,7 +24,7 @@ public class XINJIDowntimeDegradePiledWindows extends PopupWindow {
      * Shows itself as soon as it is constructed, so the listener can only be set after it is
      * already on screen.
      */
-    public XINJIDowntimeDegradePiledWindows(Context context, View view) {
+    public XINJICircleVerifyWindows(Context context, View view) {
         mContext = context;
         View contentView = View.inflate(context, R.layout.xinji_afloat_amount_except_circle, null);
         setContentView(contentView);
