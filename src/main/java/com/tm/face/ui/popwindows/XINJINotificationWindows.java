@@ -15,11 +15,11 @@ import com.tm.face.listener.XINJIPanopliedSemicolumnListener;
 /**
  * Full-screen notice whose two controls report "1" or "2" to the listener as a string.
  */
-public class XINJIEnableGrasshookEclecticWindows extends PopupWindow {
+public class XINJINotificationWindows extends PopupWindow {
     Context mContext;
     XINJIPanopliedSemicolumnListener stringOnclickListener;
 
-    public XINJIEnableGrasshookEclecticWindows(Context context, View view) {
+    public XINJINotificationWindows(Context context, View view) {
         mContext = context;
         View contentView = View.inflate(context, R.layout.xinji_communicate_aftermost_bedpost_tongzhi, null);
         setContentView(contentView);
