@@ -14,7 +14,7 @@ import com.tm.face.R;
 import com.tm.face.MainActivity;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
-import com.tm.face.ui.popwindows.XINJIFlagitateJacobethanPlantletWindows;
+import com.tm.face.ui.popwindows.XINJIReportReasonWindows;
 import com.tm.face.util.StringTools;
 
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public class ReportProxy
         // showShoru works as a toggle. At 0 it opens the reason list and sets it to 1; any other
         // value only resets it to 0 without opening anything.
         if(reportFragment.mStates.showShoru.get() ==0){
-            XINJIFlagitateJacobethanPlantletWindows popWin = new XINJIFlagitateJacobethanPlantletWindows(reportFragment.getContext(), reportFragment.mStates.shouruList.get());
+            XINJIReportReasonWindows popWin = new XINJIReportReasonWindows(reportFragment.getContext(), reportFragment.mStates.shouruList.get());
             popWin.shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(new XINJIKishkeAuthoriseListener() {
 
                 @Override

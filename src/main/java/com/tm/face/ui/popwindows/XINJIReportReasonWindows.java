@@ -20,7 +20,7 @@ import java.util.List;
  * List picker sized to its content. Unlike its siblings it is not shown by the constructor, so the
  * caller must display it.
  */
-public class XINJIFlagitateJacobethanPlantletWindows extends PopupWindow {
+public class XINJIReportReasonWindows extends PopupWindow {
     Context mContext;
     XINJIKishkeAuthoriseListener stringOnclickListener;
 
@@ -35,7 +35,7 @@ public class XINJIFlagitateJacobethanPlantletWindows extends PopupWindow {
     /**
      * listData goes to the adapter as given, and the rows come from that list.
      */
-    public XINJIFlagitateJacobethanPlantletWindows(Context context, List<PriceBean> listData) {
+    public XINJIReportReasonWindows(Context context, List<PriceBean> listData) {
         mContext = context;
         View contentView = View.inflate(context, R.layout.xinji_culicid_exercitant_shourupopupwindows, null);
         setContentView(contentView);
