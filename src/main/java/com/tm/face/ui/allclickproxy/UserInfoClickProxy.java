@@ -19,7 +19,7 @@ import com.tm.face.listener.OnGiftActionListener;
 import com.tm.face.ui.popwindows.ReportMenuPopupWindow;
 import com.tm.face.ui.popwindows.CommitPopWindows;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
-import com.tm.face.ui.popwindows.XINJIFrameableIoniseFoggerWindows;
+import com.tm.face.ui.popwindows.XINJIUnlockWechatWindows;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 import com.tm.face.ui.popwindows.VoiceInputPopupWindow;
 import com.tm.face.util.HangOutUtils;
@@ -346,7 +346,7 @@ public class UserInfoClickProxy {
             final boolean isVip = userInFoFragment.mConfigs.UserBean().get().getUser_info().getVip_level() > 0;
             final String diamondBalanceStr = userInFoFragment.mConfigs.UserBean().get().getWallet_info().getDiamond_balance();
 
-            new XINJIFrameableIoniseFoggerWindows(userInFoFragment.getContext(),userInFoFragment.getView()).yangmen_jinque_futian_mowu(result -> {
+            new XINJIUnlockWechatWindows(userInFoFragment.getContext(),userInFoFragment.getView()).yangmen_jinque_futian_mowu(result -> {
                 if (result == 1) {
 
                     int balance = -1;

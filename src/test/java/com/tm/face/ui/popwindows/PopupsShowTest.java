@@ -70,7 +70,7 @@ public class PopupsShowTest {
         shows(new ConfirmWindows(main, page, choice -> { }), R.id.tv_confirm);
         shows(new TopPopupWindow(main, page), R.id.iv_close);
         shows(new XINJILenitionAuthoritativeEnablePopwindows(main, page), R.id.content_tv);
-        shows(new XINJIFrameableIoniseFoggerWindows(main, page), R.id.content_tv);
+        shows(new XINJIUnlockWechatWindows(main, page), R.id.content_tv);
         shows(new CommitPopWindows(main, page), R.id.content_tv);
         shows(new XINJICircleVerifyWindows(main, page), R.id.go_tv);
         shows(new ConfirmPopupWindow(main, page), R.id.go_tv);

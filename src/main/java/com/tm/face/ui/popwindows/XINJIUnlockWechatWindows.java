@@ -16,14 +16,14 @@ import com.tm.face.listener.XINJIKishkeAuthoriseListener;
  * Full-screen confirm dialog. Only the commit button reaches the listener, always with the value
  * 1.
  */
-public class XINJIFrameableIoniseFoggerWindows extends PopupWindow {
+public class XINJIUnlockWechatWindows extends PopupWindow {
     TextView commit_tv;
     TextView cancle_tv;
     TextView content_tv;
     ImageView cancel_iv;
     XINJIKishkeAuthoriseListener intOnclickListener;
 
-    public XINJIFrameableIoniseFoggerWindows(Context context, View view) {
+    public XINJIUnlockWechatWindows(Context context, View view) {
         super(context);
         initView(context, view);
     }
