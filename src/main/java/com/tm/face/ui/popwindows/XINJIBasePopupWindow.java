@@ -18,14 +18,14 @@ import com.tm.face.R;
  * 弹窗基类
  * 统一处理窗口属性与显示位置
  */
-public abstract class XINJIGoethiteStreakImmunochemicalWindow extends PopupWindow {
+public abstract class XINJIBasePopupWindow extends PopupWindow {
     /**
      * Kept for inflating the layout in setPopContentView.
      */
     protected Context mContext;
 
     // 构造方法初始化
-    public XINJIGoethiteStreakImmunochemicalWindow(Context context) {
+    public XINJIBasePopupWindow(Context context) {
         super(context);
         mContext = context;
         // 统一处理窗口属性
