@@ -19,7 +19,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.MessageInterceptor;
 import com.tm.face.listener.PopupClickListener;
 import com.tm.face.ui.popwindows.LogoutPopwindow;
-import com.tm.face.ui.popwindows.XINJILenitionAuthoritativeEnablePopwindows;
+import com.tm.face.ui.popwindows.XINJIYouthModePopwindows;
 
 import io.rong.imkit.RongIM;
 import io.rong.imkit.utils.RouteUtils;
@@ -206,7 +206,7 @@ public class SettingClickProxy {
         // When youth mode is off, a prompt is shown first. Choice 1 opens the page, and any other
         // choice clears mStates.youth_mode, not mConfigs. When it is on, the page opens directly.
         if (!settingFragment.mConfigs.youth_mode().get()) {
-            XINJILenitionAuthoritativeEnablePopwindows mRightPopWindow = new XINJILenitionAuthoritativeEnablePopwindows(settingFragment.getContext(), settingFragment.getView());
+            XINJIYouthModePopwindows mRightPopWindow = new XINJIYouthModePopwindows(settingFragment.getContext(), settingFragment.getView());
             mRightPopWindow.yangmen_jinque_futian_mowu(which -> {
                 if (which == 1) {
                     settingFragment.navigateAction(R.id.action_settingFragment_to_openAdolescentFragment);

@@ -69,7 +69,7 @@ public class PopupsShowTest {
         assertEquals(main.getString(R.string.app_name) + "想访问你的位置信息", text(shows(tip, R.id.tv)));
         shows(new ConfirmWindows(main, page, choice -> { }), R.id.tv_confirm);
         shows(new TopPopupWindow(main, page), R.id.iv_close);
-        shows(new XINJILenitionAuthoritativeEnablePopwindows(main, page), R.id.content_tv);
+        shows(new XINJIYouthModePopwindows(main, page), R.id.content_tv);
         shows(new XINJIUnlockWechatWindows(main, page), R.id.content_tv);
         shows(new CommitPopWindows(main, page), R.id.content_tv);
         shows(new XINJICircleVerifyWindows(main, page), R.id.go_tv);

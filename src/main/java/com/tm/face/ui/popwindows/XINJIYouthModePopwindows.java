@@ -14,7 +14,7 @@ import com.tm.face.listener.XINJIKishkeAuthoriseListener;
  * Full-screen confirm popup. Commit sends 1 and cancel sends 2 to the listener, and either tap
  * then dismisses it.
  */
-public class XINJILenitionAuthoritativeEnablePopwindows extends PopupWindow {
+public class XINJIYouthModePopwindows extends PopupWindow {
 
     XINJIKishkeAuthoriseListener intOnclickListener;
 
@@ -23,7 +23,7 @@ public class XINJILenitionAuthoritativeEnablePopwindows extends PopupWindow {
     TextView commit_tv;
     TextView content_tv;
 
-    public XINJILenitionAuthoritativeEnablePopwindows(Context context, View view) {
+    public XINJIYouthModePopwindows(Context context, View view) {
         super(context);
         init(context, view);
     }
