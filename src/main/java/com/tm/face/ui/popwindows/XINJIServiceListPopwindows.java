@@ -21,14 +21,14 @@ import java.util.List;
  * Full-screen popup listing the given items in a vertical list. A tapped item's position goes to
  * the listener, and cancel only closes the popup.
  */
-public class XINJIMetronymicStampingPopwindows extends PopupWindow {
+public class XINJIServiceListPopwindows extends PopupWindow {
 
     XINJIPanopliedSemicolumnListener intOnclickListener;
 
     TextView cancle_tv;
     RecyclerView service_rv;
 
-    public XINJIMetronymicStampingPopwindows(Context context, View view, List<XINJILambdoidPithecanthropusFulgurateBean> list) {
+    public XINJIServiceListPopwindows(Context context, View view, List<XINJILambdoidPithecanthropusFulgurateBean> list) {
         super(context);
         initView(context, view, list);
     }
