@@ -24,7 +24,7 @@ import com.tm.face.listener.XINJIImmitigablePressListener;
 import com.tm.face.ui.page.adapter.XINJITagAdapter;
 
 //    排行榜弹窗
-public class XINJIUnposedHybridizeNitrationWindows extends PopupWindow {
+public class XINJIRankTopWindows extends PopupWindow {
     XINJITagAdapter adapter;
     Configs mConfigs = KeyValueProvider.get(Configs.class);
 
@@ -36,7 +36,7 @@ public class XINJIUnposedHybridizeNitrationWindows extends PopupWindow {
      * afterwards on the same content view. position is zero-based and sets both the background
      * style and the rank label.
      */
-    public XINJIUnposedHybridizeNitrationWindows(Context context, View rootview, RankUserBean item, int position) {
+    public XINJIRankTopWindows(Context context, View rootview, RankUserBean item, int position) {
         this.mContext = context;
          View contentView = View.inflate(context, R.layout.xinji_polychromasia_flinty_skeletonize_top, null);
         setContentView(contentView);
