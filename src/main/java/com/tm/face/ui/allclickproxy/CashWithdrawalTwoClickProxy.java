@@ -2,7 +2,7 @@ package com.tm.face.ui.allclickproxy;
 
 import com.tm.face.ui.fragment.home.InviteCodeFragment;
 
-import com.tm.face.ui.popwindows.XINJIMetaboliseJuncoDiscoverableDialog;
+import com.tm.face.ui.popwindows.XINJIInviteShareDialog;
 
 /**
  * Click handlers for the withdrawal screen; each one forwards to the fragment passed in at
@@ -24,7 +24,7 @@ public class CashWithdrawalTwoClickProxy {
         // The dialog is built once and reused, so the code bean is read only at first creation;
         // later changes to codeBeanState do not reach an existing dialog.
         if (fragment.shareDialog == null) {
-            fragment.shareDialog = new XINJIMetaboliseJuncoDiscoverableDialog(fragment.requireContext(), fragment.mStates.codeBeanState.get());
+            fragment.shareDialog = new XINJIInviteShareDialog(fragment.requireContext(), fragment.mStates.codeBeanState.get());
         }
         fragment.shareDialog.show();
     }
@@ -41,7 +41,7 @@ public class CashWithdrawalTwoClickProxy {
         // Same lazy creation as showShareDialog, so saving works even if the dialog was never
         // shown.
         if (fragment.shareDialog == null) {
-            fragment.shareDialog = new XINJIMetaboliseJuncoDiscoverableDialog(fragment.requireContext(), fragment.mStates.codeBeanState.get());
+            fragment.shareDialog = new XINJIInviteShareDialog(fragment.requireContext(), fragment.mStates.codeBeanState.get());
         }
         fragment.shareDialog.savePhoto();
     }

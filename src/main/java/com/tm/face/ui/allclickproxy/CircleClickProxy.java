@@ -14,7 +14,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
-import com.tm.face.ui.popwindows.XINJIMetaboliseJuncoDiscoverableDialog;
+import com.tm.face.ui.popwindows.XINJIInviteShareDialog;
 import com.tm.face.ui.popwindows.PromotionDialog;
 
 public class CircleClickProxy {
@@ -96,7 +96,7 @@ public class CircleClickProxy {
         dialog.setVoidOnclickListener(() -> {
             // codeBeanState is read when the callback fires, not when the tip dialog opens, so it
             // uses the latest value.
-            XINJIMetaboliseJuncoDiscoverableDialog dialog1 = new XINJIMetaboliseJuncoDiscoverableDialog(fragment.requireActivity(), codeBeanState.get());
+            XINJIInviteShareDialog dialog1 = new XINJIInviteShareDialog(fragment.requireActivity(), codeBeanState.get());
             dialog1.show();
         });
     }

@@ -3,7 +3,7 @@ package com.tm.face.ui.allclickproxy;
 import com.tm.face.ui.fragment.library.XINJICircleListFragment;
 
 import com.tm.face.listener.VoidOnclickListener;
-import com.tm.face.ui.popwindows.XINJIMetaboliseJuncoDiscoverableDialog;
+import com.tm.face.ui.popwindows.XINJIInviteShareDialog;
 import com.tm.face.ui.popwindows.PromotionDialog;
 
 public class GameLibraryProxy {
@@ -17,7 +17,7 @@ public class GameLibraryProxy {
         this.gameLibraryOneFragment = gameLibraryOneFragment;
     }
     /**
-     * A PromotionDialog opens first. The XINJIMetaboliseJuncoDiscoverableDialog appears only when that dialog fires its
+     * A PromotionDialog opens first. The XINJIInviteShareDialog appears only when that dialog fires its
      * VoidOnclickListener.
      */
     public void showDialog(){
@@ -27,8 +27,8 @@ public class GameLibraryProxy {
             @Override
             public void onclick() {
                 // codeBeanState is read when the listener fires, not when showDialog runs. The
-                // XINJIMetaboliseJuncoDiscoverableDialog therefore gets the value current at click time.
-                new XINJIMetaboliseJuncoDiscoverableDialog(gameLibraryOneFragment.getActivity(), gameLibraryOneFragment.mStates.codeBeanState.get()
+                // XINJIInviteShareDialog therefore gets the value current at click time.
+                new XINJIInviteShareDialog(gameLibraryOneFragment.getActivity(), gameLibraryOneFragment.mStates.codeBeanState.get()
                 ).show();
             }
         });

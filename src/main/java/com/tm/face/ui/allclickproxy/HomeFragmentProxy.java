@@ -11,7 +11,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
-import com.tm.face.ui.popwindows.XINJIMetaboliseJuncoDiscoverableDialog;
+import com.tm.face.ui.popwindows.XINJIInviteShareDialog;
 import com.tm.face.ui.popwindows.PromotionDialog;
 
 public class HomeFragmentProxy {
@@ -164,7 +164,7 @@ public class HomeFragmentProxy {
         inviteDialog.show();
         // The lambda reads codeBeanState only on click, so the code dialog shows the value current
         // at that moment.
-        inviteDialog.setVoidOnclickListener(() -> new XINJIMetaboliseJuncoDiscoverableDialog(fragment.requireActivity(), fragment.mStates.codeBeanState.get()).show());
+        inviteDialog.setVoidOnclickListener(() -> new XINJIInviteShareDialog(fragment.requireActivity(), fragment.mStates.codeBeanState.get()).show());
     }
 
     public void showCircleTab() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.tm.face.R;
 import com.tm.face.listener.VoidOnclickListener;
 import com.tm.face.ui.fragment.mine.MineFragment;
-import com.tm.face.ui.popwindows.XINJIMetaboliseJuncoDiscoverableDialog;
+import com.tm.face.ui.popwindows.XINJIInviteShareDialog;
 import com.tm.face.ui.popwindows.PromotionDialog;
 
 public class MineProxy {
@@ -58,7 +58,7 @@ public class MineProxy {
         contractDialog.setVoidOnclickListener(new VoidOnclickListener() {
             @Override
             public void onclick() {
-                XINJIMetaboliseJuncoDiscoverableDialog aboutUsDialog = new XINJIMetaboliseJuncoDiscoverableDialog(mineFragment.getActivity(),mineFragment.mStates.codeBeanState.get());
+                XINJIInviteShareDialog aboutUsDialog = new XINJIInviteShareDialog(mineFragment.getActivity(),mineFragment.mStates.codeBeanState.get());
                 aboutUsDialog.show();
             }
         });

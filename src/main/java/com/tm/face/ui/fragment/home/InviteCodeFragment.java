@@ -25,7 +25,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.CashWithdrawalTwoClickProxy;
 import com.tm.face.ui.allstateholder.ProgressStates;
-import com.tm.face.ui.popwindows.XINJIMetaboliseJuncoDiscoverableDialog;
+import com.tm.face.ui.popwindows.XINJIInviteShareDialog;
 import com.tm.face.util.StringTools;
 import com.tm.face.util.PayUtils;
 import com.tm.face.util.QrCodeGenerator;
@@ -37,7 +37,7 @@ import com.tm.face.util.QrCodeGenerator;
  */
 public class InviteCodeFragment extends BaseFragment {
     public ProgressStates mStates;
-    public XINJIMetaboliseJuncoDiscoverableDialog shareDialog;
+    public XINJIInviteShareDialog shareDialog;
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
     private PageMessenger mMessenger;
     private AccountRequester requester;

@@ -31,7 +31,7 @@ import java.util.List;
  * Full-screen dialog showing the invite code and a QR code of the Android download link. Tapping
  * the background closes it, and tapping go saves a capture of class_layout as an image.
  */
-public class XINJIMetaboliseJuncoDiscoverableDialog extends Dialog {
+public class XINJIInviteShareDialog extends Dialog {
 
     private String sulfuryl_limpsy_canalize;
 
@@ -41,7 +41,7 @@ public class XINJIMetaboliseJuncoDiscoverableDialog extends Dialog {
     View rootView;
     Context mContext;
 
-    public XINJIMetaboliseJuncoDiscoverableDialog(Context context, ShareInfoBean bean) {
+    public XINJIInviteShareDialog(Context context, ShareInfoBean bean) {
         super(context, R.style.FullScreenDialogStyle);
         mContext = context;
         Window window = getWindow();
