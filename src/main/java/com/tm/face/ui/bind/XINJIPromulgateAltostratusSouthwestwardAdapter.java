@@ -38,7 +38,7 @@ import com.tm.face.ui.fragment.login.WomanNeedDetailFragment;
 import com.tm.face.ui.fragment.login.WomanNeedFragment;
 import com.tm.face.ui.fragment.require.XINJIHomeWomanNeedChildOneFragment;
 import com.tm.face.ui.fragment.require.XINJIHomeWomanNeedChildTwoFragment;
-import com.tm.face.ui.page.adapter.XINJIAdvisedUnloveAdapter;
+import com.tm.face.ui.page.adapter.XINJICommunityBannerAdapter;
 import com.tm.face.ui.page.adapter.ViewPagerAdapter;
 import com.tm.face.ui.page.adapter.MediaBannerAdapter;
 import com.tm.face.ui.page.adapter.PageFragmentAdapter;
@@ -104,7 +104,7 @@ public class XINJIPromulgateAltostratusSouthwestwardAdapter {
         if (banners == null) {
             return;
         }
-        XINJIAdvisedUnloveAdapter adapter=new XINJIAdvisedUnloveAdapter();
+        XINJICommunityBannerAdapter adapter=new XINJICommunityBannerAdapter();
         bannerViewPager.setPageStyle(0)//全属性设置放在create()之前
                 .setCanLoop(false)
                 .setAutoPlay(false)

@@ -25,7 +25,7 @@ import com.tm.face.im.XINJIUniversalizeRousingInterceptor;
 import com.tm.face.listener.TabPressListener;
 import com.tm.face.ui.allclickproxy.CommunityProxy;
 import com.tm.face.ui.allstateholder.MatchStates;
-import com.tm.face.ui.page.adapter.XINJIAdvisedUnloveAdapter;
+import com.tm.face.ui.page.adapter.XINJICommunityBannerAdapter;
 import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.XINJIBrawCalendarExaltUtil;
@@ -42,7 +42,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
     private XINJITakinBepuzzleMalacopterygianRequester mainFRequester;
 
     private BannerViewPager<XINJIUnclenchGalatiaBean> banner;
-    private XINJIAdvisedUnloveAdapter bannerAdapter;
+    private XINJICommunityBannerAdapter bannerAdapter;
     public MatchStates mStates;
     public Fragment fragment;
 
@@ -236,7 +236,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
     private void initBanner(View view) {
         banner = view.findViewById(R.id.banner);
 
-        bannerAdapter = new XINJIAdvisedUnloveAdapter();
+        bannerAdapter = new XINJICommunityBannerAdapter();
 
         bannerAdapter.setOnImageClick(bannerBean -> {
 

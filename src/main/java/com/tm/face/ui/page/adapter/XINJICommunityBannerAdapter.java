@@ -13,7 +13,7 @@ import com.zhpan.bannerview.BaseViewHolder;
 /**
  * Shows each banner's image; a tap hands the banner to the listener.
  */
-public class XINJIAdvisedUnloveAdapter extends BaseBannerAdapter<XINJIUnclenchGalatiaBean> {
+public class XINJICommunityBannerAdapter extends BaseBannerAdapter<XINJIUnclenchGalatiaBean> {
 
     private ItemClick<XINJIUnclenchGalatiaBean> onImageClick;
 
