@@ -48,7 +48,7 @@ import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
 import com.tm.face.ui.allclickproxy.CircleDetailProxy;
 import com.tm.face.ui.allstateholder.PostDetailStates;
-import com.tm.face.ui.page.adapter.XINJIBladderyLateralizeAdapter;
+import com.tm.face.ui.page.adapter.XINJICirclePostAdapter;
 import com.tm.face.ui.popwindows.BigImageDialog;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJIPortableDeemTransformation;
@@ -72,7 +72,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
     public RecyclerView rvCircle;
 
-    XINJIBladderyLateralizeAdapter adapter;
+    XINJICirclePostAdapter adapter;
 
     OnRefreshListener myOnRefreshListener;
 
@@ -110,7 +110,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        adapter=new XINJIBladderyLateralizeAdapter(getContext());
+        adapter=new XINJICirclePostAdapter(getContext());
         adapter.shizu_kangshuang_zizou_shuti_chouzan_weijin_pangchuan(new XINJIPostembryonalSolubilizeListener() {
             @Override
             public void onclick(int position, int childViewPosition) {

@@ -8,7 +8,7 @@ import com.tm.face.listener.ImageClickListener;
  * The circle post list under the name the circle page uses; a tap on a post's image reports the
  * row and the image index.
  */
-public class CirclePostAdapter extends XINJIBladderyLateralizeAdapter {
+public class CirclePostAdapter extends XINJICirclePostAdapter {
 
     public CirclePostAdapter(Context context) {
         super(context);

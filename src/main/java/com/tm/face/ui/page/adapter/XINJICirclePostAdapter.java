@@ -23,11 +23,11 @@ import java.util.List;
  * Posts of one circle, each shown with the circle's avatar and up to two of its resources plus a
  * "+N" count for the rest. A tap on a resource reports the row and the resource index.
  */
-public class XINJIBladderyLateralizeAdapter extends SimpleDataBindingAdapter<MomentBean, XinjiAinuOverbuyAdapterBinding> {
+public class XINJICirclePostAdapter extends SimpleDataBindingAdapter<MomentBean, XinjiAinuOverbuyAdapterBinding> {
     private String avatar;
     XINJIPostembryonalSolubilizeListener listener;
 
-    public XINJIBladderyLateralizeAdapter(Context context) {
+    public XINJICirclePostAdapter(Context context) {
         super(context, R.layout.xinji_ainu_overbuy_adapter, AdapterDiffUtils.getInstance().getSquareChildBeanItemCallback());
     }
 
