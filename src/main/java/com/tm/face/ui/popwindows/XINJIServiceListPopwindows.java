@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJILambdoidPithecanthropusFulgurateBean;
 import com.tm.face.listener.XINJIPanopliedSemicolumnListener;
-import com.tm.face.ui.page.adapter.XINJIChristianiseOssetAdapter;
+import com.tm.face.ui.page.adapter.XINJIChangeServiceAdapter;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class XINJIServiceListPopwindows extends PopupWindow {
         cancle_tv = contentView.findViewById(R.id.cancle_tv);
         service_rv = contentView.findViewById(R.id.service_rv);
 
-        XINJIChristianiseOssetAdapter adapter = new XINJIChristianiseOssetAdapter();
+        XINJIChangeServiceAdapter adapter = new XINJIChangeServiceAdapter();
         service_rv.setLayoutManager(new LinearLayoutManager(context));
         service_rv.setAdapter(adapter);
         // The list is handed to the adapter once, so the popup shows the items given at

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Rows of service users to switch to; a tap hands the user's code to the listener.
  */
-public class XINJIChristianiseOssetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class XINJIChangeServiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     List<XINJILambdoidPithecanthropusFulgurateBean> list = new ArrayList<>();
     XINJIPanopliedSemicolumnListener listener;
 
