@@ -14,7 +14,7 @@ import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.CashDetailProxy;
 import com.tm.face.ui.allstateholder.PageStates;
-import com.tm.face.ui.page.adapter.XINJICurdleArtificerConsistentAdapter;
+import com.tm.face.ui.page.adapter.XINJIDiamondDetailAdapter;
 import com.tm.face.ui.page.adapter.XINJISudatoriumHitchcockianPleachAdapter;
 
 import java.util.HashMap;
@@ -27,7 +27,7 @@ public class XINJIOriginateNonstarterAgreedFragment extends BaseFragment {
 
     private RecordRequester cashRequester;
     XINJISudatoriumHitchcockianPleachAdapter adapter;
-    XINJICurdleArtificerConsistentAdapter diamondDetailAdapter;
+    XINJIDiamondDetailAdapter diamondDetailAdapter;
     private boolean isDiamond = false;
 
     @Override
@@ -47,7 +47,7 @@ public class XINJIOriginateNonstarterAgreedFragment extends BaseFragment {
         // before the first request. Only the exact title "钻石明细" selects diamond records. Only one
         // of the two adapters is created, and the other stays null.
         if (isDiamond = "钻石明细".equals(mStates.title.get())) {
-            diamondDetailAdapter=new XINJICurdleArtificerConsistentAdapter(getActivity());
+            diamondDetailAdapter=new XINJIDiamondDetailAdapter(getActivity());
         } else {
             adapter=new XINJISudatoriumHitchcockianPleachAdapter(getActivity());
 

@@ -12,9 +12,9 @@ import com.tm.face.databinding.XinjiLepidopterousTurtleneckDiamondBinding;
 /**
  * Diamond detail rows; no click handling.
  */
-public class XINJICurdleArtificerConsistentAdapter extends SimpleDataBindingAdapter<RecordBean, XinjiLepidopterousTurtleneckDiamondBinding> {
+public class XINJIDiamondDetailAdapter extends SimpleDataBindingAdapter<RecordBean, XinjiLepidopterousTurtleneckDiamondBinding> {
 
-    public XINJICurdleArtificerConsistentAdapter(Context context) {
+    public XINJIDiamondDetailAdapter(Context context) {
         super(context, R.layout.xinji_lepidopterous_turtleneck_diamond, AdapterDiffUtils.getInstance().getRecordBeanItemCallback());
     }
 
