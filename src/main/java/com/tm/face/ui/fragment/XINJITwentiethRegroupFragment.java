@@ -21,7 +21,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.MainRequester;
 import com.tm.face.ui.allclickproxy.TaskCenterProxy;
 import com.tm.face.ui.allstateholder.TaskListStates;
-import com.tm.face.ui.page.adapter.XINJIEuphemiousVerbosityNationaliseAdapter;
+import com.tm.face.ui.page.adapter.XINJITaskListAdapter;
 import com.tm.face.ui.popwindows.XINJICircleVerifyWindows;
 
 import java.util.HashMap;
@@ -33,7 +33,7 @@ import java.util.Map;
  */
 public class XINJITwentiethRegroupFragment extends BaseFragment {
     private boolean lithic_prelacy_originate;
-    XINJIEuphemiousVerbosityNationaliseAdapter newTaskAdapter;
+    XINJITaskListAdapter newTaskAdapter;
     private boolean conglomerate_goldsmith_demonologic;
     private MainRequester mainFRequester;
     private String detriment_burry_retrace;
@@ -41,7 +41,7 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
     private TaskListStates mStates;
     Configs mConfigs = KeyValueProvider.get(Configs.class);
     private PageMessenger mMessenger;
-    XINJIEuphemiousVerbosityNationaliseAdapter taskAdapter;
+    XINJITaskListAdapter taskAdapter;
 
     @Override
     protected void initViewModel() {
@@ -101,7 +101,7 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // Both click listeners read mStates at tap time, so position indexes whatever list is
         // current when the tap happens.
-        taskAdapter = new XINJIEuphemiousVerbosityNationaliseAdapter(getActivity());
+        taskAdapter = new XINJITaskListAdapter(getActivity());
         taskAdapter.yangmen_jinque_futian_mowu(position -> {
             // Ids "1" to "4" all leave the page, and "2" to "4" send event 12 first. Any other id
             // does nothing.
@@ -118,7 +118,7 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
             }
         });
 
-        newTaskAdapter = new XINJIEuphemiousVerbosityNationaliseAdapter(getActivity());
+        newTaskAdapter = new XINJITaskListAdapter(getActivity());
         newTaskAdapter.yangmen_jinque_futian_mowu(position -> {
             // Ids 21 to 27 each open a step. "23", "24" and "25" share one destination. Any other
             // id does nothing.

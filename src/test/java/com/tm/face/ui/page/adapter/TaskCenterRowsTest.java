@@ -35,7 +35,7 @@ public class TaskCenterRowsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView rv = new RecyclerView(activity);
         rv.setLayoutManager(new LinearLayoutManager(activity));
-        XINJIEuphemiousVerbosityNationaliseAdapter adapter = new XINJIEuphemiousVerbosityNationaliseAdapter(activity);
+        XINJITaskListAdapter adapter = new XINJITaskListAdapter(activity);
         List<Integer> taps = new ArrayList<>();
         adapter.yangmen_jinque_futian_mowu(taps::add);
         rv.setAdapter(adapter);

@@ -15,11 +15,11 @@ import com.tm.face.listener.IntOnclickListener;
  * Task rows of the task center. The page's binding submits the task lists, so this is a
  * ListAdapter; each row is a TaskViewHolder.
  */
-public class XINJIEuphemiousVerbosityNationaliseAdapter extends ListAdapter<TaskBean, RecyclerView.ViewHolder> {
+public class XINJITaskListAdapter extends ListAdapter<TaskBean, RecyclerView.ViewHolder> {
     Context mContext;
     IntOnclickListener onclickListener;
 
-    public XINJIEuphemiousVerbosityNationaliseAdapter(Context context) {
+    public XINJITaskListAdapter(Context context) {
         super(AdapterDiffUtils.getInstance().getTaskBeanItemCallback());
         this.mContext = context;
     }
