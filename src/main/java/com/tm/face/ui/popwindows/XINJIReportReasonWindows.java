@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.face.R;
 import com.tm.face.data.bean.PriceBean;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
-import com.tm.face.ui.page.adapter.XINJIGapewormBlissfulAdapter;
+import com.tm.face.ui.page.adapter.XINJIPriceOptionAdapter;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class XINJIReportReasonWindows extends PopupWindow {
         setOutsideTouchable(true);
         setClippingEnabled(false);
         RecyclerView sr_rv = contentView.findViewById(R.id.sr_rv);
-        XINJIGapewormBlissfulAdapter adapter = new XINJIGapewormBlissfulAdapter(listData);
+        XINJIPriceOptionAdapter adapter = new XINJIPriceOptionAdapter(listData);
         sr_rv.setLayoutManager(new LinearLayoutManager(context));
         sr_rv.setAdapter(adapter);
         // The tapped row's position is forwarded first, then the window closes.

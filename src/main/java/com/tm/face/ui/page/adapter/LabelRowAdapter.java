@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * One text row per option, showing the item's label; a tap reports the row position. The option
- * lists of the select popups (OptionAdapter, XINJIGapewormBlissfulAdapter) differ only in the bean.
+ * lists of the select popups (OptionAdapter, XINJIPriceOptionAdapter) differ only in the bean.
  */
 public abstract class LabelRowAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     List<T> dataList;

@@ -8,9 +8,9 @@ import java.util.List;
 /**
  * One text row per option label; a tap reports the row position.
  */
-public class XINJIGapewormBlissfulAdapter extends LabelRowAdapter<PriceBean> {
+public class XINJIPriceOptionAdapter extends LabelRowAdapter<PriceBean> {
 
-    public XINJIGapewormBlissfulAdapter(List<PriceBean> dataList) {
+    public XINJIPriceOptionAdapter(List<PriceBean> dataList) {
         super(dataList);
     }
 
