@@ -22,7 +22,7 @@ import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIWalkingFlaggedElectrophileListener;
 import com.tm.face.ui.allclickproxy.BlackListProxy;
 import com.tm.face.ui.allstateholder.ListStates;
-import com.tm.face.ui.page.adapter.XINJISquirmUnselectiveAdapter;
+import com.tm.face.ui.page.adapter.XINJIBlacklistAdapter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
 
     private ListStates mStates;
     private PageMessenger mMessenger;
-    XINJISquirmUnselectiveAdapter adapter;
+    XINJIBlacklistAdapter adapter;
     private TagRequester requester;
     OnRefreshListener myOnRefreshListener;
     OnLoadMoreListener myOnLoadMoreListener;
@@ -52,7 +52,7 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // The adapter is built here because the binding config hands it to the layout. Click
         // positions index mStates.list, so that list must be the one the adapter shows.
-        adapter = new XINJISquirmUnselectiveAdapter(getActivity());
+        adapter = new XINJIBlacklistAdapter(getActivity());
         adapter.maizhi_shili_tuishu_laoquan_xiehe(new XINJIWalkingFlaggedElectrophileListener() {
             @Override
             public void onclick(int position, String flag) {

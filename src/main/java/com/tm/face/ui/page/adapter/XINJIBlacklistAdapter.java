@@ -13,10 +13,10 @@ import com.tm.face.listener.XINJIWalkingFlaggedElectrophileListener;
 /**
  * Blacklist rows: tapping the text reports "delete", tapping the head reports "detail".
  */
-public class XINJISquirmUnselectiveAdapter extends SimpleDataBindingAdapter<ListItemBean, XinjiEarnTrouserBlacklistBinding> {
+public class XINJIBlacklistAdapter extends SimpleDataBindingAdapter<ListItemBean, XinjiEarnTrouserBlacklistBinding> {
     XINJIWalkingFlaggedElectrophileListener itemClickListener;
 
-    public XINJISquirmUnselectiveAdapter(Context context) {
+    public XINJIBlacklistAdapter(Context context) {
         super(context, R.layout.xinji_earn_trouser_blacklist, AdapterDiffUtils.getInstance().getListItemBeanItemCallback());
     }
 
