@@ -15,7 +15,7 @@ import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.CashDetailProxy;
 import com.tm.face.ui.allstateholder.PageStates;
 import com.tm.face.ui.page.adapter.XINJIDiamondDetailAdapter;
-import com.tm.face.ui.page.adapter.XINJISudatoriumHitchcockianPleachAdapter;
+import com.tm.face.ui.page.adapter.XINJICashDetailAdapter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public class XINJIOriginateNonstarterAgreedFragment extends BaseFragment {
     private PageMessenger mMessenger;
 
     private RecordRequester cashRequester;
-    XINJISudatoriumHitchcockianPleachAdapter adapter;
+    XINJICashDetailAdapter adapter;
     XINJIDiamondDetailAdapter diamondDetailAdapter;
     private boolean isDiamond = false;
 
@@ -49,7 +49,7 @@ public class XINJIOriginateNonstarterAgreedFragment extends BaseFragment {
         if (isDiamond = "钻石明细".equals(mStates.title.get())) {
             diamondDetailAdapter=new XINJIDiamondDetailAdapter(getActivity());
         } else {
-            adapter=new XINJISudatoriumHitchcockianPleachAdapter(getActivity());
+            adapter=new XINJICashDetailAdapter(getActivity());
 
         }
         return new DataBindingConfig(R.layout.xinji_prickly_phylogenesis_levitate_cashdetail,

@@ -12,9 +12,9 @@ import com.tm.face.databinding.XinjiAppetisingPorphyrizeBootmakerCashdetailBindi
 /**
  * Cash detail rows; no click handling.
  */
-public class XINJISudatoriumHitchcockianPleachAdapter extends SimpleDataBindingAdapter<RecordBean, XinjiAppetisingPorphyrizeBootmakerCashdetailBinding> {
+public class XINJICashDetailAdapter extends SimpleDataBindingAdapter<RecordBean, XinjiAppetisingPorphyrizeBootmakerCashdetailBinding> {
 
-    public XINJISudatoriumHitchcockianPleachAdapter(Context context) {
+    public XINJICashDetailAdapter(Context context) {
         super(context, R.layout.xinji_appetising_porphyrize_bootmaker_cashdetail, AdapterDiffUtils.getInstance().getRecordBeanItemCallback());
     }
 
