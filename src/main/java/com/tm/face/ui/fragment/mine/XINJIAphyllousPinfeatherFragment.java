@@ -15,7 +15,7 @@ import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIRotationThermosensitiveFloorboardingProxy;
 import com.tm.face.ui.allstateholder.InviteStates;
-import com.tm.face.ui.page.adapter.XINJISuprafacialIodisePresentabilityAdapter;
+import com.tm.face.ui.page.adapter.XINJIInviteDetailAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,7 +27,7 @@ import java.util.Map;
  */
 public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
 
-    XINJISuprafacialIodisePresentabilityAdapter adapter;
+    XINJIInviteDetailAdapter adapter;
 
     private XINJINasogastricBlindstoryDothRequester inviteDetailRequester;
     private InviteStates mStates;
@@ -43,7 +43,7 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // The adapter is created here because onViewCreated attaches its click listener to it.
-        adapter = new XINJISuprafacialIodisePresentabilityAdapter(getActivity());
+        adapter = new XINJIInviteDetailAdapter(getActivity());
 
         return new DataBindingConfig(R.layout.xinji_deferrable_seethe_invitedetail, BR.vm, mStates)
                 .addBindingParam(BR.adapter,adapter)

@@ -13,9 +13,9 @@ import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 /**
  * Invited-user rows; a tap reports the row's position.
  */
-public class XINJISuprafacialIodisePresentabilityAdapter extends SimpleDataBindingAdapter<UserInfoBean, XinjiConditioningFuturamicRedigestInvitedetailBinding> {
+public class XINJIInviteDetailAdapter extends SimpleDataBindingAdapter<UserInfoBean, XinjiConditioningFuturamicRedigestInvitedetailBinding> {
 
-    public XINJISuprafacialIodisePresentabilityAdapter(Context context) {
+    public XINJIInviteDetailAdapter(Context context) {
         super(context, R.layout.xinji_conditioning_futuramic_redigest_invitedetail, AdapterDiffUtils.getInstance().getUserInfoBeanItemCallback());
     }
 
