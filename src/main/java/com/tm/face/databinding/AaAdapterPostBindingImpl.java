@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
 import com.tm.face.data.bean.UserInfo;
 import com.tm.face.data.bean.MomentBean;
-import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
+import com.tm.face.ui.bind.XINJIVipBindingAdapter;
 import com.tm.face.ui.bind.XINJIBindingAdapter;
 
 /**
@@ -191,7 +191,7 @@ public class AaAdapterPostBindingImpl extends AaAdapterPostBinding  {
             // tvNickname gets its text first and is then passed to the vip_level adapter. Both
             // calls write the same view.
             XINJIBindingAdapter.AA_NameTv(this.tvNickname, infoUserInfoVipLevel);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.tvRealVerify, infoUserInfoIsVerified);
+            XINJIVipBindingAdapter.AA_VipView(this.tvRealVerify, infoUserInfoIsVerified);
         }
     }
     // dirty flag

@@ -427,36 +427,36 @@ public class AaFragmentAddheadandphotoexampleBindingImpl extends AaFragmentAddhe
 
             // The views are not matched to fields by name. ivDaily2 shows photoIv2, mboundView3
             // photoIv1, mboundView5 photoIv3, and photo1-photo4 show errorPhotoIv1-errorPhotoIv4.
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_MainSrc(this.ivDaily2, vmPhotoIv2GetUnboxPhotoIv2);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_MainSrc(this.ivDaily2, vmPhotoIv2GetUnboxPhotoIv2);
         }
         if ((dirtyFlags & 0x508L) != 0) {
 
             // The avatar is the only value set through AA_srcSource rather than AA_MainSrc.
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_srcSource(this.ivHead, vmAvatarGetUnboxAvatar);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_srcSource(this.ivHead, vmAvatarGetUnboxAvatar);
         }
         if ((dirtyFlags & 0x502L) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_MainSrc(this.mboundView3, vmPhotoIv1GetUnboxPhotoIv1);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_MainSrc(this.mboundView3, vmPhotoIv1GetUnboxPhotoIv1);
         }
         if ((dirtyFlags & 0x501L) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_MainSrc(this.mboundView5, vmPhotoIv3GetUnboxPhotoIv3);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_MainSrc(this.mboundView5, vmPhotoIv3GetUnboxPhotoIv3);
         }
         if ((dirtyFlags & 0x540L) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_MainSrc(this.photo1, vmErrorPhotoIv1GetUnboxErrorPhotoIv1);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_MainSrc(this.photo1, vmErrorPhotoIv1GetUnboxErrorPhotoIv1);
         }
         if ((dirtyFlags & 0x580L) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_MainSrc(this.photo2, vmErrorPhotoIv2GetUnboxErrorPhotoIv2);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_MainSrc(this.photo2, vmErrorPhotoIv2GetUnboxErrorPhotoIv2);
         }
         if ((dirtyFlags & 0x510L) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_MainSrc(this.photo3, vmErrorPhotoIv3GetUnboxErrorPhotoIv3);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_MainSrc(this.photo3, vmErrorPhotoIv3GetUnboxErrorPhotoIv3);
         }
         if ((dirtyFlags & 0x520L) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_MainSrc(this.photo4, vmErrorPhotoIv4GetUnboxErrorPhotoIv4);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_MainSrc(this.photo4, vmErrorPhotoIv4GetUnboxErrorPhotoIv4);
         }
     }
     // callback impls

@@ -334,7 +334,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_ArrowAnim(this.ivArrowPosition, androidxDatabindingViewDataBindingSafeUnboxVmIsPickingAddressGet);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_ArrowAnim(this.ivArrowPosition, androidxDatabindingViewDataBindingSafeUnboxVmIsPickingAddressGet);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 

@@ -606,20 +606,20 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
             this.tvPost.setOnClickListener(mCallback186);
         }
         if ((dirtyFlags & 0x2105L) != 0) {
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.iconIv, showIcon);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.iconIv, showIcon);
         }
         if ((dirtyFlags & 0x2111L) != 0) {
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView12, showEmptyView);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView12, showEmptyView);
         }
         if ((dirtyFlags & 0x2101L) != 0) {
             // With selectedTab 1, mboundView13, mboundView4 and refreshCircle are shown. With
             // selectedTab 0, mboundView2 and refreshFind are shown. Any other value shows neither
             // group.
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_viewVisible(this.mboundView13, isCircleTab != 0);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView2, showPostViews);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView4, showCircleViews);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.refreshCircle, showCircleViews);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.refreshFind, showPostViews);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_viewVisible(this.mboundView13, isCircleTab != 0);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView2, showPostViews);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView4, showCircleViews);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.refreshCircle, showCircleViews);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.refreshFind, showPostViews);
         }
         if ((dirtyFlags & 0x2102L) != 0) {
             // A null btnRes reaches the adapter as 0.
@@ -627,8 +627,8 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
         }
         if ((dirtyFlags & 0x2104L) != 0) {
             // The button image and tvBtn share one condition: sex == 2.
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_viewVisible(this.mboundView5, isSexTwo != 0);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_viewVisible(this.tvBtn, isSexTwo != 0);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_viewVisible(this.mboundView5, isSexTwo != 0);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_viewVisible(this.tvBtn, isSexTwo != 0);
         }
         if ((dirtyFlags & 0x2200L) != 0) {
             // refreshCircle takes listener3 and listener4, and refreshFind takes listener1 and

@@ -694,19 +694,19 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
         if ((dirtyFlags & 0x850L) != 0) {
 
                 com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, vmUserBeanUserInfoAvatar);
-                com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipIcon(this.icVip, vmUserBeanUserInfoVipLevel);
-                com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.ivFrame, vmUserBeanLevelVip21);
+                com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipIcon(this.icVip, vmUserBeanUserInfoVipLevel);
+                com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.ivFrame, vmUserBeanLevelVip21);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, vmUserBeanUserInfoVipLevelState);
                 // mboundView22 is set from two places. The border comes from vip level here, and
                 // AA_VipView from requirement presence in the 0x870 block, which runs after this
                 // one.
-                com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_requireBorder(this.mboundView22, vmUserBeanUserInfoVipLevel);
+                com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_requireBorder(this.mboundView22, vmUserBeanUserInfoVipLevel);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmUserBeanUserInfoCitySexAge);
                 com.tm.face.ui.bind.XINJIBindingAdapter.AA_Nickname_color(this.nameTv, vmUserBeanUserInfoNicknameColor);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, vmUserBeanUserInfoNickname);
-                com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.rlInvite, vmUserBeanUserInfoGenderNot1);
-                com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.tvMyPrivilege, vmUserBeanLevelVip0);
-                com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.tvRealVerify, vmUserBeanUserInfoIsRealAvatar);
+                com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.rlInvite, vmUserBeanUserInfoGenderNot1);
+                com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.tvMyPrivilege, vmUserBeanLevelVip0);
+                com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.tvRealVerify, vmUserBeanUserInfoIsRealAvatar);
         }
         if ((dirtyFlags & 0x842L) != 0) {
 
@@ -716,10 +716,10 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
         }
         if ((dirtyFlags & 0x870L) != 0) {
 
-                com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView22, vmUserBeanRequirementNotNull);
-                com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_viewVisible(this.mboundView23, vmUserBeanRequirementVoiceNotEmpty);
+                com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView22, vmUserBeanRequirementNotNull);
+                com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_viewVisible(this.mboundView23, vmUserBeanRequirementVoiceNotEmpty);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, vmUserBeanRequirementPublishedAt);
-                com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.voiceView, vmUserBeanRequirementVoice);
+                com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.voiceView, vmUserBeanRequirementVoice);
         }
         if ((dirtyFlags & 0x844L) != 0) {
 
@@ -739,7 +739,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
         if ((dirtyFlags & 0xc70L) != 0) {
 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, vmUserBeanRequirementText);
-                com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_viewVisible(this.tvContent, vmUserBeanRequirementTextNotEmpty);
+                com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_viewVisible(this.tvContent, vmUserBeanRequirementTextNotEmpty);
         }
         if ((dirtyFlags & 0x841L) != 0) {
 
@@ -748,7 +748,7 @@ public  class AaFragmentMineBindingImpl extends AaFragmentMineBinding implements
         if ((dirtyFlags & 0xa70L) != 0) {
 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, vmUserBeanRequirementTitle);
-                com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_viewVisible(this.tvTitle, vmUserBeanRequirementTitleNotEmpty);
+                com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_viewVisible(this.tvTitle, vmUserBeanRequirementTitleNotEmpty);
         }
     }
     // Listener Stub Implementations

@@ -25,7 +25,7 @@ import com.tm.face.data.bean.UserProfileBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.UserInfoClickProxy;
 import com.tm.face.ui.allstateholder.UserDetailStates;
-import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
+import com.tm.face.ui.bind.XINJIVipBindingAdapter;
 import com.tm.face.ui.bind.XINJIBindingAdapter;
 import com.tm.face.ui.view.StackPhotoView;
 
@@ -702,19 +702,19 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
             TextViewBindingAdapter.setText(this.disLikeTv, stringVmUserInfoBeanUserInfoDislikes_received);
         }
         if ((dirtyFlags & 0x8102L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.llTags, vmTagsHasTags);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView8, vmTagsHasPersonalityTags);
+            XINJIVipBindingAdapter.AA_VipView(this.llTags, vmTagsHasTags);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView8, vmTagsHasPersonalityTags);
             TextViewBindingAdapter.setText(this.mboundView8, stringTagsGetPersonalityTagStr);
             TextViewBindingAdapter.setText(this.mboundView9, stringTagsGetInterestTagStr);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView9, vmTagsHasInterestTags);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView9, vmTagsHasInterestTags);
         }
         if (wechatDirty != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.llWechat, vmShowWechatRow);
+            XINJIVipBindingAdapter.AA_VipView(this.llWechat, vmShowWechatRow);
         }
         if ((dirtyFlags & 0x8180L) != 0) {
             // mboundView18 gets 1 only when there are no posts. submitList may receive null when
             // vm or its list is null.
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView18, vmDtListEmpty);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView18, vmDtListEmpty);
             RecyclerViewBindingAdapter.submitList(this.rvPost, vmDtList);
         }
         if ((dirtyFlags & 0x8108L) != 0) {
@@ -725,7 +725,7 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
             TextViewBindingAdapter.setText(this.mboundView4, stringVmUserInfoBeanUserInfoCitySexAge);
             TextViewBindingAdapter.setText(this.nameTv, stringVmUserInfoBeanUserInfoNickname);
             XINJIBindingAdapter.AA_Nickname_color(this.nameTv, vmUserInfoBeanUserInfoNickname_color);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.tvRealVerify, vmUserInfoBeanUserInfoIs_real_avatar);
+            XINJIVipBindingAdapter.AA_VipView(this.tvRealVerify, vmUserInfoBeanUserInfoIs_real_avatar);
             TextViewBindingAdapter.setText(this.tvSign, stringVmUserInfoBeanUserInfoIntroduction);
             TextViewBindingAdapter.setText(this.tvWechat, stringVmUserInfoBeanUserInfoWechat);
         }
@@ -741,14 +741,14 @@ public class AaFragmentUserInfoBindingImpl extends AaFragmentUserInfoBinding imp
         }
         // tvCopy and tvReport share the showCopy flag, so they always change together.
         if ((dirtyFlags & 0x8104L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.tvCopy, vmShowCopyValue);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.tvReport, vmShowCopyValue);
+            XINJIVipBindingAdapter.AA_VipView(this.tvCopy, vmShowCopyValue);
+            XINJIVipBindingAdapter.AA_VipView(this.tvReport, vmShowCopyValue);
         }
         if ((dirtyFlags & 0x8140L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.tvInvite, vmShowInviteValue);
+            XINJIVipBindingAdapter.AA_VipView(this.tvInvite, vmShowInviteValue);
         }
         if ((dirtyFlags & 0x8120L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.tvUnlock, vmShowLockValue);
+            XINJIVipBindingAdapter.AA_VipView(this.tvUnlock, vmShowLockValue);
         }
     }
     // callback impls

@@ -389,7 +389,7 @@ public class AaFragmentVipBindingImpl extends AaFragmentVipBinding implements On
         }
         if ((dirtyFlags & 0x460L) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_viewVisible(this.mboundView5, vmShowExpireGet);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_viewVisible(this.mboundView5, vmShowExpireGet);
         }
         if ((dirtyFlags & 0x442L) != 0) {
 

@@ -186,16 +186,16 @@ public class AaItemFindBindingImpl extends AaItemFindBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, infoAvatar);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipIcon(this.ivVip, infoVip_level);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipIcon(this.ivVip, infoVip_level);
             // ivWechat is driven by hasWechat through the same adapter that tvRealVerify uses with
             // is_real_avatar.
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.ivWechat, infoHasWechat);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.ivWechat, infoHasWechat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAge, infoAge);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, infoCity);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, infoDistanceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, infoNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOccupation, infoOccupation);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.tvRealVerify, infoIsReal_avatar);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.tvRealVerify, infoIsReal_avatar);
         }
     }
     /**

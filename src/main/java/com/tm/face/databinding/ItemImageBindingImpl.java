@@ -138,7 +138,7 @@ public class ItemImageBindingImpl extends ItemImageBinding  {
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_pickImgUrl(this.mboundView1, infoGetUrl);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_viewVisible(this.mboundView2, infoAddPlaceholder);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_viewVisible(this.mboundView2, infoAddPlaceholder);
         }
     }
     // Listener Stub Implementations

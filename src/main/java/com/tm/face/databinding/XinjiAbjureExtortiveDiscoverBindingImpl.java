@@ -180,12 +180,12 @@ public class XinjiAbjureExtortiveDiscoverBindingImpl extends XinjiAbjureExtortiv
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, infoAvatar);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipIcon(this.mboundView4, infoVip_level);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipIcon(this.mboundView4, infoVip_level);
             // mboundView5 follows hasWechat and mboundView7 follows is_real_avatar, both through
             // AA_VipView.
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView5, infoHasWechat);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView5, infoHasWechat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, infoBaseInfo);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView7, infoIsReal_avatar);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView7, infoIsReal_avatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, infoNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.onlineTv1, infoIsOnlineText);
         }

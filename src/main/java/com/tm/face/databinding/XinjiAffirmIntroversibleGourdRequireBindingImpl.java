@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
+import com.tm.face.ui.bind.XINJIVipBindingAdapter;
 
 /**
  * Shows vm.publishState as the publish button text, switches the VIP icon from vm.sex, and sends
@@ -227,7 +227,7 @@ public class XinjiAffirmIntroversibleGourdRequireBindingImpl extends XinjiAffirm
         if ((dirtyFlags & 0x16L) != 0) {
 
             // Runs on a sex, vm or full-rebind change, passing 0 or 1.
-            XINJIArabGushBarometryAdapter.AA_VipView(this.vipIv, vipViewState);
+            XINJIVipBindingAdapter.AA_VipView(this.vipIv, vipViewState);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -187,14 +187,14 @@ public class XinjiAinuOverbuyAdapterBindingImpl extends XinjiAinuOverbuyAdapterB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTv, contentAll);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dzTv, likeCountInfo);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, headurl);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_ViewVisible(this.boundView2, onlineStatus);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_ViewVisible(this.boundView2, onlineStatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView9, timeText);
             // nameTv first gets its text and then gets AA_NameTv with vipLevel, in that order, in
             // the same pass.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, nickname);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_NameTv(this.nameTv, vipLevel);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_ViewVisible(this.onlineTv1, onlineStatus);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.realIv, isVerify);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_ViewVisible(this.onlineTv1, onlineStatus);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.realIv, isVerify);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.realTv, allContent);
         }
     }

@@ -27,7 +27,7 @@ import com.tm.face.data.bean.PostDetailBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.ui.allclickproxy.UserInfoClickProxy;
 import com.tm.face.ui.allstateholder.UserDetailStates;
-import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
+import com.tm.face.ui.bind.XINJIVipBindingAdapter;
 import com.tm.face.ui.bind.XINJIBindingAdapter;
 
 import java.util.List;
@@ -857,11 +857,11 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
             TextViewBindingAdapter.setText(this.mboundView8, citySexAge);
             TextViewBindingAdapter.setText(this.nameTv, nickname);
             XINJIBindingAdapter.AA_Nickname_color(this.nameTv, nicknameColor);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.tvRealVerify, isRealAvatar);
+            XINJIVipBindingAdapter.AA_VipView(this.tvRealVerify, isRealAvatar);
             TextViewBindingAdapter.setText(this.tvSign, introduction);
         }
         if ((dirtyFlags & 0x8010c4L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.llWechat, wechatVisibility);
+            XINJIVipBindingAdapter.AA_VipView(this.llWechat, wechatVisibility);
         }
         if ((dirtyFlags & 0x801100L) != 0) {
             // Both views take the same flag, so the image and the text change selection together.
@@ -871,21 +871,21 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
         if ((dirtyFlags & 0x801280L) != 0) {
             // mboundView15 receives hasRequirement here and a vip-based border below; each uses
             // its own mask, so one can change without the other.
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView15, hasRequirement);
-            XINJIArabGushBarometryAdapter.AA_viewVisible(this.mboundView16, hasVoice);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView15, hasRequirement);
+            XINJIVipBindingAdapter.AA_viewVisible(this.mboundView16, hasVoice);
             TextViewBindingAdapter.setText(this.mboundView22, publishedAt);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.voiceView, voice);
+            XINJIVipBindingAdapter.AA_VipView(this.voiceView, voice);
         }
         if ((dirtyFlags & 0x901084L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_requireBorder(this.mboundView15, vipLevel);
-            XINJIArabGushBarometryAdapter.AA_VipIcon(this.mboundView5, vipLevel);
+            XINJIVipBindingAdapter.AA_requireBorder(this.mboundView15, vipLevel);
+            XINJIVipBindingAdapter.AA_VipIcon(this.mboundView5, vipLevel);
         }
         // The selection of mboundView17 follows vm.isPlaying and nothing else.
         if ((dirtyFlags & 0x801001L) != 0) {
             XINJIBindingAdapter.AA_ImageSelected(this.mboundView17, isPlayingValue);
         }
         if ((dirtyFlags & 0xa01280L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_viewVisible(this.mboundView19, hasTitle);
+            XINJIVipBindingAdapter.AA_viewVisible(this.mboundView19, hasTitle);
             TextViewBindingAdapter.setText(this.mboundView19, title);
         }
         // Each adapter is set only when its own bit or a full pass calls for it, so replacing vm
@@ -894,9 +894,9 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
             RecyclerViewBindingAdapter.setAdapter(this.mboundView21, requireMediaAdapter);
         }
         if ((dirtyFlags & 0x801002L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView26, showCopyValue);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView29, showCopyValue);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.tvReport, showCopyValue);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView26, showCopyValue);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView29, showCopyValue);
+            XINJIVipBindingAdapter.AA_VipView(this.tvReport, showCopyValue);
         }
         if ((dirtyFlags & 0x841084L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, likesReceived);
@@ -904,7 +904,7 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
         // The post list goes to rvPost whenever dtList changes, while rvPost's adapter is set
         // separately under 0x800800.
         if ((dirtyFlags & 0x801010L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView31, postListEmpty);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView31, postListEmpty);
             RecyclerViewBindingAdapter.submitList(this.rvPost, postList);
         }
         if ((dirtyFlags & 0x808000L) != 0) {
@@ -919,14 +919,14 @@ public class XinjiAntichristianFilagree3BindingImpl extends XinjiAntichristianFi
         // The text is set before visibility, and a null or empty text leaves hasText false.
         if ((dirtyFlags & 0xc01280L) != 0) {
             TextViewBindingAdapter.setText(this.tvContent, text);
-            XINJIArabGushBarometryAdapter.AA_viewVisible(this.tvContent, hasText);
+            XINJIVipBindingAdapter.AA_viewVisible(this.tvContent, hasText);
         }
         // tvInvite's visibility follows vm.showInvite as 1 or 0; a null State gives 0.
         if ((dirtyFlags & 0x801008L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.tvInvite, showInviteValue);
+            XINJIVipBindingAdapter.AA_VipView(this.tvInvite, showInviteValue);
         }
         if ((dirtyFlags & 0x801400L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.tvUnlock, showLockValue);
+            XINJIVipBindingAdapter.AA_VipView(this.tvUnlock, showLockValue);
         }
         // tvWechat shows vm.wechat; a null State leaves the text null.
         if ((dirtyFlags & 0x801020L) != 0) {

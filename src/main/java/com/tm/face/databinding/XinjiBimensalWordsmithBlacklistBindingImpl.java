@@ -296,8 +296,8 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
             this.backIv.setOnClickListener(backClickCallback);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.defaultIv, showDtValue);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.defaultTv, showDtValue);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.defaultIv, showDtValue);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.defaultTv, showDtValue);
         }
         // 0xa0 is 0x80 | 0x20: a full rebind or a new adapter.
         if ((dirtyFlags & 0xa0L) != 0) {

@@ -142,7 +142,7 @@ public class XinjiBosomyElicitMediaBindingImpl extends XinjiBosomyElicitMediaBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Receives 1 for a video item and 0 otherwise.
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.ivPlay, ItemVideo);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.ivPlay, ItemVideo);
         }
     }
 

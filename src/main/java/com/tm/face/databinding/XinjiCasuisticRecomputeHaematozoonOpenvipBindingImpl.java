@@ -319,13 +319,13 @@ public class XinjiCasuisticRecomputeHaematozoonOpenvipBindingImpl extends XinjiC
 
             // All seven views take the same unboxed level, so they change together whenever
             // selectedVipLevel or vm changes.
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipBG(this.ivBgVip, vmSelectedVipLevelSafeUnbox);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipTxPackages(this.ivTxBg, vmSelectedVipLevelSafeUnbox);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipStar(this.mboundView10, vmSelectedVipLevelSafeUnbox);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipStar(this.mboundView4, vmSelectedVipLevelSafeUnbox);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipTxBG(this.mboundView5, vmSelectedVipLevelSafeUnbox);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipStar(this.mboundView6, vmSelectedVipLevelSafeUnbox);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipStar(this.mboundView8, vmSelectedVipLevelSafeUnbox);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipBG(this.ivBgVip, vmSelectedVipLevelSafeUnbox);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipTxPackages(this.ivTxBg, vmSelectedVipLevelSafeUnbox);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipStar(this.mboundView10, vmSelectedVipLevelSafeUnbox);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipStar(this.mboundView4, vmSelectedVipLevelSafeUnbox);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipTxBG(this.mboundView5, vmSelectedVipLevelSafeUnbox);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipStar(this.mboundView6, vmSelectedVipLevelSafeUnbox);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipStar(this.mboundView8, vmSelectedVipLevelSafeUnbox);
         }
         if ((dirtyFlags & 0x92L) != 0) {
 

@@ -198,7 +198,7 @@ public class XinjiDecennaryKilltimeCantillateRequireBindingImpl extends XinjiDec
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_NameTv(this.mboundView2, infoUserVipLevel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoUserNickname);
             // is_top, not a vip value, drives AA_VipView on mboundView4.
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView4, infoIsTop);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView4, infoIsTop);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, infoUserOnlineStatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTv, infoPublishedTimeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, infoTitle);

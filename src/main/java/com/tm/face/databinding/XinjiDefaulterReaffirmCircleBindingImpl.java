@@ -255,8 +255,8 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
         }
         if ((dirtyFlags & 0x92L) != 0) {
             // Both views receive the same value: 1 whenever isMale is not true.
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.iconIv, vmIsMaleInverted);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.tvCircleState, vmIsMaleInverted);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.iconIv, vmIsMaleInverted);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.tvCircleState, vmIsMaleInverted);
         }
         if ((dirtyFlags & 0x84L) != 0) {
             // Both listeners are attached to the same refresh layout, mboundView3. Each one is

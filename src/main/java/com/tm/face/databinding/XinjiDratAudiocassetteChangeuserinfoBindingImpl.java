@@ -17,7 +17,7 @@ import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy;
 import com.tm.face.ui.allstateholder.ProfileStates;
-import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
+import com.tm.face.ui.bind.XINJIVipBindingAdapter;
 import com.tm.face.ui.bind.XINJIBindingAdapter;
 import com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter;
 
@@ -772,7 +772,7 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
             TextViewBindingAdapter.setText(this.cityTv, vmUserInfoGetUser_infoCityAndProvince);
             // labelEdt receives 1 exactly when the user has no tags, as computed from all_tags
             // above.
-            XINJIArabGushBarometryAdapter.AA_ViewVisible(this.labelEdt, noTags);
+            XINJIVipBindingAdapter.AA_ViewVisible(this.labelEdt, noTags);
             TextViewBindingAdapter.setText(this.nameTv, vmUserInfoGetUser_infoNickname);
             TextViewBindingAdapter.setText(this.sexTv, vmUserInfoGetUser_infoStringGender);
             TextViewBindingAdapter.setText(this.signEdt, vmUserInfoGetUser_infoStringIntroduction);
@@ -787,15 +787,15 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
         // These views receive the raw sex value. mboundView17, wechatEdt and wechatTv receive the
         // inverted 0/1 flag instead.
         if ((dirtyFlags & 0x41040L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.craTv, vmSexGet);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView10, vmSexGet);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView11, vmSexGet);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView13, vmSexGet);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView14, vmSexGet);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView17, sexNotOne);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.shouruTv, vmSexGet);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.wechatEdt, sexNotOne);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.wechatTv, sexNotOne);
+            XINJIVipBindingAdapter.AA_VipView(this.craTv, vmSexGet);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView10, vmSexGet);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView11, vmSexGet);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView13, vmSexGet);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView14, vmSexGet);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView17, sexNotOne);
+            XINJIVipBindingAdapter.AA_VipView(this.shouruTv, vmSexGet);
+            XINJIVipBindingAdapter.AA_VipView(this.wechatEdt, sexNotOne);
+            XINJIVipBindingAdapter.AA_VipView(this.wechatTv, sexNotOne);
         }
         if ((dirtyFlags & 0x41400L) != 0) {
             XINJIBindingAdapter.AA_imageUrl(this.headIv, vmHeadUrlGet);
@@ -818,10 +818,10 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
             TextViewBindingAdapter.setText(this.mboundView23, vmTaskJSGet);
         }
         if ((dirtyFlags & 0x41048L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView23, taskJSShown);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView23, taskJSShown);
         }
         if ((dirtyFlags & 0x41060L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView3, taskAddPhoneShown);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView3, taskAddPhoneShown);
         }
         if ((dirtyFlags & 0x41020L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, vmTaskAddPhoneGet);

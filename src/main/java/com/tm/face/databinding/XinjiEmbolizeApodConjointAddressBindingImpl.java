@@ -233,7 +233,7 @@ public class XinjiEmbolizeApodConjointAddressBindingImpl extends XinjiEmbolizeAp
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_ArrowAnim(this.ivArrowPosition, vmIsPickingAddress);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_ArrowAnim(this.ivArrowPosition, vmIsPickingAddress);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

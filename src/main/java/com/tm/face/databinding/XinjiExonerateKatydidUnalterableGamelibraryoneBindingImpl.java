@@ -23,7 +23,7 @@ import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.GameLibraryProxy;
 import com.tm.face.ui.allstateholder.SearchStates;
-import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
+import com.tm.face.ui.bind.XINJIVipBindingAdapter;
 import com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter;
 import com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter;
 
@@ -412,7 +412,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
 
             if ((dirtyFlags & 0x821L) != 0) {
                     // AA_VipView receives 1 or 0 here, never any other value.
-                    XINJIArabGushBarometryAdapter.AA_VipView(this.iconIv, vmGenderNotOne);
+                    XINJIVipBindingAdapter.AA_VipView(this.iconIv, vmGenderNotOne);
             }
             if ((dirtyFlags & 0x800L) != 0) {
                 // The listener is attached only on a full invalidate. mCallback42 reads mClick at
@@ -421,9 +421,9 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
                 this.iconIv.setOnClickListener(mCallback42);
             }
                 if ((dirtyFlags & 0x823L) != 0) {
-                    XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView4, vmManyRecommendations);
-                    XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView5, vmShowRecommendations);
-                    XINJIArabGushBarometryAdapter.AA_VipView(this.tuijianTv, vmShowRecommendations);
+                    XINJIVipBindingAdapter.AA_VipView(this.mboundView4, vmManyRecommendations);
+                    XINJIVipBindingAdapter.AA_VipView(this.mboundView5, vmShowRecommendations);
+                    XINJIVipBindingAdapter.AA_VipView(this.tuijianTv, vmShowRecommendations);
                 }
             if ((dirtyFlags & 0x822L) != 0) {
                 RecyclerViewBindingAdapter.submitList(this.mboundView5, vmRecommendationsListGetValue);

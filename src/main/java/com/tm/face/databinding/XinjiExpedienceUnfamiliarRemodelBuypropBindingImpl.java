@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tm.face.R;
 import com.tm.face.data.bean.RechargeProductBean;
-import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
+import com.tm.face.ui.bind.XINJIVipBindingAdapter;
 
 public class XinjiExpedienceUnfamiliarRemodelBuypropBindingImpl extends XinjiExpedienceUnfamiliarRemodelBuypropBinding  {
 
@@ -166,7 +166,7 @@ public class XinjiExpedienceUnfamiliarRemodelBuypropBindingImpl extends XinjiExp
         // The badge text is set even when showBadge is 0.
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, infoBadgeText);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView1, showBadge);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView1, showBadge);
             TextViewBindingAdapter.setText(this.mboundView2, infoDiamondText);
             TextViewBindingAdapter.setText(this.priceTv, infoAmount);
         }

@@ -193,9 +193,9 @@ public class XinjiFormicSpiceberryBefallChildBindingImpl extends XinjiFormicSpic
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The same flag is applied to ivVoice, llVoice and mboundView2 together.
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.ivVoice, vmIsMaleFlag);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.llVoice, vmIsMaleFlag);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView2, vmIsMaleFlag);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.ivVoice, vmIsMaleFlag);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.llVoice, vmIsMaleFlag);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView2, vmIsMaleFlag);
         }
         // 0x14 is listener1 or a full invalidate.
         if ((dirtyFlags & 0x14L) != 0) {

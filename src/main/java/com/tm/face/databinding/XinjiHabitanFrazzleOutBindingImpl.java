@@ -149,7 +149,7 @@ public class XinjiHabitanFrazzleOutBindingImpl extends XinjiHabitanFrazzleOutBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, infoAvatar);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView4, infoIsVipFlag);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView4, infoIsVipFlag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, infoBaseInfo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUsername, infoNickname);
         }

@@ -208,8 +208,8 @@ public class XinjiHypercriticalSteakAdjoinMsgBindingImpl extends XinjiHypercriti
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.iconIv, genderNotEqual1);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView3, genderNotEqual1);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.iconIv, genderNotEqual1);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView3, genderNotEqual1);
         }
     }
     // callback impls

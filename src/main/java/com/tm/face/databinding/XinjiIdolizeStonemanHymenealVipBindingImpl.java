@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.tm.face.R;
-import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
+import com.tm.face.ui.bind.XINJIVipBindingAdapter;
 
 /**
  * Binds one VipProductBean to the VIP row. Only info is a variable, so there is
@@ -155,10 +155,10 @@ public class XinjiIdolizeStonemanHymenealVipBindingImpl extends XinjiIdolizeSton
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The same 0 or 1 value drives both the icon and the SVIP label, so they always agree.
-            XINJIArabGushBarometryAdapter.AA_VipView(this.shiliIv, infoIsSVIP);
+            XINJIVipBindingAdapter.AA_VipView(this.shiliIv, infoIsSVIP);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuration, infoPackage_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, infoPrice);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.tvSvip, infoIsSVIP);
+            XINJIVipBindingAdapter.AA_VipView(this.tvSvip, infoIsSVIP);
         }
     }
     /**

@@ -573,39 +573,39 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         mVoiceVisible = (dirtyFlags & 0x20eL) != 0 ? (vmUserBeanRequirementVoiceNotEmpty != 0 ? vmUserBeanRequirementNotNull : 0) : 0;
 
         if ((dirtyFlags & 0x28eL) != 0) {
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.contentTv, contentTvVisible);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.contentTv, contentTvVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTv, vmUserBeanRequirementText);
         }
         // Everything in this block depends only on user info, so a wallet or requirement change
         // alone leaves these views untouched.
         if ((dirtyFlags & 0x20aL) != 0) {
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.gaemeV, isNotMale);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.gaemeV, isNotMale);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_Gaeme_vMag(this.gaemeV, vmUserBeanUserInfoAvatarFrame);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, userBeanUserInfoAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmUserBeanUserInfoCitySexAge);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView14, isNotMale);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView15, isNotMale);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView14, isNotMale);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView15, isNotMale);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, vmUserBeanUserInfoStringInviteCount);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView17, isNotMale);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView18, isNotMale);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView2, genderBadgeVisible);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView24, isVip);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView26, isNotVip);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView27, isNotVip);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView17, isNotMale);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView18, isNotMale);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView2, genderBadgeVisible);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView24, isVip);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView26, isNotVip);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView27, isNotVip);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, vmUserBeanUserInfoVipLevelState);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView29, isVip);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView29, isVip);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, vmUserBeanUserInfoVipExpireAt);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView3, genderBadgeVisible);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView4, isVipLevelOne);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView3, genderBadgeVisible);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView4, isVipLevelOne);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_AvatarFrame(this.mboundView6, vmUserBeanUserInfoAvatarFrame, vmUserBeanUserInfoIsSVip);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_Match_Image_frame(this.mboundView8, vmUserBeanUserInfoAvatarFrame);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView8, vmUserBeanUserInfoIsRankingTags);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView8, vmUserBeanUserInfoIsRankingTags);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, vmUserBeanUserInfoNickname);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_NameTv(this.nameTv, vmLevel);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_Nickname_color(this.nameTv, vmUserBeanUserInfoNicknameColor);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.priceTv, isNotMale);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.privilegeVipIv, isNotVip);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.trueTv, vmUserBeanUserInfoIsRealAvatar);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.priceTv, isNotMale);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.privilegeVipIv, isNotVip);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.trueTv, vmUserBeanUserInfoIsRealAvatar);
         }
         // Listeners and the head height are set only on a full rebind, because neither depends on
         // any input.
@@ -623,14 +623,14 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
         // Rebinds on full, vm, user state or requirement object changes (0x20e). A change to only
         // the title, text or images field does not reach these views.
         if ((dirtyFlags & 0x20eL) != 0) {
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.llRequire, vmUserBeanRequirementNotNull);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mVoice, mVoiceVisible);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mVoice, vmUserBeanRequirementVoice);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView33, vmUserBeanRequirementNotNull);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView36, vmUserBeanRequirementNotNull);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.llRequire, vmUserBeanRequirementNotNull);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mVoice, mVoiceVisible);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mVoice, vmUserBeanRequirementVoice);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView33, vmUserBeanRequirementNotNull);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView36, vmUserBeanRequirementNotNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView36, vmUserBeanRequirementPublishedAt);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView37, vmUserBeanRequirementNotNull);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.titleTv, vmUserBeanRequirementNotNull);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView37, vmUserBeanRequirementNotNull);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.titleTv, vmUserBeanRequirementNotNull);
         }
         // priceTv takes its text from wallet data, while its visibility at 543 comes from user
         // gender. The two therefore update on different bits.
@@ -640,7 +640,7 @@ public class XinjiKonigSpenglerianThrillMineBindingImpl extends XinjiKonigSpengl
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTv, vmWalletBeanGetTotalEarnings);
         }
         if ((dirtyFlags & 0x30eL) != 0) {
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.phoneRv, phoneRvVisible);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.phoneRv, phoneRvVisible);
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.phoneRv, vmUserBeanRequirementImages);
         }
         // The adapter has its own bit, 0x210. Swapping adapters does not resubmit the list, and a

@@ -194,8 +194,8 @@ public class XinjiKonimeterSpaeGalileanCardBindingImpl extends XinjiKonimeterSpa
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null Info, the avatar and all text are set to null and both badges get 0.
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.headIv, infoAvatar);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.ivReal, infoIsRealAvatar);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.ivWechat, infoShowWechat);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.ivReal, infoIsRealAvatar);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.ivWechat, infoShowWechat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, infoBaseInfo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOnlineTime, infoLast_active_time);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_NameTv(this.tvUsername, infoVip_level);

@@ -361,7 +361,7 @@ public class XinjiMicroassemblerDismissFragmentchangephoneBindingImpl extends Xi
         // read.
         if ((dirtyFlags & 0x221L) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_ViewVisible(this.ivClear, vmPhoneNumberClearVisibility);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_ViewVisible(this.ivClear, vmPhoneNumberClearVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdt, vmPhoneNumberGetValue);
         }
         if ((dirtyFlags & 0x230L) != 0) {

@@ -280,9 +280,9 @@ public class XinjiMucoserousUnscaleCashwithdrawaltwoBindingImpl extends XinjiMuc
         if ((dirtyFlags & 0x16L) != 0) {
 
             // One 1/0 flag drives all three views: pyqTv, saveTv and weiTv.
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.pyqTv, vmShowWechatFlag);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.saveTv, vmShowWechatFlag);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.weiTv, vmShowWechatFlag);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.pyqTv, vmShowWechatFlag);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.saveTv, vmShowWechatFlag);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.weiTv, vmShowWechatFlag);
         }
     }
     // callback impls

@@ -229,7 +229,7 @@ public class XinjiNaturaliseQuadruplexSetpsdBindingImpl extends XinjiNaturaliseQ
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView4, vmShowGetValue);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView4, vmShowGetValue);
         }
         // 0x28 = listener (0x8) | full rebind (0x20). A null listener is passed to the adapter
         // unchanged.

@@ -290,11 +290,11 @@ public class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBindingImpl extends
         // gets the inverse.
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mVoiceView, vmVoiceGet);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mVoiceView, vmVoiceHasText);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView3, vmVoiceHasText);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView4, vmVoiceHasText);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.titleEdt, vmVoiceEmpty);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mVoiceView, vmVoiceGet);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mVoiceView, vmVoiceHasText);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView3, vmVoiceHasText);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView4, vmVoiceHasText);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.titleEdt, vmVoiceEmpty);
         }
         // Listeners and AA_phoneAddTtem are set only when flag 0x40 is set, never on a variable
         // change. The callbacks read mClick at click time, so setClick works without reattaching
@@ -318,7 +318,7 @@ public class XinjiNepaleseUnreelSlowpokeHomewomanneedchildtwoBindingImpl extends
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.voiceView, vmShiLiVoiceGet);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.voiceView, vmShiLiVoiceGet);
         }
     }
     // callback impls

@@ -298,9 +298,9 @@ public class XinjiOscineLengthMyvipBindingImpl extends XinjiOscineLengthMyvipBin
 
             // One vipStyle drives the color of two texts and the title image, so all three always
             // change together.
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipBottomTopTextColor(this.mboundView6, vipStyle);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipBottomTextColor(this.openVipTv, vipStyle);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_MyVipImgView(this.titleIv, vipStyle);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipBottomTopTextColor(this.mboundView6, vipStyle);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipBottomTextColor(this.openVipTv, vipStyle);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_MyVipImgView(this.titleIv, vipStyle);
         }
     }
     // Listener Stub Implementations

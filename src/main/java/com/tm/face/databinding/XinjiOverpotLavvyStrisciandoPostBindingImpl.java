@@ -189,7 +189,7 @@ public class XinjiOverpotLavvyStrisciandoPostBindingImpl extends XinjiOverpotLav
 
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_imageUrl(this.ivAvatar, infoUserInfoAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, infoUserInfoNickname);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView5, infoUserInfoIsVerified);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView5, infoUserInfoIsVerified);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, infoUserInfoInfo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, infoUserInfoOnlineText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, infoContent);

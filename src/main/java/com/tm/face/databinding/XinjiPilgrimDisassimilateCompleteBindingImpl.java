@@ -319,11 +319,11 @@ public class XinjiPilgrimDisassimilateCompleteBindingImpl extends XinjiPilgrimDi
         }
         if ((dirtyFlags & 0x122L) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_ArrowAnim(this.ivArrowPosition, vmIsPickingIncomeGet);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_ArrowAnim(this.ivArrowPosition, vmIsPickingIncomeGet);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_ArrowAnim(this.mboundView5, vmIsPickingCarHouseGet);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_ArrowAnim(this.mboundView5, vmIsPickingCarHouseGet);
         }
         // The callbacks are final, so attaching them on a full invalidation is enough.
         if ((dirtyFlags & 0x100L) != 0) {

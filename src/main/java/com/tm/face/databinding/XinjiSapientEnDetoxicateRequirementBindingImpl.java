@@ -362,7 +362,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
         }
         if ((dirtyFlags & 0x821L) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxVmIsRegisterGet);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxVmIsRegisterGet);
         }
         if ((dirtyFlags & 0x800L) != 0) {
 

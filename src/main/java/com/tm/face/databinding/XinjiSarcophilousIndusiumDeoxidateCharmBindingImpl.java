@@ -20,7 +20,7 @@ import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.UserPageClickProxy;
 import com.tm.face.ui.allstateholder.UserStates;
 import com.tm.face.ui.bind.XINJIBindingAdapter;
-import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
+import com.tm.face.ui.bind.XINJIVipBindingAdapter;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -225,7 +225,7 @@ public class XinjiSarcophilousIndusiumDeoxidateCharmBindingImpl extends XinjiSar
                 vmUserBeanUserInfoGenderNotOne = vmUserBeanUserInfoGenderIsOne ? 0 : 1;
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.ivAvatar, vmUserBeanUserInfoGenderNotOne);
+            XINJIVipBindingAdapter.AA_VipView(this.ivAvatar, vmUserBeanUserInfoGenderNotOne);
             XINJIBindingAdapter.AA_imageUrl(this.ivAvatar, vmUserBeanUserInfoAvatar);
         }
         // The listener is attached only on a full refresh, because mCallback74 never changes.

@@ -492,7 +492,7 @@ public class XinjiSinapineVocabularFragmentsettingBindingImpl extends XinjiSinap
         if ((dirtyFlags & 0x241L) != 0) {
 
             // Receives only 0 or 1, as derived from gender above.
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView10, vmGenderGet1);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView10, vmGenderGet1);
         }
         if ((dirtyFlags & 0x242L) != 0) {
 

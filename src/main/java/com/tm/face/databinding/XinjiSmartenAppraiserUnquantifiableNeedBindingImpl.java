@@ -157,7 +157,7 @@ public class XinjiSmartenAppraiserUnquantifiableNeedBindingImpl extends XinjiSma
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_pickImgUrl(this.imageIv, infoGetUrl);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.ivDelete, ivDeleteAnd01VISIBLEGONE);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.ivDelete, ivDeleteAnd01VISIBLEGONE);
         }
     }
     // dirty flag

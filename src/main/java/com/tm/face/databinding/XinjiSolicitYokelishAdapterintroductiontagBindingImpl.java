@@ -202,8 +202,8 @@ public class XinjiSolicitYokelishAdapterintroductiontagBindingImpl extends Xinji
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jnTv, infoTitle);
                 // mboundView1 gets only the 0/1 result of vip_level > 1. mboundView8 gets the raw
                 // level.
-                com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView1, userVipLevelJavaLangIntegerGtIntegerOne);
-                com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView3, infoIsTopInt0);
+                com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView1, userVipLevelJavaLangIntegerGtIntegerOne);
+                com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView3, infoIsTopInt0);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userOnlineStatus);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, userNickname);
                 // This applies to the same view as the line above and runs after its text is set.

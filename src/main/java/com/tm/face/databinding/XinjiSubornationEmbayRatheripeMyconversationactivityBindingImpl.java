@@ -30,7 +30,7 @@ import com.tm.face.data.bean.GiftInfoBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.ConversationClickProxy;
 import com.tm.face.ui.allstateholder.MyConversationStates;
-import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
+import com.tm.face.ui.bind.XINJIVipBindingAdapter;
 import com.tm.face.ui.bind.XINJIBindingAdapter;
 
 import java.util.List;
@@ -977,8 +977,8 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
 
         if ((dirtyFlags & 0x42080L) != 0) {
             // Visibility comes straight from the integer in showAllGift, 0 when unset.
-            XINJIArabGushBarometryAdapter.AA_VipView(this.allGiftIv, showAllGift);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.allGiftTv, showAllGift);
+            XINJIVipBindingAdapter.AA_VipView(this.allGiftIv, showAllGift);
+            XINJIVipBindingAdapter.AA_VipView(this.allGiftTv, showAllGift);
         }
         // Listeners are attached only on a full refresh (0x40000). The listener objects are final
         // and read mClick at tap time, so setClick never needs to reattach them.
@@ -999,13 +999,13 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
             TextViewBindingAdapter.setText(this.allGiftTv, completionNum);
         }
         if (systemServiceFlags != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.converTitleLayout, converTitleVisible);
-            XINJIArabGushBarometryAdapter.AA_ViewVisible(this.llSystem, systemVisible);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.llSystemTitle, systemTitleVisible);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.avatarIv, avatarIvVisible);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.moreIv, moreVisible);
+            XINJIVipBindingAdapter.AA_VipView(this.converTitleLayout, converTitleVisible);
+            XINJIVipBindingAdapter.AA_ViewVisible(this.llSystem, systemVisible);
+            XINJIVipBindingAdapter.AA_VipView(this.llSystemTitle, systemTitleVisible);
+            XINJIVipBindingAdapter.AA_VipView(this.avatarIv, avatarIvVisible);
+            XINJIVipBindingAdapter.AA_VipView(this.moreIv, moreVisible);
             // sexTv shares moreIv's visibility value rather than having its own.
-            XINJIArabGushBarometryAdapter.AA_VipView(this.sexTv, moreVisible);
+            XINJIVipBindingAdapter.AA_VipView(this.sexTv, moreVisible);
         }
         if ((dirtyFlags & 0x42054L) != 0) {
             // The head image is blurred while the conversation is matched and shown plainly
@@ -1013,16 +1013,16 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
             XINJIBindingAdapter.AA_blurTransImageUrl(this.headIv, avatar, isMatchedFlag != 0);
         }
         if ((dirtyFlags & 0x42100L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.headLayout, headVisible);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.titleLayout1, headVisible);
+            XINJIVipBindingAdapter.AA_VipView(this.headLayout, headVisible);
+            XINJIVipBindingAdapter.AA_VipView(this.titleLayout1, headVisible);
         }
         if ((dirtyFlags & 0x42044L) != 0) {
             XINJIBindingAdapter.AA_ConverLayout(this.headLayout, isAvatarFrame);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.matchIv, rankingTags);
+            XINJIVipBindingAdapter.AA_VipView(this.matchIv, rankingTags);
             XINJIBindingAdapter.AA_Match_Image_frame(this.matchIv, isAvatarFrame);
             XINJIBindingAdapter.AA_imageUrl(this.avatarIv, avatar);
             TextViewBindingAdapter.setText(this.nameTv, nickname);
-            XINJIArabGushBarometryAdapter.AA_ViewVisible(this.onlineTv1, onlineStatus);
+            XINJIVipBindingAdapter.AA_ViewVisible(this.onlineTv1, onlineStatus);
             // The nickname goes to both the normal and the service name views; visibility rules
             // decide which one shows.
             TextViewBindingAdapter.setText(this.serviceNameTv, nickname);
@@ -1030,20 +1030,20 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
             XINJIBindingAdapter.AA_ConverHeadLayout(this.titleLayout1, isAvatarFrame, 0);
         }
         if (tipFlags != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.llTip, tipVisible);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.tipTv, tipVisible);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.tipIv, tipVisible);
+            XINJIVipBindingAdapter.AA_VipView(this.llTip, tipVisible);
+            XINJIVipBindingAdapter.AA_VipView(this.tipTv, tipVisible);
+            XINJIVipBindingAdapter.AA_VipView(this.tipIv, tipVisible);
         }
         if ((dirtyFlags & 0x52044L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipIcon(this.vipLevelIv, vipLevel);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.vipLevelIv, vipFlag);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.vipBadgeIv, vipOneFlag);
+            XINJIVipBindingAdapter.AA_VipIcon(this.vipLevelIv, vipLevel);
+            XINJIVipBindingAdapter.AA_VipView(this.vipLevelIv, vipFlag);
+            XINJIVipBindingAdapter.AA_VipView(this.vipBadgeIv, vipOneFlag);
             // The svip frame uses both the avatar-frame flag and vip level above 1.
             XINJIBindingAdapter.AA_ConverAvatarFrame(this.svipIv, isAvatarFrame, svipFlag);
         }
         if ((dirtyFlags & 0x42010L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.pipeiTv, matchedFlag);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.pipeiLayout, matchedFlag);
+            XINJIVipBindingAdapter.AA_VipView(this.pipeiTv, matchedFlag);
+            XINJIVipBindingAdapter.AA_VipView(this.pipeiLayout, matchedFlag);
         }
         if ((dirtyFlags & 0x42040L) != 0) {
             // A null user, tag holder or list passes null to the tag adapter.
@@ -1053,17 +1053,17 @@ public class XinjiSubornationEmbayRatheripeMyconversationactivityBindingImpl ext
             TextViewBindingAdapter.setText(this.priceTv, vmPriceGet);
         }
         if (nameFlags != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.nameTv, nameVisible);
+            XINJIVipBindingAdapter.AA_VipView(this.nameTv, nameVisible);
         }
         if (trueFlags != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.trueTv, trueVisible);
+            XINJIVipBindingAdapter.AA_VipView(this.trueTv, trueVisible);
         }
         if ((dirtyFlags & 0x42800L) != 0) {
             TextViewBindingAdapter.setText(this.tvIntimacy, vmIntimacyProgressGet);
         }
         if ((dirtyFlags & 0x42002L) != 0) {
-            XINJIArabGushBarometryAdapter.AA_VipView(this.wishIv, isOpenWishFlag);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.wishTv, isOpenWishFlag);
+            XINJIVipBindingAdapter.AA_VipView(this.wishIv, isOpenWishFlag);
+            XINJIVipBindingAdapter.AA_VipView(this.wishTv, isOpenWishFlag);
         }
         if ((dirtyFlags & 0x42200L) != 0) {
             TextViewBindingAdapter.setText(this.wishTv, vmShowGiftNeedNumGet);

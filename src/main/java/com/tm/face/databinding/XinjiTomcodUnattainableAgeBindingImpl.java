@@ -255,7 +255,7 @@ public class XinjiTomcodUnattainableAgeBindingImpl extends XinjiTomcodUnattainab
         // only when something it shows may have changed.
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_ArrowAnim(this.ivArrowPosition, vmIsPickingBirthValue);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_ArrowAnim(this.ivArrowPosition, vmIsPickingBirthValue);
         }
         // The listeners depend on no variable, so they are set only on a full refresh.
         if ((dirtyFlags & 0x20L) != 0) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.tm.face.R;
-import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
+import com.tm.face.ui.bind.XINJIVipBindingAdapter;
 import com.tm.face.ui.bind.XINJIBindingAdapter;
 
 /**
@@ -533,16 +533,16 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         // mboundView8 and v2.
         if ((dirtyFlags & 0x2050L) != 0) {
 
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView14, androidxDatabindingViewDataBindingSafeUnboxVmIsMemberBoolean1);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView16, androidxDatabindingViewDataBindingSafeUnboxVmIsMemberBoolean1);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxVmIsMemberBoolean1);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.refreshFind, androidxDatabindingViewDataBindingSafeUnboxVmIsMemberBoolean0);
-            XINJIArabGushBarometryAdapter.AA_VipView(this.v2, androidxDatabindingViewDataBindingSafeUnboxVmIsMemberBoolean1);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView14, androidxDatabindingViewDataBindingSafeUnboxVmIsMemberBoolean1);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView16, androidxDatabindingViewDataBindingSafeUnboxVmIsMemberBoolean1);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxVmIsMemberBoolean1);
+            XINJIVipBindingAdapter.AA_VipView(this.refreshFind, androidxDatabindingViewDataBindingSafeUnboxVmIsMemberBoolean0);
+            XINJIVipBindingAdapter.AA_VipView(this.v2, androidxDatabindingViewDataBindingSafeUnboxVmIsMemberBoolean1);
         }
         if ((dirtyFlags & 0x2041L) != 0) {
 
             // A null isOws unboxes to 0, so mboundView18 is then passed 0.
-            XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView18, androidxDatabindingViewDataBindingSafeUnboxVmIsOws);
+            XINJIVipBindingAdapter.AA_VipView(this.mboundView18, androidxDatabindingViewDataBindingSafeUnboxVmIsOws);
         }
         if ((dirtyFlags & 0x3064L) != 0) {
 

@@ -19,7 +19,7 @@ import com.tm.face.listener.LoadMoreListener;
 import com.tm.face.listener.RefreshListener;
 import com.tm.face.ui.allstateholder.CircleStates;
 import com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter;
-import com.tm.face.ui.bind.XINJIArabGushBarometryAdapter;
+import com.tm.face.ui.bind.XINJIVipBindingAdapter;
 import com.tm.face.ui.view.SnapDragFrameLayout;
 
 import java.util.List;
@@ -224,7 +224,7 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
 
             // Receives 1 only for a non-empty list. For example, 3 posts gives 1, while a null vm,
             // null list or 0 posts gives 0.
-            XINJIArabGushBarometryAdapter.AA_VipView(this.refreshFind, vmPostListNotEmpty);
+            XINJIVipBindingAdapter.AA_VipView(this.refreshFind, vmPostListNotEmpty);
             // A null list is passed through when vm or its State is missing.
             RecyclerViewBindingAdapter.submitList(this.rvPost, vmPostListGet);
         }

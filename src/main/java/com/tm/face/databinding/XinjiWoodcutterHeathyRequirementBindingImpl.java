@@ -422,11 +422,11 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
         }
         if ((dirtyFlags & 0x1041L) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.etContent, vmTxRequireSelectedInt);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.etTitle, vmTxRequireSelectedInt);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView1, vmTxRequireSelectedInt);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView6, vmTxRequireSelectedInt);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.tvTxRequire, vmTxRequireSelectedInt != 0);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.etContent, vmTxRequireSelectedInt);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.etTitle, vmTxRequireSelectedInt);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView1, vmTxRequireSelectedInt);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView6, vmTxRequireSelectedInt);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.tvTxRequire, vmTxRequireSelectedInt != 0);
         }
         if ((dirtyFlags & 0x1852L) != 0) {
 
@@ -462,10 +462,10 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
         }
         if ((dirtyFlags & 0x1048L) != 0) {
 
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView2, vmVoiceRequireSelectedInt);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView8, vmVoiceRequireSelectedInt);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.mboundView9, vmVoiceRequireSelectedInt);
-            com.tm.face.ui.bind.XINJIArabGushBarometryAdapter.AA_VipView(this.tvVoiceRequire, vmVoiceRequireSelectedInt != 0);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView2, vmVoiceRequireSelectedInt);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView8, vmVoiceRequireSelectedInt);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.mboundView9, vmVoiceRequireSelectedInt);
+            com.tm.face.ui.bind.XINJIVipBindingAdapter.AA_VipView(this.tvVoiceRequire, vmVoiceRequireSelectedInt != 0);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
 

@@ -20,7 +20,7 @@ import com.tm.face.ui.view.BBVoicePlayView;
  * Static binding helpers. Each one maps an int or boolean to a resource, color or visibility.
  * Values not named in a branch fall through to the else case, or to no change at all.
  */
-public class XINJIArabGushBarometryAdapter {
+public class XINJIVipBindingAdapter {
     /**
      * 设置VIP徽章图标
      * @param imageView VIP图标
