@@ -183,11 +183,11 @@ public class AaFragmentCharmBindingImpl extends AaFragmentCharmBinding  {
         // not reattach the other.
         if ((dirtyFlags & 0x24L) != 0) {
 
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshFind, ListenerTwo);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addLoadMoreListener(this.refreshFind, ListenerTwo);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshFind, Listener1);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addRefreshListener(this.refreshFind, Listener1);
         }
     }
     // dirty flag

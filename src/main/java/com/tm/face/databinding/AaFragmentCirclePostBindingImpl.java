@@ -633,16 +633,16 @@ public class AaFragmentCirclePostBindingImpl extends AaFragmentCirclePostBinding
         if ((dirtyFlags & 0x2200L) != 0) {
             // refreshCircle takes listener3 and listener4, and refreshFind takes listener1 and
             // listenerTwo. Swapping these names moves the callbacks to the other list.
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshCircle, listener4);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addLoadMoreListener(this.refreshCircle, listener4);
         }
         if ((dirtyFlags & 0x2040L) != 0) {
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshCircle, listener3);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addRefreshListener(this.refreshCircle, listener3);
         }
         if ((dirtyFlags & 0x2400L) != 0) {
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshFind, listener1);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addRefreshListener(this.refreshFind, listener1);
         }
         if ((dirtyFlags & 0x2800L) != 0) {
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
         }
         if ((dirtyFlags & 0x2020L) != 0) {
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.setAdapter(this.rvCircle, circleAdapter);

@@ -182,12 +182,12 @@ public class AaFragmentFindChildBindingImpl extends AaFragmentFindChildBinding {
         // 0x24 = listenerTwo 0x4 | all 0x20.
         if ((dirtyFlags & 0x24L) != 0) {
 
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
         }
         // 0x30 = listener1 0x10 | all 0x20.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshFind, listener1);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addRefreshListener(this.refreshFind, listener1);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 

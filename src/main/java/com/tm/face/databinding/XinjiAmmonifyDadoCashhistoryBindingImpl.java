@@ -218,12 +218,12 @@ public class XinjiAmmonifyDadoCashhistoryBindingImpl extends XinjiAmmonifyDadoCa
         // 0x42 is listenerTwo (0x2) and null (0x40).
         if ((dirtyFlags & 0x42L) != 0) {
 
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
         }
         // 0x44 is listener1 (0x4) and null (0x40).
         if ((dirtyFlags & 0x44L) != 0) {
 
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshFind, listener1);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addRefreshListener(this.refreshFind, listener1);
         }
     }
     @Override

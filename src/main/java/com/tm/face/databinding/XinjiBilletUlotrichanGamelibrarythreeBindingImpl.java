@@ -209,12 +209,12 @@ public class XinjiBilletUlotrichanGamelibrarythreeBindingImpl extends XinjiBille
         // 0x44 = listenerTwo (0x4) | full refresh (0x40). A null listener is passed on as well.
         if ((dirtyFlags & 0x44L) != 0) {
 
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
         }
         // 0x60 = listener1 (0x20) | full refresh (0x40).
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshFind, listener1);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addRefreshListener(this.refreshFind, listener1);
         }
     }
     // callback impls

@@ -308,10 +308,10 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.listRv, VmListGetNow);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshFind, ListenerTwo);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addLoadMoreListener(this.refreshFind, ListenerTwo);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshFind, Listener1);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addRefreshListener(this.refreshFind, Listener1);
         }
     }
 

@@ -216,17 +216,17 @@ public class XinjiCatfootHierurgicalCommunityBindingImpl extends XinjiCatfootHie
             this.newTv.setOnClickListener(mCallback280);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_MainChangTextViewColor1(this.allTv, vmPositionGetValue);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_MainChangTextViewColor1(this.allTv, vmPositionGetValue);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick2(this.mboundView4, vmPositionGetValue);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick3(this.mboundView6, vmPositionGetValue);
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_mainChangTextViewColor3(this.nearTv, vmPositionGetValue);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_mainChangTextViewColor3(this.nearTv, vmPositionGetValue);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick1(this.needV, vmPositionGetValue);
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_mainChangTextViewColor2(this.newTv, vmPositionGetValue);
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_tabSelectedListener(this.viewPager2, vmPositionGetValue);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_mainChangTextViewColor2(this.newTv, vmPositionGetValue);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_tabSelectedListener(this.viewPager2, vmPositionGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // Receives a null fragment whenever click is null.
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_InitFindTabAndPage(this.viewPager2, clickFragment, listener);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_InitFindTabAndPage(this.viewPager2, clickFragment, listener);
         }
     }
     @Override

@@ -188,10 +188,10 @@ public class XinjiCultivatePeacetimeNearlBindingImpl extends XinjiCultivatePeace
 
         if ((dirtyFlags & 0x28L) != 0) {
             // 0x28 is listenerTwo (0x8) or the full pass. Both listeners attach to refreshFind.
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshFind, listener1);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addRefreshListener(this.refreshFind, listener1);
         }
         // When the adapter and the list change in the same pass, the adapter is set before the
         // list is submitted.

@@ -261,10 +261,10 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
         if ((dirtyFlags & 0x84L) != 0) {
             // Both listeners are attached to the same refresh layout, mboundView3. Each one is
             // reattached only when it changes or on a full invalidate.
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.mboundView3, listenerTwo);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addLoadMoreListener(this.mboundView3, listenerTwo);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.mboundView3, listener1);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addRefreshListener(this.mboundView3, listener1);
         }
         // 0xa0 is adapter (0x20) plus invalidate-all (0x80).
         if ((dirtyFlags & 0xa0L) != 0) {

@@ -18,7 +18,7 @@ import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.LookMeClickProxy;
 import com.tm.face.ui.allstateholder.MainStates;
 import com.tm.face.ui.bind.XINJIBindingAdapter;
-import com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter;
+import com.tm.face.ui.bind.XINJIPagerBindingAdapter;
 
 import java.util.List;
 
@@ -265,10 +265,10 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
             RecyclerViewBindingAdapter.submitList(this.recyclerView, list);
         }
         if (dirtyFlags3 != 0) {
-            XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshFind, Listener1);
+            XINJIPagerBindingAdapter.AA_addRefreshListener(this.refreshFind, Listener1);
         }
         if (dirtyFlags2 != 0) {
-            XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshFind, ListenerTwo);
+            XINJIPagerBindingAdapter.AA_addLoadMoreListener(this.refreshFind, ListenerTwo);
         }
     }
 

@@ -203,16 +203,16 @@ public class XinjiEutychianHesitateCaftanHomewomanneedBindingImpl extends XinjiE
         if ((dirtyFlags & 0x15L) != 0) {
 
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick1(this.needV, vmPositionGet);
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_ChangTextViewColor1(this.textNeed, vmPositionGet);
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_ChangTextViewColor2(this.textVoice, vmPositionGet);
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_tabSelectedListener(this.viewPager2, vmPositionGet);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_ChangTextViewColor1(this.textNeed, vmPositionGet);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_ChangTextViewColor2(this.textVoice, vmPositionGet);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_tabSelectedListener(this.viewPager2, vmPositionGet);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick2(this.voiceV, vmPositionGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
             // Runs after the position adapters in the same pass, on a click change or a full pass
             // only.
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_HomeWoManInitTabAndPage(this.viewPager2, clickYanCangFengBiQiRenKeyInGet);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_HomeWoManInitTabAndPage(this.viewPager2, clickYanCangFengBiQiRenKeyInGet);
         }
     }
     // callback impls

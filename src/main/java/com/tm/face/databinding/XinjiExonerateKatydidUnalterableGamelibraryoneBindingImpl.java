@@ -24,7 +24,7 @@ import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.GameLibraryProxy;
 import com.tm.face.ui.allstateholder.SearchStates;
 import com.tm.face.ui.bind.XINJIVipBindingAdapter;
-import com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter;
+import com.tm.face.ui.bind.XINJIPagerBindingAdapter;
 import com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter;
 
 import java.util.List;
@@ -438,10 +438,10 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
                 RecyclerViewBindingAdapter.submitList(this.mboundView7, vmListGetValue);
             }
         if ((dirtyFlags & 0x880L) != 0) {
-            XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
+            XINJIPagerBindingAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
         }
         if ((dirtyFlags & 0x810L) != 0) {
-            XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshFind, listener1);
+            XINJIPagerBindingAdapter.AA_addRefreshListener(this.refreshFind, listener1);
         }
         if ((dirtyFlags & 0x900L) != 0) {
             XINJIVersedImproveAnnumAdapter.AA_onEditorAction(this.searchEdt, onEditorActionListener);

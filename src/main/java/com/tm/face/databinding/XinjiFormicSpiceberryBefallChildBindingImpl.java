@@ -200,13 +200,13 @@ public class XinjiFormicSpiceberryBefallChildBindingImpl extends XinjiFormicSpic
         // 0x14 is listener1 or a full invalidate.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.smartRefresh, listener1);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addRefreshListener(this.smartRefresh, listener1);
         }
         // 0x12 is listenerTwo or a full invalidate. It is bound to the same smartRefresh view as
         // listener1.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.smartRefresh, listenerTwo);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addLoadMoreListener(this.smartRefresh, listenerTwo);
         }
     }
 }

@@ -207,15 +207,15 @@ public class XinjiHumpConnateWomanneedBindingImpl extends XinjiHumpConnateWomann
         if ((dirtyFlags & 0xbL) != 0) {
 
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick1(this.needV, vmPositionGet);
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_ChangTextViewColor1(this.textNeed, vmPositionGet);
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_ChangTextViewColor2(this.textVoice, vmPositionGet);
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_tabSelectedListener(this.viewPager2, vmPositionGet);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_ChangTextViewColor1(this.textNeed, vmPositionGet);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_ChangTextViewColor2(this.textVoice, vmPositionGet);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_tabSelectedListener(this.viewPager2, vmPositionGet);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick2(this.voiceV, vmPositionGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // With no click set, the adapter receives a null Fragment.
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_WoManInitTabAndPage(this.viewPager2, clickYancangFengbiQirenKeyin);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_WoManInitTabAndPage(this.viewPager2, clickYancangFengbiQirenKeyin);
         }
     }
     // callback impls

@@ -211,13 +211,13 @@ public class XinjiObtestPolyzoariumGamelibrarytwoBindingImpl extends XinjiObtest
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_textViewColor2(this.gameClassTv, vmPositionInt);
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_textViewColor1(this.historyTv, vmPositionInt);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_textViewColor2(this.gameClassTv, vmPositionInt);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_textViewColor1(this.historyTv, vmPositionInt);
             // With position 0 only v1 gets 1. With 1 only v2 gets 1. Any other value, such as 2,
             // gives 0 to both.
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_IvVisible(this.v1, vmPositionIsZero);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_IvVisible(this.v2, vmPositionIsOne);
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_tabSelectedListener(this.viewPager2, vmPositionInt);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_tabSelectedListener(this.viewPager2, vmPositionInt);
         }
     }
     // callback impls

@@ -275,11 +275,11 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
         // 0x88 = full pass | listener1. Likewise, 0x84 below is full pass | listenerTwo.
         if ((dirtyFlags & 0x88L) != 0) {
 
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshFind, listener1);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addRefreshListener(this.refreshFind, listener1);
         }
         if ((dirtyFlags & 0x84L) != 0) {
 
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
         }
     }
     @Override

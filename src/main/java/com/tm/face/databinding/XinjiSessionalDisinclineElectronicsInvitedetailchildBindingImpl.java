@@ -23,7 +23,7 @@ import com.tm.face.listener.PageRefreshListener;
 import com.tm.face.listener.PageLoadMoreListener;
 import com.tm.face.ui.allclickproxy.InviteDetailProxy;
 import com.tm.face.ui.allstateholder.InvitedUserStates;
-import com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter;
+import com.tm.face.ui.bind.XINJIPagerBindingAdapter;
 
 import java.util.List;
 
@@ -274,11 +274,11 @@ public class XinjiSessionalDisinclineElectronicsInvitedetailchildBindingImpl ext
         }
         if ((dirtyFlags & 0x88L) != 0) {
             // 0x88 is listener1|full refresh. This runs again each time listener1 is set.
-            XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshFind, listener1);
+            XINJIPagerBindingAdapter.AA_addRefreshListener(this.refreshFind, listener1);
         }
         // 0x84 is listenerTwo|full refresh.
         if ((dirtyFlags & 0x84L) != 0) {
-            XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
+            XINJIPagerBindingAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
         }
     }
 

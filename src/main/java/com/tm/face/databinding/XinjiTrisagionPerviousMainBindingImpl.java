@@ -250,21 +250,21 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
     if ((dirtyFlags & 0x25L) != 0) {
 
 
-      com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_MainChangTextViewColor1(this.allTv, VmPosition);
+      com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_MainChangTextViewColor1(this.allTv, VmPosition);
       com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick2(this.mboundView4, VmPosition);
-      com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_mainChangTextViewColor2(this.nearTv, VmPosition);
+      com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_mainChangTextViewColor2(this.nearTv, VmPosition);
       com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick1(this.needV, VmPosition);
       // All five adapters receive the same unboxed position.
-      com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_tabSelectedListener(this.viewPager2, VmPosition);
+      com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_tabSelectedListener(this.viewPager2, VmPosition);
     }
     if ((dirtyFlags & 0x26L) != 0) {
 
       // A missing vm or sex value arrives here as 0.
-      com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_ImageViewChange(this.mboundView7, VmSex);
+      com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_ImageViewChange(this.mboundView7, VmSex);
     }
     if ((dirtyFlags & 0x38L) != 0) {
 
-      com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_InitMainTabAndPage(this.viewPager2, ((androidx.fragment.app.Fragment)clickFragment), ((com.tm.face.listener.XINJIImmitigablePressListener) Listener));
+      com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_InitMainTabAndPage(this.viewPager2, ((androidx.fragment.app.Fragment)clickFragment), ((com.tm.face.listener.XINJIImmitigablePressListener) Listener));
     }
   }
   // callback impls

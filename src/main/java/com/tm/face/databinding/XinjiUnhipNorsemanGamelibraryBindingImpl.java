@@ -323,13 +323,13 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
         // All seven views get the same position, so labels, backgrounds and pager stay in step.
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_TextViewOnclick2(this.gameClassTv, safeUnboxVmPositionGet);
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_TextViewOnclick3(this.gameHuaijiuTv, safeUnboxVmPositionGet);
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_TextViewOnclick1(this.historyTv, safeUnboxVmPositionGet);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_TextViewOnclick2(this.gameClassTv, safeUnboxVmPositionGet);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_TextViewOnclick3(this.gameHuaijiuTv, safeUnboxVmPositionGet);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_TextViewOnclick1(this.historyTv, safeUnboxVmPositionGet);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick1(this.tabBg1, safeUnboxVmPositionGet);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick2(this.tabBg2, safeUnboxVmPositionGet);
             com.tm.face.ui.bind.XINJIBindingAdapter.AA_ImageViewOnclick3(this.tabBg3, safeUnboxVmPositionGet);
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_tabSelectedListener(this.viewPager2, safeUnboxVmPositionGet);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_tabSelectedListener(this.viewPager2, safeUnboxVmPositionGet);
         }
         // Listeners read mClick at click time, so replacing click later needs no reattach.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -360,7 +360,7 @@ public class XinjiUnhipNorsemanGamelibraryBindingImpl extends XinjiUnhipNorseman
 
             // This comes after setAdapter, so when both are dirty in one pass the pager already
             // holds the new adapter.
-            com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_communityInitTabAndPage(this.viewPager2, click2);
+            com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_communityInitTabAndPage(this.viewPager2, click2);
         }
     }
     // Listener Stub Implementations

@@ -18,7 +18,7 @@ import com.tm.face.data.bean.MomentBean;
 import com.tm.face.listener.LoadMoreListener;
 import com.tm.face.listener.RefreshListener;
 import com.tm.face.ui.allstateholder.CircleStates;
-import com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter;
+import com.tm.face.ui.bind.XINJIPagerBindingAdapter;
 import com.tm.face.ui.bind.XINJIVipBindingAdapter;
 import com.tm.face.ui.view.SnapDragFrameLayout;
 
@@ -232,11 +232,11 @@ public class XinjiUnrelaxingSelectionPostBindingImpl extends XinjiUnrelaxingSele
         // applies below.
         if ((dirtyFlags & 0x22L) != 0) {
 
-            XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
+            XINJIPagerBindingAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshFind, listener1);
+            XINJIPagerBindingAdapter.AA_addRefreshListener(this.refreshFind, listener1);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 

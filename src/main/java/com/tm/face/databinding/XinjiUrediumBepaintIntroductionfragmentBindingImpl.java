@@ -195,13 +195,13 @@ public class XinjiUrediumBepaintIntroductionfragmentBindingImpl extends XinjiUre
         // 0x28 = listenerTwo (0x8) | all (0x20).
         if ((dirtyFlags & 0x28L) != 0) {
 
-                com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addLoadMoreListener(this.refreshFind, ListenerTwo);
+                com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addLoadMoreListener(this.refreshFind, ListenerTwo);
         }
         // 0x30 = listener1 (0x10) | all (0x20). This and the block above both act on refreshFind,
         // but each is driven by its own bit.
         if ((dirtyFlags & 0x30L) != 0) {
 
-                com.tm.face.ui.bind.XINJIPromulgateAltostratusSouthwestwardAdapter.AA_addRefreshListener(this.refreshFind, Listener1);
+                com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_addRefreshListener(this.refreshFind, Listener1);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 

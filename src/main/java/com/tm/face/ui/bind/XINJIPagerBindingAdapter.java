@@ -55,7 +55,7 @@ import java.util.WeakHashMap;
  * Static helpers that set up banners, pagers, flippers and tab text styles from the data or
  * selected index passed in.
  */
-public class XINJIPromulgateAltostratusSouthwestwardAdapter {
+public class XINJIPagerBindingAdapter {
 
     private static final Map<ViewPager, ViewPager.OnPageChangeListener> PAGE_LISTENERS = new WeakHashMap<>();
 
