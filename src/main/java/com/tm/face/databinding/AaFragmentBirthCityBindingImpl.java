@@ -329,7 +329,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
         if ((dirtyFlags & 0x120L) != 0) {
 
             // Runs on 0x20 or 0x100. Setting listener1 to null passes null to the adapter.
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.etInviteCoude,
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.etInviteCoude,
                     Listener1);
         }
         if ((dirtyFlags & 0x150L) != 0) {

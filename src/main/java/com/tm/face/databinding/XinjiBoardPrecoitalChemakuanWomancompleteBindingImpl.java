@@ -218,7 +218,7 @@ public class XinjiBoardPrecoitalChemakuanWomancompleteBindingImpl extends XinjiB
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // 0x14 is 0x10 | 0x4: a full rebind or a new watcher.
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.namEdt, Listener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.namEdt, Listener);
         }
     }
 

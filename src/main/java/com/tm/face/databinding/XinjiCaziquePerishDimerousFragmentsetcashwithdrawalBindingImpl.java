@@ -234,10 +234,10 @@ public class XinjiCaziquePerishDimerousFragmentsetcashwithdrawalBindingImpl exte
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeEdt, vmAccountGetValue);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.codeEdt, listenerTwo);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.codeEdt, listenerTwo);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.idEdt, listener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.idEdt, listener);
         }
         if ((dirtyFlags & 0x49L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idEdt, vmRealNameGetValue);

@@ -273,7 +273,7 @@ public class XinjiConformationalNoeticsSullyCirclepushBindingImpl extends XinjiC
         }
         // 0x90 is the listener bit plus the full-invalidate bit.
         if ((dirtyFlags & 0x90L) != 0) {
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.contentName, listener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.contentName, listener);
         }
         // The callbacks are final and never change, so they are attached only on a full pass.
         if ((dirtyFlags & 0x80L) != 0) {

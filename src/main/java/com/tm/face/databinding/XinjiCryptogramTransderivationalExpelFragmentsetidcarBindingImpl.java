@@ -292,7 +292,7 @@ public class XinjiCryptogramTransderivationalExpelFragmentsetidcarBindingImpl ex
         // 0xa0 means Listener_two (0x20) or a full pass.
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.codeEdt, listenerTwo);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.codeEdt, listenerTwo);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
@@ -301,7 +301,7 @@ public class XinjiCryptogramTransderivationalExpelFragmentsetidcarBindingImpl ex
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.idEdt, listener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.idEdt, listener);
         }
         if ((dirtyFlags & 0x8cL) != 0) {
 

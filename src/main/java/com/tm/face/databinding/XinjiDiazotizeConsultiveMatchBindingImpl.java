@@ -276,7 +276,7 @@ public class XinjiDiazotizeConsultiveMatchBindingImpl extends XinjiDiazotizeCons
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_StartMatch(this.startTv, vmTimeGetBoxed);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_StartMatch(this.startTv, vmTimeGetBoxed);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 

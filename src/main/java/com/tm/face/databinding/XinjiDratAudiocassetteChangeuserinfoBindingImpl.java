@@ -19,7 +19,7 @@ import com.tm.face.ui.allclickproxy.ChangeUserInfoClickProxy;
 import com.tm.face.ui.allstateholder.ProfileStates;
 import com.tm.face.ui.bind.XINJIVipBindingAdapter;
 import com.tm.face.ui.bind.XINJIBindingAdapter;
-import com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter;
+import com.tm.face.ui.bind.XINJIInputBindingAdapter;
 
 import java.util.List;
 
@@ -845,7 +845,7 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
         if ((dirtyFlags & 0x42000L) != 0) {
             // The TextWatcher is bound to wechatEdt when the listener is replaced or on a full
             // pass.
-            XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.wechatEdt, listener);
+            XINJIInputBindingAdapter.AA_bindTextListener(this.wechatEdt, listener);
         }
     }
 

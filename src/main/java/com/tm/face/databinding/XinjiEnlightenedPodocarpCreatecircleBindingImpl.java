@@ -275,11 +275,11 @@ public class XinjiEnlightenedPodocarpCreatecircleBindingImpl extends XinjiEnligh
         }
         if ((dirtyFlags & 0x120L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.circleName, listener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.circleName, listener);
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.contentName, listener1);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.contentName, listener1);
         }
         if ((dirtyFlags & 0x105L) != 0) {
 
@@ -296,7 +296,7 @@ public class XinjiEnlightenedPodocarpCreatecircleBindingImpl extends XinjiEnligh
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.priceTv, listener2);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.priceTv, listener2);
         }
     }
     @Override

@@ -285,11 +285,11 @@ public class XinjiEnserfGullyTrioeciousManneedBindingImpl extends XinjiEnserfGul
         if ((dirtyFlags & 0x108L) != 0) {
 
             // Runs only when listener1 changes or on a full pass (0x108).
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.contentEdt, listener1);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.contentEdt, listener1);
         }
         if ((dirtyFlags & 0x120L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.titleEdt, listener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.titleEdt, listener);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 

@@ -401,7 +401,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentEdt, vmUserBeanRequirementText);
         }
         if ((dirtyFlags & 0x2040L) != 0) {
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.contentEdt, listener1);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.contentEdt, listener1);
         }
         if ((dirtyFlags & 0x2081L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jjTv, vmShiliGet);
@@ -429,7 +429,7 @@ public class XinjiEvapotranspireInstantialPunishmentHomemanneedBindingImpl exten
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleEdt, vmUserBeanRequirementTitle);
         }
         if ((dirtyFlags & 0x2100L) != 0) {
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.titleEdt, Listener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.titleEdt, Listener);
         }
     }
     // Listener Stub Implementations

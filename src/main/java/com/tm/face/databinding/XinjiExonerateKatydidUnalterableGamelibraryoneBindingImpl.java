@@ -25,7 +25,7 @@ import com.tm.face.ui.allclickproxy.GameLibraryProxy;
 import com.tm.face.ui.allstateholder.SearchStates;
 import com.tm.face.ui.bind.XINJIVipBindingAdapter;
 import com.tm.face.ui.bind.XINJIPagerBindingAdapter;
-import com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter;
+import com.tm.face.ui.bind.XINJIInputBindingAdapter;
 
 import java.util.List;
 
@@ -444,10 +444,10 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
             XINJIPagerBindingAdapter.AA_addRefreshListener(this.refreshFind, listener1);
         }
         if ((dirtyFlags & 0x900L) != 0) {
-            XINJIVersedImproveAnnumAdapter.AA_onEditorAction(this.searchEdt, onEditorActionListener);
+            XINJIInputBindingAdapter.AA_onEditorAction(this.searchEdt, onEditorActionListener);
         }
         if ((dirtyFlags & 0x840L) != 0) {
-            XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.searchEdt, listener);
+            XINJIInputBindingAdapter.AA_bindTextListener(this.searchEdt, listener);
         }
     }
     // callback impls

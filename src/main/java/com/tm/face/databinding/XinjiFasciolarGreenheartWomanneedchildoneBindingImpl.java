@@ -282,7 +282,7 @@ public class XinjiFasciolarGreenheartWomanneedchildoneBindingImpl extends XinjiF
         // 0x108 is listener1 or a full invalidate.
         if ((dirtyFlags & 0x108L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.contentEdt, listener1);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.contentEdt, listener1);
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
@@ -313,7 +313,7 @@ public class XinjiFasciolarGreenheartWomanneedchildoneBindingImpl extends XinjiF
         // 0x120 is listener or a full invalidate.
         if ((dirtyFlags & 0x120L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.titleEdt, listener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.titleEdt, listener);
         }
     }
     // sourceId 1 comes from mboundView5, sourceId 2 from mboundView7

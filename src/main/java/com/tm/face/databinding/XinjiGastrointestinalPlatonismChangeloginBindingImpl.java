@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.generated.callback.OnClickListener;
-import com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter;
+import com.tm.face.ui.bind.XINJIInputBindingAdapter;
 
 /**
  * Pending work is kept as bits in mDirtyFlags, one bit per source. The flag mapping at the end
@@ -196,7 +196,7 @@ public class XinjiGastrointestinalPlatonismChangeloginBindingImpl extends XinjiG
         // 0x12 = listener (0x2) | full invalidate (0x10).
         if ((dirtyFlags & 0x12L) != 0) {
 
-            XINJIVersedImproveAnnumAdapter.AA_visible(this.xyBox, myOnCheckedChangeListener);
+            XINJIInputBindingAdapter.AA_visible(this.xyBox, myOnCheckedChangeListener);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

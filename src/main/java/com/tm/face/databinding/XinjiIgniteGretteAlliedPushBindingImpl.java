@@ -305,7 +305,7 @@ public class XinjiIgniteGretteAlliedPushBindingImpl extends XinjiIgniteGretteAll
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.contentEdt, listener1);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.contentEdt, listener1);
         }
         if ((dirtyFlags & 0x124L) != 0) {
 

@@ -347,7 +347,7 @@ public class XinjiMicroassemblerDismissFragmentchangephoneBindingImpl extends Xi
         // listenerTwo belongs to codeEdt. listener (bit 0x40) belongs to phoneEdt further below.
         if ((dirtyFlags & 0x280L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.codeEdt, listenerTwo);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.codeEdt, listenerTwo);
         }
         if ((dirtyFlags & 0x224L) != 0) {
 
@@ -370,11 +370,11 @@ public class XinjiMicroassemblerDismissFragmentchangephoneBindingImpl extends Xi
         }
         if ((dirtyFlags & 0x228L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_CodesCheck(this.mboundView6, vmTimeGetValue);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_CodesCheck(this.mboundView6, vmTimeGetValue);
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.phoneEdt, listener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.phoneEdt, listener);
         }
     }
     // callback impls

@@ -235,7 +235,7 @@ public class XinjiNaturaliseQuadruplexSetpsdBindingImpl extends XinjiNaturaliseQ
         // unchanged.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_BindPinviewListener(this.pinview, listener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_BindPinviewListener(this.pinview, listener);
         }
     }
     // callback impls

@@ -295,7 +295,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
         // 0x88 is listener1 (0x8) and full (0x80).
         if ((dirtyFlags & 0x88L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.reportEdit, listener1);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.reportEdit, listener1);
         }
     }
     // callback impls

@@ -379,13 +379,13 @@ public class XinjiParaplasmSalvageableReconcentrateLogincodeBindingImpl extends 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, vmCodeGet);
         }
         if ((dirtyFlags & 0x1400L) != 0) {
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.etCode, listenerTwo);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.etCode, listenerTwo);
         }
         if ((dirtyFlags & 0x1220L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, vmPhoneGet);
         }
         if (usePhone) {
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.etPhone, listener1);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.etPhone, listener1);
         }
         if ((dirtyFlags & 0x1210L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmStartTipGet);
@@ -399,16 +399,16 @@ public class XinjiParaplasmSalvageableReconcentrateLogincodeBindingImpl extends 
             this.tvCode.setOnClickListener(mCallback26);
         }
         if ((dirtyFlags & 0x1240L) != 0) {
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_CodesCheck(this.tvCode, vmTimeGet);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_CodesCheck(this.tvCode, vmTimeGet);
         }
         if ((dirtyFlags & 0x1202L) != 0) {
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_TextSpannable(this.xyBox, vmXieYiGet);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_TextSpannable(this.xyBox, vmXieYiGet);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.xyBox, vmCheckGet);
         }
         if (useMyOnCheckedChangeListener) {
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_visible(this.xyBox, myOnCheckedChangeListener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_visible(this.xyBox, myOnCheckedChangeListener);
         }
     }
 

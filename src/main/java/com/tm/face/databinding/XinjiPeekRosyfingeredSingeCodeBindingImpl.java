@@ -176,7 +176,7 @@ public class XinjiPeekRosyfingeredSingeCodeBindingImpl extends XinjiPeekRosyfing
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmInviteCodeGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.mboundView1, listener1);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.mboundView1, listener1);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.tvNext.setOnClickListener(mCallback31);

@@ -22,7 +22,7 @@ import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.FeedbackProxy;
 import com.tm.face.ui.allstateholder.ImageStates;
 import com.tm.face.ui.bind.XINJIBindingAdapter;
-import com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter;
+import com.tm.face.ui.bind.XINJIInputBindingAdapter;
 
 import java.util.List;
 
@@ -258,7 +258,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
         }
         // 68 = 64 + 4. The text listener is rebound on a full rebind or a new listener1.
         if ((dirtyFlags & 68) != 0) {
-            XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.reportEdit, listener1Value);
+            XINJIInputBindingAdapter.AA_bindTextListener(this.reportEdit, listener1Value);
         }
     }
 

@@ -315,7 +315,7 @@ public class XinjiPilgrimDisassimilateCompleteBindingImpl extends XinjiPilgrimDi
 
         if ((dirtyFlags & 0x140L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.etNickname, listener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.etNickname, listener);
         }
         if ((dirtyFlags & 0x122L) != 0) {
 

@@ -265,7 +265,7 @@ public class XinjiPosterizeDapperlingLeukemogenicInvitecodeBindingImpl extends X
         // 0x90 re-applies the watcher when listener1 changes or on a full rebind.
         if ((dirtyFlags & 0x90L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.mboundView3, listener1);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.mboundView3, listener1);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 

@@ -350,7 +350,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
         // changes.
         if ((dirtyFlags & 0x810L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.etContent, listener1);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.etContent, listener1);
         }
         if ((dirtyFlags & 0xa2aL) != 0) {
 
@@ -358,7 +358,7 @@ public class XinjiSapientEnDetoxicateRequirementBindingImpl extends XinjiSapient
         }
         if ((dirtyFlags & 0x840L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.etTitle, listener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.etTitle, listener);
         }
         if ((dirtyFlags & 0x821L) != 0) {
 

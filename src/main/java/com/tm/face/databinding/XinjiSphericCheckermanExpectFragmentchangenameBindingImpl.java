@@ -191,7 +191,7 @@ public class XinjiSphericCheckermanExpectFragmentchangenameBindingImpl extends X
         // 0x14 covers a new listener or a full invalidate.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.nameEdt1, listener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.nameEdt1, listener);
         }
     }
     // callback functions

@@ -250,7 +250,7 @@ public class XinjiStylostixisChemosterilizePoisonousSelfintroductionBindingImpl 
         if ((dirtyFlags & 0x50L) != 0) {
 
             // On a full rebind this runs before the setText for introductionTv below.
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.introductionTv, listener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.introductionTv, listener);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 

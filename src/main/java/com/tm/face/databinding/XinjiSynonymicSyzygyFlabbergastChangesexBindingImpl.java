@@ -253,7 +253,7 @@ public class XinjiSynonymicSyzygyFlabbergastChangesexBindingImpl extends XinjiSy
         // passed on as is.
         if ((dirtyFlags & 0x44L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindRadioGroupListener(this.rgGender, genderListener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindRadioGroupListener(this.rgGender, genderListener);
         }
     }
     // callback impls

@@ -249,7 +249,7 @@ public class XinjiUnbuckleCostlyOversophisticateFragmentchangebeautifulphotoBind
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.edit, listener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.edit, listener);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 

@@ -224,7 +224,7 @@ public class XinjiVexillologyTitillateUnnameablePhoneBindingImpl extends XinjiVe
         // 0x24 = listener1 (0x4) | all (0x20).
         if ((dirtyFlags & 0x24L) != 0) {
 
-                com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.phoneEdt, Listener1);
+                com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.phoneEdt, Listener1);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

@@ -418,7 +418,7 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
         // vm changes.
         if ((dirtyFlags & 0x1020L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.etContent, listener1);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.etContent, listener1);
         }
         if ((dirtyFlags & 0x1041L) != 0) {
 
@@ -434,7 +434,7 @@ public class XinjiWoodcutterHeathyRequirementBindingImpl extends XinjiWoodcutter
         }
         if ((dirtyFlags & 0x1080L) != 0) {
 
-            com.tm.face.ui.bind.XINJIVersedImproveAnnumAdapter.AA_bindTextListener(this.etTitle, listener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindTextListener(this.etTitle, listener);
         }
         if ((dirtyFlags & 0x1452L) != 0) {
 

@@ -30,7 +30,7 @@ import com.tm.face.util.XINJIAutolysateDelustreCircumlocutoryUtils;
  * Static helpers that attach listeners to input widgets and style the agreement, countdown and
  * match texts.
  */
-public class XINJIVersedImproveAnnumAdapter {
+public class XINJIInputBindingAdapter {
 
 
     /**
