@@ -21,9 +21,9 @@ import com.tm.face.util.XINJIPortableDeemTransformation;
  * Shows two head images loaded from relative paths joined to the configured upload URL. The text
  * and code fields stay null or 0 until their init methods run.
  */
-public class XINJIHumoralAscribeLevView extends RelativeLayout {
+public class XINJIMatchHeadView extends RelativeLayout {
 
-    public XINJIHumoralAscribeLevView(Context context) {
+    public XINJIMatchHeadView(Context context) {
         super(context);
         // context must be stored before initView, which inflates the layout using this field.
         // Field initializers such as mMainHandler and mConfigs have already run here, because Java
@@ -32,7 +32,7 @@ public class XINJIHumoralAscribeLevView extends RelativeLayout {
         initView();
     }
 
-    public XINJIHumoralAscribeLevView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public XINJIMatchHeadView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Same order as the one-argument constructor: store context first, then inflate.
         this.context = context;
