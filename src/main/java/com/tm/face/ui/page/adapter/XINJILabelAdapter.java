@@ -31,13 +31,13 @@ public class XINJILabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The holder type created here must match the cast in onBindViewHolder, or binding throws
         // ClassCastException.
-        return new XINJILabelHolderAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.xinji_interphone_petitionary_postmultiply_adaptershourupopup, parent, false));
+        return new XINJILabelViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.xinji_interphone_petitionary_postmultiply_adaptershourupopup, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Passes the bind-time position, which the holder hands to the listener on click.
-        ((XINJILabelHolderAdapter) holder).bind(list.get(position),stringOnclickListener,position);
+        ((XINJILabelViewHolder) holder).bind(list.get(position),stringOnclickListener,position);
     }
 
     @Override

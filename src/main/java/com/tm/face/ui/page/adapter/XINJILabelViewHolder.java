@@ -13,10 +13,10 @@ import com.tm.face.listener.XINJIIntOnclickListener;
 /**
  * The row layout must contain content_tv.
  */
-public class XINJILabelHolderAdapter extends RecyclerView.ViewHolder {
+public class XINJILabelViewHolder extends RecyclerView.ViewHolder {
     TextView content_tv;
 
-    public XINJILabelHolderAdapter(@NonNull View itemView) {
+    public XINJILabelViewHolder(@NonNull View itemView) {
         super(itemView);
         content_tv = itemView.findViewById(R.id.content_tv);
     }
