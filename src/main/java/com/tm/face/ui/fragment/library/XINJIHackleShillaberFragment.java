@@ -111,7 +111,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         adapter=new XINJICirclePostAdapter(getContext());
-        adapter.shizu_kangshuang_zizou_shuti_chouzan_weijin_pangchuan(new XINJIPostembryonalSolubilizeListener() {
+        adapter.setOnResourceClickListener(new XINJIPostembryonalSolubilizeListener() {
             @Override
             public void onclick(int position, int childViewPosition) {
 

@@ -15,6 +15,6 @@ public class CirclePostAdapter extends XINJICirclePostAdapter {
     }
 
     public void setOnImageClickListener(ImageClickListener listener) {
-        shizu_kangshuang_zizou_shuti_chouzan_weijin_pangchuan(listener::onclick);
+        setOnResourceClickListener(listener::onclick);
     }
 }

@@ -31,7 +31,7 @@ public class XINJICirclePostAdapter extends SimpleDataBindingAdapter<MomentBean,
         super(context, R.layout.xinji_ainu_overbuy_adapter, AdapterDiffUtils.getInstance().getSquareChildBeanItemCallback());
     }
 
-    public void shizu_kangshuang_zizou_shuti_chouzan_weijin_pangchuan(XINJIPostembryonalSolubilizeListener listener) {
+    public void setOnResourceClickListener(XINJIPostembryonalSolubilizeListener listener) {
         this.listener = listener;
     }
 
