@@ -53,7 +53,7 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
         // The adapter is built here because the binding config hands it to the layout. Click
         // positions index mStates.list, so that list must be the one the adapter shows.
         adapter = new XINJIBlacklistAdapter(getActivity());
-        adapter.maizhi_shili_tuishu_laoquan_xiehe(new XINJIWalkingFlaggedElectrophileListener() {
+        adapter.setBlacklistClickListener(new XINJIWalkingFlaggedElectrophileListener() {
             @Override
             public void onclick(int position, String flag) {
                 // Any flag other than "detail" is treated as a removal of that row's blacklist id.

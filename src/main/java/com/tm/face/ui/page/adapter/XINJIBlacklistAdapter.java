@@ -20,7 +20,7 @@ public class XINJIBlacklistAdapter extends SimpleDataBindingAdapter<ListItemBean
         super(context, R.layout.xinji_earn_trouser_blacklist, AdapterDiffUtils.getInstance().getListItemBeanItemCallback());
     }
 
-    public void maizhi_shili_tuishu_laoquan_xiehe(XINJIWalkingFlaggedElectrophileListener itemClickListener) {
+    public void setBlacklistClickListener(XINJIWalkingFlaggedElectrophileListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 
