@@ -53,7 +53,7 @@ public class XINJIServiceListPopwindows extends PopupWindow {
         service_rv.setAdapter(adapter);
         // The list is handed to the adapter once, so the popup shows the items given at
         // construction.
-        adapter.qiangshou_duoyu_lizhang_lemu(list);
+        adapter.setServiceUserList(list);
 
         adapter.shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(position -> {
             // A tap on an item does not dismiss the popup, so the listener decides when to close

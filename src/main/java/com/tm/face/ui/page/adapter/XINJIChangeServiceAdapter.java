@@ -21,7 +21,7 @@ public class XINJIChangeServiceAdapter extends RecyclerView.Adapter<RecyclerView
     List<XINJILambdoidPithecanthropusFulgurateBean> list = new ArrayList<>();
     XINJIPanopliedSemicolumnListener listener;
 
-    public void qiangshou_duoyu_lizhang_lemu(List<XINJILambdoidPithecanthropusFulgurateBean> list) {
+    public void setServiceUserList(List<XINJILambdoidPithecanthropusFulgurateBean> list) {
         this.list = list;
         notifyDataSetChanged();
     }
