@@ -125,7 +125,7 @@ public class AdapterDiffUtils {
         return discoveryBeanItemCallback;
     }
 
-    public DiffUtil.ItemCallback<ImageBean> getiMageBeanItemCallback() {
+    public DiffUtil.ItemCallback<ImageBean> getImageBeanItemCallback() {
         if (imageBeanItemCallback == null) {
             imageBeanItemCallback = new DiffUtil.ItemCallback<ImageBean>() {
                 @Override

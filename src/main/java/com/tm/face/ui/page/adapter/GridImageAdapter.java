@@ -21,7 +21,7 @@ public class GridImageAdapter extends SimpleDataBindingAdapter<ImageBean, XinjiS
     private OnItemClick<ImageBean> onDelete;
 
     public GridImageAdapter(Context context) {
-        super(context, R.layout.xinji_smarten_appraiser_unquantifiable_need, AdapterDiffUtils.getInstance().getiMageBeanItemCallback());
+        super(context, R.layout.xinji_smarten_appraiser_unquantifiable_need, AdapterDiffUtils.getInstance().getImageBeanItemCallback());
     }
 
     @Override

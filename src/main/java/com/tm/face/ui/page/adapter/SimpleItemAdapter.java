@@ -15,7 +15,7 @@ import com.tm.face.databinding.ItemImageBinding;
 public class SimpleItemAdapter extends SimpleDataBindingAdapter<ImageBean, ItemImageBinding> {
 
     public SimpleItemAdapter(Context context) {
-        super(context, R.layout.item_image, AdapterDiffUtils.getInstance().getiMageBeanItemCallback());
+        super(context, R.layout.item_image, AdapterDiffUtils.getInstance().getImageBeanItemCallback());
     }
 
     @Override

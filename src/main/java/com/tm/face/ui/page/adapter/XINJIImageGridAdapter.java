@@ -23,7 +23,7 @@ public class XINJIImageGridAdapter extends SimpleDataBindingAdapter<ImageBean, X
     private String quoteText;
 
     public XINJIImageGridAdapter(Context mContext) {
-        super(mContext, R.layout.xinji_confocal_triphenylmethyl_phoneadapter,AdapterDiffUtils.getInstance().getiMageBeanItemCallback());
+        super(mContext, R.layout.xinji_confocal_triphenylmethyl_phoneadapter,AdapterDiffUtils.getInstance().getImageBeanItemCallback());
         setOnItemClickListener((position, data, id) -> {
         });
     }
