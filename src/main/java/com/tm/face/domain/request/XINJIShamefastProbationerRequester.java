@@ -211,13 +211,13 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
     //修改位置结果
     private final MutableResult<DataResult<ResponseBean>> editLocationResult = new MutableResult<>();
 
-    public Result<DataResult<ResponseBean>> xiangdan_cenyi_quanquan_tuihun_yunian_leiwang() {
+    public Result<DataResult<ResponseBean>> getUpdateLocationResult() {
         return editLocationResult;
     }
 
     /**
      * Outcome, success or failure, is posted to the Result returned by
-     * xiangdan_cenyi_quanquan_tuihun_yunian_leiwang().
+     * getUpdateLocationResult().
      */
     public void editLocation(Map<String, String> map) {
 

@@ -15,8 +15,8 @@ public class XINJITakinBepuzzleMalacopterygianRequester extends MatchRequester {
 
     private final XINJIShamefastProbationerRequester locationRequester = new XINJIShamefastProbationerRequester();
 
-    public Result<DataResult<ResponseBean>> xiangdan_cenyi_quanquan_tuihun_yunian_leiwang() {
-        return locationRequester.xiangdan_cenyi_quanquan_tuihun_yunian_leiwang();
+    public Result<DataResult<ResponseBean>> getUpdateLocationResult() {
+        return locationRequester.getUpdateLocationResult();
     }
 
     //获取当前位置

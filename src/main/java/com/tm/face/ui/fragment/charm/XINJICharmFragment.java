@@ -103,7 +103,7 @@ public class XINJICharmFragment extends BaseFragment {
 
         // Every result is rebroadcast as event 19. This way a fresh location grant ends in the
         // same event as the already-granted path.
-        requester.xiangdan_cenyi_quanquan_tuihun_yunian_leiwang().observe(getViewLifecycleOwner(),result -> {
+        requester.getUpdateLocationResult().observe(getViewLifecycleOwner(),result -> {
             mMessenger.input(new EventMessages(19));
         });
         viewPager = view.findViewById(R.id.view_pager2);

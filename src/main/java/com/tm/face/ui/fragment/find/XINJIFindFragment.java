@@ -126,7 +126,7 @@ public class XINJIFindFragment extends BaseFragment {
         viewPager.setCurrentItem(0, false);
 
         //请求结果返回后发送消息
-        mainFRequester.xiangdan_cenyi_quanquan_tuihun_yunian_leiwang().observe(getViewLifecycleOwner(),
+        mainFRequester.getUpdateLocationResult().observe(getViewLifecycleOwner(),
                 result ->
                         mMessenger.input(new EventMessages(14))
         );

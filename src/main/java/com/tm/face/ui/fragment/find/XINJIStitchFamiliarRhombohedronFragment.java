@@ -155,7 +155,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
         initBanner(view);
         view.findViewById(R.id.match).setOnClickListener(v -> new CommunityProxy(this).openMatch());
 
-        mainFRequester.xiangdan_cenyi_quanquan_tuihun_yunian_leiwang()
+        mainFRequester.getUpdateLocationResult()
                 .observe(getViewLifecycleOwner(), result -> {
 
                         if (result.getResult() != null && result.getResult().isSuccess()) {

@@ -129,7 +129,7 @@ public class XINJIDiscoverFragment extends BaseFragment {
         // Observed with the view lifecycle owner so the observer goes away with the view and is
         // not stacked when the view is recreated; only a non-null, successful result posts the
         // message.
-        requester.xiangdan_cenyi_quanquan_tuihun_yunian_leiwang().observe(getViewLifecycleOwner(),locationResult -> {
+        requester.getUpdateLocationResult().observe(getViewLifecycleOwner(),locationResult -> {
            if (locationResult.getResult() !=null && locationResult.getResult().isSuccess()){
                mMessenger.input(new EventMessages(14));
            }
