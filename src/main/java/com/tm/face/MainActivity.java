@@ -198,7 +198,7 @@ public class MainActivity extends BaseActivity {
         } else {
             if (initLocation == 0){
                 initLocation = 1;
-                mainRequester.zaxing_shuiliu_bigan_jinyan(GlobalConfig.configs());
+                mainRequester.updateCurrentLocation(GlobalConfig.configs());
             }
         }
     }

@@ -168,7 +168,7 @@ public class LocationReportJobTest {
         assertEquals("31.5", configs.Latitude().get());
         // the main screen's report, then the profile editor's against the stored "31.5"
         configs.Latitude().set("31.2304");
-        new XINJIShamefastProbationerRequester().zaxing_shuiliu_bigan_jinyan(configs);
+        new XINJIShamefastProbationerRequester().updateCurrentLocation(configs);
         awaitLatitude(token, "31.5");
         new UserInfoRequester().requestLocation(configs);
         fix.setLatitude(31.6);

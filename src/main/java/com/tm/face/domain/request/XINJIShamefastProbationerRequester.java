@@ -121,7 +121,7 @@ public class XINJIShamefastProbationerRequester extends Requester implements Def
     }
 
     //获取当前位置
-    public void zaxing_shuiliu_bigan_jinyan(Configs configs) {
+    public void updateCurrentLocation(Configs configs) {
 
         //通过主动定位获取当前位置
         XINJIUnfastenAltisonantTeporingoUtils.getInstance(App.applicationContext).

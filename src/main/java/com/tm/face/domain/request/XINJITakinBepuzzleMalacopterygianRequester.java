@@ -20,8 +20,8 @@ public class XINJITakinBepuzzleMalacopterygianRequester extends MatchRequester {
     }
 
     //获取当前位置
-    public void zaxing_shuiliu_bigan_jinyan() {
-        locationRequester.zaxing_shuiliu_bigan_jinyan(GlobalConfig.configs());
+    public void updateCurrentLocation() {
+        locationRequester.updateCurrentLocation(GlobalConfig.configs());
     }
 
     @Override

@@ -217,7 +217,7 @@ public class XINJICharmFragment extends BaseFragment {
                                 // Only a full grant loads data. A partial grant closes the prompt
                                 // but stays on tab 1 without loading.
                                 if (all) {
-                                    requester.zaxing_shuiliu_bigan_jinyan(GlobalConfig.configs());
+                                    requester.updateCurrentLocation(GlobalConfig.configs());
                                 }
                             }
 

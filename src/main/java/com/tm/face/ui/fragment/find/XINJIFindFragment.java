@@ -245,7 +245,7 @@ public class XINJIFindFragment extends BaseFragment {
                                             // is closed and nothing else happens. The result comes
                                             // back through the observer set up in onViewCreated,
                                             // which then posts event 14.
-                                            mainFRequester.zaxing_shuiliu_bigan_jinyan(GlobalConfig.configs());
+                                            mainFRequester.updateCurrentLocation(GlobalConfig.configs());
                                         }
                                     }
 

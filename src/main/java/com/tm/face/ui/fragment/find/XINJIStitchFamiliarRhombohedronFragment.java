@@ -107,7 +107,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
                                         // the hint popup and do not call the requester.
                                         if (all) {
 
-                                            mainFRequester.zaxing_shuiliu_bigan_jinyan();
+                                            mainFRequester.updateCurrentLocation();
                                         }
                                     }
 

@@ -236,7 +236,7 @@ public class XINJIDiscoverFragment extends BaseFragment {
                                         // is granted; a partial grant just dismisses the hint.
                                         if (all) {
                                             //开始使用
-                                            requester.zaxing_shuiliu_bigan_jinyan(GlobalConfig.configs());
+                                            requester.updateCurrentLocation(GlobalConfig.configs());
                                         }
                                     }
 
