@@ -4,11 +4,11 @@ import com.kunminx.architecture.domain.message.Result;
 import com.tm.face.data.bean.ResponseBean;
 
 /**
- * UserRequester whose upload result its pages read as yacheng_zhengui_qiuxiao_wumou_zhunxi.
+ * UserRequester whose upload result its pages read as getUploadUrlResult.
  */
 public class XINJIJingoishCannibaliseRequester extends UserRequester {
 
-    public Result<ResponseBean<String>> yacheng_zhengui_qiuxiao_wumou_zhunxi() {
+    public Result<ResponseBean<String>> getUploadUrlResult() {
         return getUploadResult();
     }
 }

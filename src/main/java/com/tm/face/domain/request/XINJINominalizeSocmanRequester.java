@@ -4,11 +4,11 @@ import com.kunminx.architecture.domain.message.Result;
 import com.tm.face.data.bean.ResponseBean;
 
 /**
- * ReportRequester whose upload result its pages read as yacheng_zhengui_qiuxiao_wumou_zhunxi.
+ * ReportRequester whose upload result its pages read as getUploadUrlResult.
  */
 public class XINJINominalizeSocmanRequester extends ReportRequester {
 
-    public Result<ResponseBean<String>> yacheng_zhengui_qiuxiao_wumou_zhunxi() {
+    public Result<ResponseBean<String>> getUploadUrlResult() {
         return getPicUrl();
     }
 }

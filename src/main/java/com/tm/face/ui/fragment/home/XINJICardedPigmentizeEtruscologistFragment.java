@@ -156,7 +156,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
                 }
             }
         });
-        pushRequester.yacheng_zhengui_qiuxiao_wumou_zhunxi().observe(getViewLifecycleOwner(), result -> {
+        pushRequester.getUploadUrlResult().observe(getViewLifecycleOwner(), result -> {
             // This closes the loading dialog opened in addHead on the success path. The result
             // message is taken as the uploaded image's url.
             XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();

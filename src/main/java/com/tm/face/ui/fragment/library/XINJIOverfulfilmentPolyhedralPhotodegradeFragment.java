@@ -234,7 +234,7 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
 
         // The message field of the upload response is stored as ranking_photo. The dialog is also
         // closed here, so the first of the two observers to fire closes it.
-        requester.yacheng_zhengui_qiuxiao_wumou_zhunxi().observe(getViewLifecycleOwner(),responseBean -> {
+        requester.getUploadUrlResult().observe(getViewLifecycleOwner(),responseBean -> {
             XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
 
             mStates.ranking_photo.set(responseBean.getMessage());

@@ -123,7 +123,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // Upload result. Hides the loading dialog shown before compression and stores the returned
         // message as the url of the tapped slot.
-        pushRequester.yacheng_zhengui_qiuxiao_wumou_zhunxi().observe(getViewLifecycleOwner(), result -> {
+        pushRequester.getUploadUrlResult().observe(getViewLifecycleOwner(), result -> {
             XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
             mStates.list.get().get(mStates.position.get()).setUrl(result.getMessage());
             adapter.notifyItemChanged(mStates.position.get());

@@ -175,7 +175,7 @@ public class XINJIHomeWomanNeedChildOneFragment extends BaseFragment {
                 refreshExample();
             }
         });
-        requester.yacheng_zhengui_qiuxiao_wumou_zhunxi().observe(getViewLifecycleOwner(), response -> {
+        requester.getUploadUrlResult().observe(getViewLifecycleOwner(), response -> {
             XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
             if (!response.isSuccess()) {
                 response.toastError();

@@ -159,7 +159,7 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
         });
         // Shared result for image and voice uploads, and voidce decides which one it is. The
         // loading dialog opened in addHead is closed here in both cases.
-        requester.yacheng_zhengui_qiuxiao_wumou_zhunxi().observe(getViewLifecycleOwner(), resultBean -> {
+        requester.getUploadUrlResult().observe(getViewLifecycleOwner(), resultBean -> {
             XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
             if (!resultBean.isSuccess()) {
                 mStates.voidce.set(false);

@@ -105,7 +105,7 @@ public class ReportJobTest {
         RecyclerView evidence = activity.findViewById(R.id.add_photo_rv);
         await(() -> evidence.getChildCount() == 1);
         pickPicture(activity, evidence);
-        await(() -> page.pushRequester.yacheng_zhengui_qiuxiao_wumou_zhunxi().getValue() != null);
+        await(() -> page.pushRequester.getUploadUrlResult().getValue() != null);
         assertEquals(1, page.mStates.list.get().size());
         assertEquals("1111", page.mStates.list.get().get(0).getUrl()); // still the add tile
     }
