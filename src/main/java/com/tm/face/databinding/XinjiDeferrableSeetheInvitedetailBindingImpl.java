@@ -326,7 +326,7 @@ public class XinjiDeferrableSeetheInvitedetailBindingImpl extends XinjiDeferrabl
         if (clickJavaLangObjectNull) {
 
 
-            click.shizi_shangjun_xiemian_yuanjing_waizhou();
+            click.backToPrevious();
         }
     }
     // dirty flag

@@ -202,7 +202,7 @@ public class XinjiDisentwineDefectivationOutBindingImpl extends XinjiDisentwineD
         clickJavaLangObjectNull = (click) != (null);
         if (clickJavaLangObjectNull) {
             // Clicks that arrive while click is null are dropped.
-            click.shizi_shangjun_xiemian_yuanjing_waizhou();
+            click.backToPrevious();
         }
     }
     // dirty flag

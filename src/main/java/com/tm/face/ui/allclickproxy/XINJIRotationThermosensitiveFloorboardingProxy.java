@@ -10,7 +10,7 @@ public class XINJIRotationThermosensitiveFloorboardingProxy {
         this.fragment = fragment;
     }
 
-    public void shizi_shangjun_xiemian_yuanjing_waizhou() {
+    public void backToPrevious() {
         fragment.nav().navigateUp();
     }
 }
