@@ -224,7 +224,7 @@ public class XinjiTacheometerDegradeSuppliantTrueBindingImpl extends XinjiTacheo
                 // null allowed
                 if (click != null) {
 
-                    click.xingqian_chongli_bicang_wangding_shexun_zuanlong();
+                    click.closeFaceVerify();
                 }
 
                 break;

@@ -13,7 +13,7 @@ public class ClickProxy {
         this.fragment = fragment;
     }
 
-    public void xingqian_chongli_bicang_wangding_shexun_zuanlong() {
+    public void closeFaceVerify() {
         fragment.nav().navigateUp();
     }
 
