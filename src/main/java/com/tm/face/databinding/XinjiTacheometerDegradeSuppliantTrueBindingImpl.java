@@ -233,7 +233,7 @@ public class XinjiTacheometerDegradeSuppliantTrueBindingImpl extends XinjiTacheo
                 // null allowed
                 if (click != null) {
 
-                    click.sanban_chikuan_xiansun_weiren_mosuo_youdie_quxiao();
+                    click.takeFacePhoto();
                 }
 
                 break;

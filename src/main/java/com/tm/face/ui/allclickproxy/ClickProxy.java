@@ -17,7 +17,7 @@ public class ClickProxy {
         fragment.nav().navigateUp();
     }
 
-    public void sanban_chikuan_xiansun_weiren_mosuo_youdie_quxiao() {
+    public void takeFacePhoto() {
         fragment.takePhoto();
     }
 }
