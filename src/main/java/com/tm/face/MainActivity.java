@@ -18,7 +18,7 @@ import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
+import com.tm.face.domain.request.XINJIMainRequester;
 import com.tm.face.ui.allstateholder.MainStates;
 
 import io.rong.imkit.userinfo.RongUserInfoManager;
@@ -53,13 +53,13 @@ public class MainActivity extends BaseActivity {
     private PageMessenger mMessenger;
     private NavController navController;
     private MainStates mStates;
-    private XINJIShamefastProbationerRequester mainRequester;
+    private XINJIMainRequester mainRequester;
 
     @Override
     protected void initViewModel() {
         mStates = getActivityScopeViewModel(MainStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        mainRequester = getActivityScopeViewModel(XINJIShamefastProbationerRequester.class);
+        mainRequester = getActivityScopeViewModel(XINJIMainRequester.class);
     }
 
     @Override

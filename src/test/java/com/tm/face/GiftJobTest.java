@@ -20,7 +20,7 @@ import com.tm.face.data.bean.GiftPageBean;
 import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
+import com.tm.face.domain.request.XINJIMainRequester;
 import com.tm.face.ui.dialog.GiftSendDialog;
 import com.tm.face.im.GiftMessage;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
@@ -82,7 +82,7 @@ public class GiftJobTest {
         MyConversationActivity chat = new ChatJobTest().openChat("13700000226", "1", "13700000225", "2", "0");
         File animation = File.createTempFile("rose", ".svga");
         Files.write(animation.toPath(), "rose animation".getBytes());
-        XINJIShamefastProbationerRequester requester = new XINJIShamefastProbationerRequester();
+        XINJIMainRequester requester = new XINJIMainRequester();
         requester.giftList(); // as the home screen caches it, with the rose's animation at a file
         MineProfileJobTest.await(() -> requester.getGiftListResult().getValue() != null);
         List<GiftBean> rows = requester.getGiftListResult().getValue().getResult().getRows();

@@ -23,7 +23,7 @@ import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.request.MainRequester;
 import com.tm.face.domain.request.UserInfoRequester;
-import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
+import com.tm.face.domain.request.XINJIMainRequester;
 import com.tm.face.ui.page.MainFragment;
 import com.tm.face.ui.page.adapter.UserListAdapter;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
@@ -168,7 +168,7 @@ public class LocationReportJobTest {
         assertEquals("31.5", configs.Latitude().get());
         // the main screen's report, then the profile editor's against the stored "31.5"
         configs.Latitude().set("31.2304");
-        new XINJIShamefastProbationerRequester().updateCurrentLocation(configs);
+        new XINJIMainRequester().updateCurrentLocation(configs);
         awaitLatitude(token, "31.5");
         new UserInfoRequester().requestLocation(configs);
         fix.setLatitude(31.6);

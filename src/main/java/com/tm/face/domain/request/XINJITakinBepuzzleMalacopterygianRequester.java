@@ -9,11 +9,11 @@ import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.config.GlobalConfig;
 
 /**
- * MatchRequester that also reports the current position, through XINJIShamefastProbationerRequester.
+ * MatchRequester that also reports the current position, through XINJIMainRequester.
  */
 public class XINJITakinBepuzzleMalacopterygianRequester extends MatchRequester {
 
-    private final XINJIShamefastProbationerRequester locationRequester = new XINJIShamefastProbationerRequester();
+    private final XINJIMainRequester locationRequester = new XINJIMainRequester();
 
     public Result<DataResult<ResponseBean>> getUpdateLocationResult() {
         return locationRequester.getUpdateLocationResult();

@@ -23,7 +23,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
+import com.tm.face.domain.request.XINJIMainRequester;
 import com.tm.face.ui.allclickproxy.UserPageClickProxy;
 import com.tm.face.ui.allstateholder.UserStates;
 import com.tm.face.ui.fragment.hot.HotFragment;
@@ -50,7 +50,7 @@ public class XINJICharmFragment extends BaseFragment {
     private String baronetage_bullyrag_astrictive;
     private boolean marsupialise_bag_sapotaceous;
     public UserStates mStates;
-    private XINJIShamefastProbationerRequester requester;
+    private XINJIMainRequester requester;
     /**
      * The order must match the pages added in onViewCreated: 0 is discover, 1 is near, 2 is the
      * third fragment. Index 1 is the tab gated on location permission.
@@ -80,7 +80,7 @@ public class XINJICharmFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(UserStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIShamefastProbationerRequester.class);
+        requester = getFragmentScopeViewModel(XINJIMainRequester.class);
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
+import com.tm.face.domain.request.XINJIMainRequester;
 import com.tm.face.ui.allstateholder.TabStates;
 import com.tm.face.ui.fragment.circle.HomeCircleFragment;
 import com.tm.face.ui.page.adapter.PageFragmentAdapter;
@@ -51,7 +51,7 @@ public class XINJIFindFragment extends BaseFragment {
 
     private TabStates mStates;
     private PageMessenger mMessenger;
-    private XINJIShamefastProbationerRequester mainFRequester;
+    private XINJIMainRequester mainFRequester;
     private String wordsplitting_hypothetical_ryke;
     private String citric_astringent_gloat;
     private int bigness_galvanize_vast;
@@ -71,7 +71,7 @@ public class XINJIFindFragment extends BaseFragment {
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(TabStates.class);
-        mainFRequester = getFragmentScopeViewModel(XINJIShamefastProbationerRequester.class);
+        mainFRequester = getFragmentScopeViewModel(XINJIMainRequester.class);
         // The messenger is application-scoped so other pages can post events 20 and 24 that this
         // fragment reacts to. The state and requester live only as long as this fragment.
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);

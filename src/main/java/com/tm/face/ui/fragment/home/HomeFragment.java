@@ -17,7 +17,7 @@ import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
+import com.tm.face.domain.request.XINJIMainRequester;
 import com.tm.face.ui.allstateholder.XINJITogatedReerectStates;
 import com.tm.face.ui.fragment.find.XINJIStitchFamiliarRhombohedronFragment;
 import com.tm.face.ui.fragment.library.XINJIGentianaceousPiezomagnetismFragment;
@@ -60,7 +60,7 @@ public class HomeFragment extends BaseFragment {
         // Observed here, once: 16 comes while this view is gone, and the view is made again each time such a page closes.
         mMessenger.output(this, messages -> {
             if (messages.eventId == 16) {
-                getActivityScopeViewModel(XINJIShamefastProbationerRequester.class).getMyUser();
+                getActivityScopeViewModel(XINJIMainRequester.class).getMyUser();
             }
         });
     }

@@ -25,7 +25,7 @@ import com.tm.face.data.constant.PermissionType;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
+import com.tm.face.domain.request.XINJIMainRequester;
 import com.tm.face.ui.allstateholder.TabStates;
 import com.tm.face.ui.fragment.find.FindChildFragment;
 import com.tm.face.ui.fragment.post.SquarePostFragment;
@@ -67,7 +67,7 @@ public class XINJIDiscoverFragment extends BaseFragment {
     private static final List<String> TAB_TITLES = Arrays.asList("推荐", "新人", "附近","动态");
     private MagicIndicator magicIndicator;
     private ViewPager2 viewPager;
-    private XINJIShamefastProbationerRequester requester;
+    private XINJIMainRequester requester;
     private TabStates mStates;
     private PageMessenger mMessenger;
 
@@ -89,7 +89,7 @@ public class XINJIDiscoverFragment extends BaseFragment {
         // states and requester live only as long as this fragment.
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         mStates = getFragmentScopeViewModel(TabStates.class);
-        requester = getFragmentScopeViewModel(XINJIShamefastProbationerRequester.class);
+        requester = getFragmentScopeViewModel(XINJIMainRequester.class);
     }
 
     @Override

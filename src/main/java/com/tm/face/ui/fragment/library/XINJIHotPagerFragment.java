@@ -14,7 +14,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
+import com.tm.face.domain.request.XINJIMainRequester;
 import com.tm.face.ui.allclickproxy.GameLibraryTwoClickProxy;
 import com.tm.face.ui.allstateholder.UserStates;
 import com.tm.face.ui.fragment.hot.HotFragment;
@@ -31,7 +31,7 @@ public class XINJIHotPagerFragment extends BaseFragment {
     private PageMessenger mMessenger;
     private RelativeLayout rlMine;
     public Fragment fragment;
-    private XINJIShamefastProbationerRequester requester;
+    private XINJIMainRequester requester;
 
     private ViewPager2 viewPager;
     private int trichloromethaneUnselectedBelieve;
@@ -51,7 +51,7 @@ public class XINJIHotPagerFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(UserStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIShamefastProbationerRequester.class);
+        requester = getFragmentScopeViewModel(XINJIMainRequester.class);
     }
 
     @Override

@@ -35,7 +35,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.repository.DataRepository;
 import com.tm.face.domain.request.BaseObserver;
-import com.tm.face.domain.request.XINJIShamefastProbationerRequester;
+import com.tm.face.domain.request.XINJIMainRequester;
 import com.tm.face.ui.allclickproxy.HomeClickProxy;
 import com.tm.face.ui.allclickproxy.RequirementProxy;
 import com.tm.face.ui.fragment.home.HomeFragment;
@@ -162,7 +162,7 @@ public class PublishRequirementJobTest {
         ((XINJIQuadrumanousCladFlukicideFragment) shown(main)).nav().navigateUp(); // back home, unpublished
         await(() -> shown(main) instanceof HomeFragment && shown(main).getView() != null);
         int[] asked = {0}; // requests for my user that Home's message 16 makes through this activity's requester
-        Object mine = new ViewModelProvider(main).get(XINJIShamefastProbationerRequester.class).getUserInfo();
+        Object mine = new ViewModelProvider(main).get(XINJIMainRequester.class).getUserInfo();
         Field result = BaseObserver.class.getDeclaredField("result");
         result.setAccessible(true);
         RxJavaPlugins.setOnObservableSubscribe((source, observer) -> {

@@ -36,7 +36,7 @@ import java.util.Map;
  * Issues repository requests and publishes each outcome through its own Result. One shared
  * Disposable tracks the latest subscription for cancel().
  */
-public class XINJIShamefastProbationerRequester extends Requester implements DefaultLifecycleObserver {
+public class XINJIMainRequester extends Requester implements DefaultLifecycleObserver {
 
 
     public Result<ServiceBean> getServiceResult() {
