@@ -20,7 +20,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJITakinBepuzzleMalacopterygianRequester;
+import com.tm.face.domain.request.XINJIMatchLocationRequester;
 import com.tm.face.im.XINJIUniversalizeRousingInterceptor;
 import com.tm.face.listener.TabPressListener;
 import com.tm.face.ui.allclickproxy.CommunityProxy;
@@ -39,7 +39,7 @@ import java.util.List;
 
 public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
 
-    private XINJITakinBepuzzleMalacopterygianRequester mainFRequester;
+    private XINJIMatchLocationRequester mainFRequester;
 
     private BannerViewPager<XINJIUnclenchGalatiaBean> banner;
     private XINJICommunityBannerAdapter bannerAdapter;
@@ -62,7 +62,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
         // to this fragment only.
         mStates = getActivityScopeViewModel(MatchStates.class);
         mMessenger =  getApplicationScopeViewModel(PageMessenger.class);
-        mainFRequester = getFragmentScopeViewModel(XINJITakinBepuzzleMalacopterygianRequester.class);
+        mainFRequester = getFragmentScopeViewModel(XINJIMatchLocationRequester.class);
     }
 
     private PageMessenger mMessenger;

@@ -12,7 +12,7 @@ import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJITakinBepuzzleMalacopterygianRequester;
+import com.tm.face.domain.request.XINJIMatchLocationRequester;
 import com.tm.face.im.XINJIUniversalizeRousingInterceptor;
 import com.tm.face.ui.allclickproxy.MatchProxy;
 import com.tm.face.ui.allstateholder.XINJIRepaginateParryStates;
@@ -32,7 +32,7 @@ public class XINJIRepudiatePenetrativeLachlanFragment extends BaseFragment {
     private Runnable matchTimerRunnable;
 
     public XINJIRepaginateParryStates mStates;
-    public XINJITakinBepuzzleMalacopterygianRequester mainFRequester;
+    public XINJIMatchLocationRequester mainFRequester;
     private PageMessenger mMessenger;
     public Configs mConfigs = KeyValueProvider.get(Configs.class);
 
@@ -45,7 +45,7 @@ public class XINJIRepudiatePenetrativeLachlanFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(XINJIRepaginateParryStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        mainFRequester = getFragmentScopeViewModel(XINJITakinBepuzzleMalacopterygianRequester.class);
+        mainFRequester = getFragmentScopeViewModel(XINJIMatchLocationRequester.class);
     }
 
     @Override

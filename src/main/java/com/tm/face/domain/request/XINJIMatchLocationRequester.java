@@ -11,7 +11,7 @@ import com.tm.face.data.config.GlobalConfig;
 /**
  * MatchRequester that also reports the current position, through XINJIMainRequester.
  */
-public class XINJITakinBepuzzleMalacopterygianRequester extends MatchRequester {
+public class XINJIMatchLocationRequester extends MatchRequester {
 
     private final XINJIMainRequester locationRequester = new XINJIMainRequester();
 
