@@ -16,7 +16,7 @@ import com.tm.face.LoginActivity;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIGyronnyBeatitudeRequester;
+import com.tm.face.domain.request.XINJIAccountAgreementRequester;
 import com.tm.face.ui.allclickproxy.LoginOffProxy;
 import com.tm.face.ui.allstateholder.ImageStates;
 
@@ -30,7 +30,7 @@ public class XINJIDentateSwadBeleeFragment extends BaseFragment {
 
     private ImageStates mStates;
     private PageMessenger mMessenger;
-    public XINJIGyronnyBeatitudeRequester classRequester;
+    public XINJIAccountAgreementRequester classRequester;
     public final Configs mConfigs=KeyValueProvider.get(Configs.class);
 
 
@@ -38,7 +38,7 @@ public class XINJIDentateSwadBeleeFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(ImageStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        classRequester = getFragmentScopeViewModel(XINJIGyronnyBeatitudeRequester.class);
+        classRequester = getFragmentScopeViewModel(XINJIAccountAgreementRequester.class);
     }
 
 

@@ -10,7 +10,7 @@ import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIGyronnyBeatitudeRequester;
+import com.tm.face.domain.request.XINJIAccountAgreementRequester;
 import com.tm.face.ui.allclickproxy.AboutProxy;
 import com.tm.face.ui.allstateholder.AboutStates;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
@@ -30,13 +30,13 @@ public class XINJIMinyanConvertFragment extends BaseFragment {
     private boolean retitrate_heroic_aerostat;
     private int apply_embolismic_hierogrammatist;
     private String generate_coprolaliac_razzamatazz;
-    private XINJIGyronnyBeatitudeRequester classRequester;
+    private XINJIAccountAgreementRequester classRequester;
 
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(AboutStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        classRequester = getFragmentScopeViewModel(XINJIGyronnyBeatitudeRequester.class);
+        classRequester = getFragmentScopeViewModel(XINJIAccountAgreementRequester.class);
     }
 
     @Override

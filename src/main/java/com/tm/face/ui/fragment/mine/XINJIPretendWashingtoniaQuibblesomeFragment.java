@@ -11,7 +11,7 @@ import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIGyronnyBeatitudeRequester;
+import com.tm.face.domain.request.XINJIAccountAgreementRequester;
 import com.tm.face.ui.allclickproxy.OpenAdolescentClickProxy;
 import com.tm.face.ui.allstateholder.TeenagerModeStates;
 
@@ -24,7 +24,7 @@ public class XINJIPretendWashingtoniaQuibblesomeFragment extends BaseFragment {
     private TeenagerModeStates mStates;
     private PageMessenger mMessenger;
 
-    private XINJIGyronnyBeatitudeRequester classRequester;
+    private XINJIAccountAgreementRequester classRequester;
     /**
      * The youth-mode flag is read from this shared key-value config on every resume, so changes
      * made elsewhere show up when the page returns.
@@ -35,7 +35,7 @@ public class XINJIPretendWashingtoniaQuibblesomeFragment extends BaseFragment {
     protected void initViewModel() {
         mStates=getFragmentScopeViewModel(TeenagerModeStates.class);
         mMessenger=getApplicationScopeViewModel(PageMessenger.class);
-        classRequester=getFragmentScopeViewModel(XINJIGyronnyBeatitudeRequester.class);
+        classRequester=getFragmentScopeViewModel(XINJIAccountAgreementRequester.class);
     }
 
     @Override

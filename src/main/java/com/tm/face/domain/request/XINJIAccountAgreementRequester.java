@@ -18,7 +18,7 @@ import io.reactivex.disposables.Disposable;
  * AccountRequester (account cancellation) plus the version, privacy policy and user agreement
  * texts of the settings pages; each outcome, success or failure, arrives as a DataResult.
  */
-public class XINJIGyronnyBeatitudeRequester extends AccountRequester {
+public class XINJIAccountAgreementRequester extends AccountRequester {
 
     private final MutableResult<DataResult<ResponseBean<VersionBean>>> versionInfoResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<AgreementBean>>> privacyResult = new MutableResult<>();
