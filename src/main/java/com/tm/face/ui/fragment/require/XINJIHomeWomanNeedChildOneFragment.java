@@ -24,7 +24,7 @@ import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
+import com.tm.face.domain.request.XINJIWomanNeedRequester;
 import com.tm.face.ui.allclickproxy.WomanNeedChildOneClickProxy;
 import com.tm.face.ui.allstateholder.ContactantStates;
 import com.tm.face.ui.page.adapter.SimpleItemAdapter;
@@ -64,7 +64,7 @@ public class XINJIHomeWomanNeedChildOneFragment extends BaseFragment {
     private int kinkled_indispose_combinatorics;
 
     //服务器请求
-    public XINJIJingoishCannibaliseRequester requester;
+    public XINJIWomanNeedRequester requester;
 
     /**
      * The caller tag is passed under the argument key "from".
@@ -82,7 +82,7 @@ public class XINJIHomeWomanNeedChildOneFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(ContactantStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIJingoishCannibaliseRequester.class);
+        requester = getFragmentScopeViewModel(XINJIWomanNeedRequester.class);
     }
 
     @Override

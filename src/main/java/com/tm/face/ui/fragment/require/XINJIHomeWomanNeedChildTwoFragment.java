@@ -27,7 +27,7 @@ import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
+import com.tm.face.domain.request.XINJIWomanNeedRequester;
 import com.tm.face.ui.allclickproxy.VoiceRecordProxy;
 import com.tm.face.ui.allstateholder.VoiceRecordStates;
 import com.tm.face.ui.fragment.RecordAudioDialogFragment;
@@ -71,7 +71,7 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
     private int maxCount;
 
     private int num = 0;
-    public XINJIJingoishCannibaliseRequester requester;
+    public XINJIWomanNeedRequester requester;
 
 
     public String[] permission;
@@ -99,7 +99,7 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(VoiceRecordStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIJingoishCannibaliseRequester.class);
+        requester = getFragmentScopeViewModel(XINJIWomanNeedRequester.class);
     }
 
 

@@ -15,7 +15,7 @@ import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIJingoishCannibaliseRequester;
+import com.tm.face.domain.request.XINJIWomanNeedRequester;
 import com.tm.face.ui.allclickproxy.WomanManNeedProxy;
 import com.tm.face.ui.allstateholder.PublishStates;
 import com.tm.face.ui.popwindows.PromotionDialog;
@@ -25,7 +25,7 @@ import com.tm.face.ui.popwindows.PromotionDialog;
  * 15.
  */
 public class XINJIMontenegrinHispaniaFragment extends BaseFragment {
-    private XINJIJingoishCannibaliseRequester woManNeedRequester;
+    private XINJIWomanNeedRequester woManNeedRequester;
     public PublishStates mStates;
     private PageMessenger mMessenger;
     public Fragment fragment;
@@ -39,7 +39,7 @@ public class XINJIMontenegrinHispaniaFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(PublishStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        woManNeedRequester = getFragmentScopeViewModel(XINJIJingoishCannibaliseRequester.class);
+        woManNeedRequester = getFragmentScopeViewModel(XINJIWomanNeedRequester.class);
     }
 
     @Override

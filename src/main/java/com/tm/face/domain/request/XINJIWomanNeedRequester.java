@@ -6,7 +6,7 @@ import com.tm.face.data.bean.ResponseBean;
 /**
  * UserRequester whose upload result its pages read as getUploadUrlResult.
  */
-public class XINJIJingoishCannibaliseRequester extends UserRequester {
+public class XINJIWomanNeedRequester extends UserRequester {
 
     public Result<ResponseBean<String>> getUploadUrlResult() {
         return getUploadResult();
