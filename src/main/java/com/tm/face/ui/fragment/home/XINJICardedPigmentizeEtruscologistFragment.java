@@ -25,7 +25,7 @@ import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.bean.PriceBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJINominalizeSocmanRequester;
+import com.tm.face.domain.request.XINJIReportRequester;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.ReportProxy;
 import com.tm.face.ui.allstateholder.ReportStates;
@@ -57,7 +57,7 @@ import top.zibin.luban.OnCompressListener;
 public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
     public String[] permission;
 
-    public XINJINominalizeSocmanRequester pushRequester;
+    public XINJIReportRequester pushRequester;
     public ReportStates mStates;
     public PermissionTipPopwindow tiShiPopwindows;
 
@@ -70,7 +70,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(ReportStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        pushRequester = getFragmentScopeViewModel(XINJINominalizeSocmanRequester.class);
+        pushRequester = getFragmentScopeViewModel(XINJIReportRequester.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.tm.face.data.bean.ResponseBean;
 /**
  * ReportRequester whose upload result its pages read as getUploadUrlResult.
  */
-public class XINJINominalizeSocmanRequester extends ReportRequester {
+public class XINJIReportRequester extends ReportRequester {
 
     public Result<ResponseBean<String>> getUploadUrlResult() {
         return getPicUrl();
