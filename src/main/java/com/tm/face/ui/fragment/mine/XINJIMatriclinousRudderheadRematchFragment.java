@@ -20,7 +20,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIReemployAdsorbableTetraparesisRequester;
+import com.tm.face.domain.request.XINJIFeedbackRequester;
 import com.tm.face.listener.XINJIHomicideAwakenWatcher;
 import com.tm.face.ui.allclickproxy.FeedbackProxy;
 import com.tm.face.ui.allstateholder.ImageStates;
@@ -69,13 +69,13 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
      * reference are seen by both.
      */
     public List<ImageBean> list;
-    public XINJIReemployAdsorbableTetraparesisRequester pushRequester;
+    public XINJIFeedbackRequester pushRequester;
     PermissionTipPopwindow tiShiPopwindows;
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(ImageStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        pushRequester = getFragmentScopeViewModel(XINJIReemployAdsorbableTetraparesisRequester.class);
+        pushRequester = getFragmentScopeViewModel(XINJIFeedbackRequester.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.tm.face.data.bean.ResponseBean;
 /**
  * FeedbackImageRequester whose upload result its pages read as getUploadUrlResult.
  */
-public class XINJIReemployAdsorbableTetraparesisRequester extends FeedbackImageRequester {
+public class XINJIFeedbackRequester extends FeedbackImageRequester {
 
     public Result<ResponseBean<String>> getUploadUrlResult() {
         return getPicUrlResult();
