@@ -23,7 +23,7 @@ import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIThrongHipsterLongevousRequester;
+import com.tm.face.domain.request.XINJIChangeBeautifulPhotoRequester;
 import com.tm.face.ui.allclickproxy.ChangeBeautifulPhotoProxy;
 import com.tm.face.ui.allstateholder.CrustyStates;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
@@ -65,13 +65,13 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
 
     private boolean limby_clutch_demoticist;
 
-    public XINJIThrongHipsterLongevousRequester requester ;
+    public XINJIChangeBeautifulPhotoRequester requester ;
 
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(CrustyStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        requester = getFragmentScopeViewModel(XINJIThrongHipsterLongevousRequester.class);
+        requester = getFragmentScopeViewModel(XINJIChangeBeautifulPhotoRequester.class);
     }
 
     @Override

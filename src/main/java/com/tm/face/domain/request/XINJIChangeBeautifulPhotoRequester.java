@@ -6,7 +6,7 @@ import com.tm.face.data.bean.ResponseBean;
 /**
  * ProfileRequester whose upload result its pages read as getUploadUrlResult.
  */
-public class XINJIThrongHipsterLongevousRequester extends ProfileRequester {
+public class XINJIChangeBeautifulPhotoRequester extends ProfileRequester {
 
     public Result<ResponseBean<String>> getUploadUrlResult() {
         return getPicUrl();
