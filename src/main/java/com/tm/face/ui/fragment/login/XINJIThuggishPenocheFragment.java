@@ -19,7 +19,7 @@ import com.tm.face.R;
 import com.tm.face.WebViewActivity;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIUndelightingElevateOsageRequester;
+import com.tm.face.domain.request.XINJIConsentRequester;
 import com.tm.face.ui.allclickproxy.LoginProxy;
 import com.tm.face.ui.allstateholder.CorveeStates;
 
@@ -30,7 +30,7 @@ import com.tm.face.ui.allstateholder.CorveeStates;
 public class XINJIThuggishPenocheFragment extends BaseFragment {
     public CorveeStates mStates;
     private PageMessenger mMessenger;
-    private XINJIUndelightingElevateOsageRequester changeLoginRequester;
+    private XINJIConsentRequester changeLoginRequester;
     private CheckBox checkBox;
     private TextView startApp;
 
@@ -46,7 +46,7 @@ public class XINJIThuggishPenocheFragment extends BaseFragment {
         // application-scoped, so it is shared across pages.
         mStates = getFragmentScopeViewModel(CorveeStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        changeLoginRequester = getFragmentScopeViewModel(XINJIUndelightingElevateOsageRequester.class);
+        changeLoginRequester = getFragmentScopeViewModel(XINJIConsentRequester.class);
     }
 
     @Override

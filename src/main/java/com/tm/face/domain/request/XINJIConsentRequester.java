@@ -3,5 +3,5 @@ package com.tm.face.domain.request;
 /**
  * Requester of XINJIThuggishPenocheFragment; the page fetches it in its own scope and calls nothing on it yet.
  */
-public class XINJIUndelightingElevateOsageRequester extends BaseRequester {
+public class XINJIConsentRequester extends BaseRequester {
 }
