@@ -17,7 +17,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.domain.request.PropsRequester;
-import com.tm.face.domain.request.XINJINasogastricBlindstoryDothRequester;
+import com.tm.face.domain.request.XINJIInvitedUsersRequester;
 import com.tm.face.listener.ItemResultListener;
 import com.tm.face.ui.allclickproxy.MineProxy;
 import com.tm.face.ui.allstateholder.DenotativeStates;
@@ -44,7 +44,7 @@ public class MineFragment extends BaseFragment {
     private PageMessenger mMessenger;
     private AccountRequester requester;
     private PropsRequester propsRequester;
-    private XINJINasogastricBlindstoryDothRequester inviteRequester;
+    private XINJIInvitedUsersRequester inviteRequester;
     private MediaAdapter mediaAdapter;
 
     public static MineFragment newInstance(String from) {
@@ -61,7 +61,7 @@ public class MineFragment extends BaseFragment {
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(AccountRequester.class);
         propsRequester = getFragmentScopeViewModel(PropsRequester.class);
-        inviteRequester = getFragmentScopeViewModel(XINJINasogastricBlindstoryDothRequester.class);
+        inviteRequester = getFragmentScopeViewModel(XINJIInvitedUsersRequester.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJINasogastricBlindstoryDothRequester;
+import com.tm.face.domain.request.XINJIInvitedUsersRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
@@ -29,7 +29,7 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
 
     XINJIInviteDetailAdapter adapter;
 
-    private XINJINasogastricBlindstoryDothRequester inviteDetailRequester;
+    private XINJIInvitedUsersRequester inviteDetailRequester;
     private InviteStates mStates;
     private PageMessenger mMessenger;
 
@@ -37,7 +37,7 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(InviteStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        inviteDetailRequester = getFragmentScopeViewModel(XINJINasogastricBlindstoryDothRequester.class);
+        inviteDetailRequester = getFragmentScopeViewModel(XINJIInvitedUsersRequester.class);
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.Map;
  * Sends the invite request and publishes its outcome on inviteResul. As a lifecycle observer, it
  * cancels an unfinished call when the owner stops.
  */
-public class XINJINasogastricBlindstoryDothRequester extends Requester implements DefaultLifecycleObserver {
+public class XINJIInvitedUsersRequester extends Requester implements DefaultLifecycleObserver {
 
     private Disposable mDisposable;
     private final MutableResult<ResponseBean<InviteBean>> inviteResul = new MutableResult<>();
