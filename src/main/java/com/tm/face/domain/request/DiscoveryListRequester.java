@@ -22,7 +22,7 @@ import java.util.Map;
  * Loads one page of the discovery or nearby list. Both post into dataListResult, so observers get
  * whichever response arrives last and cannot tell which list it came from.
  */
-public class DiscoveryListRequester extends XINJIPiscivorousForestageMissayRequester implements DefaultLifecycleObserver {
+public class DiscoveryListRequester extends XINJIVipOrderRequester implements DefaultLifecycleObserver {
 
     private final MutableResult<DataResult<ResponseBean<DiscoveryListBean>>>
             dataListResult = new MutableResult<>();

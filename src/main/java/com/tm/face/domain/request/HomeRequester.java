@@ -25,7 +25,7 @@ import com.tm.face.data.bean.CreateOrderBean;
 /**
  * Requester for the home list. mDisposable comes from BaseRequester, and every call overwrites it.
  */
-public class HomeRequester extends XINJIPiscivorousForestageMissayRequester {
+public class HomeRequester extends XINJIVipOrderRequester {
     private boolean flagged;
     private int sequence;
     private boolean expanded;
@@ -298,7 +298,7 @@ public class HomeRequester extends XINJIPiscivorousForestageMissayRequester {
     }
 
     /**
-     * Overrides the XINJIPiscivorousForestageMissayRequester call. The outcome is read through getVipPackagesResult() above.
+     * Overrides the XINJIVipOrderRequester call. The outcome is read through getVipPackagesResult() above.
      */
     @Override
     public void vipPackages() {
@@ -337,7 +337,7 @@ public class HomeRequester extends XINJIPiscivorousForestageMissayRequester {
     }
 
     /**
-     * Overrides the XINJIPiscivorousForestageMissayRequester call. The outcome is read through getCreateOrderResul().
+     * Overrides the XINJIVipOrderRequester call. The outcome is read through getCreateOrderResul().
      */
     @Override
     public void createOrder(Map<String, String> params) {

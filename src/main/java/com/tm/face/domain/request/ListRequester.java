@@ -31,10 +31,10 @@ import java.util.Map;
 
 /**
  * Issues circle, user, visitor, wish, pricing and order requests, and posts each outcome to its
- * own result. createOrder and getCreateOrderResul override XINJIPiscivorousForestageMissayRequester members, so their
+ * own result. createOrder and getCreateOrderResul override XINJIVipOrderRequester members, so their
  * signatures must keep matching it.
  */
-public class ListRequester extends XINJIPiscivorousForestageMissayRequester implements DefaultLifecycleObserver {
+public class ListRequester extends XINJIVipOrderRequester implements DefaultLifecycleObserver {
     /**
      * Holds only the most recently subscribed request. Every onSubscribe overwrites it, and every
      * onComplete sets it back to null.

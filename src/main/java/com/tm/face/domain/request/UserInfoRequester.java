@@ -39,7 +39,7 @@ import com.tm.face.data.bean.UserBean;
  * Loads tags and sends user-info updates. Each request posts to its own result, and onStop cancels
  * the latest subscription still running.
  */
-public class UserInfoRequester extends XINJIPiscivorousForestageMissayRequester implements DefaultLifecycleObserver {
+public class UserInfoRequester extends XINJIVipOrderRequester implements DefaultLifecycleObserver {
 
     /**
      * Overwritten by every request, so onStop cancels only the most recently subscribed one.

@@ -44,7 +44,7 @@ import com.tm.face.data.bean.WishBean;
  * Each request posts its outcome, success or failure, into a MutableResult that callers read
  * through a Result getter, so screens observe values instead of taking callbacks.
  */
-public class UserRequester extends XINJIPiscivorousForestageMissayRequester {
+public class UserRequester extends XINJIVipOrderRequester {
     private final MutableResult<ResponseBean<String>> audioUrl = new MutableResult<>();
     private final MutableResult<UserBean> userInfo = new MutableResult<>();
     private final MutableResult<ResponseBean> requirementUpdateResul = new MutableResult<>();

@@ -13,7 +13,7 @@ import com.tm.face.data.bean.VipPackagesBean;
 import com.tm.face.data.bean.OrderBean;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIPiscivorousForestageMissayRequester;
+import com.tm.face.domain.request.XINJIVipOrderRequester;
 import com.tm.face.ui.dialog.OpenVipDialog;
 import com.tm.face.ui.popwindows.PayPopupWindow;
 import com.tm.face.ui.popwindows.VipPopupWindow;
@@ -37,7 +37,7 @@ public class PurchaseCoordinator {
     /**
      * 业务请求对象（接口请求、结果监听）
      */
-    private final XINJIPiscivorousForestageMissayRequester requester;
+    private final XINJIVipOrderRequester requester;
     /**
      * 支付辅助类，统一处理微信/支付宝支付
      */
@@ -56,7 +56,7 @@ public class PurchaseCoordinator {
      * @param fragment 宿主 Fragment
      * @param requester 业务请求对象
      */
-    public PurchaseCoordinator(BaseFragment fragment, XINJIPiscivorousForestageMissayRequester requester) {
+    public PurchaseCoordinator(BaseFragment fragment, XINJIVipOrderRequester requester) {
         // The fragment must be attached, since requireActivity throws otherwise.
         this.fragment = fragment;
         this.requester = requester;

@@ -13,7 +13,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
-import com.tm.face.domain.request.XINJIPiscivorousForestageMissayRequester;
+import com.tm.face.domain.request.XINJIVipOrderRequester;
 import com.tm.face.listener.XINJIAlyssumOversubscribeListener;
 import com.tm.face.ui.allclickproxy.XINJIBalletPuffUnmaidenlyProxy;
 import com.tm.face.ui.allstateholder.VipStates;
@@ -36,14 +36,14 @@ public class XINJIVipFragment extends BaseFragment {
     public VipAdapter adapter;
 
     public PurchaseCoordinator purchaseCoordinator;
-    private XINJIPiscivorousForestageMissayRequester openVipRequester;
+    private XINJIVipOrderRequester openVipRequester;
 
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(VipStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
 
-        openVipRequester = getFragmentScopeViewModel(XINJIPiscivorousForestageMissayRequester.class);
+        openVipRequester = getFragmentScopeViewModel(XINJIVipOrderRequester.class);
 
     }
 

@@ -20,7 +20,7 @@ import java.util.Map;
  * hands it. Keeps no Disposable for these two calls, so neither can be cancelled from here.
  * Results post whenever the stream ends.
  */
-public class XINJIPiscivorousForestageMissayRequester extends BaseRequester {
+public class XINJIVipOrderRequester extends BaseRequester {
     private final MutableResult<ResponseBean<OrderBean>> createOrderResul = new MutableResult<>();
 
     public Result<ResponseBean<OrderBean>> getCreateOrderResul() {
