@@ -19,7 +19,7 @@ import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.MyCircleProxy;
-import com.tm.face.ui.allstateholder.XINJILimGlitteryReimburseStates;
+import com.tm.face.ui.allstateholder.XINJICircleDetailStates;
 
 /**
  * Binding for layout xinji_thrash_cretaceous_conium_circle: eight view fields and five bindable
@@ -71,7 +71,7 @@ public abstract class XinjiThrashCretaceousConiumCircleBinding extends ViewDataB
   protected MyCircleProxy mClick;
 
   @Bindable
-  protected XINJILimGlitteryReimburseStates mVm;
+  protected XINJICircleDetailStates mVm;
 
   /**
    * _localFieldCount is how many observable fields the subclass can register.
@@ -122,10 +122,10 @@ public abstract class XinjiThrashCretaceousConiumCircleBinding extends ViewDataB
     return mClick;
   }
 
-  public abstract void setVm(@Nullable XINJILimGlitteryReimburseStates vm);
+  public abstract void setVm(@Nullable XINJICircleDetailStates vm);
 
   @Nullable
-  public XINJILimGlitteryReimburseStates getVm() {
+  public XINJICircleDetailStates getVm() {
     return mVm;
   }
 

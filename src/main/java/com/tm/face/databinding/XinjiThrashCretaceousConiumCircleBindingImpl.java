@@ -118,7 +118,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
             setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
         }
         else if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJILimGlitteryReimburseStates) variable);
+            setVm((com.tm.face.ui.allstateholder.XINJICircleDetailStates) variable);
         }
         else if (25 == variableId) {
             setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
@@ -147,7 +147,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
         super.requestRebind();
     }
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJILimGlitteryReimburseStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJICircleDetailStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -270,7 +270,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
         java.lang.String vmChildBeanStateCover = null;
         java.lang.String vmChildBeanStateName = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmIdAndCount = null;
-        com.tm.face.ui.allstateholder.XINJILimGlitteryReimburseStates vm = mVm;
+        com.tm.face.ui.allstateholder.XINJICircleDetailStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.data.bean.GroupBean vmChildBeanStateGet = null;
         com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;

@@ -20,7 +20,7 @@ import com.tm.face.listener.ImageClickListener;
 import com.tm.face.listener.LoadMoreListener;
 import com.tm.face.listener.RefreshListener;
 import com.tm.face.ui.allclickproxy.CircleClickProxy;
-import com.tm.face.ui.allstateholder.XINJILimGlitteryReimburseStates;
+import com.tm.face.ui.allstateholder.XINJICircleDetailStates;
 import com.tm.face.ui.page.adapter.CirclePostAdapter;
 import com.tm.face.ui.popwindows.BigImageDialog;
 
@@ -39,13 +39,13 @@ public class CircleDetailFragment extends BaseFragment {
     OnLoadMoreListener myOnLoadMoreListener;
     private CircleRequester requester;
     private PageMessenger mMessenger;
-    public XINJILimGlitteryReimburseStates mStates;
+    public XINJICircleDetailStates mStates;
 
     @Override
     protected void initViewModel() {
         // States and requester live as long as this fragment; the messenger is shared
         // application-wide.
-        mStates = getFragmentScopeViewModel(XINJILimGlitteryReimburseStates.class);
+        mStates = getFragmentScopeViewModel(XINJICircleDetailStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(CircleRequester.class);
 

@@ -20,7 +20,7 @@ import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.MyCircleProxy;
-import com.tm.face.ui.allstateholder.XINJILimGlitteryReimburseStates;
+import com.tm.face.ui.allstateholder.XINJICircleDetailStates;
 import com.tm.face.ui.page.adapter.MyCircleAdapter;
 import com.tm.face.ui.popwindows.BigImageDialog;
 
@@ -36,13 +36,13 @@ import java.util.Map;
 public class MyCircleFragment extends BaseFragment {
 
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
-    public XINJILimGlitteryReimburseStates mStates;
+    public XINJICircleDetailStates mStates;
     private CircleRequester requester;
     private MyCircleAdapter adapter;
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJILimGlitteryReimburseStates.class);
+        mStates = getFragmentScopeViewModel(XINJICircleDetailStates.class);
         requester = getFragmentScopeViewModel(CircleRequester.class);
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Every State starts with a non-null value, so observers never receive null before data is loaded.
  */
-public class XINJILimGlitteryReimburseStates extends StateHolder {
+public class XINJICircleDetailStates extends StateHolder {
     public final State<Integer> page = new State<>(1);
     /**
      * The placeholder label shows a count of 0 until real data replaces it.
