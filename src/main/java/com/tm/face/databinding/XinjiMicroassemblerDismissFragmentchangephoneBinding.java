@@ -54,7 +54,7 @@ public abstract class XinjiMicroassemblerDismissFragmentchangephoneBinding exten
     @Bindable
     protected com.tm.face.ui.allclickproxy.ChangePhoneProxy mClick;
     @Bindable
-    protected com.tm.face.ui.allstateholder.XINJILockpickBiotoxicStates mVm;
+    protected com.tm.face.ui.allstateholder.XINJIChangePhoneStates mVm;
 
     /**
      * _localFieldCount is how many observable fields the subclass tracks, one per onFieldChange
@@ -106,10 +106,10 @@ public abstract class XinjiMicroassemblerDismissFragmentchangephoneBinding exten
         return mClick;
     }
 
-    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.XINJILockpickBiotoxicStates Vm);
+    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIChangePhoneStates Vm);
 
     @Nullable
-    public com.tm.face.ui.allstateholder.XINJILockpickBiotoxicStates getVm() {
+    public com.tm.face.ui.allstateholder.XINJIChangePhoneStates getVm() {
         return mVm;
     }
 

@@ -105,7 +105,7 @@ public class XinjiMicroassemblerDismissFragmentchangephoneBindingImpl extends Xi
         boolean variableSet = true;
         // binding ids: 47 vm, 20 listener, 25 listenerTwo, 8 click
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJILockpickBiotoxicStates) variable);
+            setVm((com.tm.face.ui.allstateholder.XINJIChangePhoneStates) variable);
         }
         else if (20 == variableId) {
             setListener((android.text.TextWatcher) variable);
@@ -123,7 +123,7 @@ public class XinjiMicroassemblerDismissFragmentchangephoneBindingImpl extends Xi
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJILockpickBiotoxicStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIChangePhoneStates Vm) {
         // Bit 0x20 is part of every vm.* mask, so all five State fields are re-read and
         // re-registered for the new vm.
         this.mVm = Vm;
@@ -237,7 +237,7 @@ public class XinjiMicroassemblerDismissFragmentchangephoneBindingImpl extends Xi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJILockpickBiotoxicStates vm = mVm;
+        com.tm.face.ui.allstateholder.XINJIChangePhoneStates vm = mVm;
         int vmTimeGetValue = 0;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmPhoneNumber = null;
         android.text.TextWatcher listener = mListener;

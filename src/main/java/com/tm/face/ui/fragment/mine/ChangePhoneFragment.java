@@ -23,7 +23,7 @@ import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.ChangePhoneProxy;
-import com.tm.face.ui.allstateholder.XINJILockpickBiotoxicStates;
+import com.tm.face.ui.allstateholder.XINJIChangePhoneStates;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -35,14 +35,14 @@ public class ChangePhoneFragment extends BaseFragment {
 
     public final Configs mConfigs = KeyValueProvider.get(Configs.class);
     public AccountRequester classRequester;
-    public XINJILockpickBiotoxicStates mStates;
+    public XINJIChangePhoneStates mStates;
     public AppCompatEditText phone_edt;
     private PageMessenger mMessenger;
     private int version;
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJILockpickBiotoxicStates.class);
+        mStates = getFragmentScopeViewModel(XINJIChangePhoneStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         classRequester = getFragmentScopeViewModel(AccountRequester.class);
     }

@@ -6,7 +6,7 @@ import com.kunminx.architecture.ui.state.State;
 /**
  * All three check flags and canNext start false.
  */
-public class XINJILockpickBiotoxicStates extends StateHolder {
+public class XINJIChangePhoneStates extends StateHolder {
   public  final State<Boolean> check = new State<>(false);
   /**
    * Starts at 60. Nothing in this class changes it.
