@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.ReportSuccessProxy;
-import com.tm.face.ui.allstateholder.XINJIMacromoleculeSemanticAcculturizeStates;
+import com.tm.face.ui.allstateholder.XINJIReportSuccessStates;
 
 /**
  * Base type for the report-success layout. The view fields are filled by the implementation from
@@ -35,7 +35,7 @@ public abstract class XinjiDisthroneGleamyReportsuccessfragmentBinding extends V
   public final RelativeLayout titleLayout;
 
   @Bindable
-  protected XINJIMacromoleculeSemanticAcculturizeStates mVm;
+  protected XINJIReportSuccessStates mVm;
 
   @Bindable
   protected ReportSuccessProxy mClick;
@@ -53,10 +53,10 @@ public abstract class XinjiDisthroneGleamyReportsuccessfragmentBinding extends V
     this.titleLayout = titleLayout;
   }
 
-  public abstract void setVm(@Nullable XINJIMacromoleculeSemanticAcculturizeStates vm);
+  public abstract void setVm(@Nullable XINJIReportSuccessStates vm);
 
   @Nullable
-  public XINJIMacromoleculeSemanticAcculturizeStates getVm() {
+  public XINJIReportSuccessStates getVm() {
     return mVm;
   }
 

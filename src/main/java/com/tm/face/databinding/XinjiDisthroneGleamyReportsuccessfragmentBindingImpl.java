@@ -74,7 +74,7 @@ public class XinjiDisthroneGleamyReportsuccessfragmentBindingImpl extends XinjiD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIMacromoleculeSemanticAcculturizeStates) variable);
+            setVm((com.tm.face.ui.allstateholder.XINJIReportSuccessStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.ReportSuccessProxy) variable);
@@ -85,7 +85,7 @@ public class XinjiDisthroneGleamyReportsuccessfragmentBindingImpl extends XinjiD
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIMacromoleculeSemanticAcculturizeStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIReportSuccessStates Vm) {
         // Only stores vm: no dirty bit and no notification, because no binding here reads vm.
         this.mVm = Vm;
     }

@@ -7,7 +7,7 @@ import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.ReportSuccessRequester;
 import com.tm.face.ui.allclickproxy.ReportSuccessProxy;
-import com.tm.face.ui.allstateholder.XINJIMacromoleculeSemanticAcculturizeStates;
+import com.tm.face.ui.allstateholder.XINJIReportSuccessStates;
 
 /**
  * A page bound to fragment_report_success with its click proxy. It adds no behaviour of its own
@@ -16,7 +16,7 @@ import com.tm.face.ui.allstateholder.XINJIMacromoleculeSemanticAcculturizeStates
 public class ReportSuccessFragment extends BaseFragment {
 
     private PageMessenger mMessenger;
-    private XINJIMacromoleculeSemanticAcculturizeStates mStates;
+    private XINJIReportSuccessStates mStates;
     private ReportSuccessRequester pushRequester;
     private boolean created;
     private String alternative;
@@ -28,7 +28,7 @@ public class ReportSuccessFragment extends BaseFragment {
     protected void initViewModel() {
         // mStates has to be assigned here because getDataBindingConfig passes it straight into the
         // binding config.
-        mStates = getFragmentScopeViewModel(XINJIMacromoleculeSemanticAcculturizeStates.class);
+        mStates = getFragmentScopeViewModel(XINJIReportSuccessStates.class);
         // The messenger is application-scoped and shared with other pages. The states and
         // requester are fragment-scoped.
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);

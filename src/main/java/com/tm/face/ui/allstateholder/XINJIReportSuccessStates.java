@@ -2,7 +2,7 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 
-public class XINJIMacromoleculeSemanticAcculturizeStates extends StateHolder {
+public class XINJIReportSuccessStates extends StateHolder {
     /**
      * skeinEnabled starts false and is only ever set to false, so isSkeinEnabled always returns
      * false.
