@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
 import com.tm.face.ui.allclickproxy.MatchProxy;
-import com.tm.face.ui.allstateholder.XINJIRepaginateParryStates;
+import com.tm.face.ui.allstateholder.XINJIMatchStates;
 
 /**
  * Exposes the views of xinji_diazotize_consultive_match plus two variables: a state holder (vm)
@@ -35,7 +35,7 @@ public abstract class XinjiDiazotizeConsultiveMatchBinding extends ViewDataBindi
    * flag and no rebind is scheduled.
    */
   @Bindable
-  protected XINJIRepaginateParryStates mVm;
+  protected XINJIMatchStates mVm;
 
   @Bindable
   protected MatchProxy mClick;
@@ -48,10 +48,10 @@ public abstract class XinjiDiazotizeConsultiveMatchBinding extends ViewDataBindi
     this.tvVipNum = tvVipNum;
   }
 
-  public abstract void setVm(@Nullable XINJIRepaginateParryStates vm);
+  public abstract void setVm(@Nullable XINJIMatchStates vm);
 
   @Nullable
-  public XINJIRepaginateParryStates getVm() {
+  public XINJIMatchStates getVm() {
     return mVm;
   }
 

@@ -82,7 +82,7 @@ public class XinjiDiazotizeConsultiveMatchBindingImpl extends XinjiDiazotizeCons
         boolean variableSet = true;
         // 47 (vm) and 8 (click) must match the ids that the setters pass to notifyPropertyChanged.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIRepaginateParryStates) variable);
+            setVm((com.tm.face.ui.allstateholder.XINJIMatchStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.MatchProxy) variable);
@@ -94,7 +94,7 @@ public class XinjiDiazotizeConsultiveMatchBindingImpl extends XinjiDiazotizeCons
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIRepaginateParryStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIMatchStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x10 is in all four 0x5x masks. Replacing vm therefore re-reads every State and
@@ -181,7 +181,7 @@ public class XinjiDiazotizeConsultiveMatchBindingImpl extends XinjiDiazotizeCons
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIRepaginateParryStates vm = mVm;
+        com.tm.face.ui.allstateholder.XINJIMatchStates vm = mVm;
         com.tm.face.ui.allclickproxy.MatchProxy click = mClick;
         java.lang.String vmVipNumGet = null;
         java.lang.Integer vmTimeGet = null;

@@ -15,7 +15,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIMatchLocationRequester;
 import com.tm.face.im.XINJIUniversalizeRousingInterceptor;
 import com.tm.face.ui.allclickproxy.MatchProxy;
-import com.tm.face.ui.allstateholder.XINJIRepaginateParryStates;
+import com.tm.face.ui.allstateholder.XINJIMatchStates;
 
 import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.model.Conversation;
@@ -31,7 +31,7 @@ public class XINJIRepudiatePenetrativeLachlanFragment extends BaseFragment {
     private int matchSeconds;
     private Runnable matchTimerRunnable;
 
-    public XINJIRepaginateParryStates mStates;
+    public XINJIMatchStates mStates;
     public XINJIMatchLocationRequester mainFRequester;
     private PageMessenger mMessenger;
     public Configs mConfigs = KeyValueProvider.get(Configs.class);
@@ -43,7 +43,7 @@ public class XINJIRepudiatePenetrativeLachlanFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJIRepaginateParryStates.class);
+        mStates = getFragmentScopeViewModel(XINJIMatchStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         mainFRequester = getFragmentScopeViewModel(XINJIMatchLocationRequester.class);
     }

@@ -7,7 +7,7 @@ import com.tm.face.data.bean.MatchStatusBean;
 /**
  * Match screen: remaining tries, the VIP bonus line, the button text and the countdown.
  */
-public class XINJIRepaginateParryStates extends StateHolder {
+public class XINJIMatchStates extends StateHolder {
     public final State<MatchStatusBean> matchBeanState = new State<>(new MatchStatusBean());
     public final State<String> matchId = new State<>("");
     public final State<String> num = new State<>("");
