@@ -26,7 +26,7 @@ public abstract class XinjiBilletUlotrichanGamelibrarythreeBinding extends ViewD
     @Bindable
     protected com.tm.face.ui.allclickproxy.HomeLibraryProxy mClick;
     @Bindable
-    protected com.tm.face.ui.allstateholder.XINJIImbosomPiliformStates mVm;
+    protected com.tm.face.ui.allstateholder.XINJIGameLibraryThreeStates mVm;
     @Bindable
     protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
 
@@ -57,9 +57,9 @@ public abstract class XinjiBilletUlotrichanGamelibrarythreeBinding extends ViewD
     public com.tm.face.ui.allclickproxy.HomeLibraryProxy getClick() {
         return mClick;
     }
-    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIImbosomPiliformStates Vm);
+    public abstract void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGameLibraryThreeStates Vm);
     @Nullable
-    public com.tm.face.ui.allstateholder.XINJIImbosomPiliformStates getVm() {
+    public com.tm.face.ui.allstateholder.XINJIGameLibraryThreeStates getVm() {
         return mVm;
     }
     public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter);

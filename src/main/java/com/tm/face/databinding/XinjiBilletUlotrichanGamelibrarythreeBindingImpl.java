@@ -76,7 +76,7 @@ public class XinjiBilletUlotrichanGamelibrarythreeBindingImpl extends XinjiBille
         // Variable ids: 47 vm, 25 listenerTwo, 1 adapter, 8 click, 21 listener1. Any other id
         // returns false.
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJIImbosomPiliformStates) variable);
+            setVm((com.tm.face.ui.allstateholder.XINJIGameLibraryThreeStates) variable);
         }
         else if (25 == variableId) {
             setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
@@ -97,7 +97,7 @@ public class XinjiBilletUlotrichanGamelibrarythreeBindingImpl extends XinjiBille
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIImbosomPiliformStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIGameLibraryThreeStates Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class XinjiBilletUlotrichanGamelibrarythreeBindingImpl extends XinjiBille
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.ui.allstateholder.XINJIImbosomPiliformStates vm = mVm;
+        com.tm.face.ui.allstateholder.XINJIGameLibraryThreeStates vm = mVm;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.HomeLibraryProxy click = mClick;

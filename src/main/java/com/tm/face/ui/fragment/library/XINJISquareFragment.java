@@ -19,7 +19,7 @@ import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
 import com.tm.face.listener.XINJIWalkingFlaggedElectrophileListener;
 import com.tm.face.ui.allclickproxy.HomeLibraryProxy;
-import com.tm.face.ui.allstateholder.XINJIImbosomPiliformStates;
+import com.tm.face.ui.allstateholder.XINJIGameLibraryThreeStates;
 import com.tm.face.ui.page.adapter.SquareAdapter;
 import com.tm.face.ui.popwindows.BigImageDialog;
 
@@ -32,7 +32,7 @@ import java.util.Map;
  */
 public class XINJISquareFragment extends BaseFragment {
 
-    private XINJIImbosomPiliformStates mStates;
+    private XINJIGameLibraryThreeStates mStates;
     OnLoadMoreListener myOnLoadMoreListener;
     OnRefreshListener myOnRefreshListener;
     private CircleRequester requester;
@@ -60,7 +60,7 @@ public class XINJISquareFragment extends BaseFragment {
     protected void initViewModel() {
         // States and requester live in the fragment scope. The messenger is application scoped and
         // shared with other pages.
-        mStates = getFragmentScopeViewModel(XINJIImbosomPiliformStates.class);
+        mStates = getFragmentScopeViewModel(XINJIGameLibraryThreeStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(CircleRequester.class);
     }
