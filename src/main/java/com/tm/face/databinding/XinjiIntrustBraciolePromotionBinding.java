@@ -11,15 +11,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.ui.allclickproxy.PromotionProxy;
-import com.tm.face.ui.allstateholder.XINJISiphonateHabilitateStates;
+import com.tm.face.ui.allstateholder.XINJIPromotionStates;
 import com.tm.face.R;
 
 /**
- * Binding for xinji_intrust_braciole_promotion: the page's XINJISiphonateHabilitateStates and its click proxy.
+ * Binding for xinji_intrust_braciole_promotion: the page's XINJIPromotionStates and its click proxy.
  */
 public abstract class XinjiIntrustBraciolePromotionBinding extends ViewDataBinding {
   @Bindable
-  protected XINJISiphonateHabilitateStates mVm;
+  protected XINJIPromotionStates mVm;
 
   @Bindable
   protected PromotionProxy mClick;
@@ -28,10 +28,10 @@ public abstract class XinjiIntrustBraciolePromotionBinding extends ViewDataBindi
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setVm(@Nullable XINJISiphonateHabilitateStates vm);
+  public abstract void setVm(@Nullable XINJIPromotionStates vm);
 
   @Nullable
-  public XINJISiphonateHabilitateStates getVm() {
+  public XINJIPromotionStates getVm() {
     return mVm;
   }
 

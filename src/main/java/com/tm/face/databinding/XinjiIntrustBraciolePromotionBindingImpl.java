@@ -65,7 +65,7 @@ public class XinjiIntrustBraciolePromotionBindingImpl extends XinjiIntrustBracio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJISiphonateHabilitateStates) variable);
+            setVm((com.tm.face.ui.allstateholder.XINJIPromotionStates) variable);
         }
         else if (8 == variableId) {
             setClick((com.tm.face.ui.allclickproxy.PromotionProxy) variable);
@@ -76,7 +76,7 @@ public class XinjiIntrustBraciolePromotionBindingImpl extends XinjiIntrustBracio
             return variableSet;
     }
 
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJISiphonateHabilitateStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJIPromotionStates Vm) {
         this.mVm = Vm;
     }
 

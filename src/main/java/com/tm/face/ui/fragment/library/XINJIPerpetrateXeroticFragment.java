@@ -14,15 +14,15 @@ import com.tm.face.data.bean.XINJIOccidentaliseStormlessBean;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.ui.allclickproxy.PromotionProxy;
-import com.tm.face.ui.allstateholder.XINJISiphonateHabilitateStates;
+import com.tm.face.ui.allstateholder.XINJIPromotionStates;
 
 /**
- * Screen bound to XINJISiphonateHabilitateStates with a click proxy, built from a serializable
+ * Screen bound to XINJIPromotionStates with a click proxy, built from a serializable
  * bean passed in its arguments.
  */
 public class XINJIPerpetrateXeroticFragment extends BaseFragment {
 
-    private XINJISiphonateHabilitateStates mStates;
+    private XINJIPromotionStates mStates;
     private PageMessenger mMessenger;
 
     private boolean dub_unpardonable_intertrigo;
@@ -39,7 +39,7 @@ public class XINJIPerpetrateXeroticFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJISiphonateHabilitateStates.class);
+        mStates = getFragmentScopeViewModel(XINJIPromotionStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
         requester = getFragmentScopeViewModel(CircleRequester.class);
     }

@@ -2,5 +2,5 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 
-public class XINJISiphonateHabilitateStates extends StateHolder {
+public class XINJIPromotionStates extends StateHolder {
 }
