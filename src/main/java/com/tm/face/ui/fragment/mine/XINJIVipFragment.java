@@ -15,7 +15,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIVipOrderRequester;
 import com.tm.face.listener.XINJIAlyssumOversubscribeListener;
-import com.tm.face.ui.allclickproxy.XINJIBalletPuffUnmaidenlyProxy;
+import com.tm.face.ui.allclickproxy.XINJIVipPurchaseProxy;
 import com.tm.face.ui.allstateholder.VipStates;
 import com.tm.face.ui.page.adapter.AA_VipPackageAdapter;
 import com.tm.face.ui.page.adapter.VipPrivilegeAdapter;
@@ -99,7 +99,7 @@ public class XINJIVipFragment extends BaseFragment {
         return new DataBindingConfig(R.layout.aa_fragment_vip, BR.vm, mStates)
                 .addBindingParam(BR.privilegeAdapter, privilegeAdapter)
                 .addBindingParam(BR.packageAdapter, packageAdapter)
-                .addBindingParam(BR.click, new XINJIBalletPuffUnmaidenlyProxy(this));
+                .addBindingParam(BR.click, new XINJIVipPurchaseProxy(this));
 
     }
 

@@ -8,11 +8,11 @@ import com.tm.face.ui.fragment.mine.XINJIVipFragment;
 /**
  * Click handlers of the VIP purchase page: back, buy the chosen package, member agreement.
  */
-public class XINJIBalletPuffUnmaidenlyProxy {
+public class XINJIVipPurchaseProxy {
 
     XINJIVipFragment fragment;
 
-    public XINJIBalletPuffUnmaidenlyProxy(XINJIVipFragment fragment) {
+    public XINJIVipPurchaseProxy(XINJIVipFragment fragment) {
         this.fragment = fragment;
     }
 
