@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
-import com.tm.face.ui.allclickproxy.XINJIRotationThermosensitiveFloorboardingProxy;
+import com.tm.face.ui.allclickproxy.XINJIInviteDetailProxy;
 import com.tm.face.ui.allstateholder.InviteStates;
 
 /**
@@ -39,7 +39,7 @@ public abstract class XinjiDeferrableSeetheInvitedetailBinding extends ViewDataB
      */
     @Bindable protected XINJIDiscloseRickettsialGuesstimateListener mListener1;
     @Bindable protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
-    @Bindable protected XINJIRotationThermosensitiveFloorboardingProxy mClick;
+    @Bindable protected XINJIInviteDetailProxy mClick;
     @Bindable protected InviteStates mVm;
     @Bindable protected RecyclerView.Adapter mAdapter;
 
@@ -66,8 +66,8 @@ public abstract class XinjiDeferrableSeetheInvitedetailBinding extends ViewDataB
     public XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
         return mListenerTwo;
     }
-    public abstract void setClick(XINJIRotationThermosensitiveFloorboardingProxy Click);
-    public XINJIRotationThermosensitiveFloorboardingProxy getClick() {
+    public abstract void setClick(XINJIInviteDetailProxy Click);
+    public XINJIInviteDetailProxy getClick() {
         return mClick;
     }
     public abstract void setVm(InviteStates Vm);

@@ -106,7 +106,7 @@ public class XinjiDeferrableSeetheInvitedetailBindingImpl extends XinjiDeferrabl
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJIRotationThermosensitiveFloorboardingProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.XINJIInviteDetailProxy) variable);
         }
         else {
             variableSet = false;
@@ -153,7 +153,7 @@ public class XinjiDeferrableSeetheInvitedetailBindingImpl extends XinjiDeferrabl
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIRotationThermosensitiveFloorboardingProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJIInviteDetailProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -221,7 +221,7 @@ public class XinjiDeferrableSeetheInvitedetailBindingImpl extends XinjiDeferrabl
         java.lang.String vmNumGet = null;
         java.util.List<com.tm.face.data.bean.UserInfoBean> vmListGet = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.tm.face.ui.allclickproxy.XINJIRotationThermosensitiveFloorboardingProxy click = mClick;
+        com.tm.face.ui.allclickproxy.XINJIInviteDetailProxy click = mClick;
         java.lang.String vmTotalEarningsGet = null;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.UserInfoBean>> vmList = null;
         com.tm.face.ui.allstateholder.InviteStates vm = mVm;
@@ -315,7 +315,7 @@ public class XinjiDeferrableSeetheInvitedetailBindingImpl extends XinjiDeferrabl
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // click
-        com.tm.face.ui.allclickproxy.XINJIRotationThermosensitiveFloorboardingProxy click = mClick;
+        com.tm.face.ui.allclickproxy.XINJIInviteDetailProxy click = mClick;
         // click != null
         boolean clickJavaLangObjectNull = false;
 

@@ -13,7 +13,7 @@ import com.tm.face.domain.request.XINJIInvitedUsersRequester;
 import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
-import com.tm.face.ui.allclickproxy.XINJIRotationThermosensitiveFloorboardingProxy;
+import com.tm.face.ui.allclickproxy.XINJIInviteDetailProxy;
 import com.tm.face.ui.allstateholder.InviteStates;
 import com.tm.face.ui.page.adapter.XINJIInviteDetailAdapter;
 
@@ -78,7 +78,7 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
                         refreshLayout.finishLoadMore(true);
                     }
                 })
-                .addBindingParam(BR.click,new XINJIRotationThermosensitiveFloorboardingProxy(this))
+                .addBindingParam(BR.click,new XINJIInviteDetailProxy(this))
                 ;
     }
 

@@ -2,11 +2,11 @@ package com.tm.face.ui.allclickproxy;
 
 import com.tm.face.ui.fragment.mine.XINJIAphyllousPinfeatherFragment;
 
-public class XINJIRotationThermosensitiveFloorboardingProxy {
+public class XINJIInviteDetailProxy {
 
     XINJIAphyllousPinfeatherFragment fragment;
 
-    public XINJIRotationThermosensitiveFloorboardingProxy(XINJIAphyllousPinfeatherFragment fragment) {
+    public XINJIInviteDetailProxy(XINJIAphyllousPinfeatherFragment fragment) {
         this.fragment = fragment;
     }
 
