@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tm.face.R;
-import com.tm.face.ui.allclickproxy.XINJISubstantivizeMomentarySaprobityProxy;
+import com.tm.face.ui.allclickproxy.XINJICircleProxy;
 import com.tm.face.ui.allstateholder.TabStates;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -32,7 +32,7 @@ public abstract class XinjiDecohereOrderlessJambiyaCircleBinding extends ViewDat
    * Read back by getClick. The subclass setter only stores it.
    */
   @Bindable
-  protected XINJISubstantivizeMomentarySaprobityProxy mClick;
+  protected XINJICircleProxy mClick;
 
   /**
    * Read back by getVm. Like mClick, it is stored without triggering a rebind.
@@ -47,10 +47,10 @@ public abstract class XinjiDecohereOrderlessJambiyaCircleBinding extends ViewDat
     this.viewPager = viewPager;
   }
 
-  public abstract void setClick(@Nullable XINJISubstantivizeMomentarySaprobityProxy click);
+  public abstract void setClick(@Nullable XINJICircleProxy click);
 
   @Nullable
-  public XINJISubstantivizeMomentarySaprobityProxy getClick() {
+  public XINJICircleProxy getClick() {
     return mClick;
   }
 

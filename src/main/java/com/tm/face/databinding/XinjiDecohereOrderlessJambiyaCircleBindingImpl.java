@@ -69,7 +69,7 @@ public class XinjiDecohereOrderlessJambiyaCircleBindingImpl extends XinjiDecoher
             setVm((com.tm.face.ui.allstateholder.TabStates) variable);
         }
         else if (8 == variableId) {
-            setClick((com.tm.face.ui.allclickproxy.XINJISubstantivizeMomentarySaprobityProxy) variable);
+            setClick((com.tm.face.ui.allclickproxy.XINJICircleProxy) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class XinjiDecohereOrderlessJambiyaCircleBindingImpl extends XinjiDecoher
         this.mVm = Vm;
     }
     @Override
-    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJISubstantivizeMomentarySaprobityProxy Click) {
+    public void setClick(@Nullable com.tm.face.ui.allclickproxy.XINJICircleProxy Click) {
         this.mClick = Click;
     }
 

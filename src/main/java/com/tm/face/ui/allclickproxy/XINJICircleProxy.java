@@ -1,0 +1,4 @@
+package com.tm.face.ui.allclickproxy;
+
+public class XINJICircleProxy {
+}

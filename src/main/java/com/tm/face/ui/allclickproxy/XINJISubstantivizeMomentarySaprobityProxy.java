@@ -1,4 +1,0 @@
-package com.tm.face.ui.allclickproxy;
-
-public class XINJISubstantivizeMomentarySaprobityProxy {
-}
