@@ -669,7 +669,7 @@ public class AA_WholeLoginRequester extends BaseRequester{
 
 
     private final MutableResult<ResponseBean> requirementUpdateResul = new MutableResult<>();
-    public Result<ResponseBean> getRequirementUpdateResulResul(){
+    public Result<ResponseBean> getRequirementUpdateResult(){
         return requirementUpdateResul;
     }
 

@@ -116,7 +116,7 @@ public class UserRequester extends XINJIVipOrderRequester {
         });
     }
 
-    public Result<ResponseBean> getRequirementUpdateResulResul() {
+    public Result<ResponseBean> getRequirementUpdateResult() {
         return requirementUpdateResul;
     }
 

@@ -151,7 +151,7 @@ public abstract class BaseRequirementFragment extends BaseFragment {
             mStates.isRegister.set(getArguments().getBoolean("isRegister"));
         }
         //发布需求
-        requester.getRequirementUpdateResulResul().observe(getViewLifecycleOwner(), bean -> {
+        requester.getRequirementUpdateResult().observe(getViewLifecycleOwner(), bean -> {
             dismissLoadingDialog();
             if (bean.isSuccess()) {
                 // Leaves the page first, then sends message 16 through the application scoped

@@ -147,7 +147,7 @@ public class RequirementFragment extends BaseFragment {
             mStates.list.get().add(new ImageBean("1111"));
         }
         needAdapter.submitList(mStates.list.get());
-        changeLoginRequester.getRequirementUpdateResulResul().observe(getViewLifecycleOwner(), requirementUpdateResult -> {
+        changeLoginRequester.getRequirementUpdateResult().observe(getViewLifecycleOwner(), requirementUpdateResult -> {
             Toast.makeText(mActivity, requirementUpdateResult.getMessage(), Toast.LENGTH_SHORT).show();
             if (requirementUpdateResult.isSuccess()) {
                 nav().navigateUp();

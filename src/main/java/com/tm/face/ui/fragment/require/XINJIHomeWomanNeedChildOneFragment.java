@@ -159,7 +159,7 @@ public class XINJIHomeWomanNeedChildOneFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        requester.getRequirementUpdateResulResul().observe(getViewLifecycleOwner(), response -> {
+        requester.getRequirementUpdateResult().observe(getViewLifecycleOwner(), response -> {
             Toast.makeText(mActivity, response.getMessage(), Toast.LENGTH_SHORT).show();
             // The server message is shown in every case, but the page only navigates back on
             // success.

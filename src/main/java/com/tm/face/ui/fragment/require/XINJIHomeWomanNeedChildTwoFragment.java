@@ -139,7 +139,7 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
 
         // On success the page closes and the user is requested again. On failure the server
         // message is shown, and "" + turns a null message into "null".
-        requester.getRequirementUpdateResulResul().observe(getViewLifecycleOwner(), resultBean -> {
+        requester.getRequirementUpdateResult().observe(getViewLifecycleOwner(), resultBean -> {
             if (resultBean.isSuccess()) {
                 Toast.makeText(mActivity, "发布成功", Toast.LENGTH_SHORT).show();
                 nav().navigateUp();
