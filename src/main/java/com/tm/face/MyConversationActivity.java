@@ -335,7 +335,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
             }
         });
 
-        converSationRequester.getUserListResultResult().observe(this, data -> {
+        converSationRequester.getUserListResult().observe(this, data -> {
             if (data == null || data.getResult() == null) return;
             if (!data.getResult().isSuccess() || data.getResult().getRows() == null
                     || data.getResult().getRows().isEmpty())

@@ -218,7 +218,7 @@ public class ConversationRequester extends Requester implements DefaultLifecycle
         });
     }
 
-    public Result<DataResult<BaseListResponse<UserInfoBean>>> getUserListResultResult() {
+    public Result<DataResult<BaseListResponse<UserInfoBean>>> getUserListResult() {
         return userListResult;
     }
 

@@ -92,7 +92,7 @@ public class ListRequester extends XINJIVipOrderRequester implements DefaultLife
         });
     }
 
-    public Result<DataResult<BaseListResponse<UserInfoBean>>> getUserListResultResult() {
+    public Result<DataResult<BaseListResponse<UserInfoBean>>> getUserListResult() {
         return userListResult;
     }
 

@@ -214,7 +214,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
         // Each returned row is removed from requestingUserIds and its cache entry is refreshed.
         // Ids the server does not return stay in requestingUserIds until a failure or
         // refreshConversationUsers clears them.
-        classRequester.getUserListResultResult().observe(getViewLifecycleOwner(), result->{
+        classRequester.getUserListResult().observe(getViewLifecycleOwner(), result->{
             if (result.getResult() != null && result.getResult().isSuccess()) {
                 for (int i = 0; i < result.getResult().getRows().size(); i++) {
                     UserInfoBean entity = result.getResult().getRows().get(i);
