@@ -120,7 +120,7 @@ public class ListRequester extends XINJIVipOrderRequester implements DefaultLife
         });
     }
 
-    public Result<DataResult<ResponseBean<XINJISpatterCerebralBean>>> getVisitorListResultResult() {
+    public Result<DataResult<ResponseBean<XINJISpatterCerebralBean>>> getVisitorListResult() {
         return visitorListResult;
     }
 

@@ -117,7 +117,7 @@ public class LookMeFragment extends BaseFragment {
                 mStates.listPrice.set(d);
             }
         });
-        visitorRequester.getVisitorListResultResult().observe(getViewLifecycleOwner(), d -> {
+        visitorRequester.getVisitorListResult().observe(getViewLifecycleOwner(), d -> {
             if (d.getResult() != null){
                 if (d.getResult().isSuccess()){
                     // Page 1 replaces the list. Later pages are appended to the same list

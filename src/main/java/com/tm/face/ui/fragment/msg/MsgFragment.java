@@ -338,7 +338,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
         Map<String, String> map = new HashMap<>();
         classRequester.giftWishList(map);
         }
-        classRequester.getVisitorListResultResult().observe(getViewLifecycleOwner(), result -> {
+        classRequester.getVisitorListResult().observe(getViewLifecycleOwner(), result -> {
             if (  result.getResult() != null && result.getResult().isSuccess()) {
 
                 // Counts above 99 show as "99+": 100 gives "99+" and 99 gives "99".
