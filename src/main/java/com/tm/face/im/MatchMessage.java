@@ -23,7 +23,7 @@ import org.json.JSONObject;
 public class MatchMessage extends MessageContent {
 
 
-    private static final String TAG = "XINJIHouseguestBedrabbleMsg";
+    private static final String TAG = "MatchMessage";
     /**
      * This name identifies the type in sent and stored messages. Senders and receivers must use
      * the same value.

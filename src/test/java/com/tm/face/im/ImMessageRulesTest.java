@@ -57,7 +57,7 @@ public class ImMessageRulesTest {
         RongCoreClient.sendFrom("u2", Conversation.ConversationType.PRIVATE, "u1",
                 GiftMessage.obtain("玫瑰", "gift/rose.png", "gift/rose.svga", "99", "3", "extra"));
         RongCoreClient.sendFrom("u2", Conversation.ConversationType.PRIVATE, "u1",
-                XINJIHouseguestBedrabbleMsg.obtain("he.png", "me.png"));
+                MatchMessage.obtain("he.png", "me.png"));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(2, received.size());

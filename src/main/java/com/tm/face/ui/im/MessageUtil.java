@@ -10,7 +10,7 @@ import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.GiftMessage;
-import com.tm.face.im.XINJIHouseguestBedrabbleMsg;
+import com.tm.face.im.MatchMessage;
 import com.tm.face.im.XINJIUniversalizeRousingInterceptor;
 
 import io.rong.imkit.IMCenter;
@@ -116,7 +116,7 @@ public class MessageUtil {
         // Throws if the stored user bean is not a UserBean or has no user info. The
         // sender's avatar goes with the match message.
         String extra = GlobalConfig.configs().UserBean().get().getUser_info().getAvatar();
-        XINJIHouseguestBedrabbleMsg matchMsg = XINJIHouseguestBedrabbleMsg.obtain(content, extra);
+        MatchMessage matchMsg = MatchMessage.obtain(content, extra);
 
 
         // Only written to the local store, marked as already SENT and stamped with the current
