@@ -11,7 +11,7 @@ import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.im.GiftMessage;
 import com.tm.face.im.MatchMessage;
-import com.tm.face.im.XINJIUniversalizeRousingInterceptor;
+import com.tm.face.im.ImMessageInterceptor;
 
 import io.rong.imkit.IMCenter;
 import io.rong.imlib.IRongCallback;
@@ -127,7 +127,7 @@ public class MessageUtil {
 
     //以媒体消息方式发送图片，附加后直接以本地uri完成上传
     public static void sendMediaImg(String targetId, Conversation.ConversationType targetType, Uri uri, boolean isFull, final SendCallback sendCallback) {
-        XINJIUniversalizeRousingInterceptor.getInstance().setCanSend(true);
+        ImMessageInterceptor.getInstance().setCanSend(true);
         ImageMessage content = ImageMessage.obtain(uri);
         content.setIsFull(isFull);
         Message message = Message.obtain(targetId, targetType, content);
@@ -169,7 +169,7 @@ public class MessageUtil {
     }
 
     public static void sendVoiceMessage(String targetId, Conversation.ConversationType targetType, int duration, Uri uri, String path, final SendCallback sendCallback) {
-        XINJIUniversalizeRousingInterceptor.getInstance().setCanSend(true);
+        ImMessageInterceptor.getInstance().setCanSend(true);
         HQVoiceMessage content = HQVoiceMessage.obtain(uri, duration);
         // Every voice message carries this fixed extra text.
         content.setExtra("语言消息");
@@ -224,7 +224,7 @@ public class MessageUtil {
      * @param sendCallback 消息发送回调
      */
     public static void sendMessage(String targetId, Conversation.ConversationType targetType, MessageContent messageBase, final SendCallback sendCallback) {
-        XINJIUniversalizeRousingInterceptor.getInstance().setCanSend(true);
+        ImMessageInterceptor.getInstance().setCanSend(true);
         Message message = Message.obtain(targetId, targetType, messageBase);
         // The callback is optional. With null, the message is still sent, but no result is
         // reported.

@@ -21,7 +21,7 @@ import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIMatchLocationRequester;
-import com.tm.face.im.XINJIUniversalizeRousingInterceptor;
+import com.tm.face.im.ImMessageInterceptor;
 import com.tm.face.listener.TabPressListener;
 import com.tm.face.ui.allclickproxy.CommunityProxy;
 import com.tm.face.ui.allstateholder.MatchStates;
@@ -178,7 +178,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
 
                     // Sending is enabled on the interceptor before routing, so it is already set
                     // when the conversation screen opens.
-                    XINJIUniversalizeRousingInterceptor.getInstance().setCanSend(true);
+                    ImMessageInterceptor.getInstance().setCanSend(true);
 
                     String customerService = mConfigs.CHAT_ID().get();
                     ConversationIdentifier conversationIdentifier = new ConversationIdentifier(

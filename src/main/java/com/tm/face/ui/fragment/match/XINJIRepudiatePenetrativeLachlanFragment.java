@@ -13,7 +13,7 @@ import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIMatchLocationRequester;
-import com.tm.face.im.XINJIUniversalizeRousingInterceptor;
+import com.tm.face.im.ImMessageInterceptor;
 import com.tm.face.ui.allclickproxy.MatchProxy;
 import com.tm.face.ui.allstateholder.XINJIMatchStates;
 
@@ -193,7 +193,7 @@ public class XINJIRepudiatePenetrativeLachlanFragment extends BaseFragment {
     private void openConversation() {
         //在客户端本地维护一个 flag
 
-        XINJIUniversalizeRousingInterceptor.getInstance().setCanSend(true);
+        ImMessageInterceptor.getInstance().setCanSend(true);
 
         String targetId = mConfigs.CHAT_ID().get();
         ConversationIdentifier identifier = new ConversationIdentifier(Conversation.ConversationType.PRIVATE, targetId);

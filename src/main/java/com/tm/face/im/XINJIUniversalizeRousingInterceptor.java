@@ -1,4 +1,0 @@
-package com.tm.face.im;
-
-public class XINJIUniversalizeRousingInterceptor extends ImMessageInterceptor {
-}
