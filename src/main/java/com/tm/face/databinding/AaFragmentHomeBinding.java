@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tm.face.R;
-import com.tm.face.ui.allstateholder.XINJITogatedReerectStates;
+import com.tm.face.ui.allstateholder.MainStates;
 
 /**
  * Base binding for aa_fragment_home: three views and one bindable vm.
@@ -30,7 +30,7 @@ public abstract class AaFragmentHomeBinding extends ViewDataBinding {
   public final BottomNavigationView navMenu1;
 
   @Bindable
-  protected XINJITogatedReerectStates mVm;
+  protected MainStates mVm;
 
   /**
    * Parameters are in field-name order, not bindings[] slot order. The Impl passes slots 3, 1, 2.
@@ -46,10 +46,10 @@ public abstract class AaFragmentHomeBinding extends ViewDataBinding {
   /**
    * Abstract so the Impl decides how assignment is handled.
    */
-  public abstract void setVm(@Nullable XINJITogatedReerectStates vm);
+  public abstract void setVm(@Nullable MainStates vm);
 
   @Nullable
-  public XINJITogatedReerectStates getVm() {
+  public MainStates getVm() {
     return mVm;
   }
 

@@ -69,7 +69,7 @@ public class AaFragmentHomeBindingImpl extends AaFragmentHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJITogatedReerectStates) variable);
+            setVm((com.tm.face.ui.allstateholder.MainStates) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class AaFragmentHomeBindingImpl extends AaFragmentHomeBinding {
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJITogatedReerectStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.MainStates Vm) {
         // No dirty bit and no rebind, so assigning the vm updates no view.
         this.mVm = Vm;
     }

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tm.face.R;
-import com.tm.face.ui.allstateholder.XINJITogatedReerectStates;
+import com.tm.face.ui.allstateholder.MainStates;
 
 /**
  * Base binding for the home screen, holding the view pager and the bottom navigation, with one
@@ -27,7 +27,7 @@ public abstract class XinjiStearineFlapHomeBinding extends ViewDataBinding {
    * Written only through setVm in the subclass.
    */
   @Bindable
-  protected XINJITogatedReerectStates mVm;
+  protected MainStates mVm;
 
   @NonNull
   public final BottomNavigationView navMenu1;
@@ -42,10 +42,10 @@ public abstract class XinjiStearineFlapHomeBinding extends ViewDataBinding {
     this.navMenu1 = navMenu1;
   }
 
-  public abstract void setVm(@Nullable XINJITogatedReerectStates vm);
+  public abstract void setVm(@Nullable MainStates vm);
 
   @Nullable
-  public XINJITogatedReerectStates getVm() {
+  public MainStates getVm() {
     return mVm;
   }
 

@@ -64,7 +64,7 @@ public class XinjiStearineFlapHomeBindingImpl extends XinjiStearineFlapHomeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setVm((com.tm.face.ui.allstateholder.XINJITogatedReerectStates) variable);
+            setVm((com.tm.face.ui.allstateholder.MainStates) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class XinjiStearineFlapHomeBindingImpl extends XinjiStearineFlapHomeBindi
     }
 
     @Override
-    public void setVm(@Nullable com.tm.face.ui.allstateholder.XINJITogatedReerectStates Vm) {
+    public void setVm(@Nullable com.tm.face.ui.allstateholder.MainStates Vm) {
         // No dirty bit or rebind is needed, because no view reads vm. getVm returns the stored
         // value.
         this.mVm = Vm;

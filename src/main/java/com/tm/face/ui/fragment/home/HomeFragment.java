@@ -18,7 +18,7 @@ import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIMainRequester;
-import com.tm.face.ui.allstateholder.XINJITogatedReerectStates;
+import com.tm.face.ui.allstateholder.MainStates;
 import com.tm.face.ui.fragment.find.XINJIStitchFamiliarRhombohedronFragment;
 import com.tm.face.ui.fragment.library.XINJIGentianaceousPiezomagnetismFragment;
 import com.tm.face.ui.fragment.mine.MineFragment;
@@ -37,14 +37,14 @@ public class HomeFragment extends BaseFragment {
     private static final int[] TAB_IDS = {R.id.mainFragment, R.id.communityFragment,
             R.id.gameLibraryFragment, R.id.msgFragment, R.id.mineFragment};
 
-    public XINJITogatedReerectStates mStates;
+    public MainStates mStates;
     private PageMessenger mMessenger;
     private ViewPager2 viewPager;
     private BottomNavigationView navView;
 
     @Override
     protected void initViewModel() {
-        mStates = getFragmentScopeViewModel(XINJITogatedReerectStates.class);
+        mStates = getFragmentScopeViewModel(MainStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
     }
 

@@ -1,4 +1,0 @@
-package com.tm.face.ui.allstateholder;
-
-public class XINJITogatedReerectStates extends MainStates {
-}
