@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allstateholder.UserListStates;
 
@@ -42,7 +42,7 @@ public abstract class AaFragmentCharmBinding extends ViewDataBinding {
   protected RecyclerView.Adapter mAdapter;
 
   @Bindable
-  protected XINJIDiscloseRickettsialGuesstimateListener mListener1;
+  protected XINJIRefreshDataListener mListener1;
 
   /**
    * _localFieldCount is how many observable fields the subclass may register. Both views are fixed
@@ -80,10 +80,10 @@ public abstract class AaFragmentCharmBinding extends ViewDataBinding {
     return mAdapter;
   }
 
-  public abstract void setListener1(@Nullable XINJIDiscloseRickettsialGuesstimateListener Listener1);
+  public abstract void setListener1(@Nullable XINJIRefreshDataListener Listener1);
 
   @Nullable
-  public XINJIDiscloseRickettsialGuesstimateListener getListener1() {
+  public XINJIRefreshDataListener getListener1() {
     return mListener1;
   }
 

@@ -76,7 +76,7 @@ public class AaFragmentCharmBindingImpl extends AaFragmentCharmBinding  {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (21 == variableId) {
-            setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
+            setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
         }
         else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class AaFragmentCharmBindingImpl extends AaFragmentCharmBinding  {
         super.requestRebind();
     }
     @Override
-    public void setListener1(@Nullable com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1) {
+    public void setListener1(@Nullable com.tm.face.listener.XINJIRefreshDataListener Listener1) {
         this.mListener1 = Listener1;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -153,7 +153,7 @@ public class AaFragmentCharmBindingImpl extends AaFragmentCharmBinding  {
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo = mListenerTwo;
         androidx.recyclerview.widget.RecyclerView.Adapter Adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RankUserBean>> vmList = null;
-        com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1 = mListener1;
+        com.tm.face.listener.XINJIRefreshDataListener Listener1 = mListener1;
 
         // 0x23 = list (0x1) | vm (0x2) | full rebind (0x20). A null vm or state leaves vmListGet
         // null.

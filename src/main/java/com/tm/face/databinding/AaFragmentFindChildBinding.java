@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allstateholder.FindChildStates;
 
@@ -29,7 +29,7 @@ public abstract class AaFragmentFindChildBinding extends ViewDataBinding {
   public final RecyclerView tagsRv;
 
   @Bindable
-  protected XINJIDiscloseRickettsialGuesstimateListener mListener1;
+  protected XINJIRefreshDataListener mListener1;
 
   @Bindable
   protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
@@ -54,10 +54,10 @@ public abstract class AaFragmentFindChildBinding extends ViewDataBinding {
   }
 
   public abstract void setListener1(
-      @Nullable XINJIDiscloseRickettsialGuesstimateListener listener1);
+      @Nullable XINJIRefreshDataListener listener1);
 
   @Nullable
-  public XINJIDiscloseRickettsialGuesstimateListener getListener1() {
+  public XINJIRefreshDataListener getListener1() {
     return mListener1;
   }
 

@@ -75,7 +75,7 @@ public class AaFragmentFindChildBindingImpl extends AaFragmentFindChildBinding {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (21 == variableId) {
-            setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
+            setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
         }
         else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class AaFragmentFindChildBindingImpl extends AaFragmentFindChildBinding {
         super.requestRebind();
     }
     @Override
-    public void setListener1(@Nullable com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1) {
+    public void setListener1(@Nullable com.tm.face.listener.XINJIRefreshDataListener Listener1) {
         this.mListener1 = Listener1;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -155,7 +155,7 @@ public class AaFragmentFindChildBindingImpl extends AaFragmentFindChildBinding {
         com.tm.face.ui.allstateholder.FindChildStates vm = mVm;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
+        com.tm.face.listener.XINJIRefreshDataListener listener1 = mListener1;
         java.util.List<com.tm.face.data.bean.UserProfileBean> vmList = null;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.UserProfileBean>> vmList1 = null;
 

@@ -16,7 +16,7 @@ public abstract class XinjiBilletUlotrichanGamelibrarythreeBinding extends ViewD
     @NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshFind;
     @Bindable
-    protected com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener mListener1;
+    protected com.tm.face.listener.XINJIRefreshDataListener mListener1;
     @Bindable
     protected com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
     /**
@@ -42,9 +42,9 @@ public abstract class XinjiBilletUlotrichanGamelibrarythreeBinding extends ViewD
     /**
      * Each setter is implemented to store the value, mark its dirty flag and request a rebind.
      */
-    public abstract void setListener1(@Nullable com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1);
+    public abstract void setListener1(@Nullable com.tm.face.listener.XINJIRefreshDataListener Listener1);
     @Nullable
-    public com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener getListener1() {
+    public com.tm.face.listener.XINJIRefreshDataListener getListener1() {
         return mListener1;
     }
     public abstract void setListenerTwo(@Nullable com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo);

@@ -88,7 +88,7 @@ public class XinjiBilletUlotrichanGamelibrarythreeBindingImpl extends XinjiBille
             setClick((com.tm.face.ui.allclickproxy.HomeLibraryProxy) variable);
         }
         else if (21 == variableId) {
-            setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
+            setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
         }
         else {
             variableSet = false;
@@ -133,7 +133,7 @@ public class XinjiBilletUlotrichanGamelibrarythreeBindingImpl extends XinjiBille
         super.requestRebind();
     }
     @Override
-    public void setListener1(@Nullable com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1) {
+    public void setListener1(@Nullable com.tm.face.listener.XINJIRefreshDataListener Listener1) {
         this.mListener1 = Listener1;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -174,7 +174,7 @@ public class XinjiBilletUlotrichanGamelibrarythreeBindingImpl extends XinjiBille
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.HomeLibraryProxy click = mClick;
-        com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
+        com.tm.face.listener.XINJIRefreshDataListener listener1 = mListener1;
         java.util.List<com.tm.face.data.bean.MomentBean> vmList = null;
 
         // 0x43 = vm.list (0x1) | vm (0x2) | full refresh (0x40).

@@ -36,7 +36,7 @@ public abstract class XinjiBimensalWordsmithBlacklistBinding extends ViewDataBin
     @Bindable
     protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
     @Bindable
-    protected com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener mListener1;
+    protected com.tm.face.listener.XINJIRefreshDataListener mListener1;
     @Bindable
     protected com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
 
@@ -78,9 +78,9 @@ public abstract class XinjiBimensalWordsmithBlacklistBinding extends ViewDataBin
     public androidx.recyclerview.widget.RecyclerView.Adapter getAdapter() {
         return mAdapter;
     }
-    public abstract void setListener1(@Nullable com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1);
+    public abstract void setListener1(@Nullable com.tm.face.listener.XINJIRefreshDataListener Listener1);
     @Nullable
-    public com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener getListener1() {
+    public com.tm.face.listener.XINJIRefreshDataListener getListener1() {
         return mListener1;
     }
     public abstract void setListenerTwo(@Nullable com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo);

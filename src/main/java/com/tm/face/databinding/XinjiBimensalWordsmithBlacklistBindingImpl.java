@@ -113,7 +113,7 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
         if (25 == variableId) {
             setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
         } else if (21 == variableId) {
-            setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
+            setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
         } else if (47 == variableId) {
             setVm((com.tm.face.ui.allstateholder.ListStates) variable);
         } else if (1 == variableId) {
@@ -142,7 +142,7 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
 
     @Override
 
-    public void setListener1(com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1) {
+    public void setListener1(com.tm.face.listener.XINJIRefreshDataListener Listener1) {
         this.mListener1 = Listener1;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -245,7 +245,7 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
             mDirtyFlags = 0;
         }
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo = mListenerTwo;
-        com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1 = mListener1;
+        com.tm.face.listener.XINJIRefreshDataListener Listener1 = mListener1;
         com.tm.face.ui.allstateholder.ListStates Vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter Adapter = mAdapter;
         com.tm.face.ui.allclickproxy.BlackListProxy Click = mClick;

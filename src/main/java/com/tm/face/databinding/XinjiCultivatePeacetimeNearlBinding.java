@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allstateholder.HomeStates;
 import com.tm.face.util.XINJICeylonLikedSadView;
@@ -25,7 +25,7 @@ import com.tm.face.util.XINJICeylonLikedSadView;
 public abstract class XinjiCultivatePeacetimeNearlBinding extends ViewDataBinding {
 
   @Bindable
-  protected XINJIDiscloseRickettsialGuesstimateListener mListener1;
+  protected XINJIRefreshDataListener mListener1;
 
   @Bindable
   protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
@@ -64,10 +64,10 @@ public abstract class XinjiCultivatePeacetimeNearlBinding extends ViewDataBindin
     this.topRv1 = topRv1;
   }
 
-  public abstract void setListener1(@Nullable XINJIDiscloseRickettsialGuesstimateListener Listener1);
+  public abstract void setListener1(@Nullable XINJIRefreshDataListener Listener1);
 
   @Nullable
-  public XINJIDiscloseRickettsialGuesstimateListener getListener1() {
+  public XINJIRefreshDataListener getListener1() {
     return mListener1;
   }
 

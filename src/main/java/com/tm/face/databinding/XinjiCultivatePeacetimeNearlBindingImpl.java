@@ -87,7 +87,7 @@ public class XinjiCultivatePeacetimeNearlBindingImpl extends XinjiCultivatePeace
             setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
         }
         else if (21 == variableId) {
-            setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
+            setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
         }
         else {
             variableSet = false;
@@ -123,7 +123,7 @@ public class XinjiCultivatePeacetimeNearlBindingImpl extends XinjiCultivatePeace
         super.requestRebind();
     }
     @Override
-    public void setListener1(@Nullable com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1) {
+    public void setListener1(@Nullable com.tm.face.listener.XINJIRefreshDataListener Listener1) {
         this.mListener1 = Listener1;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -164,7 +164,7 @@ public class XinjiCultivatePeacetimeNearlBindingImpl extends XinjiCultivatePeace
         androidx.recyclerview.widget.RecyclerView.Adapter adapter3 = mAdapter3;
         com.tm.face.ui.allstateholder.HomeStates vm = mVm;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
-        com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
+        com.tm.face.listener.XINJIRefreshDataListener listener1 = mListener1;
         java.util.List<com.tm.face.data.bean.RankUserBean> vmListGet = null;
 
         // 0x25 is vm.list (0x1), vm (0x4) and the full pass (0x20). Replacing vm, or a change to

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.CircleClickProxy;
 import com.tm.face.ui.allstateholder.CircleStates;
@@ -34,7 +34,7 @@ public abstract class XinjiDefaulterReaffirmCircleBinding extends ViewDataBindin
      * Bindable variables: the subclass setters store them and schedule a rebind. Each getter
      * returns the last value set, or null if no setter has run.
      */
-    @Bindable protected XINJIDiscloseRickettsialGuesstimateListener mListener1;
+    @Bindable protected XINJIRefreshDataListener mListener1;
     @Bindable protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
     @Bindable protected CircleClickProxy mClick;
     @Bindable protected RecyclerView.Adapter mAdapter;
@@ -53,8 +53,8 @@ public abstract class XinjiDefaulterReaffirmCircleBinding extends ViewDataBindin
         this.rlMine = rlMine;
         this.tvCircleState = tvCircleState;
     }
-    public abstract void setListener1(XINJIDiscloseRickettsialGuesstimateListener Listener1);
-    public XINJIDiscloseRickettsialGuesstimateListener getListener1() {
+    public abstract void setListener1(XINJIRefreshDataListener Listener1);
+    public XINJIRefreshDataListener getListener1() {
         return mListener1;
     }
     public abstract void setListenerTwo(XINJIOzostomiaVibratoryHydrogenateListener listenerTwo);

@@ -89,7 +89,7 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
             setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
         }
         else if (21 == variableId) {
-            setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
+            setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
         }
         else if (47 == variableId) {
             setVm((com.tm.face.ui.allstateholder.CircleStates) variable);
@@ -118,7 +118,7 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
         super.requestRebind();
     }
     @Override
-    public void setListener1(com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1) {
+    public void setListener1(com.tm.face.listener.XINJIRefreshDataListener Listener1) {
         this.mListener1 = Listener1;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -204,7 +204,7 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
         java.lang.String vmCreateStateGet = null;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmIsMale = null;
-        com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
+        com.tm.face.listener.XINJIRefreshDataListener listener1 = mListener1;
         com.tm.face.ui.allstateholder.CircleStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.CircleClickProxy click = mClick;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIInviteDetailProxy;
 import com.tm.face.ui.allstateholder.InviteStates;
@@ -37,7 +37,7 @@ public abstract class XinjiDeferrableSeetheInvitedetailBinding extends ViewDataB
      * Bindable variables. Getters return the last value set, or null before any setter runs. Each
      * abstract setter is expected to store the value and schedule a rebind.
      */
-    @Bindable protected XINJIDiscloseRickettsialGuesstimateListener mListener1;
+    @Bindable protected XINJIRefreshDataListener mListener1;
     @Bindable protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
     @Bindable protected XINJIInviteDetailProxy mClick;
     @Bindable protected InviteStates mVm;
@@ -58,8 +58,8 @@ public abstract class XinjiDeferrableSeetheInvitedetailBinding extends ViewDataB
         this.titleLayout = titleLayout;
         this.topV = topV;
     }
-    public abstract void setListener1(XINJIDiscloseRickettsialGuesstimateListener Listener1);
-    public XINJIDiscloseRickettsialGuesstimateListener getListener1() {
+    public abstract void setListener1(XINJIRefreshDataListener Listener1);
+    public XINJIRefreshDataListener getListener1() {
         return mListener1;
     }
     public abstract void setListenerTwo(XINJIOzostomiaVibratoryHydrogenateListener listenerTwo);

@@ -97,7 +97,7 @@ public class XinjiDeferrableSeetheInvitedetailBindingImpl extends XinjiDeferrabl
             setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
         }
         else if (21 == variableId) {
-            setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
+            setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
         }
         else if (47 == variableId) {
             setVm((com.tm.face.ui.allstateholder.InviteStates) variable);
@@ -126,7 +126,7 @@ public class XinjiDeferrableSeetheInvitedetailBindingImpl extends XinjiDeferrabl
         super.requestRebind();
     }
     @Override
-    public void setListener1(@Nullable com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1) {
+    public void setListener1(@Nullable com.tm.face.listener.XINJIRefreshDataListener Listener1) {
         this.mListener1 = Listener1;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -217,7 +217,7 @@ public class XinjiDeferrableSeetheInvitedetailBindingImpl extends XinjiDeferrabl
         }
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmTotalEarnings = null;
-        com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
+        com.tm.face.listener.XINJIRefreshDataListener listener1 = mListener1;
         java.lang.String vmNumGet = null;
         java.util.List<com.tm.face.data.bean.UserInfoBean> vmListGet = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;

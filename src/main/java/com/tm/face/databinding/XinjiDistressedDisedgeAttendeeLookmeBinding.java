@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.LookMeClickProxy;
 import com.tm.face.ui.allstateholder.MainStates;
@@ -39,7 +39,7 @@ public abstract class XinjiDistressedDisedgeAttendeeLookmeBinding extends ViewDa
   public final RelativeLayout titleLayout;
 
   @Bindable
-  protected XINJIDiscloseRickettsialGuesstimateListener mListener1;
+  protected XINJIRefreshDataListener mListener1;
 
   @Bindable
   protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
@@ -69,10 +69,10 @@ public abstract class XinjiDistressedDisedgeAttendeeLookmeBinding extends ViewDa
   /**
    * The setters are abstract so each implementation marks its own dirty bits.
    */
-  public abstract void setListener1(@Nullable XINJIDiscloseRickettsialGuesstimateListener listener1);
+  public abstract void setListener1(@Nullable XINJIRefreshDataListener listener1);
 
   @Nullable
-  public XINJIDiscloseRickettsialGuesstimateListener getListener1() {
+  public XINJIRefreshDataListener getListener1() {
     return mListener1;
   }
 

@@ -13,7 +13,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.generated.callback.OnClickListener;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.LookMeClickProxy;
 import com.tm.face.ui.allstateholder.MainStates;
@@ -95,7 +95,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
         if (25 == variableId) {
             setListenerTwo((XINJIOzostomiaVibratoryHydrogenateListener) variable);
         } else if (21 == variableId) {
-            setListener1((XINJIDiscloseRickettsialGuesstimateListener) variable);
+            setListener1((XINJIRefreshDataListener) variable);
         } else if (47 == variableId) {
             setVm((MainStates) variable);
         } else if (1 == variableId) {
@@ -119,7 +119,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
     }
 
     @Override
-    public void setListener1(XINJIDiscloseRickettsialGuesstimateListener Listener1) {
+    public void setListener1(XINJIRefreshDataListener Listener1) {
         this.mListener1 = Listener1;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
@@ -204,7 +204,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
             this.mDirtyFlags = 0L;
         }
         XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo = this.mListenerTwo;
-        XINJIDiscloseRickettsialGuesstimateListener Listener1 = this.mListener1;
+        XINJIRefreshDataListener Listener1 = this.mListener1;
         MainStates Vm = this.mVm;
         RecyclerView.Adapter Adapter = this.mAdapter;
         LookMeClickProxy Click = this.mClick;

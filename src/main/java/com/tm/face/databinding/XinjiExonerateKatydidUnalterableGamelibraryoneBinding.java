@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.GameLibraryProxy;
 import com.tm.face.ui.allstateholder.SearchStates;
@@ -67,7 +67,7 @@ public abstract class XinjiExonerateKatydidUnalterableGamelibraryoneBinding exte
   protected GameLibraryProxy mClick;
 
   @Bindable
-  protected XINJIDiscloseRickettsialGuesstimateListener mListener1;
+  protected XINJIRefreshDataListener mListener1;
 
   @Bindable
   protected TextView.OnEditorActionListener mOnEditorActionListener;
@@ -129,10 +129,10 @@ public abstract class XinjiExonerateKatydidUnalterableGamelibraryoneBinding exte
     return mClick;
   }
 
-  public abstract void setListener1(@Nullable XINJIDiscloseRickettsialGuesstimateListener listener1);
+  public abstract void setListener1(@Nullable XINJIRefreshDataListener listener1);
 
   @Nullable
-  public XINJIDiscloseRickettsialGuesstimateListener getListener1() {
+  public XINJIRefreshDataListener getListener1() {
     return mListener1;
   }
 

@@ -19,7 +19,7 @@ import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapt
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.generated.callback.OnClickListener;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.GameLibraryProxy;
 import com.tm.face.ui.allstateholder.SearchStates;
@@ -118,7 +118,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
             setAdapter1((RecyclerView.Adapter) variable);
         }
         else if (21 == variableId) {
-            setListener1((XINJIDiscloseRickettsialGuesstimateListener) variable);
+            setListener1((XINJIRefreshDataListener) variable);
         }
         else if (47 == variableId) {
             setVm((SearchStates) variable);
@@ -158,7 +158,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         super.requestRebind();
     }
     @Override
-    public void setListener1(@Nullable XINJIDiscloseRickettsialGuesstimateListener Listener1) {
+    public void setListener1(@Nullable XINJIRefreshDataListener Listener1) {
         this.mListener1 = Listener1;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -278,7 +278,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         // Fields are copied to locals so a setter running on another thread cannot change a value
         // halfway through one pass.
         RecyclerView.Adapter adapter1 = mAdapter1;
-        XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
+        XINJIRefreshDataListener listener1 = mListener1;
         SearchStates vm = mVm;
         TextWatcher listener = mListener;
         XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;

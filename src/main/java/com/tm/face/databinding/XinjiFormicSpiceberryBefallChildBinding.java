@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allstateholder.UserListStates;
 import com.tm.face.util.XINJICeylonLikedSadView;
@@ -39,7 +39,7 @@ public abstract class XinjiFormicSpiceberryBefallChildBinding extends ViewDataBi
   public final XINJICeylonLikedSadView topRv1;
 
   @Bindable
-  protected XINJIDiscloseRickettsialGuesstimateListener mListener1;
+  protected XINJIRefreshDataListener mListener1;
 
   @Bindable
   protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
@@ -68,9 +68,9 @@ public abstract class XinjiFormicSpiceberryBefallChildBinding extends ViewDataBi
   /**
    * Getters return the last value set, or null before any setter call.
    */
-  public abstract void setListener1(XINJIDiscloseRickettsialGuesstimateListener listener1);
+  public abstract void setListener1(XINJIRefreshDataListener listener1);
 
-  public XINJIDiscloseRickettsialGuesstimateListener getListener1() {
+  public XINJIRefreshDataListener getListener1() {
     return mListener1;
   }
 

@@ -82,7 +82,7 @@ public class XinjiFormicSpiceberryBefallChildBindingImpl extends XinjiFormicSpic
             setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
         }
         else if (21 == variableId) {
-            setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
+            setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
         }
         else if (47 == variableId) {
             setVm((com.tm.face.ui.allstateholder.UserListStates) variable);
@@ -104,7 +104,7 @@ public class XinjiFormicSpiceberryBefallChildBindingImpl extends XinjiFormicSpic
         super.requestRebind();
     }
     @Override
-    public void setListener1(com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1) {
+    public void setListener1(com.tm.face.listener.XINJIRefreshDataListener Listener1) {
         this.mListener1 = Listener1;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -151,7 +151,7 @@ public class XinjiFormicSpiceberryBefallChildBindingImpl extends XinjiFormicSpic
             mDirtyFlags = 0;
         }
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
-        com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
+        com.tm.face.listener.XINJIRefreshDataListener listener1 = mListener1;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmIsMaleGet = false;
         int vmIsMaleFlag = 0;
         com.tm.face.ui.allstateholder.UserListStates vm = mVm;

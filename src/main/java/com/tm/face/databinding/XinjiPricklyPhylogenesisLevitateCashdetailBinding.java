@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.CashDetailProxy;
 import com.tm.face.ui.allstateholder.PageStates;
@@ -41,7 +41,7 @@ public abstract class XinjiPricklyPhylogenesisLevitateCashdetailBinding extends 
    * and compute nothing.
    */
   @Bindable
-  protected XINJIDiscloseRickettsialGuesstimateListener mListener1;
+  protected XINJIRefreshDataListener mListener1;
 
   @Bindable
   protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
@@ -73,10 +73,10 @@ public abstract class XinjiPricklyPhylogenesisLevitateCashdetailBinding extends 
     this.titleLayout = titleLayout;
   }
 
-  public abstract void setListener1(@Nullable XINJIDiscloseRickettsialGuesstimateListener listener1);
+  public abstract void setListener1(@Nullable XINJIRefreshDataListener listener1);
 
   @Nullable
-  public XINJIDiscloseRickettsialGuesstimateListener getListener1() {
+  public XINJIRefreshDataListener getListener1() {
     return mListener1;
   }
 

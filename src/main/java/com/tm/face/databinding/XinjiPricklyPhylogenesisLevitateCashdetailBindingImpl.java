@@ -96,7 +96,7 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
             setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
         }
         else if (21 == variableId) {
-            setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
+            setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
         }
         else if (47 == variableId) {
             setVm((com.tm.face.ui.allstateholder.PageStates) variable);
@@ -123,7 +123,7 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
         super.requestRebind();
     }
     @Override
-    public void setListener1(@Nullable com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1) {
+    public void setListener1(@Nullable com.tm.face.listener.XINJIRefreshDataListener Listener1) {
         this.mListener1 = Listener1;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -205,7 +205,7 @@ public class XinjiPricklyPhylogenesisLevitateCashdetailBindingImpl extends Xinji
         }
         // localize variables for thread safety
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
-        com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
+        com.tm.face.listener.XINJIRefreshDataListener listener1 = mListener1;
         com.tm.face.ui.allstateholder.PageStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.CashDetailProxy click = mClick;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.MyCircleProxy;
 import com.tm.face.ui.allstateholder.XINJICircleDetailStates;
@@ -59,7 +59,7 @@ public abstract class XinjiThrashCretaceousConiumCircleBinding extends ViewDataB
    * setter is called.
    */
   @Bindable
-  protected XINJIDiscloseRickettsialGuesstimateListener mListener1;
+  protected XINJIRefreshDataListener mListener1;
 
   @Bindable
   protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
@@ -94,10 +94,10 @@ public abstract class XinjiThrashCretaceousConiumCircleBinding extends ViewDataB
   /**
    * Getters return the last value set, null before any set.
    */
-  public abstract void setListener1(@Nullable XINJIDiscloseRickettsialGuesstimateListener listener1);
+  public abstract void setListener1(@Nullable XINJIRefreshDataListener listener1);
 
   @Nullable
-  public XINJIDiscloseRickettsialGuesstimateListener getListener1() {
+  public XINJIRefreshDataListener getListener1() {
     return mListener1;
   }
 

@@ -115,7 +115,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
         // value of the wrong type fails at the cast.
         boolean variableSet = true;
         if (21 == variableId) {
-            setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
+            setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
         }
         else if (47 == variableId) {
             setVm((com.tm.face.ui.allstateholder.XINJICircleDetailStates) variable);
@@ -136,7 +136,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
     }
 
     @Override
-    public void setListener1(@Nullable com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1) {
+    public void setListener1(@Nullable com.tm.face.listener.XINJIRefreshDataListener Listener1) {
         this.mListener1 = Listener1;
         // The field is stored before the bit is set, so the bind that clears the bit reads the new
         // value.
@@ -273,7 +273,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
         com.tm.face.ui.allstateholder.XINJICircleDetailStates vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.data.bean.GroupBean vmChildBeanStateGet = null;
-        com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
+        com.tm.face.listener.XINJIRefreshDataListener listener1 = mListener1;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
 
         // 0xe2f holds every bit that needs a value read from vm. Changes to the listener, adapter

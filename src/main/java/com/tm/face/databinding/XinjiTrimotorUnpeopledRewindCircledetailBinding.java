@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.CircleDetailProxy;
 import com.tm.face.ui.allstateholder.PostDetailStates;
@@ -29,7 +29,7 @@ import com.tm.face.ui.allstateholder.PostDetailStates;
 public abstract class XinjiTrimotorUnpeopledRewindCircledetailBinding extends ViewDataBinding {
 
     @Bindable
-    protected XINJIDiscloseRickettsialGuesstimateListener mListener1;
+    protected XINJIRefreshDataListener mListener1;
     @Bindable
     protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
     @Bindable
@@ -98,10 +98,10 @@ public abstract class XinjiTrimotorUnpeopledRewindCircledetailBinding extends Vi
      * The setters are abstract so that assigning a variable also schedules a rebind. Writing
      * mListener1 directly would leave the views showing old values.
      */
-    public abstract void setListener1(@Nullable XINJIDiscloseRickettsialGuesstimateListener listener1);
+    public abstract void setListener1(@Nullable XINJIRefreshDataListener listener1);
 
     @Nullable
-    public XINJIDiscloseRickettsialGuesstimateListener getListener1() {
+    public XINJIRefreshDataListener getListener1() {
         return mListener1;
     }
 

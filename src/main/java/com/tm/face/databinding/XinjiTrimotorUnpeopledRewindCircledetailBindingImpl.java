@@ -164,7 +164,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
                 setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
             }
             else if (21 == variableId) {
-                setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
+                setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
             }
             else if (25 == variableId) {
                 setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
@@ -198,7 +198,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         notifyPropertyChanged(1);
         super.requestRebind();
     }
-    public void setListener1(@Nullable com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1) {
+    public void setListener1(@Nullable com.tm.face.listener.XINJIRefreshDataListener Listener1) {
         this.mListener1 = Listener1;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -340,7 +340,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         java.lang.String vmChildBeanStateName = null;
         java.lang.String vmIdAndCountGet = null;
         java.lang.String vmChildBeanStateDescription = null;
-        com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener listener1 = mListener1;
+        com.tm.face.listener.XINJIRefreshDataListener listener1 = mListener1;
         java.lang.String vmChildBeanStateOwnerInfoNickname = null;
         java.util.List<com.tm.face.data.bean.MomentBean> vmPost= null;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allstateholder.HomeStates;
 import com.tm.face.util.XINJICeylonLikedSadView;
@@ -37,7 +37,7 @@ public abstract class XinjiUrediumBepaintIntroductionfragmentBinding extends Vie
   public final XINJICeylonLikedSadView topRv1;
 
   @Bindable
-  protected XINJIDiscloseRickettsialGuesstimateListener mListener1;
+  protected XINJIRefreshDataListener mListener1;
 
   @Bindable
   protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
@@ -63,10 +63,10 @@ public abstract class XinjiUrediumBepaintIntroductionfragmentBinding extends Vie
   }
 
   public abstract void setListener1(
-      @Nullable XINJIDiscloseRickettsialGuesstimateListener listener1);
+      @Nullable XINJIRefreshDataListener listener1);
 
   @Nullable
-  public XINJIDiscloseRickettsialGuesstimateListener getListener1() {
+  public XINJIRefreshDataListener getListener1() {
     return mListener1;
   }
 

@@ -87,7 +87,7 @@ public class XinjiUrediumBepaintIntroductionfragmentBindingImpl extends XinjiUre
             setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
         }
         else if (21 == variableId) {
-            setListener1((com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener) variable);
+            setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
         }
         else {
             variableSet = false;
@@ -125,7 +125,7 @@ public class XinjiUrediumBepaintIntroductionfragmentBindingImpl extends XinjiUre
         super.requestRebind();
     }
     @Override
-    public void setListener1(@Nullable com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1) {
+    public void setListener1(@Nullable com.tm.face.listener.XINJIRefreshDataListener Listener1) {
         this.mListener1 = Listener1;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -168,7 +168,7 @@ public class XinjiUrediumBepaintIntroductionfragmentBindingImpl extends XinjiUre
         java.util.List<com.tm.face.data.bean.RankUserBean> vmListGet = null;
         com.tm.face.ui.allstateholder.HomeStates Vm = mVm;
         com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo = mListenerTwo;
-        com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener Listener1 = mListener1;
+        com.tm.face.listener.XINJIRefreshDataListener Listener1 = mListener1;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RankUserBean>> vmList = null;
 
         // 0x25 = vm.list (0x1) | vm (0x4) | all (0x20). The list is re-read when either its holder

@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class BaseRefreshListener extends XINJIDiscloseRickettsialGuesstimateListener {
+public abstract class BaseRefreshListener extends XINJIRefreshDataListener {
 }

@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class RefreshListener extends XINJIDiscloseRickettsialGuesstimateListener {
+public abstract class RefreshListener extends XINJIRefreshDataListener {
 }

@@ -17,7 +17,7 @@ import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.XINJIEMediaBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.request.CircleRequester;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.MyCircleProxy;
 import com.tm.face.ui.allstateholder.XINJICircleDetailStates;
@@ -61,7 +61,7 @@ public class MyCircleFragment extends BaseFragment {
             }
             new BigImageDialog(getActivity(), media).show();
         });
-        XINJIDiscloseRickettsialGuesstimateListener onRefreshListener = new XINJIDiscloseRickettsialGuesstimateListener() {
+        XINJIRefreshDataListener onRefreshListener = new XINJIRefreshDataListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);

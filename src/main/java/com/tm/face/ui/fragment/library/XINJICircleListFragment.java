@@ -25,7 +25,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
@@ -128,7 +128,7 @@ public class XINJICircleListFragment extends BaseFragment {
         });
 
         // Refresh resets to page 1 so the observer replaces the list instead of appending.
-        myOnRefreshListener = new XINJIDiscloseRickettsialGuesstimateListener() {
+        myOnRefreshListener = new XINJIRefreshDataListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);

@@ -43,7 +43,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
 import com.tm.face.ui.allclickproxy.CircleDetailProxy;
@@ -140,7 +140,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
             }
         });
 
-        myOnRefreshListener=new XINJIDiscloseRickettsialGuesstimateListener(){
+        myOnRefreshListener=new XINJIRefreshDataListener(){
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);

@@ -14,7 +14,7 @@ import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
 import com.tm.face.listener.XINJIWalkingFlaggedElectrophileListener;
@@ -136,7 +136,7 @@ public class XINJISquareFragment extends BaseFragment {
                 }
             }
         });
-        myOnRefreshListener = new XINJIDiscloseRickettsialGuesstimateListener() {
+        myOnRefreshListener = new XINJIRefreshDataListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);

@@ -10,7 +10,7 @@ import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIInvitedUsersRequester;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.XINJIInviteDetailProxy;
@@ -47,7 +47,7 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
 
         return new DataBindingConfig(R.layout.xinji_deferrable_seethe_invitedetail, BR.vm, mStates)
                 .addBindingParam(BR.adapter,adapter)
-                .addBindingParam(BR.listener1, new XINJIDiscloseRickettsialGuesstimateListener() {
+                .addBindingParam(BR.listener1, new XINJIRefreshDataListener() {
                     @Override
                     public void onRefresh(RefreshLayout refreshLayout) {
                         super.onRefresh(refreshLayout);

@@ -17,7 +17,7 @@ import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.TagRequester;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.listener.XINJIWalkingFlaggedElectrophileListener;
 import com.tm.face.ui.allclickproxy.BlackListProxy;
@@ -70,7 +70,7 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
 
             }
         });
-        myOnRefreshListener =new XINJIDiscloseRickettsialGuesstimateListener(){
+        myOnRefreshListener =new XINJIRefreshDataListener(){
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);

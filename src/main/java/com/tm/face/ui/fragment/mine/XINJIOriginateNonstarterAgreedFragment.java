@@ -10,7 +10,7 @@ import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.RecordRequester;
-import com.tm.face.listener.XINJIDiscloseRickettsialGuesstimateListener;
+import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
 import com.tm.face.ui.allclickproxy.CashDetailProxy;
 import com.tm.face.ui.allstateholder.PageStates;
@@ -55,7 +55,7 @@ public class XINJIOriginateNonstarterAgreedFragment extends BaseFragment {
         return new DataBindingConfig(R.layout.xinji_prickly_phylogenesis_levitate_cashdetail,
                 BR.vm,mStates)
                 .addBindingParam(BR.adapter,isDiamond?diamondDetailAdapter:adapter)
-                .addBindingParam(BR.listener1, new XINJIDiscloseRickettsialGuesstimateListener() {
+                .addBindingParam(BR.listener1, new XINJIRefreshDataListener() {
                     @Override
                     public void onRefresh(RefreshLayout refreshLayout) {
                         super.onRefresh(refreshLayout);
