@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allstateholder.UserListStates;
 
 /**
@@ -32,7 +32,7 @@ public abstract class AaFragmentCharmBinding extends ViewDataBinding {
   protected UserListStates mVm;
 
   @Bindable
-  protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
+  protected XINJILoadMoreListener mListenerTwo;
 
   /**
    * Uses the raw Adapter type, so any adapter can be bound. The list items are not type-checked
@@ -62,10 +62,10 @@ public abstract class AaFragmentCharmBinding extends ViewDataBinding {
     return mVm;
   }
 
-  public abstract void setListenerTwo(@Nullable XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo);
+  public abstract void setListenerTwo(@Nullable XINJILoadMoreListener ListenerTwo);
 
   @Nullable
-  public XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
+  public XINJILoadMoreListener getListenerTwo() {
     return mListenerTwo;
   }
 

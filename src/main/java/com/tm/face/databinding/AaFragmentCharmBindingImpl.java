@@ -70,7 +70,7 @@ public class AaFragmentCharmBindingImpl extends AaFragmentCharmBinding  {
             setVm((com.tm.face.ui.allstateholder.UserListStates) variable);
         }
         else if (25 == variableId) {
-            setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
+            setListenerTwo((com.tm.face.listener.XINJILoadMoreListener) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -95,7 +95,7 @@ public class AaFragmentCharmBindingImpl extends AaFragmentCharmBinding  {
         super.requestRebind();
     }
     @Override
-    public void setListenerTwo(@Nullable com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo) {
+    public void setListenerTwo(@Nullable com.tm.face.listener.XINJILoadMoreListener ListenerTwo) {
         this.mListenerTwo = ListenerTwo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -150,7 +150,7 @@ public class AaFragmentCharmBindingImpl extends AaFragmentCharmBinding  {
         }
         java.util.List<com.tm.face.data.bean.RankUserBean> vmListGet = null;
         com.tm.face.ui.allstateholder.UserListStates vm = mVm;
-        com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo = mListenerTwo;
+        com.tm.face.listener.XINJILoadMoreListener ListenerTwo = mListenerTwo;
         androidx.recyclerview.widget.RecyclerView.Adapter Adapter = mAdapter;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RankUserBean>> vmList = null;
         com.tm.face.listener.XINJIRefreshDataListener Listener1 = mListener1;

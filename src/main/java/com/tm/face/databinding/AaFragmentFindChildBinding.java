@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allstateholder.FindChildStates;
 
 /**
@@ -32,7 +32,7 @@ public abstract class AaFragmentFindChildBinding extends ViewDataBinding {
   protected XINJIRefreshDataListener mListener1;
 
   @Bindable
-  protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
+  protected XINJILoadMoreListener mListenerTwo;
 
   /**
    * Raw Adapter type, so any adapter is accepted with no item-type check.
@@ -62,10 +62,10 @@ public abstract class AaFragmentFindChildBinding extends ViewDataBinding {
   }
 
   public abstract void setListenerTwo(
-      @Nullable XINJIOzostomiaVibratoryHydrogenateListener listenerTwo);
+      @Nullable XINJILoadMoreListener listenerTwo);
 
   @Nullable
-  public XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
+  public XINJILoadMoreListener getListenerTwo() {
     return mListenerTwo;
   }
 

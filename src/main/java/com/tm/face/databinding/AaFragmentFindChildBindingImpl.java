@@ -69,7 +69,7 @@ public class AaFragmentFindChildBindingImpl extends AaFragmentFindChildBinding {
             setVm((com.tm.face.ui.allstateholder.FindChildStates) variable);
         }
         else if (25 == variableId) {
-            setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
+            setListenerTwo((com.tm.face.listener.XINJILoadMoreListener) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -95,7 +95,7 @@ public class AaFragmentFindChildBindingImpl extends AaFragmentFindChildBinding {
         super.requestRebind();
     }
     @Override
-    public void setListenerTwo(@Nullable com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo) {
+    public void setListenerTwo(@Nullable com.tm.face.listener.XINJILoadMoreListener ListenerTwo) {
         this.mListenerTwo = ListenerTwo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -153,7 +153,7 @@ public class AaFragmentFindChildBindingImpl extends AaFragmentFindChildBinding {
             mDirtyFlags = 0;
         }
         com.tm.face.ui.allstateholder.FindChildStates vm = mVm;
-        com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
+        com.tm.face.listener.XINJILoadMoreListener listenerTwo = mListenerTwo;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.listener.XINJIRefreshDataListener listener1 = mListener1;
         java.util.List<com.tm.face.data.bean.UserProfileBean> vmList = null;

@@ -18,7 +18,7 @@ public abstract class XinjiBilletUlotrichanGamelibrarythreeBinding extends ViewD
     @Bindable
     protected com.tm.face.listener.XINJIRefreshDataListener mListener1;
     @Bindable
-    protected com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
+    protected com.tm.face.listener.XINJILoadMoreListener mListenerTwo;
     /**
      * Protected so the implementation can read these in its binding pass. The getters below return
      * the last value set and do not start a rebind.
@@ -47,9 +47,9 @@ public abstract class XinjiBilletUlotrichanGamelibrarythreeBinding extends ViewD
     public com.tm.face.listener.XINJIRefreshDataListener getListener1() {
         return mListener1;
     }
-    public abstract void setListenerTwo(@Nullable com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo);
+    public abstract void setListenerTwo(@Nullable com.tm.face.listener.XINJILoadMoreListener ListenerTwo);
     @Nullable
-    public com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
+    public com.tm.face.listener.XINJILoadMoreListener getListenerTwo() {
         return mListenerTwo;
     }
     public abstract void setClick(@Nullable com.tm.face.ui.allclickproxy.HomeLibraryProxy Click);

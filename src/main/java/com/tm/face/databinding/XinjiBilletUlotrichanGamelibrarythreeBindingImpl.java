@@ -79,7 +79,7 @@ public class XinjiBilletUlotrichanGamelibrarythreeBindingImpl extends XinjiBille
             setVm((com.tm.face.ui.allstateholder.XINJIGameLibraryThreeStates) variable);
         }
         else if (25 == variableId) {
-            setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
+            setListenerTwo((com.tm.face.listener.XINJILoadMoreListener) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -106,7 +106,7 @@ public class XinjiBilletUlotrichanGamelibrarythreeBindingImpl extends XinjiBille
         super.requestRebind();
     }
     @Override
-    public void setListenerTwo(@Nullable com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo) {
+    public void setListenerTwo(@Nullable com.tm.face.listener.XINJILoadMoreListener ListenerTwo) {
         this.mListenerTwo = ListenerTwo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -171,7 +171,7 @@ public class XinjiBilletUlotrichanGamelibrarythreeBindingImpl extends XinjiBille
             mDirtyFlags = 0;
         }
         com.tm.face.ui.allstateholder.XINJIGameLibraryThreeStates vm = mVm;
-        com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
+        com.tm.face.listener.XINJILoadMoreListener listenerTwo = mListenerTwo;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.ui.allclickproxy.HomeLibraryProxy click = mClick;
         com.tm.face.listener.XINJIRefreshDataListener listener1 = mListener1;

@@ -38,7 +38,7 @@ public abstract class XinjiBimensalWordsmithBlacklistBinding extends ViewDataBin
     @Bindable
     protected com.tm.face.listener.XINJIRefreshDataListener mListener1;
     @Bindable
-    protected com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
+    protected com.tm.face.listener.XINJILoadMoreListener mListenerTwo;
 
     /**
      * The view arguments are assigned one-to-one to the final fields. The implementation must pass
@@ -83,9 +83,9 @@ public abstract class XinjiBimensalWordsmithBlacklistBinding extends ViewDataBin
     public com.tm.face.listener.XINJIRefreshDataListener getListener1() {
         return mListener1;
     }
-    public abstract void setListenerTwo(@Nullable com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo);
+    public abstract void setListenerTwo(@Nullable com.tm.face.listener.XINJILoadMoreListener ListenerTwo);
     @Nullable
-    public com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
+    public com.tm.face.listener.XINJILoadMoreListener getListenerTwo() {
         return mListenerTwo;
     }
 

@@ -111,7 +111,7 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged.
         if (25 == variableId) {
-            setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
+            setListenerTwo((com.tm.face.listener.XINJILoadMoreListener) variable);
         } else if (21 == variableId) {
             setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
         } else if (47 == variableId) {
@@ -128,7 +128,7 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
 
     @Override
 
-    public void setListenerTwo(com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo) {
+    public void setListenerTwo(com.tm.face.listener.XINJILoadMoreListener ListenerTwo) {
         this.mListenerTwo = ListenerTwo;
         synchronized (this) {
             // Each setter stores the value, raises its bit under the lock, then asks for a rebind.
@@ -244,7 +244,7 @@ public class XinjiBimensalWordsmithBlacklistBindingImpl extends XinjiBimensalWor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo = mListenerTwo;
+        com.tm.face.listener.XINJILoadMoreListener ListenerTwo = mListenerTwo;
         com.tm.face.listener.XINJIRefreshDataListener Listener1 = mListener1;
         com.tm.face.ui.allstateholder.ListStates Vm = mVm;
         androidx.recyclerview.widget.RecyclerView.Adapter Adapter = mAdapter;

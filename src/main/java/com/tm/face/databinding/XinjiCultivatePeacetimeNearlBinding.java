@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allstateholder.HomeStates;
 import com.tm.face.util.XINJICeylonLikedSadView;
 
@@ -28,7 +28,7 @@ public abstract class XinjiCultivatePeacetimeNearlBinding extends ViewDataBindin
   protected XINJIRefreshDataListener mListener1;
 
   @Bindable
-  protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
+  protected XINJILoadMoreListener mListenerTwo;
 
   /**
    * The raw RecyclerView.Adapter type accepts an adapter of any view holder type.
@@ -71,10 +71,10 @@ public abstract class XinjiCultivatePeacetimeNearlBinding extends ViewDataBindin
     return mListener1;
   }
 
-  public abstract void setListenerTwo(@Nullable XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo);
+  public abstract void setListenerTwo(@Nullable XINJILoadMoreListener ListenerTwo);
 
   @Nullable
-  public XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
+  public XINJILoadMoreListener getListenerTwo() {
     return mListenerTwo;
   }
 

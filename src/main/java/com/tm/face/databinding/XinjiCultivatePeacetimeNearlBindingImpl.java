@@ -84,7 +84,7 @@ public class XinjiCultivatePeacetimeNearlBindingImpl extends XinjiCultivatePeace
             setVm((com.tm.face.ui.allstateholder.HomeStates) variable);
         }
         else if (25 == variableId) {
-            setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
+            setListenerTwo((com.tm.face.listener.XINJILoadMoreListener) variable);
         }
         else if (21 == variableId) {
             setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
@@ -114,7 +114,7 @@ public class XinjiCultivatePeacetimeNearlBindingImpl extends XinjiCultivatePeace
         super.requestRebind();
     }
     @Override
-    public void setListenerTwo(@Nullable com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo) {
+    public void setListenerTwo(@Nullable com.tm.face.listener.XINJILoadMoreListener ListenerTwo) {
         this.mListenerTwo = ListenerTwo;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -163,7 +163,7 @@ public class XinjiCultivatePeacetimeNearlBindingImpl extends XinjiCultivatePeace
         }
         androidx.recyclerview.widget.RecyclerView.Adapter adapter3 = mAdapter3;
         com.tm.face.ui.allstateholder.HomeStates vm = mVm;
-        com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
+        com.tm.face.listener.XINJILoadMoreListener listenerTwo = mListenerTwo;
         com.tm.face.listener.XINJIRefreshDataListener listener1 = mListener1;
         java.util.List<com.tm.face.data.bean.RankUserBean> vmListGet = null;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allclickproxy.CircleClickProxy;
 import com.tm.face.ui.allstateholder.CircleStates;
 
@@ -35,7 +35,7 @@ public abstract class XinjiDefaulterReaffirmCircleBinding extends ViewDataBindin
      * returns the last value set, or null if no setter has run.
      */
     @Bindable protected XINJIRefreshDataListener mListener1;
-    @Bindable protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
+    @Bindable protected XINJILoadMoreListener mListenerTwo;
     @Bindable protected CircleClickProxy mClick;
     @Bindable protected RecyclerView.Adapter mAdapter;
     @Bindable protected CircleStates mVm;
@@ -57,8 +57,8 @@ public abstract class XinjiDefaulterReaffirmCircleBinding extends ViewDataBindin
     public XINJIRefreshDataListener getListener1() {
         return mListener1;
     }
-    public abstract void setListenerTwo(XINJIOzostomiaVibratoryHydrogenateListener listenerTwo);
-    public XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
+    public abstract void setListenerTwo(XINJILoadMoreListener listenerTwo);
+    public XINJILoadMoreListener getListenerTwo() {
         return mListenerTwo;
     }
     public abstract void setClick(CircleClickProxy Click);

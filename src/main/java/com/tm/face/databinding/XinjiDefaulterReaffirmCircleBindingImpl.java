@@ -86,7 +86,7 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
         // These are the same ids each setter passes to notifyPropertyChanged. An unknown id
         // returns false and is ignored.
         if (25 == variableId) {
-            setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
+            setListenerTwo((com.tm.face.listener.XINJILoadMoreListener) variable);
         }
         else if (21 == variableId) {
             setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
@@ -107,7 +107,7 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
     }
 
     @Override
-    public void setListenerTwo(com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo) {
+    public void setListenerTwo(com.tm.face.listener.XINJILoadMoreListener ListenerTwo) {
         // The value is stored before its flag is set, so the next executeBindings reads the new
         // value.
         this.mListenerTwo = ListenerTwo;
@@ -202,7 +202,7 @@ public class XinjiDefaulterReaffirmCircleBindingImpl extends XinjiDefaulterReaff
         }
 
         java.lang.String vmCreateStateGet = null;
-        com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
+        com.tm.face.listener.XINJILoadMoreListener listenerTwo = mListenerTwo;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmIsMale = null;
         com.tm.face.listener.XINJIRefreshDataListener listener1 = mListener1;
         com.tm.face.ui.allstateholder.CircleStates vm = mVm;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allclickproxy.XINJIInviteDetailProxy;
 import com.tm.face.ui.allstateholder.InviteStates;
 
@@ -38,7 +38,7 @@ public abstract class XinjiDeferrableSeetheInvitedetailBinding extends ViewDataB
      * abstract setter is expected to store the value and schedule a rebind.
      */
     @Bindable protected XINJIRefreshDataListener mListener1;
-    @Bindable protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
+    @Bindable protected XINJILoadMoreListener mListenerTwo;
     @Bindable protected XINJIInviteDetailProxy mClick;
     @Bindable protected InviteStates mVm;
     @Bindable protected RecyclerView.Adapter mAdapter;
@@ -62,8 +62,8 @@ public abstract class XinjiDeferrableSeetheInvitedetailBinding extends ViewDataB
     public XINJIRefreshDataListener getListener1() {
         return mListener1;
     }
-    public abstract void setListenerTwo(XINJIOzostomiaVibratoryHydrogenateListener listenerTwo);
-    public XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
+    public abstract void setListenerTwo(XINJILoadMoreListener listenerTwo);
+    public XINJILoadMoreListener getListenerTwo() {
         return mListenerTwo;
     }
     public abstract void setClick(XINJIInviteDetailProxy Click);

@@ -94,7 +94,7 @@ public class XinjiDeferrableSeetheInvitedetailBindingImpl extends XinjiDeferrabl
         boolean variableSet = true;
         // The ids are BR constants. An unknown id returns false and changes nothing.
         if (25 == variableId) {
-            setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
+            setListenerTwo((com.tm.face.listener.XINJILoadMoreListener) variable);
         }
         else if (21 == variableId) {
             setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
@@ -115,7 +115,7 @@ public class XinjiDeferrableSeetheInvitedetailBindingImpl extends XinjiDeferrabl
     }
 
     @Override
-    public void setListenerTwo(@Nullable com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo) {
+    public void setListenerTwo(@Nullable com.tm.face.listener.XINJILoadMoreListener ListenerTwo) {
         this.mListenerTwo = ListenerTwo;
         synchronized(this) {
             // The bit is set under the lock before requestRebind, so the scheduled pass is sure to
@@ -215,7 +215,7 @@ public class XinjiDeferrableSeetheInvitedetailBindingImpl extends XinjiDeferrabl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
+        com.tm.face.listener.XINJILoadMoreListener listenerTwo = mListenerTwo;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmTotalEarnings = null;
         com.tm.face.listener.XINJIRefreshDataListener listener1 = mListener1;
         java.lang.String vmNumGet = null;

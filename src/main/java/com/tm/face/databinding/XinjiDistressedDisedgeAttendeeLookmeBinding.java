@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allclickproxy.LookMeClickProxy;
 import com.tm.face.ui.allstateholder.MainStates;
 
@@ -42,7 +42,7 @@ public abstract class XinjiDistressedDisedgeAttendeeLookmeBinding extends ViewDa
   protected XINJIRefreshDataListener mListener1;
 
   @Bindable
-  protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
+  protected XINJILoadMoreListener mListenerTwo;
 
   @Bindable
   protected LookMeClickProxy mClick;
@@ -76,10 +76,10 @@ public abstract class XinjiDistressedDisedgeAttendeeLookmeBinding extends ViewDa
     return mListener1;
   }
 
-  public abstract void setListenerTwo(@Nullable XINJIOzostomiaVibratoryHydrogenateListener listenerTwo);
+  public abstract void setListenerTwo(@Nullable XINJILoadMoreListener listenerTwo);
 
   @Nullable
-  public XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
+  public XINJILoadMoreListener getListenerTwo() {
     return mListenerTwo;
   }
 

@@ -14,7 +14,7 @@ import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapt
 import com.tm.face.R;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allclickproxy.LookMeClickProxy;
 import com.tm.face.ui.allstateholder.MainStates;
 import com.tm.face.ui.bind.XINJIBindingAdapter;
@@ -93,7 +93,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
         // Each id here must equal the one its setter passes to notifyPropertyChanged. An unknown
         // id returns false so the caller can tell the variable was not taken.
         if (25 == variableId) {
-            setListenerTwo((XINJIOzostomiaVibratoryHydrogenateListener) variable);
+            setListenerTwo((XINJILoadMoreListener) variable);
         } else if (21 == variableId) {
             setListener1((XINJIRefreshDataListener) variable);
         } else if (47 == variableId) {
@@ -109,7 +109,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
     }
 
     @Override
-    public void setListenerTwo(XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo) {
+    public void setListenerTwo(XINJILoadMoreListener ListenerTwo) {
         this.mListenerTwo = ListenerTwo;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
@@ -203,7 +203,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo = this.mListenerTwo;
+        XINJILoadMoreListener ListenerTwo = this.mListenerTwo;
         XINJIRefreshDataListener Listener1 = this.mListener1;
         MainStates Vm = this.mVm;
         RecyclerView.Adapter Adapter = this.mAdapter;

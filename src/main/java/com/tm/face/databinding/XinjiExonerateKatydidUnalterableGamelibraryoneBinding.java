@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allclickproxy.GameLibraryProxy;
 import com.tm.face.ui.allstateholder.SearchStates;
 
@@ -52,7 +52,7 @@ public abstract class XinjiExonerateKatydidUnalterableGamelibraryoneBinding exte
   protected RecyclerView.Adapter mAdapter1;
 
   @Bindable
-  protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
+  protected XINJILoadMoreListener mListenerTwo;
 
   @Bindable
   protected RecyclerView.Adapter mAdapter;
@@ -94,10 +94,10 @@ public abstract class XinjiExonerateKatydidUnalterableGamelibraryoneBinding exte
     return mAdapter1;
   }
 
-  public abstract void setListenerTwo(@Nullable XINJIOzostomiaVibratoryHydrogenateListener listenerTwo);
+  public abstract void setListenerTwo(@Nullable XINJILoadMoreListener listenerTwo);
 
   @Nullable
-  public XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
+  public XINJILoadMoreListener getListenerTwo() {
     return mListenerTwo;
   }
 

@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allclickproxy.GameLibraryProxy;
 import com.tm.face.ui.allstateholder.SearchStates;
 import com.tm.face.ui.bind.XINJIVipBindingAdapter;
@@ -127,7 +127,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
             setListener((TextWatcher) variable);
         }
         else if (25 == variableId) {
-            setListenerTwo((XINJIOzostomiaVibratoryHydrogenateListener) variable);
+            setListenerTwo((XINJILoadMoreListener) variable);
         }
         else if (28 == variableId) {
             setOnEditorActionListener((TextView.OnEditorActionListener) variable);
@@ -185,7 +185,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         super.requestRebind();
     }
     @Override
-    public void setListenerTwo(@Nullable XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo) {
+    public void setListenerTwo(@Nullable XINJILoadMoreListener ListenerTwo) {
         this.mListenerTwo = ListenerTwo;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -281,7 +281,7 @@ public class XinjiExonerateKatydidUnalterableGamelibraryoneBindingImpl extends X
         XINJIRefreshDataListener listener1 = mListener1;
         SearchStates vm = mVm;
         TextWatcher listener = mListener;
-        XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
+        XINJILoadMoreListener listenerTwo = mListenerTwo;
         TextView.OnEditorActionListener onEditorActionListener = mOnEditorActionListener;
         RecyclerView.Adapter adapter = mAdapter;
         GameLibraryProxy click = mClick;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allstateholder.UserListStates;
 import com.tm.face.util.XINJICeylonLikedSadView;
 
@@ -42,7 +42,7 @@ public abstract class XinjiFormicSpiceberryBefallChildBinding extends ViewDataBi
   protected XINJIRefreshDataListener mListener1;
 
   @Bindable
-  protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
+  protected XINJILoadMoreListener mListenerTwo;
 
   @Bindable
   protected UserListStates mVm;
@@ -74,9 +74,9 @@ public abstract class XinjiFormicSpiceberryBefallChildBinding extends ViewDataBi
     return mListener1;
   }
 
-  public abstract void setListenerTwo(XINJIOzostomiaVibratoryHydrogenateListener listenerTwo);
+  public abstract void setListenerTwo(XINJILoadMoreListener listenerTwo);
 
-  public XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
+  public XINJILoadMoreListener getListenerTwo() {
     return mListenerTwo;
   }
 

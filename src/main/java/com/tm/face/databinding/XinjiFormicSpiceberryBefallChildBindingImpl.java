@@ -79,7 +79,7 @@ public class XinjiFormicSpiceberryBefallChildBindingImpl extends XinjiFormicSpic
         // The numbers are BR variable ids. An unknown id returns false. A value of the wrong type
         // throws ClassCastException.
         if (25 == variableId) {
-            setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
+            setListenerTwo((com.tm.face.listener.XINJILoadMoreListener) variable);
         }
         else if (21 == variableId) {
             setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
@@ -94,7 +94,7 @@ public class XinjiFormicSpiceberryBefallChildBindingImpl extends XinjiFormicSpic
     }
 
     @Override
-    public void setListenerTwo(com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo) {
+    public void setListenerTwo(com.tm.face.listener.XINJILoadMoreListener ListenerTwo) {
         this.mListenerTwo = ListenerTwo;
         // Store, set the bit under the lock, notify, then request a rebind.
         synchronized(this) {
@@ -150,7 +150,7 @@ public class XinjiFormicSpiceberryBefallChildBindingImpl extends XinjiFormicSpic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
+        com.tm.face.listener.XINJILoadMoreListener listenerTwo = mListenerTwo;
         com.tm.face.listener.XINJIRefreshDataListener listener1 = mListener1;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmIsMaleGet = false;
         int vmIsMaleFlag = 0;

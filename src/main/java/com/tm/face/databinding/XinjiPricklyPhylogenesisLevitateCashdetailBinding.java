@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allclickproxy.CashDetailProxy;
 import com.tm.face.ui.allstateholder.PageStates;
 
@@ -44,7 +44,7 @@ public abstract class XinjiPricklyPhylogenesisLevitateCashdetailBinding extends 
   protected XINJIRefreshDataListener mListener1;
 
   @Bindable
-  protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
+  protected XINJILoadMoreListener mListenerTwo;
 
   @Bindable
   protected CashDetailProxy mClick;
@@ -81,10 +81,10 @@ public abstract class XinjiPricklyPhylogenesisLevitateCashdetailBinding extends 
   }
 
   public abstract void setListenerTwo(
-      @Nullable XINJIOzostomiaVibratoryHydrogenateListener listenerTwo);
+      @Nullable XINJILoadMoreListener listenerTwo);
 
   @Nullable
-  public XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
+  public XINJILoadMoreListener getListenerTwo() {
     return mListenerTwo;
   }
 

@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allclickproxy.MyCircleProxy;
 import com.tm.face.ui.allstateholder.XINJICircleDetailStates;
 
@@ -62,7 +62,7 @@ public abstract class XinjiThrashCretaceousConiumCircleBinding extends ViewDataB
   protected XINJIRefreshDataListener mListener1;
 
   @Bindable
-  protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
+  protected XINJILoadMoreListener mListenerTwo;
 
   @Bindable
   protected RecyclerView.Adapter mAdapter;
@@ -101,10 +101,10 @@ public abstract class XinjiThrashCretaceousConiumCircleBinding extends ViewDataB
     return mListener1;
   }
 
-  public abstract void setListenerTwo(@Nullable XINJIOzostomiaVibratoryHydrogenateListener listenerTwo);
+  public abstract void setListenerTwo(@Nullable XINJILoadMoreListener listenerTwo);
 
   @Nullable
-  public XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
+  public XINJILoadMoreListener getListenerTwo() {
     return mListenerTwo;
   }
 

@@ -121,7 +121,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
             setVm((com.tm.face.ui.allstateholder.XINJICircleDetailStates) variable);
         }
         else if (25 == variableId) {
-            setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
+            setListenerTwo((com.tm.face.listener.XINJILoadMoreListener) variable);
         }
         else if (1 == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -156,7 +156,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
         super.requestRebind();
     }
     @Override
-    public void setListenerTwo(@Nullable com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo) {
+    public void setListenerTwo(@Nullable com.tm.face.listener.XINJILoadMoreListener ListenerTwo) {
         this.mListenerTwo = ListenerTwo;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -274,7 +274,7 @@ public class XinjiThrashCretaceousConiumCircleBindingImpl extends XinjiThrashCre
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.tm.face.data.bean.GroupBean vmChildBeanStateGet = null;
         com.tm.face.listener.XINJIRefreshDataListener listener1 = mListener1;
-        com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
+        com.tm.face.listener.XINJILoadMoreListener listenerTwo = mListenerTwo;
 
         // 0xe2f holds every bit that needs a value read from vm. Changes to the listener, adapter
         // or click bits alone skip this block.

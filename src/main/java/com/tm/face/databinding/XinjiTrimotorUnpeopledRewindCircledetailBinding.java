@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allclickproxy.CircleDetailProxy;
 import com.tm.face.ui.allstateholder.PostDetailStates;
 
@@ -31,7 +31,7 @@ public abstract class XinjiTrimotorUnpeopledRewindCircledetailBinding extends Vi
     @Bindable
     protected XINJIRefreshDataListener mListener1;
     @Bindable
-    protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
+    protected XINJILoadMoreListener mListenerTwo;
     @Bindable
     protected RecyclerView.Adapter mAdapter;
     @Bindable
@@ -105,10 +105,10 @@ public abstract class XinjiTrimotorUnpeopledRewindCircledetailBinding extends Vi
         return mListener1;
     }
 
-    public abstract void setListenerTwo(@Nullable XINJIOzostomiaVibratoryHydrogenateListener listenerTwo);
+    public abstract void setListenerTwo(@Nullable XINJILoadMoreListener listenerTwo);
 
     @Nullable
-    public XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
+    public XINJILoadMoreListener getListenerTwo() {
         return mListenerTwo;
     }
 

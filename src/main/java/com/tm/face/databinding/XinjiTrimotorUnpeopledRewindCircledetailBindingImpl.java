@@ -167,7 +167,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
                 setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
             }
             else if (25 == variableId) {
-                setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
+                setListenerTwo((com.tm.face.listener.XINJILoadMoreListener) variable);
             }
             else if (8 == variableId) {
                 setClick((com.tm.face.ui.allclickproxy.CircleDetailProxy) variable);
@@ -206,7 +206,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         notifyPropertyChanged(21);
         super.requestRebind();
     }
-    public void setListenerTwo(@Nullable com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo) {
+    public void setListenerTwo(@Nullable com.tm.face.listener.XINJILoadMoreListener ListenerTwo) {
         this.mListenerTwo = ListenerTwo;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -343,7 +343,7 @@ public class XinjiTrimotorUnpeopledRewindCircledetailBindingImpl extends XinjiTr
         com.tm.face.listener.XINJIRefreshDataListener listener1 = mListener1;
         java.lang.String vmChildBeanStateOwnerInfoNickname = null;
         java.util.List<com.tm.face.data.bean.MomentBean> vmPost= null;
-        com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener listenerTwo = mListenerTwo;
+        com.tm.face.listener.XINJILoadMoreListener listenerTwo = mListenerTwo;
         com.tm.face.ui.allclickproxy.CircleDetailProxy click = mClick;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmIsOws = null;
         java.lang.Integer vmIsOwsGet = null;

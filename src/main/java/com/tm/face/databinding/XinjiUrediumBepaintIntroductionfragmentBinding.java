@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView.Adapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.face.R;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allstateholder.HomeStates;
 import com.tm.face.util.XINJICeylonLikedSadView;
 
@@ -40,7 +40,7 @@ public abstract class XinjiUrediumBepaintIntroductionfragmentBinding extends Vie
   protected XINJIRefreshDataListener mListener1;
 
   @Bindable
-  protected XINJIOzostomiaVibratoryHydrogenateListener mListenerTwo;
+  protected XINJILoadMoreListener mListenerTwo;
 
   @Bindable
   protected Adapter mAdapter3;
@@ -71,10 +71,10 @@ public abstract class XinjiUrediumBepaintIntroductionfragmentBinding extends Vie
   }
 
   public abstract void setListenerTwo(
-      @Nullable XINJIOzostomiaVibratoryHydrogenateListener listenerTwo);
+      @Nullable XINJILoadMoreListener listenerTwo);
 
   @Nullable
-  public XINJIOzostomiaVibratoryHydrogenateListener getListenerTwo() {
+  public XINJILoadMoreListener getListenerTwo() {
     return mListenerTwo;
   }
 

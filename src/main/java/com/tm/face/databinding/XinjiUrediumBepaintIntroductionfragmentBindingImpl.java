@@ -84,7 +84,7 @@ public class XinjiUrediumBepaintIntroductionfragmentBindingImpl extends XinjiUre
             setVm((com.tm.face.ui.allstateholder.HomeStates) variable);
         }
         else if (25 == variableId) {
-            setListenerTwo((com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener) variable);
+            setListenerTwo((com.tm.face.listener.XINJILoadMoreListener) variable);
         }
         else if (21 == variableId) {
             setListener1((com.tm.face.listener.XINJIRefreshDataListener) variable);
@@ -116,7 +116,7 @@ public class XinjiUrediumBepaintIntroductionfragmentBindingImpl extends XinjiUre
         super.requestRebind();
     }
     @Override
-    public void setListenerTwo(@Nullable com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo) {
+    public void setListenerTwo(@Nullable com.tm.face.listener.XINJILoadMoreListener ListenerTwo) {
         this.mListenerTwo = ListenerTwo;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -167,7 +167,7 @@ public class XinjiUrediumBepaintIntroductionfragmentBindingImpl extends XinjiUre
         androidx.recyclerview.widget.RecyclerView.Adapter Adapter3 = mAdapter3;
         java.util.List<com.tm.face.data.bean.RankUserBean> vmListGet = null;
         com.tm.face.ui.allstateholder.HomeStates Vm = mVm;
-        com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener ListenerTwo = mListenerTwo;
+        com.tm.face.listener.XINJILoadMoreListener ListenerTwo = mListenerTwo;
         com.tm.face.listener.XINJIRefreshDataListener Listener1 = mListener1;
         com.kunminx.architecture.ui.state.State<java.util.List<com.tm.face.data.bean.RankUserBean>> vmList = null;
 

@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class BaseLoadMoreListener extends XINJIOzostomiaVibratoryHydrogenateListener {
+public abstract class BaseLoadMoreListener extends XINJILoadMoreListener {
 }

@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class SimpleLoadMoreListener extends XINJIOzostomiaVibratoryHydrogenateListener {
+public abstract class SimpleLoadMoreListener extends XINJILoadMoreListener {
 }

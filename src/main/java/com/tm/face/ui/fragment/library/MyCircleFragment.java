@@ -18,7 +18,7 @@ import com.tm.face.data.bean.XINJIEMediaBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allclickproxy.MyCircleProxy;
 import com.tm.face.ui.allstateholder.XINJICircleDetailStates;
 import com.tm.face.ui.page.adapter.MyCircleAdapter;
@@ -70,7 +70,7 @@ public class MyCircleFragment extends BaseFragment {
                 refreshLayout.finishRefresh();
             }
         };
-        XINJIOzostomiaVibratoryHydrogenateListener onLoadMoreListener = new XINJIOzostomiaVibratoryHydrogenateListener() {
+        XINJILoadMoreListener onLoadMoreListener = new XINJILoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 mStates.page.set(mStates.page.get() + 1);

@@ -27,7 +27,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
 import com.tm.face.ui.allclickproxy.GameLibraryProxy;
 import com.tm.face.ui.allstateholder.SearchStates;
@@ -140,7 +140,7 @@ public class XINJICircleListFragment extends BaseFragment {
             }
         };
 
-        myOnLoadMoreListener = new XINJIOzostomiaVibratoryHydrogenateListener() {
+        myOnLoadMoreListener = new XINJILoadMoreListener() {
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {

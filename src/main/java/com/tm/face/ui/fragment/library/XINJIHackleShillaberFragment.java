@@ -44,7 +44,7 @@ import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
 import com.tm.face.ui.allclickproxy.CircleDetailProxy;
 import com.tm.face.ui.allstateholder.PostDetailStates;
@@ -155,7 +155,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
                 refreshLayout.finishRefresh();
             }
         };
-        myOnLoadMoreListener=new XINJIOzostomiaVibratoryHydrogenateListener(){
+        myOnLoadMoreListener=new XINJILoadMoreListener(){
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 mStates.page.set(mStates.page.get()+1);

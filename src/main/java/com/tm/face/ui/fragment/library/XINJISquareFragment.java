@@ -15,7 +15,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
 import com.tm.face.listener.XINJIWalkingFlaggedElectrophileListener;
 import com.tm.face.ui.allclickproxy.HomeLibraryProxy;
@@ -154,7 +154,7 @@ public class XINJISquareFragment extends BaseFragment {
                 refreshLayout.finishRefresh();
             }
         };
-        myOnLoadMoreListener = new XINJIOzostomiaVibratoryHydrogenateListener() {
+        myOnLoadMoreListener = new XINJILoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
 

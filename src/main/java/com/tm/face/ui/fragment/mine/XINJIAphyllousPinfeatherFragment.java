@@ -12,7 +12,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIInvitedUsersRequester;
 import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allclickproxy.XINJIInviteDetailProxy;
 import com.tm.face.ui.allstateholder.InviteStates;
 import com.tm.face.ui.page.adapter.XINJIInviteDetailAdapter;
@@ -62,7 +62,7 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
                         refreshLayout.finishRefresh();
                     }
                 })
-                .addBindingParam(BR.listenerTwo, new XINJIOzostomiaVibratoryHydrogenateListener() {
+                .addBindingParam(BR.listenerTwo, new XINJILoadMoreListener() {
                     @Override
                     public void onLoadMore(RefreshLayout refreshLayout) {
 

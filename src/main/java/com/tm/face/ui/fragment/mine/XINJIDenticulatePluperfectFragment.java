@@ -18,7 +18,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.TagRequester;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.listener.XINJIWalkingFlaggedElectrophileListener;
 import com.tm.face.ui.allclickproxy.BlackListProxy;
 import com.tm.face.ui.allstateholder.ListStates;
@@ -82,7 +82,7 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
                 refreshLayout.finishRefresh();
             }
         };
-        myOnLoadMoreListener = new XINJIOzostomiaVibratoryHydrogenateListener(){
+        myOnLoadMoreListener = new XINJILoadMoreListener(){
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
             // The page advances before the request, so the observer appends the result. With pages

@@ -11,7 +11,7 @@ import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.RecordRequester;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allclickproxy.CashDetailProxy;
 import com.tm.face.ui.allstateholder.PageStates;
 import com.tm.face.ui.page.adapter.XINJIDiamondDetailAdapter;
@@ -68,7 +68,7 @@ public class XINJIOriginateNonstarterAgreedFragment extends BaseFragment {
                         refreshLayout.finishRefresh();
                     }
                 })
-                .addBindingParam(BR.listenerTwo, new XINJIOzostomiaVibratoryHydrogenateListener() {
+                .addBindingParam(BR.listenerTwo, new XINJILoadMoreListener() {
                     @Override
                     public void onLoadMore(RefreshLayout refreshLayout) {
                         // Any page above 1 is appended by the observer. For example, page 3 adds

@@ -11,7 +11,7 @@ import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.WithdrawRecordRequester;
 import com.tm.face.listener.RefreshListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allclickproxy.CashHistoryProxy;
 import com.tm.face.ui.allstateholder.CashHistoryStates;
 import com.tm.face.ui.page.adapter.WithdrawRecordAdapter;
@@ -57,7 +57,7 @@ public class XINJIPrickRickshawFragment extends BaseFragment {
                         refreshLayout.finishRefresh();
                     }
                 })
-                .addBindingParam(BR.listenerTwo, new XINJIOzostomiaVibratoryHydrogenateListener() {
+                .addBindingParam(BR.listenerTwo, new XINJILoadMoreListener() {
                     @Override
                     public void onLoadMore(RefreshLayout refreshLayout) {
                         // The next page is requested. The observer appends its rows because the

@@ -19,7 +19,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.ListRequester;
 import com.tm.face.listener.RefreshListener;
 import com.tm.face.listener.OnVisitorClickListener;
-import com.tm.face.listener.XINJIOzostomiaVibratoryHydrogenateListener;
+import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allclickproxy.LookMeClickProxy;
 import com.tm.face.ui.allstateholder.MainStates;
 import com.tm.face.ui.page.adapter.VisitorAdapter;
@@ -74,7 +74,7 @@ public class LookMeFragment extends BaseFragment {
                 refreshLayout.finishRefresh();
             }
         };
-        myOnLoadMoreListener = new XINJIOzostomiaVibratoryHydrogenateListener(){
+        myOnLoadMoreListener = new XINJILoadMoreListener(){
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is advanced before the request because the result observer reads it to

@@ -1,0 +1,4 @@
+package com.tm.face.listener;
+
+public abstract class XINJILoadMoreListener extends LoadMoreListener {
+}
