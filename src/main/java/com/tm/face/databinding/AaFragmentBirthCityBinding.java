@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.listener.XINJIHomicideAwakenWatcher;
+import com.tm.face.listener.XINJIInputWatcher;
 import com.tm.face.ui.allclickproxy.BirthAndCityProxy;
 import com.tm.face.ui.allstateholder.ProfileStates;
 
@@ -53,7 +53,7 @@ public abstract class AaFragmentBirthCityBinding extends ViewDataBinding {
   protected ProfileStates mVm;
 
   @Bindable
-  protected XINJIHomicideAwakenWatcher mListener1;
+  protected XINJIInputWatcher mListener1;
 
   /**
    * _localFieldCount is how many observable fields the subclass may register. The view fields are
@@ -93,10 +93,10 @@ public abstract class AaFragmentBirthCityBinding extends ViewDataBinding {
     return mVm;
   }
 
-  public abstract void setListener1(@Nullable XINJIHomicideAwakenWatcher Listener1);
+  public abstract void setListener1(@Nullable XINJIInputWatcher Listener1);
 
   @Nullable
-  public XINJIHomicideAwakenWatcher getListener1() {
+  public XINJIInputWatcher getListener1() {
     return mListener1;
   }
 

@@ -97,7 +97,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (21 == variableId) {
-            setListener1((com.tm.face.listener.XINJIHomicideAwakenWatcher) variable);
+            setListener1((com.tm.face.listener.XINJIInputWatcher) variable);
         }
         else if (47 == variableId) {
             setVm((com.tm.face.ui.allstateholder.ProfileStates) variable);
@@ -112,7 +112,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
     }
 
     @Override
-    public void setListener1(@Nullable com.tm.face.listener.XINJIHomicideAwakenWatcher Listener1) {
+    public void setListener1(@Nullable com.tm.face.listener.XINJIInputWatcher Listener1) {
         this.mListener1 = Listener1;
         synchronized(this) {
             // 0x20 is used only in mask 0x120, so only the text listener on etInviteCoude is
@@ -220,7 +220,7 @@ public class AaFragmentBirthCityBindingImpl extends AaFragmentBirthCityBinding i
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmCanStep1Next = null;
         java.lang.Boolean vmCanStep1NextGet = null;
         java.lang.String vmAddressValue = null;
-        com.tm.face.listener.XINJIHomicideAwakenWatcher Listener1 = mListener1;
+        com.tm.face.listener.XINJIInputWatcher Listener1 = mListener1;
         java.lang.String vmCodeValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmIsPickingAddressGet = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmCanStep1NextGet = false;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.listener.XINJIHomicideAwakenWatcher;
+import com.tm.face.listener.XINJIInputWatcher;
 import com.tm.face.ui.allclickproxy.ReportProxy;
 import com.tm.face.ui.allstateholder.ReportStates;
 
@@ -60,7 +60,7 @@ public abstract class XinjiNodularSucarylMutualiseReportBinding extends ViewData
    * getListener1 reads this field directly. Writes go through setListener1.
    */
   @Bindable
-  protected XINJIHomicideAwakenWatcher mListener1;
+  protected XINJIInputWatcher mListener1;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. The views arrive
@@ -101,10 +101,10 @@ public abstract class XinjiNodularSucarylMutualiseReportBinding extends ViewData
     return mVm;
   }
 
-  public abstract void setListener1(@Nullable XINJIHomicideAwakenWatcher listener1);
+  public abstract void setListener1(@Nullable XINJIInputWatcher listener1);
 
   @Nullable
-  public XINJIHomicideAwakenWatcher getListener1() {
+  public XINJIInputWatcher getListener1() {
     return mListener1;
   }
 

@@ -94,7 +94,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
         // 21, 47, 1 and 8 are the variable ids this layout declares. Any other id is left alone
         // and reported with false.
         if (21 == variableId) {
-            setListener1((com.tm.face.listener.XINJIHomicideAwakenWatcher) variable);
+            setListener1((com.tm.face.listener.XINJIInputWatcher) variable);
         }
         else if (47 == variableId) {
             setVm((com.tm.face.ui.allstateholder.ReportStates) variable);
@@ -112,7 +112,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
             return variableSet;
     }
 
-    public void setListener1(@Nullable com.tm.face.listener.XINJIHomicideAwakenWatcher Listener1) {
+    public void setListener1(@Nullable com.tm.face.listener.XINJIInputWatcher Listener1) {
         // The field is stored before the flag is raised, so the next pass reads the new value.
         this.mListener1 = Listener1;
         synchronized(this) {
@@ -200,7 +200,7 @@ public class XinjiNodularSucarylMutualiseReportBindingImpl extends XinjiNodularS
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.listener.XINJIHomicideAwakenWatcher listener1 = mListener1;
+        com.tm.face.listener.XINJIInputWatcher listener1 = mListener1;
         com.kunminx.architecture.ui.state.State<java.lang.Integer> vmShowShoru = null;
         java.lang.Integer vmShowShoruGet = null;
         java.lang.String vmEndNumGet = null;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.listener.XINJIHomicideAwakenWatcher;
+import com.tm.face.listener.XINJIInputWatcher;
 import com.tm.face.ui.allclickproxy.FeedbackProxy;
 import com.tm.face.ui.allstateholder.ImageStates;
 
@@ -28,7 +28,7 @@ public abstract class XinjiPgupIntersperseFragmentfeedbackBinding extends ViewDa
     @Bindable
     protected FeedbackProxy mClick;
     @Bindable
-    protected XINJIHomicideAwakenWatcher mListener1;
+    protected XINJIInputWatcher mListener1;
     @Bindable
     protected ImageStates mVm;
     public final RecyclerView addPhotoRv;
@@ -64,7 +64,7 @@ public abstract class XinjiPgupIntersperseFragmentfeedbackBinding extends ViewDa
         return this.mVm;
     }
 
-    public XINJIHomicideAwakenWatcher getListener1() {
+    public XINJIInputWatcher getListener1() {
         return this.mListener1;
     }
 
@@ -112,5 +112,5 @@ public abstract class XinjiPgupIntersperseFragmentfeedbackBinding extends ViewDa
 
     public abstract void setClick(FeedbackProxy click);
 
-    public abstract void setListener1(XINJIHomicideAwakenWatcher listener1);
+    public abstract void setListener1(XINJIInputWatcher listener1);
 }

@@ -18,7 +18,7 @@ import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapt
 import com.tm.face.R;
 import com.tm.face.data.bean.ImageBean;
 import com.tm.face.generated.callback.OnClickListener;
-import com.tm.face.listener.XINJIHomicideAwakenWatcher;
+import com.tm.face.listener.XINJIInputWatcher;
 import com.tm.face.ui.allclickproxy.FeedbackProxy;
 import com.tm.face.ui.allstateholder.ImageStates;
 import com.tm.face.ui.bind.XINJIBindingAdapter;
@@ -100,7 +100,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, so the caller can try another binding.
         if (21 == variableId) {
-            setListener1((XINJIHomicideAwakenWatcher) variable);
+            setListener1((XINJIInputWatcher) variable);
         } else if (47 == variableId) {
             setVm((ImageStates) variable);
         } else if (1 == variableId) {
@@ -114,7 +114,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
     }
 
     @Override
-    public void setListener1(XINJIHomicideAwakenWatcher Listener1) {
+    public void setListener1(XINJIInputWatcher Listener1) {
         this.mListener1 = Listener1;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
@@ -196,7 +196,7 @@ public class XinjiPgupIntersperseFragmentfeedbackBindingImpl extends XinjiPgupIn
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        XINJIHomicideAwakenWatcher listener1Value = this.mListener1;
+        XINJIInputWatcher listener1Value = this.mListener1;
         ImageStates viewModel = this.mVm;
         RecyclerView.Adapter adapterValue = this.mAdapter;
         FeedbackProxy clickValue = this.mClick;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.listener.XINJIHomicideAwakenWatcher;
+import com.tm.face.listener.XINJIInputWatcher;
 import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 
@@ -28,7 +28,7 @@ public abstract class XinjiPosterizeDapperlingLeukemogenicInvitecodeBinding exte
     @Bindable
     protected RegisterStates mVm;
     @Bindable
-    protected XINJIHomicideAwakenWatcher mListener1;
+    protected XINJIInputWatcher mListener1;
     @Bindable
     protected RadioGroup.OnCheckedChangeListener mGenderListener;
 
@@ -53,9 +53,9 @@ public abstract class XinjiPosterizeDapperlingLeukemogenicInvitecodeBinding exte
     public RegisterStates getVm() {
         return mVm;
     }
-    public abstract void setListener1(@Nullable XINJIHomicideAwakenWatcher Listener1);
+    public abstract void setListener1(@Nullable XINJIInputWatcher Listener1);
     @Nullable
-    public XINJIHomicideAwakenWatcher getListener1() {
+    public XINJIInputWatcher getListener1() {
         return mListener1;
     }
     public abstract void setGenderListener(@Nullable RadioGroup.OnCheckedChangeListener GenderListener);

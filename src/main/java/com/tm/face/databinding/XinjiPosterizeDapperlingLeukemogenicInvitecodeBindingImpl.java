@@ -92,7 +92,7 @@ public class XinjiPosterizeDapperlingLeukemogenicInvitecodeBindingImpl extends X
             setGenderListener((android.widget.RadioGroup.OnCheckedChangeListener) variable);
         }
         else if (21 == variableId) {
-            setListener1((com.tm.face.listener.XINJIHomicideAwakenWatcher) variable);
+            setListener1((com.tm.face.listener.XINJIInputWatcher) variable);
         }
         else if (47 == variableId) {
             setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
@@ -112,7 +112,7 @@ public class XinjiPosterizeDapperlingLeukemogenicInvitecodeBindingImpl extends X
         this.mGenderListener = GenderListener;
     }
     @Override
-    public void setListener1(@Nullable com.tm.face.listener.XINJIHomicideAwakenWatcher Listener1) {
+    public void setListener1(@Nullable com.tm.face.listener.XINJIInputWatcher Listener1) {
         this.mListener1 = Listener1;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -195,7 +195,7 @@ public class XinjiPosterizeDapperlingLeukemogenicInvitecodeBindingImpl extends X
         com.kunminx.architecture.ui.state.State<java.lang.String> vmAddress = null;
         com.kunminx.architecture.ui.state.State<java.lang.Boolean> vmBirthCheck = null;
         com.kunminx.architecture.ui.state.State<java.lang.String> vmInviteCode = null;
-        com.tm.face.listener.XINJIHomicideAwakenWatcher listener1 = mListener1;
+        com.tm.face.listener.XINJIInputWatcher listener1 = mListener1;
         com.tm.face.ui.allstateholder.RegisterStates vm = mVm;
         java.lang.String vmAddressGet = null;
         java.lang.Boolean vmBirthCheckGet = null;

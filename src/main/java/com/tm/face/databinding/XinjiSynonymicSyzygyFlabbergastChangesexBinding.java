@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tm.face.R;
-import com.tm.face.listener.XINJIHomicideAwakenWatcher;
+import com.tm.face.listener.XINJIInputWatcher;
 import com.tm.face.ui.allclickproxy.LoginClickProxy;
 import com.tm.face.ui.allstateholder.RegisterStates;
 
@@ -37,7 +37,7 @@ public abstract class XinjiSynonymicSyzygyFlabbergastChangesexBinding extends Vi
   protected RegisterStates mVm;
 
   @Bindable
-  protected XINJIHomicideAwakenWatcher mListener1;
+  protected XINJIInputWatcher mListener1;
 
   @Bindable
   protected RadioGroup.OnCheckedChangeListener mGenderListener;
@@ -63,10 +63,10 @@ public abstract class XinjiSynonymicSyzygyFlabbergastChangesexBinding extends Vi
     return mVm;
   }
 
-  public abstract void setListener1(@Nullable XINJIHomicideAwakenWatcher listener1);
+  public abstract void setListener1(@Nullable XINJIInputWatcher listener1);
 
   @Nullable
-  public XINJIHomicideAwakenWatcher getListener1() {
+  public XINJIInputWatcher getListener1() {
     return mListener1;
   }
 

@@ -95,7 +95,7 @@ public class XinjiSynonymicSyzygyFlabbergastChangesexBindingImpl extends XinjiSy
             setGenderListener((android.widget.RadioGroup.OnCheckedChangeListener) variable);
         }
         else if (21 == variableId) {
-            setListener1((com.tm.face.listener.XINJIHomicideAwakenWatcher) variable);
+            setListener1((com.tm.face.listener.XINJIInputWatcher) variable);
         }
         else if (47 == variableId) {
             setVm((com.tm.face.ui.allstateholder.RegisterStates) variable);
@@ -119,7 +119,7 @@ public class XinjiSynonymicSyzygyFlabbergastChangesexBindingImpl extends XinjiSy
         super.requestRebind();
     }
     @Override
-    public void setListener1(@Nullable com.tm.face.listener.XINJIHomicideAwakenWatcher Listener1) {
+    public void setListener1(@Nullable com.tm.face.listener.XINJIInputWatcher Listener1) {
         // Sets no flag and requests no rebind, because no binding in executeBindings reads
         // mListener1.
         this.mListener1 = Listener1;

@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public abstract class AfterTextChangedWatcher extends XINJIHomicideAwakenWatcher {
+public abstract class AfterTextChangedWatcher extends XINJIInputWatcher {
 }

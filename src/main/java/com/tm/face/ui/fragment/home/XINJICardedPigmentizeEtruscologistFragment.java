@@ -26,7 +26,7 @@ import com.tm.face.data.bean.PriceBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIReportRequester;
-import com.tm.face.listener.XINJIHomicideAwakenWatcher;
+import com.tm.face.listener.XINJIInputWatcher;
 import com.tm.face.ui.allclickproxy.ReportProxy;
 import com.tm.face.ui.allstateholder.ReportStates;
 import com.tm.face.ui.page.adapter.XINJIImageGridAdapter;
@@ -99,7 +99,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
         // these binding variable ids.
         return new DataBindingConfig(R.layout.xinji_nodular_sucaryl_mutualise_report, BR.vm, mStates)
                 .addBindingParam(BR.adapter, adapter)
-                .addBindingParam(BR.listener1, new XINJIHomicideAwakenWatcher() {
+                .addBindingParam(BR.listener1, new XINJIInputWatcher() {
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         mStates.endNum.set(s.length() + "/500");

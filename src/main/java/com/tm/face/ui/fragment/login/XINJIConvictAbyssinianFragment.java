@@ -11,7 +11,7 @@ import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.LoginRequester;
-import com.tm.face.listener.XINJIHomicideAwakenWatcher;
+import com.tm.face.listener.XINJIInputWatcher;
 import com.tm.face.ui.allclickproxy.BirthAndCityProxy;
 import com.tm.face.ui.allstateholder.ProfileStates;
 
@@ -42,7 +42,7 @@ public class XINJIConvictAbyssinianFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.aa_fragment_birth_city, BR.vm, mStates)
                 .addBindingParam(BR.click, new BirthAndCityProxy(XINJIConvictAbyssinianFragment.this))
-                .addBindingParam(BR.listener1, new XINJIHomicideAwakenWatcher() {
+                .addBindingParam(BR.listener1, new XINJIInputWatcher() {
 
                     @Override
                     public void afterTextChanged(Editable s) {

@@ -21,7 +21,7 @@ import com.tm.face.data.bean.ImageBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIFeedbackRequester;
-import com.tm.face.listener.XINJIHomicideAwakenWatcher;
+import com.tm.face.listener.XINJIInputWatcher;
 import com.tm.face.ui.allclickproxy.FeedbackProxy;
 import com.tm.face.ui.allstateholder.ImageStates;
 import com.tm.face.ui.page.adapter.XINJIImageGridAdapter;
@@ -99,7 +99,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
         });
         return new DataBindingConfig(R.layout.xinji_pgup_intersperse_fragmentfeedback, BR.vm, mStates)
                 .addBindingParam(BR.adapter, adapter)
-                .addBindingParam(BR.listener1, new XINJIHomicideAwakenWatcher() {
+                .addBindingParam(BR.listener1, new XINJIInputWatcher() {
                     @Override
                     public void afterTextChanged(Editable editable) {
                         mStates.content.set(editable.length() > 500 ? editable.subSequence(0, 500).toString() : editable.toString());
