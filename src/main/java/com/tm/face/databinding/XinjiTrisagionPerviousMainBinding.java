@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tm.face.R;
-import com.tm.face.listener.XINJIImmitigablePressListener;
+import com.tm.face.listener.XINJIPressListener;
 import com.tm.face.ui.allclickproxy.HomeProxy;
 import com.tm.face.ui.allstateholder.MainStates;
 
@@ -33,7 +33,7 @@ public abstract class XinjiTrisagionPerviousMainBinding extends ViewDataBinding 
   @NonNull
   public final ViewPager2 viewPager2;
   @Bindable
-  protected XINJIImmitigablePressListener mListener;
+  protected XINJIPressListener mListener;
   @Bindable
   protected HomeProxy mClick;
   @Bindable
@@ -59,10 +59,10 @@ public abstract class XinjiTrisagionPerviousMainBinding extends ViewDataBinding 
    * The setter is abstract because the subclass must also mark the variable dirty and request a
    * rebind. Assigning mListener directly would not refresh any view.
    */
-  public abstract void setListener(@Nullable XINJIImmitigablePressListener listener);
+  public abstract void setListener(@Nullable XINJIPressListener listener);
 
   @Nullable
-  public XINJIImmitigablePressListener getListener() {
+  public XINJIPressListener getListener() {
     return mListener;
   }
 

@@ -107,7 +107,7 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
       setVm((com.tm.face.ui.allstateholder.MainStates) variable);
     }
     else if (20 == variableId) {
-      setListener((com.tm.face.listener.XINJIImmitigablePressListener) variable);
+      setListener((com.tm.face.listener.XINJIPressListener) variable);
     }
     else if (8 == variableId) {
       setClick((com.tm.face.ui.allclickproxy.HomeProxy) variable);
@@ -130,7 +130,7 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
     super.requestRebind();
   }
   @Override
-  public void setListener(@Nullable com.tm.face.listener.XINJIImmitigablePressListener Listener) {
+  public void setListener(@Nullable com.tm.face.listener.XINJIPressListener Listener) {
     this.mListener = Listener;
     synchronized(this) {
         // Bit 3 appears only in mask 0x38, so a new listener re-runs AA_InitMainTabAndPage only.
@@ -197,7 +197,7 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
     int VmSex = 0;
     androidx.fragment.app.Fragment clickFragment = null;
     com.tm.face.ui.allstateholder.MainStates Vm = mVm;
-    com.tm.face.listener.XINJIImmitigablePressListener Listener = mListener;
+    com.tm.face.listener.XINJIPressListener Listener = mListener;
     com.tm.face.ui.allclickproxy.HomeProxy Click = mClick;
     com.kunminx.architecture.ui.state.State<java.lang.Integer> VmPosition1 = null;
     com.kunminx.architecture.ui.state.State<java.lang.Integer> VmSex1 = null;
@@ -264,7 +264,7 @@ public class XinjiTrisagionPerviousMainBindingImpl extends XinjiTrisagionPerviou
     }
     if ((dirtyFlags & 0x38L) != 0) {
 
-      com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_InitMainTabAndPage(this.viewPager2, ((androidx.fragment.app.Fragment)clickFragment), ((com.tm.face.listener.XINJIImmitigablePressListener) Listener));
+      com.tm.face.ui.bind.XINJIPagerBindingAdapter.AA_InitMainTabAndPage(this.viewPager2, ((androidx.fragment.app.Fragment)clickFragment), ((com.tm.face.listener.XINJIPressListener) Listener));
     }
   }
   // callback impls

@@ -1,4 +1,4 @@
 package com.tm.face.listener;
 
-public interface TabPressListener extends XINJIImmitigablePressListener {
+public interface TabPressListener extends XINJIPressListener {
 }

@@ -27,7 +27,7 @@ import com.tm.face.data.bean.FlipperBean;
 import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.bean.XINJIUnclenchGalatiaBean;
 import com.tm.face.data.bean.XINJIVertiginousReincarnateDegradandBean;
-import com.tm.face.listener.XINJIImmitigablePressListener;
+import com.tm.face.listener.XINJIPressListener;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.ui.fragment.find.FindChildFragment;
 import com.tm.face.ui.fragment.require.UserListFragment;
@@ -345,7 +345,7 @@ public class XINJIPagerBindingAdapter {
      * offscreen limit equals the page count, so every page stays alive; swiping is off, so only
      * setCurrentItem moves the pager.
      */
-    public static void AA_InitFindTabAndPage(ViewPager2 viewPager,Fragment fragment,XINJIImmitigablePressListener findPermissionListener) {
+    public static void AA_InitFindTabAndPage(ViewPager2 viewPager,Fragment fragment,XINJIPressListener findPermissionListener) {
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(FindChildFragment.newInstance("default"));
         fragments.add(FindChildFragment.newInstance("newest"));
@@ -378,7 +378,7 @@ public class XINJIPagerBindingAdapter {
     /**
      * Same setup with two pages; selecting index 1 depends on both location permissions.
      */
-    public static void AA_InitMainTabAndPage(ViewPager2 viewPager,Fragment fragment,XINJIImmitigablePressListener permissionListener) {
+    public static void AA_InitMainTabAndPage(ViewPager2 viewPager,Fragment fragment,XINJIPressListener permissionListener) {
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(UserListFragment.newInstance("all"));
         fragments.add(UserListFragment.newInstance("nearby"));

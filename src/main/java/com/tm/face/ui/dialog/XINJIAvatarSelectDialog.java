@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tm.face.R;
-import com.tm.face.listener.XINJIImmitigablePressListener;
+import com.tm.face.listener.XINJIPressListener;
 
 public class XINJIAvatarSelectDialog extends BaseSimpleDialogFragment {
     private boolean initialized;
 
-    private XINJIImmitigablePressListener onclickListener;
+    private XINJIPressListener onclickListener;
     private boolean ready;
     private String lyricsVerse;
     private String lyricsChorus;
@@ -32,7 +32,7 @@ public class XINJIAvatarSelectDialog extends BaseSimpleDialogFragment {
     /**
      * The listener is fixed here; no setter replaces it later.
      */
-    public XINJIAvatarSelectDialog(XINJIImmitigablePressListener onclickListener){
+    public XINJIAvatarSelectDialog(XINJIPressListener onclickListener){
         this.onclickListener=onclickListener;
     }
 

@@ -25,7 +25,7 @@ import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.MainRequester;
-import com.tm.face.listener.XINJIImmitigablePressListener;
+import com.tm.face.listener.XINJIPressListener;
 import com.tm.face.ui.allclickproxy.HomeProxy;
 import com.tm.face.ui.allstateholder.MainStates;
 import com.tm.face.ui.popwindows.PromotionDialog;
@@ -78,7 +78,7 @@ public class MainFragment extends BaseFragment {
         fragment = this;
         // The numeric keys passed here must match variables declared in the layout.
         return new DataBindingConfig(R.layout.xinji_trisagion_pervious_main, BR.vm, mStates)
-                .addBindingParam(BR.listener, (XINJIImmitigablePressListener) () -> {
+                .addBindingParam(BR.listener, (XINJIPressListener) () -> {
                     // Ask for location permission only when it is not granted yet
                     if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         // Created before the request so both permission callbacks can dismiss it.

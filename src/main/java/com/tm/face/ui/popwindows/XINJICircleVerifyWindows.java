@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.face.R;
-import com.tm.face.listener.XINJIImmitigablePressListener;
+import com.tm.face.listener.XINJIPressListener;
 
 /**
  * Full-screen prompt with two dismiss controls and one action. Only the action reaches the
@@ -18,7 +18,7 @@ import com.tm.face.listener.XINJIImmitigablePressListener;
  */
 public class XINJICircleVerifyWindows extends PopupWindow {
     Context mContext;
-    XINJIImmitigablePressListener voidOnclickListener;
+    XINJIPressListener voidOnclickListener;
 
     /**
      * Shows itself as soon as it is constructed, so the listener can only be set after it is
@@ -64,7 +64,7 @@ public class XINJICircleVerifyWindows extends PopupWindow {
         });
     }
 
-    public void setVoidOnclickListener(XINJIImmitigablePressListener voidOnclickListener) {
+    public void setVoidOnclickListener(XINJIPressListener voidOnclickListener) {
         this.voidOnclickListener = voidOnclickListener;
     }
 

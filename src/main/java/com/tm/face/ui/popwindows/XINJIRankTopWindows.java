@@ -20,7 +20,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.tm.face.R;
 import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.Configs;
-import com.tm.face.listener.XINJIImmitigablePressListener;
+import com.tm.face.listener.XINJIPressListener;
 import com.tm.face.ui.page.adapter.XINJITagAdapter;
 
 //    排行榜弹窗
@@ -28,7 +28,7 @@ public class XINJIRankTopWindows extends PopupWindow {
     XINJITagAdapter adapter;
     Configs mConfigs = KeyValueProvider.get(Configs.class);
 
-    XINJIImmitigablePressListener voidOnclickListener;
+    XINJIPressListener voidOnclickListener;
     Context mContext;
 
     /**
@@ -115,7 +115,7 @@ public class XINJIRankTopWindows extends PopupWindow {
     /**
      * Stores the listener called when the rocket image is tapped, just before the popup dismisses.
      */
-    public void setVoidOnclickListener(XINJIImmitigablePressListener onclickListener) {
+    public void setVoidOnclickListener(XINJIPressListener onclickListener) {
         voidOnclickListener = onclickListener;
     }
 
