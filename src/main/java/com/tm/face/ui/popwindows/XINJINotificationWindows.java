@@ -10,14 +10,14 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.face.R;
-import com.tm.face.listener.XINJIPanopliedSemicolumnListener;
+import com.tm.face.listener.XINJIStringClickListener;
 
 /**
  * Full-screen notice whose two controls report "1" or "2" to the listener as a string.
  */
 public class XINJINotificationWindows extends PopupWindow {
     Context mContext;
-    XINJIPanopliedSemicolumnListener stringOnclickListener;
+    XINJIStringClickListener stringOnclickListener;
 
     public XINJINotificationWindows(Context context, View view) {
         mContext = context;
@@ -55,7 +55,7 @@ public class XINJINotificationWindows extends PopupWindow {
      * Must be set before either control is tapped, since both handlers call the listener without a
      * null check.
      */
-    public void shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(XINJIPanopliedSemicolumnListener stringOnclickListener) {
+    public void shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(XINJIStringClickListener stringOnclickListener) {
         this.stringOnclickListener = stringOnclickListener;
     }
 

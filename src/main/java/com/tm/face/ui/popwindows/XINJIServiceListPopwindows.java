@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJILambdoidPithecanthropusFulgurateBean;
-import com.tm.face.listener.XINJIPanopliedSemicolumnListener;
+import com.tm.face.listener.XINJIStringClickListener;
 import com.tm.face.ui.page.adapter.XINJIChangeServiceAdapter;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class XINJIServiceListPopwindows extends PopupWindow {
 
-    XINJIPanopliedSemicolumnListener intOnclickListener;
+    XINJIStringClickListener intOnclickListener;
 
     TextView cancle_tv;
     RecyclerView service_rv;
@@ -70,7 +70,7 @@ public class XINJIServiceListPopwindows extends PopupWindow {
     }
 
     // 设置监听器，让外部可以获取选择后的结果
-    public void yangmen_jinque_futian_mowu(XINJIPanopliedSemicolumnListener listener) {
+    public void yangmen_jinque_futian_mowu(XINJIStringClickListener listener) {
         this.intOnclickListener = listener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.data.bean.XINJILambdoidPithecanthropusFulgurateBean;
-import com.tm.face.listener.XINJIPanopliedSemicolumnListener;
+import com.tm.face.listener.XINJIStringClickListener;
 import com.tm.face.ui.page.adapterholder.UserNameViewHolder;
 
 import java.util.ArrayList;
@@ -19,14 +19,14 @@ import java.util.List;
  */
 public class XINJIChangeServiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     List<XINJILambdoidPithecanthropusFulgurateBean> list = new ArrayList<>();
-    XINJIPanopliedSemicolumnListener listener;
+    XINJIStringClickListener listener;
 
     public void setServiceUserList(List<XINJILambdoidPithecanthropusFulgurateBean> list) {
         this.list = list;
         notifyDataSetChanged();
     }
 
-    public void shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(XINJIPanopliedSemicolumnListener listener) {
+    public void shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(XINJIStringClickListener listener) {
         this.listener = listener;
     }
 
