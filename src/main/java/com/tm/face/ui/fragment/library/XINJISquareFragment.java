@@ -17,7 +17,7 @@ import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
-import com.tm.face.listener.XINJIWalkingFlaggedElectrophileListener;
+import com.tm.face.listener.XINJIIntStringListener;
 import com.tm.face.ui.allclickproxy.HomeLibraryProxy;
 import com.tm.face.ui.allstateholder.XINJIGameLibraryThreeStates;
 import com.tm.face.ui.page.adapter.SquareAdapter;
@@ -84,7 +84,7 @@ public class XINJISquareFragment extends BaseFragment {
                 new BigImageDialog(getActivity(), mStates.list.get().get(position).getMedia_files()).show();
             }
         });
-        adapter.setIntStringListener(new XINJIWalkingFlaggedElectrophileListener() {
+        adapter.setIntStringListener(new XINJIIntStringListener() {
             @Override
             public void onclick(int position, String id) {
 

@@ -19,7 +19,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.TagRequester;
 import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJILoadMoreListener;
-import com.tm.face.listener.XINJIWalkingFlaggedElectrophileListener;
+import com.tm.face.listener.XINJIIntStringListener;
 import com.tm.face.ui.allclickproxy.BlackListProxy;
 import com.tm.face.ui.allstateholder.ListStates;
 import com.tm.face.ui.page.adapter.XINJIBlacklistAdapter;
@@ -53,7 +53,7 @@ public class XINJIDenticulatePluperfectFragment extends BaseFragment {
         // The adapter is built here because the binding config hands it to the layout. Click
         // positions index mStates.list, so that list must be the one the adapter shows.
         adapter = new XINJIBlacklistAdapter(getActivity());
-        adapter.setBlacklistClickListener(new XINJIWalkingFlaggedElectrophileListener() {
+        adapter.setBlacklistClickListener(new XINJIIntStringListener() {
             @Override
             public void onclick(int position, String flag) {
                 // Any flag other than "detail" is treated as a removal of that row's blacklist id.

@@ -8,19 +8,19 @@ import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.data.bean.ListItemBean;
 import com.tm.face.databinding.XinjiEarnTrouserBlacklistBinding;
-import com.tm.face.listener.XINJIWalkingFlaggedElectrophileListener;
+import com.tm.face.listener.XINJIIntStringListener;
 
 /**
  * Blacklist rows: tapping the text reports "delete", tapping the head reports "detail".
  */
 public class XINJIBlacklistAdapter extends SimpleDataBindingAdapter<ListItemBean, XinjiEarnTrouserBlacklistBinding> {
-    XINJIWalkingFlaggedElectrophileListener itemClickListener;
+    XINJIIntStringListener itemClickListener;
 
     public XINJIBlacklistAdapter(Context context) {
         super(context, R.layout.xinji_earn_trouser_blacklist, AdapterDiffUtils.getInstance().getListItemBeanItemCallback());
     }
 
-    public void setBlacklistClickListener(XINJIWalkingFlaggedElectrophileListener itemClickListener) {
+    public void setBlacklistClickListener(XINJIIntStringListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 
