@@ -14,7 +14,7 @@ import com.tm.face.data.bean.VipProductBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIVipOrderRequester;
-import com.tm.face.listener.XINJIAlyssumOversubscribeListener;
+import com.tm.face.listener.XINJIOnItemResultListener;
 import com.tm.face.ui.allclickproxy.XINJIVipPurchaseProxy;
 import com.tm.face.ui.allstateholder.VipStates;
 import com.tm.face.ui.page.adapter.AA_VipPackageAdapter;
@@ -84,7 +84,7 @@ public class XINJIVipFragment extends BaseFragment {
         );
 
         packageAdapter = new AA_VipPackageAdapter(requireContext(),
-                    new XINJIAlyssumOversubscribeListener<VipProductBean>() {
+                    new XINJIOnItemResultListener<VipProductBean>() {
                 @Override
                 public void resultItem(VipProductBean item) {
                     // Choosing a package updates the selected id and the buy button together.

@@ -1,4 +1,0 @@
-package com.tm.face.listener;
-
-public abstract class XINJIAlyssumOversubscribeListener<T> extends OnItemResultListener<T> {
-}

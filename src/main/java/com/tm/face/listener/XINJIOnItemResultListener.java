@@ -1,0 +1,4 @@
+package com.tm.face.listener;
+
+public abstract class XINJIOnItemResultListener<T> extends OnItemResultListener<T> {
+}
