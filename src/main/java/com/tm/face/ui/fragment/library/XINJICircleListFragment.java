@@ -28,7 +28,7 @@ import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJIKishkeAuthoriseListener;
 import com.tm.face.listener.XINJILoadMoreListener;
-import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
+import com.tm.face.listener.XINJIIntIntListener;
 import com.tm.face.ui.allclickproxy.GameLibraryProxy;
 import com.tm.face.ui.allstateholder.SearchStates;
 import com.tm.face.ui.page.adapter.CircleChildAdapter;
@@ -90,7 +90,7 @@ public class XINJICircleListFragment extends BaseFragment {
                 XINJICircleListFragment.this.navigateAction(R.id.action_homeFragment_to_circleDetailFragment);
             }
         });
-        adapter.setTwoIntOnclickListener(new XINJIPostembryonalSolubilizeListener() {
+        adapter.setTwoIntOnclickListener(new XINJIIntIntListener() {
             @Override
             public void onclick(int position, int childPosition) {
                 // Builds one preview entry per resource of the tapped item. Resources with a

@@ -45,7 +45,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJILoadMoreListener;
-import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
+import com.tm.face.listener.XINJIIntIntListener;
 import com.tm.face.ui.allclickproxy.CircleDetailProxy;
 import com.tm.face.ui.allstateholder.PostDetailStates;
 import com.tm.face.ui.page.adapter.XINJICirclePostAdapter;
@@ -111,7 +111,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         adapter=new XINJICirclePostAdapter(getContext());
-        adapter.setOnResourceClickListener(new XINJIPostembryonalSolubilizeListener() {
+        adapter.setOnResourceClickListener(new XINJIIntIntListener() {
             @Override
             public void onclick(int position, int childViewPosition) {
 

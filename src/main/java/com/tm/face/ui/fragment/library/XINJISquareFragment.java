@@ -16,7 +16,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIRefreshDataListener;
 import com.tm.face.listener.XINJILoadMoreListener;
-import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
+import com.tm.face.listener.XINJIIntIntListener;
 import com.tm.face.listener.XINJIIntStringListener;
 import com.tm.face.ui.allclickproxy.HomeLibraryProxy;
 import com.tm.face.ui.allstateholder.XINJIGameLibraryThreeStates;
@@ -70,7 +70,7 @@ public class XINJISquareFragment extends BaseFragment {
 
         adapter = new SquareAdapter(getActivity());
 
-        adapter.setIntIntListener(new XINJIPostembryonalSolubilizeListener() {
+        adapter.setIntIntListener(new XINJIIntIntListener() {
             @Override
             public void onclick(int position, int i) {
                 // Only the media file at index i, the tapped one, gets bid 1 before the dialog

@@ -14,7 +14,7 @@ import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.XINJIEMediaBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.databinding.XinjiAinuOverbuyAdapterBinding;
-import com.tm.face.listener.XINJIPostembryonalSolubilizeListener;
+import com.tm.face.listener.XINJIIntIntListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,13 +25,13 @@ import java.util.List;
  */
 public class XINJICirclePostAdapter extends SimpleDataBindingAdapter<MomentBean, XinjiAinuOverbuyAdapterBinding> {
     private String avatar;
-    XINJIPostembryonalSolubilizeListener listener;
+    XINJIIntIntListener listener;
 
     public XINJICirclePostAdapter(Context context) {
         super(context, R.layout.xinji_ainu_overbuy_adapter, AdapterDiffUtils.getInstance().getSquareChildBeanItemCallback());
     }
 
-    public void setOnResourceClickListener(XINJIPostembryonalSolubilizeListener listener) {
+    public void setOnResourceClickListener(XINJIIntIntListener listener) {
         this.listener = listener;
     }
 

@@ -1,0 +1,4 @@
+package com.tm.face.listener;
+
+public interface XINJIIntIntListener extends IntIntListener, TwoIntOnclickListener {
+}
