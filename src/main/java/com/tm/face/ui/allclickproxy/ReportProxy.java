@@ -13,7 +13,7 @@ import androidx.navigation.Navigation;
 import com.tm.face.R;
 import com.tm.face.MainActivity;
 import com.tm.face.data.config.GlobalConfig;
-import com.tm.face.listener.XINJIKishkeAuthoriseListener;
+import com.tm.face.listener.XINJIPositionClickListener;
 import com.tm.face.ui.popwindows.XINJIReportReasonWindows;
 import com.tm.face.util.StringTools;
 
@@ -38,7 +38,7 @@ public class ReportProxy
         // value only resets it to 0 without opening anything.
         if(reportFragment.mStates.showShoru.get() ==0){
             XINJIReportReasonWindows popWin = new XINJIReportReasonWindows(reportFragment.getContext(), reportFragment.mStates.shouruList.get());
-            popWin.shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(new XINJIKishkeAuthoriseListener() {
+            popWin.shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(new XINJIPositionClickListener() {
 
                 @Override
                 public void onclick(int postion) {

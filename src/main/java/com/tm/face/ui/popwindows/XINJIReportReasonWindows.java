@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
 import com.tm.face.data.bean.PriceBean;
-import com.tm.face.listener.XINJIKishkeAuthoriseListener;
+import com.tm.face.listener.XINJIPositionClickListener;
 import com.tm.face.ui.page.adapter.XINJIPriceOptionAdapter;
 
 import java.util.List;
@@ -22,13 +22,13 @@ import java.util.List;
  */
 public class XINJIReportReasonWindows extends PopupWindow {
     Context mContext;
-    XINJIKishkeAuthoriseListener stringOnclickListener;
+    XINJIPositionClickListener stringOnclickListener;
 
     /**
      * The click lambda reads this field at tap time. It can be set before or after construction,
      * as long as it is non-null before a row is tapped.
      */
-    public void shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(XINJIKishkeAuthoriseListener stringOnclickListener) {
+    public void shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(XINJIPositionClickListener stringOnclickListener) {
         this.stringOnclickListener = stringOnclickListener;
     }
 

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.face.R;
-import com.tm.face.listener.XINJIKishkeAuthoriseListener;
+import com.tm.face.listener.XINJIPositionClickListener;
 
 /**
  * Full-screen confirm dialog. Only the commit button reaches the listener, always with the value
@@ -21,7 +21,7 @@ public class XINJIUnlockWechatWindows extends PopupWindow {
     TextView cancle_tv;
     TextView content_tv;
     ImageView cancel_iv;
-    XINJIKishkeAuthoriseListener intOnclickListener;
+    XINJIPositionClickListener intOnclickListener;
 
     public XINJIUnlockWechatWindows(Context context, View view) {
         super(context);
@@ -64,7 +64,7 @@ public class XINJIUnlockWechatWindows extends PopupWindow {
     /**
      * Sets the listener used only by the commit button.
      */
-    public void yangmen_jinque_futian_mowu(XINJIKishkeAuthoriseListener intOnclickListener) {
+    public void yangmen_jinque_futian_mowu(XINJIPositionClickListener intOnclickListener) {
         this.intOnclickListener = intOnclickListener;
     }
 

@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.face.R;
-import com.tm.face.listener.XINJIKishkeAuthoriseListener;
+import com.tm.face.listener.XINJIPositionClickListener;
 
 /**
  * Full-screen confirm popup. Commit sends 1 and cancel sends 2 to the listener, and either tap
@@ -16,7 +16,7 @@ import com.tm.face.listener.XINJIKishkeAuthoriseListener;
  */
 public class XINJIYouthModePopwindows extends PopupWindow {
 
-    XINJIKishkeAuthoriseListener intOnclickListener;
+    XINJIPositionClickListener intOnclickListener;
 
     private boolean reprimand_dement_fulgurous;
     TextView cancle_tv;
@@ -63,7 +63,7 @@ public class XINJIYouthModePopwindows extends PopupWindow {
     }
 
     // 设置监听器，让外部可以获取选择后的结果
-    public void yangmen_jinque_futian_mowu(XINJIKishkeAuthoriseListener listener) {
+    public void yangmen_jinque_futian_mowu(XINJIPositionClickListener listener) {
         this.intOnclickListener = listener;
     }
 

@@ -26,7 +26,7 @@ import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIKishkeAuthoriseListener;
+import com.tm.face.listener.XINJIPositionClickListener;
 import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.listener.XINJIIntIntListener;
 import com.tm.face.ui.allclickproxy.GameLibraryProxy;
@@ -81,7 +81,7 @@ public class XINJICircleListFragment extends BaseFragment {
         recommendAdapter = new CircleMsgAdapter(getActivity());
         // Positions here index recommendationsList, so it must match what recommendAdapter shows. A stale
         // index would open the wrong circle or throw.
-        recommendAdapter.setOnclickListener(new XINJIKishkeAuthoriseListener() {
+        recommendAdapter.setOnclickListener(new XINJIPositionClickListener() {
             @Override
             public void onclick(int position) {
                 // The circle id goes through Configs, not through navigation arguments, so it must
@@ -119,7 +119,7 @@ public class XINJICircleListFragment extends BaseFragment {
                 new BigImageDialog(getActivity(), list, !item.isIs_member()).show();
             }
         });
-        adapter.setIntOnclickListener(new XINJIKishkeAuthoriseListener() {
+        adapter.setIntOnclickListener(new XINJIPositionClickListener() {
             @Override
             public void onclick(int position) {
                 mConfigs.CircleId().set(mStates.list.get().get(position).getId());

@@ -11,7 +11,7 @@ import com.tm.face.R;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIInvitedUsersRequester;
 import com.tm.face.listener.XINJIRefreshDataListener;
-import com.tm.face.listener.XINJIKishkeAuthoriseListener;
+import com.tm.face.listener.XINJIPositionClickListener;
 import com.tm.face.listener.XINJILoadMoreListener;
 import com.tm.face.ui.allclickproxy.XINJIInviteDetailProxy;
 import com.tm.face.ui.allstateholder.InviteStates;
@@ -85,7 +85,7 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        adapter.yangmen_jinque_futian_mowu(new XINJIKishkeAuthoriseListener() {
+        adapter.yangmen_jinque_futian_mowu(new XINJIPositionClickListener() {
             @Override
             public void onclick(int position) {
                 Bundle bundle = new Bundle();

@@ -8,7 +8,7 @@ import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.databinding.XinjiConditioningFuturamicRedigestInvitedetailBinding;
-import com.tm.face.listener.XINJIKishkeAuthoriseListener;
+import com.tm.face.listener.XINJIPositionClickListener;
 
 /**
  * Invited-user rows; a tap reports the row's position.
@@ -19,9 +19,9 @@ public class XINJIInviteDetailAdapter extends SimpleDataBindingAdapter<UserInfoB
         super(context, R.layout.xinji_conditioning_futuramic_redigest_invitedetail, AdapterDiffUtils.getInstance().getUserInfoBeanItemCallback());
     }
 
-    XINJIKishkeAuthoriseListener onItemClickListener;
+    XINJIPositionClickListener onItemClickListener;
 
-    public void yangmen_jinque_futian_mowu(XINJIKishkeAuthoriseListener ml) {
+    public void yangmen_jinque_futian_mowu(XINJIPositionClickListener ml) {
         onItemClickListener = ml;
     }
 

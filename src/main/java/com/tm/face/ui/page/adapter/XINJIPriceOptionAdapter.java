@@ -1,7 +1,7 @@
 package com.tm.face.ui.page.adapter;
 
 import com.tm.face.data.bean.PriceBean;
-import com.tm.face.listener.XINJIKishkeAuthoriseListener;
+import com.tm.face.listener.XINJIPositionClickListener;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public class XINJIPriceOptionAdapter extends LabelRowAdapter<PriceBean> {
         super(dataList);
     }
 
-    public void shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(XINJIKishkeAuthoriseListener intOnclickListener) {
+    public void shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(XINJIPositionClickListener intOnclickListener) {
         this.intOnclickListener = intOnclickListener;
     }
 

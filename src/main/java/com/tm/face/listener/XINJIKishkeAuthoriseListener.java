@@ -1,4 +1,0 @@
-package com.tm.face.listener;
-
-public interface XINJIKishkeAuthoriseListener extends IntOnclickListener {
-}

@@ -1,0 +1,4 @@
+package com.tm.face.listener;
+
+public interface XINJIPositionClickListener extends IntOnclickListener {
+}
