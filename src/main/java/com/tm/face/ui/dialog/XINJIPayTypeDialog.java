@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.tm.face.R;
 import com.tm.face.WebViewActivity;
-import com.tm.face.listener.XINJISpurryFugaciousRefastenListener;
+import com.tm.face.listener.XINJIPaymentSelectedListener;
 import com.tm.face.util.XINJIMorchaRubralPhenomenizeUtils;
 
 /**
@@ -45,7 +45,7 @@ public class XINJIPayTypeDialog extends BaseBottomSheetFragment {
     private String lyricsEnglish;
     private String lyricsRefrain;
     private int sessionId;
-private XINJISpurryFugaciousRefastenListener listener;
+private XINJIPaymentSelectedListener listener;
     /**
      * Takes no arguments; configure the dialog with setIsDiamond and setOnPaymentSelectedListener
      * before it is shown.
@@ -64,7 +64,7 @@ private XINJISpurryFugaciousRefastenListener listener;
     /**
      * 设置支付回调
      */
-    public void setOnPaymentSelectedListener(XINJISpurryFugaciousRefastenListener listener) {
+    public void setOnPaymentSelectedListener(XINJIPaymentSelectedListener listener) {
         this.listener = listener;
     }
 

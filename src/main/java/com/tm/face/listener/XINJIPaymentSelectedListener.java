@@ -1,5 +1,5 @@
 package com.tm.face.listener;
 
-public interface XINJISpurryFugaciousRefastenListener {
+public interface XINJIPaymentSelectedListener {
     void onConfirm(int type);
 }
