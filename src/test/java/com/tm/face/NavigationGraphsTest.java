@@ -89,7 +89,7 @@ public class NavigationGraphsTest {
             args.putString("total", "0.00");
         }
         if (className.endsWith(".CashWithdrawalFragment")) { // the home page hands on its red-packet progress
-            args.putSerializable("bean", new com.tm.face.data.bean.XINJIPrognoseStressorBean());
+            args.putSerializable("bean", new com.tm.face.data.bean.XINJIProgressBean());
         }
         return args;
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIPrognoseStressorBean;
+import com.tm.face.data.bean.XINJIProgressBean;
 import com.tm.face.generated.callback.OnClickListener;
 import com.tm.face.ui.allclickproxy.CashWithdrawalProxy;
 import com.tm.face.ui.allstateholder.CashWithdrawalStates;
@@ -180,7 +180,7 @@ public class XinjiReadvanceBeamingNihilismCashwithdrawalBindingImpl extends Xinj
         // The unchecked cast holds because field 0 is only ever registered with vm.redEnv.
         return onChangeVmRedEnv((State<java.lang.String>) object, fieldId);
       case 1 :
-        return onChangeVmProgressBean((State<XINJIPrognoseStressorBean>) object, fieldId);
+        return onChangeVmProgressBean((State<XINJIProgressBean>) object, fieldId);
     }
     return false;
   }
@@ -195,7 +195,7 @@ public class XinjiReadvanceBeamingNihilismCashwithdrawalBindingImpl extends Xinj
     }
     return false;
   }
-  private boolean onChangeVmProgressBean(State<XINJIPrognoseStressorBean> VmProgressBean, int fieldId) {
+  private boolean onChangeVmProgressBean(State<XINJIProgressBean> VmProgressBean, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -213,13 +213,13 @@ public class XinjiReadvanceBeamingNihilismCashwithdrawalBindingImpl extends Xinj
       mDirtyFlags = 0;
     }
     java.lang.String vmRedEnvGet = null;
-    com.kunminx.architecture.ui.state.State<XINJIPrognoseStressorBean> vmProgressBean = null;
+    com.kunminx.architecture.ui.state.State<XINJIProgressBean> vmProgressBean = null;
     com.kunminx.architecture.ui.state.State<java.lang.String> vmRedEnv = null;
     java.lang.String progressBeanGetTotal_progress = null;
     CashWithdrawalStates vm = mVm;
     java.lang.String progressBeanGetInvite_count = null;
     java.lang.String progressBeanGetNeed_progress = null;
-    XINJIPrognoseStressorBean vmProgressBeanGet = null;
+    XINJIProgressBean vmProgressBeanGet = null;
     CashWithdrawalProxy click = mClick;
 
     // 0x17 is the union of 0x15 and 0x16. A lone click change (0x8) skips every read.

@@ -48,7 +48,7 @@ import com.tm.face.data.bean.PaymentBean;
 import com.tm.face.data.bean.PermissionBean;
 import com.tm.face.data.bean.DataPage;
 import com.tm.face.data.bean.ProfileBean;
-import com.tm.face.data.bean.XINJIPrognoseStressorBean;
+import com.tm.face.data.bean.XINJIProgressBean;
 import com.tm.face.data.bean.PropsBean;
 import com.tm.face.data.bean.PublishBean;
 import com.tm.face.data.bean.PublishCircleBean;
@@ -588,8 +588,8 @@ public class DataRepository {
         return request(service.getTask(map), ResponseBean.class, type(PageBean.class, TaskBean.class));
     }
 
-    public Observable<DataResult<ResponseBean<XINJIPrognoseStressorBean>>> progress() {
-        return request(service.progress(), ResponseBean.class, XINJIPrognoseStressorBean.class);
+    public Observable<DataResult<ResponseBean<XINJIProgressBean>>> progress() {
+        return request(service.progress(), ResponseBean.class, XINJIProgressBean.class);
     }
 
     public Observable<DataResult<ResponseBean<PropsBean>>> myProps() {

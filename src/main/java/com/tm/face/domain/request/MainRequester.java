@@ -14,7 +14,7 @@ import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.App;
 import com.tm.face.data.bean.PermissionBean;
 import com.tm.face.data.bean.ResponseBean;
-import com.tm.face.data.bean.XINJIPrognoseStressorBean;
+import com.tm.face.data.bean.XINJIProgressBean;
 import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.TaskBean;
 import com.tm.face.data.bean.UserBean;
@@ -39,7 +39,7 @@ public class MainRequester extends Requester implements DefaultLifecycleObserver
      * the most recently started request is held.
      */
     private Disposable mDisposable;
-    private final MutableResult<DataResult<ResponseBean<XINJIPrognoseStressorBean>>> progressResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<XINJIProgressBean>>> progressResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> editLocationResult = new MutableResult<>();
 
     private final MutableResult<DataResult<ResponseBean<PageBean<TaskBean>>>> taskResult = new MutableResult<>();
@@ -58,20 +58,20 @@ public class MainRequester extends Requester implements DefaultLifecycleObserver
         }
     }
 
-    public Result<DataResult<ResponseBean<XINJIPrognoseStressorBean>>> getProgressResult() {
+    public Result<DataResult<ResponseBean<XINJIProgressBean>>> getProgressResult() {
         return progressResult;
     }
 
     public void progress(){
         DataRepository.getInstance().progress()
-                .subscribe(new Observer<DataResult<ResponseBean<XINJIPrognoseStressorBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<XINJIProgressBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<XINJIPrognoseStressorBean>> result) {
+                    public void onNext(DataResult<ResponseBean<XINJIProgressBean>> result) {
                         // postValue lets the result be delivered from whichever thread the
                         // repository stream emits on.
                         progressResult.postValue(result);

@@ -3,7 +3,7 @@ package com.tm.face.ui.allstateholder;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.data.bean.AccountInfoBean;
-import com.tm.face.data.bean.XINJIPrognoseStressorBean;
+import com.tm.face.data.bean.XINJIProgressBean;
 
 /**
  * Withdrawal screens: the red envelope balance and luck value, and the account form whose two
@@ -11,7 +11,7 @@ import com.tm.face.data.bean.XINJIPrognoseStressorBean;
  */
 public class CashWithdrawalStates extends StateHolder {
     public final State<String> redEnv = new State<>("");
-    public final State<XINJIPrognoseStressorBean> progressBean = new State<>(new XINJIPrognoseStressorBean());
+    public final State<XINJIProgressBean> progressBean = new State<>(new XINJIProgressBean());
     public final State<String> progressString = new State<>("");
     public final State<String> real_name = new State<>("");
     public final State<String> account = new State<>("");

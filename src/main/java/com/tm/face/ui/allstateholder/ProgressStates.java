@@ -2,7 +2,7 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.XINJIPrognoseStressorBean;
+import com.tm.face.data.bean.XINJIProgressBean;
 import com.tm.face.data.bean.ShareInfoBean;
 
 /**
@@ -12,9 +12,9 @@ import com.tm.face.data.bean.ShareInfoBean;
 public class ProgressStates extends StateHolder {
 
     /**
-     * Starts with a new XINJIPrognoseStressorBean, so readers never get null before data arrives.
+     * Starts with a new XINJIProgressBean, so readers never get null before data arrives.
      */
-    public final State<XINJIPrognoseStressorBean> progressBean = new State<>(new XINJIPrognoseStressorBean());
+    public final State<XINJIProgressBean> progressBean = new State<>(new XINJIProgressBean());
     private String englishLyrics;
     private String slogan;
     private String chineseLyrics;

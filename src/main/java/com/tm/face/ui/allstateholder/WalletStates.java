@@ -2,7 +2,7 @@ package com.tm.face.ui.allstateholder;
 
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
-import com.tm.face.data.bean.XINJIPrognoseStressorBean;
+import com.tm.face.data.bean.XINJIProgressBean;
 import com.tm.face.data.bean.WalletBean;
 
 public class WalletStates extends StateHolder {
@@ -11,7 +11,7 @@ public class WalletStates extends StateHolder {
      * Both beans start as new instances, not null, so observers can read their fields before any
      * data arrives.
      */
-    public final State<XINJIPrognoseStressorBean> progressBean = new State<>(new XINJIPrognoseStressorBean());
+    public final State<XINJIProgressBean> progressBean = new State<>(new XINJIProgressBean());
 
     public final State<WalletBean> walletBean = new State<>(new WalletBean());
 

@@ -7,7 +7,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.BR;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIPrognoseStressorBean;
+import com.tm.face.data.bean.XINJIProgressBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
@@ -16,7 +16,7 @@ import com.tm.face.ui.allclickproxy.CashWithdrawalProxy;
 import com.tm.face.ui.allstateholder.CashWithdrawalStates;
 
 /**
- * Shows the red envelope balance and the current luck value, taken from the XINJIPrognoseStressorBean passed in
+ * Shows the red envelope balance and the current luck value, taken from the XINJIProgressBean passed in
  * the arguments under "bean".
  */
 public class CashWithdrawalFragment extends BaseFragment {
@@ -50,7 +50,7 @@ public class CashWithdrawalFragment extends BaseFragment {
         UserBean value = GlobalConfig.configs().UserBean().get();
         mStates.redEnv.set(value.getWallet_info().getRed_envelope());
         // getArguments() must be non-null and contain "bean".
-        XINJIPrognoseStressorBean progressBean = (XINJIPrognoseStressorBean) getArguments().getSerializable("bean");
+        XINJIProgressBean progressBean = (XINJIProgressBean) getArguments().getSerializable("bean");
         mStates.progressBean.set(progressBean);
         // The text is built only once, when the view is created. For example, total_progress 80
         // gives "当前幸运值：80". Later changes to progressBean do not update it.

@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tm.face.BR;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIPrognoseStressorBean;
+import com.tm.face.data.bean.XINJIProgressBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AccountRequester;
@@ -32,7 +32,7 @@ import com.tm.face.util.QrCodeGenerator;
 
 /**
  * Shows the user's invite code and a QR code of the Android download link, and shares the code to
- * WeChat as plain text. The fragment arguments must carry a serializable XINJIPrognoseStressorBean under
+ * WeChat as plain text. The fragment arguments must carry a serializable XINJIProgressBean under
  * "bean".
  */
 public class InviteCodeFragment extends BaseFragment {
@@ -72,7 +72,7 @@ public class InviteCodeFragment extends BaseFragment {
         code_iv = view.findViewById(R.id.code_iv);
         mStates.showWechat.set(PayUtils.showWechatPay);
         // getArguments() must be non-null and hold "bean", or this line throws.
-        XINJIPrognoseStressorBean progressBean = (XINJIPrognoseStressorBean) getArguments().getSerializable("bean");
+        XINJIProgressBean progressBean = (XINJIProgressBean) getArguments().getSerializable("bean");
         mStates.progressBean.set(progressBean);
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so
         // code_iv is never touched after that.

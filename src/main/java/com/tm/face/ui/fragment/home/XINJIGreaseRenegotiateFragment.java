@@ -11,7 +11,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.BR;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIPrognoseStressorBean;
+import com.tm.face.data.bean.XINJIProgressBean;
 import com.tm.face.data.bean.AccountInfoBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.domain.message.PageMessenger;
@@ -49,9 +49,9 @@ public class XINJIGreaseRenegotiateFragment extends BaseFragment{
         super.onViewCreated(view, savedInstanceState);
         // Needs a logged-in user bean with wallet info; a null anywhere in this chain throws here.
         mStates.redEnv.set(GlobalConfig.configs().UserBean().get().getWallet_info().getRed_envelope());
-        // The caller must put a XINJIPrognoseStressorBean under "bean"; missing arguments throw
+        // The caller must put a XINJIProgressBean under "bean"; missing arguments throw
         // here, and any other type fails the cast.
-        mStates.progressBean.set((XINJIPrognoseStressorBean) getArguments().getSerializable("bean"));
+        mStates.progressBean.set((XINJIProgressBean) getArguments().getSerializable("bean"));
 
         pushRequester.GetWithdrawalResult().observe(getViewLifecycleOwner(),getWithdrawalResultBeanDataResult -> {
 

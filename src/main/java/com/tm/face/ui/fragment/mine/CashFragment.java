@@ -9,7 +9,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.BR;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIPrognoseStressorBean;
+import com.tm.face.data.bean.XINJIProgressBean;
 import com.tm.face.data.bean.AccountInfoBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.domain.message.PageMessenger;
@@ -54,7 +54,7 @@ public class CashFragment extends BaseFragment {
         // previous value.
         if (getArguments() != null){
             needShare = getArguments().getBoolean("needShare",true);
-            mStates.progressBean.set((XINJIPrognoseStressorBean)getArguments().getSerializable("bean"));
+            mStates.progressBean.set((XINJIProgressBean)getArguments().getSerializable("bean"));
         }
         cashRequester.getWalletResult().observe(getViewLifecycleOwner(), d -> {
             if (d.isSuccess()){

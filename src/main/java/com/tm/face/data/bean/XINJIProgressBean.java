@@ -8,7 +8,7 @@ import java.math.RoundingMode;
  * Serializable holder for withdrawal-progress values kept as strings. Most getters trim the text
  * and turn null into "" or a fallback, so they never return null.
  */
-public class XINJIPrognoseStressorBean implements Serializable {
+public class XINJIProgressBean implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
