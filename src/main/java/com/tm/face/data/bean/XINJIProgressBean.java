@@ -22,7 +22,7 @@ public class XINJIProgressBean implements Serializable {
     private String total_withdrawn;  // 已提现总额
     private boolean can_withdraw;    // 是否可以提现
     private String progress_threshold;  // 本次提现需要的进度阈值
-    private XINJIEntozoologyHerbyDefrockBean progress_details;   // 详细进度信息
+    private XINJIProgressDetailsBean progress_details;   // 详细进度信息
 
     public String getUser_id() {
         return safeString(user_id);
@@ -144,11 +144,11 @@ public class XINJIProgressBean implements Serializable {
         this.progress_threshold = progress_threshold;
     }
 
-    public XINJIEntozoologyHerbyDefrockBean getProgress_details() {
+    public XINJIProgressDetailsBean getProgress_details() {
         return progress_details;
     }
 
-    public void setProgress_details(XINJIEntozoologyHerbyDefrockBean progress_details) {
+    public void setProgress_details(XINJIProgressDetailsBean progress_details) {
         this.progress_details = progress_details;
     }
 
