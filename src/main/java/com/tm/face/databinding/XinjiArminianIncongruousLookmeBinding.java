@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJISpatterCerebralBean;
+import com.tm.face.data.bean.XINJIVisitorBean;
 
 /**
  * Binding for xinji_arminian_incongruous_lookme, with an avatar image, a visit count text and one
- * XINJISpatterCerebralBean variable.
+ * XINJIVisitorBean variable.
  */
 public abstract class XinjiArminianIncongruousLookmeBinding extends ViewDataBinding {
   @NonNull
@@ -30,7 +30,7 @@ public abstract class XinjiArminianIncongruousLookmeBinding extends ViewDataBind
    * Null until setInfo is called. getInfo returns whatever was stored last, including null.
    */
   @Bindable
-  protected XINJISpatterCerebralBean mInfo;
+  protected XINJIVisitorBean mInfo;
 
   protected XinjiArminianIncongruousLookmeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeableImageView headIv, TextView tvVisitCount) {
@@ -39,10 +39,10 @@ public abstract class XinjiArminianIncongruousLookmeBinding extends ViewDataBind
     this.tvVisitCount = tvVisitCount;
   }
 
-  public abstract void setInfo(@Nullable XINJISpatterCerebralBean info);
+  public abstract void setInfo(@Nullable XINJIVisitorBean info);
 
   @Nullable
-  public XINJISpatterCerebralBean getInfo() {
+  public XINJIVisitorBean getInfo() {
     return mInfo;
   }
 

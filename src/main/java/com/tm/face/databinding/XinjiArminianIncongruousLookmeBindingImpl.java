@@ -69,7 +69,7 @@ public class XinjiArminianIncongruousLookmeBindingImpl extends XinjiArminianInco
         boolean variableSet = true;
         // 15 is the info variable id. Any other id returns false.
         if (15 == variableId) {
-            setInfo((com.tm.face.data.bean.XINJISpatterCerebralBean) variable);
+            setInfo((com.tm.face.data.bean.XINJIVisitorBean) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class XinjiArminianIncongruousLookmeBindingImpl extends XinjiArminianInco
     }
 
     @Override
-    public void setInfo(@Nullable com.tm.face.data.bean.XINJISpatterCerebralBean Info) {
+    public void setInfo(@Nullable com.tm.face.data.bean.XINJIVisitorBean Info) {
         this.mInfo = Info;
     }
 

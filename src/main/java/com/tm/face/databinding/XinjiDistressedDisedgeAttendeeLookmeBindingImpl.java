@@ -181,7 +181,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
         return true;
     }
 
-    private boolean onChangeVmList(State<List<com.tm.face.data.bean.XINJISpatterCerebralBean>> VmList, int fieldId) {
+    private boolean onChangeVmList(State<List<com.tm.face.data.bean.XINJIVisitorBean>> VmList, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -196,7 +196,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
         long dirtyFlags;
         String stateGet;
         State<String> state;
-        State<List<com.tm.face.data.bean.XINJISpatterCerebralBean>> listState;
+        State<List<com.tm.face.data.bean.XINJIVisitorBean>> listState;
         // Flags are read and cleared under the lock, so a setter running during binding sets fresh
         // bits for the next pass instead of being lost.
         synchronized (this) {
@@ -212,7 +212,7 @@ public class XinjiDistressedDisedgeAttendeeLookmeBindingImpl extends XinjiDistre
         // and 136 is 128|8 (listener1).
         long dirtyFlags2 = dirtyFlags & 132;
         long dirtyFlags3 = 136 & dirtyFlags;
-        List<com.tm.face.data.bean.XINJISpatterCerebralBean> list = null;
+        List<com.tm.face.data.bean.XINJIVisitorBean> list = null;
         String valueOf = null;
         // 147 = 128|16|2|1 means the Vm or one of its States changed. 145 drops the list bit and
         // 146 drops the lookSize bit.

@@ -67,7 +67,7 @@ import com.tm.face.data.bean.UserListRequestBean;
 import com.tm.face.data.bean.VerificationBean;
 import com.tm.face.data.bean.VersionBean;
 import com.tm.face.data.bean.VipPackagesBean;
-import com.tm.face.data.bean.XINJISpatterCerebralBean;
+import com.tm.face.data.bean.XINJIVisitorBean;
 import com.tm.face.data.bean.PriceBean;
 import com.tm.face.data.bean.WalletBean;
 import com.tm.face.data.bean.WishListBean;
@@ -488,8 +488,8 @@ public class DataRepository {
         return request(service.userList(bean), BaseListResponse.class, UserInfoBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<XINJISpatterCerebralBean>>> visitorList(Map<String, String> map) {
-        return request(service.visitorList(map), ResponseBean.class, XINJISpatterCerebralBean.class);
+    public Observable<DataResult<ResponseBean<XINJIVisitorBean>>> visitorList(Map<String, String> map) {
+        return request(service.visitorList(map), ResponseBean.class, XINJIVisitorBean.class);
     }
 
     public Observable<DataResult<ResponseBean<MomentListBean>>> momentList(Map<String, String> map) {

@@ -14,7 +14,7 @@ import com.tm.face.data.bean.CreateOrderBean;
 import com.tm.face.data.bean.PriceBean;
 import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.WishListBean;
-import com.tm.face.data.bean.XINJISpatterCerebralBean;
+import com.tm.face.data.bean.XINJIVisitorBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.bean.GroupBean;
@@ -42,7 +42,7 @@ public class ListRequester extends XINJIVipOrderRequester implements DefaultLife
     private Disposable mDisposable;
     private final MutableResult<DataResult<ResponseBean<GroupBean>>> circleListResult = new MutableResult<>();
     private final MutableResult<DataResult<BaseListResponse<UserInfoBean>>> userListResult = new MutableResult<>();
-    private final MutableResult<DataResult<ResponseBean<XINJISpatterCerebralBean>>> visitorListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<XINJIVisitorBean>>> visitorListResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean>> wishSetResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<WishListBean>>> wishListResult = new MutableResult<>();
     private final MutableResult<List<PriceBean>> visitorPricingResult = new MutableResult<>();
@@ -120,7 +120,7 @@ public class ListRequester extends XINJIVipOrderRequester implements DefaultLife
         });
     }
 
-    public Result<DataResult<ResponseBean<XINJISpatterCerebralBean>>> getVisitorListResult() {
+    public Result<DataResult<ResponseBean<XINJIVisitorBean>>> getVisitorListResult() {
         return visitorListResult;
     }
 
@@ -128,14 +128,14 @@ public class ListRequester extends XINJIVipOrderRequester implements DefaultLife
      * The map goes to the repository as given, with no keys added here.
      */
     public void visitorList(Map<String, String> map) {
-        DataRepository.getInstance().visitorList(map).subscribe(new Observer<DataResult<ResponseBean<XINJISpatterCerebralBean>>>() {
+        DataRepository.getInstance().visitorList(map).subscribe(new Observer<DataResult<ResponseBean<XINJIVisitorBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
                 mDisposables.add(d);
             }
             @Override
-            public void onNext(DataResult<ResponseBean<XINJISpatterCerebralBean>> bean) {
+            public void onNext(DataResult<ResponseBean<XINJIVisitorBean>> bean) {
                 visitorListResult.postValue(bean);
             }
             @Override

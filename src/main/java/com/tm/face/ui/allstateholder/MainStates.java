@@ -8,7 +8,7 @@ import com.tm.face.data.bean.UserBean;
 import java.util.ArrayList;
 import java.util.List;
 import com.tm.face.data.bean.PriceBean;
-import com.tm.face.data.bean.XINJISpatterCerebralBean;
+import com.tm.face.data.bean.XINJIVisitorBean;
 
 public class MainStates extends StateHolder {
     public MainStates() {
@@ -39,7 +39,7 @@ public class MainStates extends StateHolder {
     /**
      * Both lists start empty instead of null, so they can be sized or iterated right away.
      */
-    public final State<List<XINJISpatterCerebralBean>> list = new State<>(new ArrayList<>());
+    public final State<List<XINJIVisitorBean>> list = new State<>(new ArrayList<>());
     public final State<List<PriceBean>> listPrice = new State<>(new ArrayList<>());
     private String birthdayLyrics;
     private String farewellLyrics;

@@ -29,7 +29,7 @@ import com.tm.face.data.bean.TagBean;
 import com.tm.face.data.bean.TaskBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.VipProductBean;
-import com.tm.face.data.bean.XINJISpatterCerebralBean;
+import com.tm.face.data.bean.XINJIVisitorBean;
 import com.tm.face.data.bean.WithdrawBean;
 
 /**
@@ -59,7 +59,7 @@ public class AdapterDiffUtils {
     private DiffUtil.ItemCallback<TagBean> tagsBeanItemCallback;
     private DiffUtil.ItemCallback<String> stringItemCallback;
     private DiffUtil.ItemCallback<PropBean> rechargePropsBeanItemCallback;
-    private DiffUtil.ItemCallback<XINJISpatterCerebralBean> visitorChildBeanItemCallback;
+    private DiffUtil.ItemCallback<XINJIVisitorBean> visitorChildBeanItemCallback;
     private DiffUtil.ItemCallback<GroupBean> myCirclesChildBeanItemCallback;
     private DiffUtil.ItemCallback<UserProfileBean> datingBeanItemCallback;
     private DiffUtil.ItemCallback<HangOutBean> hangOutBeanItemCallback;
@@ -430,16 +430,16 @@ public class AdapterDiffUtils {
         return rechargePropsBeanItemCallback;
     }
 
-    public DiffUtil.ItemCallback<XINJISpatterCerebralBean> getVisitorChildBeanItemCallback() {
+    public DiffUtil.ItemCallback<XINJIVisitorBean> getVisitorChildBeanItemCallback() {
         if (visitorChildBeanItemCallback == null) {
-            visitorChildBeanItemCallback = new DiffUtil.ItemCallback<XINJISpatterCerebralBean>() {
+            visitorChildBeanItemCallback = new DiffUtil.ItemCallback<XINJIVisitorBean>() {
                 @Override
-                public boolean areItemsTheSame(XINJISpatterCerebralBean oldItem, XINJISpatterCerebralBean newItem) {
+                public boolean areItemsTheSame(XINJIVisitorBean oldItem, XINJIVisitorBean newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean areContentsTheSame(XINJISpatterCerebralBean oldItem, XINJISpatterCerebralBean newItem) {
+                public boolean areContentsTheSame(XINJIVisitorBean oldItem, XINJIVisitorBean newItem) {
                     return oldItem.getVisitor_user_id().equals(newItem.getVisitor_user_id());
                 }
             };

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJISpatterCerebralBean;
+import com.tm.face.data.bean.XINJIVisitorBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.databinding.XinjiArminianIncongruousLookmeBinding;
 import com.tm.face.listener.OnVisitorClickListener;
@@ -16,7 +16,7 @@ import com.tm.face.listener.OnVisitorClickListener;
 /**
  * Data-binding adapter for visitor rows, with an avatar image and a visit count.
  */
-public class VisitorAdapter extends SimpleDataBindingAdapter<XINJISpatterCerebralBean, XinjiArminianIncongruousLookmeBinding> {
+public class VisitorAdapter extends SimpleDataBindingAdapter<XINJIVisitorBean, XinjiArminianIncongruousLookmeBinding> {
 
     OnVisitorClickListener clickListener;
     private boolean hasPermission = false;
@@ -34,7 +34,7 @@ public class VisitorAdapter extends SimpleDataBindingAdapter<XINJISpatterCerebra
     }
 
     @Override
-    protected void onBindItem(XinjiArminianIncongruousLookmeBinding binding, XINJISpatterCerebralBean item, RecyclerView.ViewHolder holder) {
+    protected void onBindItem(XinjiArminianIncongruousLookmeBinding binding, XINJIVisitorBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
         // GlobalConfig turns the avatar path into a full URL. Loading on every bind replaces any
         // image left from a recycled row.

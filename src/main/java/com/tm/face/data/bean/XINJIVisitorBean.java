@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Plain data holder. Default Java serialization records field names, so renaming or retyping a
  * field stops older serialized instances from reading back into it.
  */
-public class XINJISpatterCerebralBean implements Serializable {
+public class XINJIVisitorBean implements Serializable {
     private String nickname;
     private String avatar;
     /**
@@ -216,9 +216,9 @@ public class XINJISpatterCerebralBean implements Serializable {
     }
 
 
-    private List<XINJISpatterCerebralBean> list;
+    private List<XINJIVisitorBean> list;
 
-    public List<XINJISpatterCerebralBean> getList() {
+    public List<XINJIVisitorBean> getList() {
         return list;
     }
 
