@@ -3,7 +3,7 @@ package com.tm.face.data.api;
 import com.google.gson.JsonObject;
 import com.tm.face.data.bean.AgreementBean;
 import com.tm.face.data.bean.AvatarVerificationBean;
-import com.tm.face.data.bean.XINJIUnclenchGalatiaBean;
+import com.tm.face.data.bean.XINJIBannerBean;
 import com.tm.face.data.bean.PageBean;
 import com.tm.face.data.bean.BlackListBean;
 import com.tm.face.data.bean.CharmRankingBean;
@@ -561,7 +561,7 @@ public interface AccountService {
     Call<ResponseBean<UnlockContactBean>> unlockContact(@Query("target_user_id") String target_user_id);
 
     @POST("/api/common/banner-list")
-    Call<BaseListResponse<XINJIUnclenchGalatiaBean>> getBanner();
+    Call<BaseListResponse<XINJIBannerBean>> getBanner();
 
     @POST("/api/profile/identity-verification-status")
     Call<ResponseBean<VerificationBean>> verificationStatus();

@@ -37,7 +37,7 @@ import com.tm.face.data.bean.LoginStepBean;
 import com.tm.face.data.bean.LoginUserBean;
 import com.tm.face.data.bean.MatchBean;
 import com.tm.face.data.bean.MatchStatusBean;
-import com.tm.face.data.bean.XINJIUnclenchGalatiaBean;
+import com.tm.face.data.bean.XINJIBannerBean;
 import com.tm.face.data.bean.MessageBean;
 import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.MomentListBean;
@@ -282,8 +282,8 @@ public class DataRepository {
         return request(service.recommendUsers(), PageBean.class, UserInfoBean.class);
     }
 
-    public Observable<DataResult<BaseListResponse<XINJIUnclenchGalatiaBean>>> getBanner() {
-        return request(service.getBanner(), BaseListResponse.class, XINJIUnclenchGalatiaBean.class);
+    public Observable<DataResult<BaseListResponse<XINJIBannerBean>>> getBanner() {
+        return request(service.getBanner(), BaseListResponse.class, XINJIBannerBean.class);
     }
 
     public Observable<List<PriceBean>> visitorPricing() {

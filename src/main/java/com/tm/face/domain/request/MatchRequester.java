@@ -9,7 +9,7 @@ import com.tm.face.data.bean.BaseListResponse;
 import com.tm.face.data.bean.MatchStatusBean;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.MatchBean;
-import com.tm.face.data.bean.XINJIUnclenchGalatiaBean;
+import com.tm.face.data.bean.XINJIBannerBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
@@ -22,7 +22,7 @@ import io.reactivex.disposables.Disposable;
 public class MatchRequester extends BaseRequester {
     private boolean confirmed;
     private final MutableResult<DataResult<ResponseBean<MatchStatusBean>>> matchStatusResult = new MutableResult<>();
-    private final MutableResult<DataResult<BaseListResponse<XINJIUnclenchGalatiaBean>>> bannerResult = new MutableResult<>();
+    private final MutableResult<DataResult<BaseListResponse<XINJIBannerBean>>> bannerResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<MatchBean>>> startMatchResult = new MutableResult<>();
     private final MutableResult<DataResult<ResponseBean<MatchBean>>> endMatchResult = new MutableResult<>();
     private String proverb;
@@ -68,19 +68,19 @@ public class MatchRequester extends BaseRequester {
     }
 
 
-    public Result<DataResult<BaseListResponse<XINJIUnclenchGalatiaBean>>> getBannerResult() {
+    public Result<DataResult<BaseListResponse<XINJIBannerBean>>> getBannerResult() {
         return bannerResult;
     }
 
     public void getBanner() {
-        DataRepository.getInstance().getBanner().subscribe(new Observer<DataResult<BaseListResponse<XINJIUnclenchGalatiaBean>>>() {
+        DataRepository.getInstance().getBanner().subscribe(new Observer<DataResult<BaseListResponse<XINJIBannerBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
             }
 
             @Override
-            public void onNext(DataResult<BaseListResponse<XINJIUnclenchGalatiaBean>> result) {
+            public void onNext(DataResult<BaseListResponse<XINJIBannerBean>> result) {
                 bannerResult.postValue(result);
             }
 

@@ -3,7 +3,7 @@ package com.tm.face.ui.allstateholder;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.tm.face.data.bean.MatchStatusBean;
-import com.tm.face.data.bean.XINJIUnclenchGalatiaBean;
+import com.tm.face.data.bean.XINJIBannerBean;
 
 /**
  * Each State here starts with a non-null value, so reading one before any update returns that
@@ -18,7 +18,7 @@ public class MatchStates extends StateHolder {
 
     public final State<String> num = new State<>("今日剩0次");
 
-    public final State<XINJIUnclenchGalatiaBean> selectedBanner = new State<>(new XINJIUnclenchGalatiaBean());
+    public final State<XINJIBannerBean> selectedBanner = new State<>(new XINJIBannerBean());
 
     public final State<String> title = new State<>("");
     /**

@@ -25,7 +25,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.tm.face.R;
 import com.tm.face.data.bean.FlipperBean;
 import com.tm.face.data.bean.MediaItemBean;
-import com.tm.face.data.bean.XINJIUnclenchGalatiaBean;
+import com.tm.face.data.bean.XINJIBannerBean;
 import com.tm.face.data.bean.XINJIVertiginousReincarnateDegradandBean;
 import com.tm.face.listener.XINJIPressListener;
 import com.tm.face.listener.XINJIPositionClickListener;
@@ -100,7 +100,7 @@ public class XINJIPagerBindingAdapter {
 
 
     public static void AA_setCommunityBannerData(BannerViewPager bannerViewPager,
-                                      List<XINJIUnclenchGalatiaBean> banners) {
+                                      List<XINJIBannerBean> banners) {
         if (banners == null) {
             return;
         }

@@ -15,7 +15,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.BR;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIUnclenchGalatiaBean;
+import com.tm.face.data.bean.XINJIBannerBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.domain.event.EventMessages;
@@ -41,7 +41,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
 
     private XINJIMatchLocationRequester mainFRequester;
 
-    private BannerViewPager<XINJIUnclenchGalatiaBean> banner;
+    private BannerViewPager<XINJIBannerBean> banner;
     private XINJICommunityBannerAdapter bannerAdapter;
     public MatchStates mStates;
     public Fragment fragment;

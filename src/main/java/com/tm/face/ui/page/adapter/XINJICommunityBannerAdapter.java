@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIUnclenchGalatiaBean;
+import com.tm.face.data.bean.XINJIBannerBean;
 import com.tm.face.listener.ItemClick;
 import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;
@@ -13,12 +13,12 @@ import com.zhpan.bannerview.BaseViewHolder;
 /**
  * Shows each banner's image; a tap hands the banner to the listener.
  */
-public class XINJICommunityBannerAdapter extends BaseBannerAdapter<XINJIUnclenchGalatiaBean> {
+public class XINJICommunityBannerAdapter extends BaseBannerAdapter<XINJIBannerBean> {
 
-    private ItemClick<XINJIUnclenchGalatiaBean> onImageClick;
+    private ItemClick<XINJIBannerBean> onImageClick;
 
     @Override
-    protected void bindData(BaseViewHolder<XINJIUnclenchGalatiaBean> holder, final XINJIUnclenchGalatiaBean data, int position, int pageSize) {
+    protected void bindData(BaseViewHolder<XINJIBannerBean> holder, final XINJIBannerBean data, int position, int pageSize) {
         ImageView imageView = holder.findViewById(R.id.banner_image);
         holder.findViewById(R.id.banner_video).setVisibility(View.GONE);
         Glide.with(imageView.getContext()).load(data.getImg()).into(imageView);
@@ -34,7 +34,7 @@ public class XINJICommunityBannerAdapter extends BaseBannerAdapter<XINJIUnclench
         return R.layout.item_banner;
     }
 
-    public void setOnImageClick(ItemClick<XINJIUnclenchGalatiaBean> onImageClick) {
+    public void setOnImageClick(ItemClick<XINJIBannerBean> onImageClick) {
         this.onImageClick = onImageClick;
     }
 }

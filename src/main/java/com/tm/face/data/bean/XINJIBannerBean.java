@@ -2,7 +2,7 @@ package com.tm.face.data.bean;
 
 import java.io.Serializable;
 
-public class XINJIUnclenchGalatiaBean implements Serializable {
+public class XINJIBannerBean implements Serializable {
 
     private String url;
 
