@@ -73,7 +73,7 @@ import com.tm.face.data.bean.WalletBean;
 import com.tm.face.data.bean.WishListBean;
 import com.tm.face.data.bean.WithdrawRecordBean;
 import com.tm.face.data.bean.AccountInfoBean;
-import com.tm.face.data.bean.XINJIAnnullableOverpotBean;
+import com.tm.face.data.bean.XINJIMyCirclesBean;
 import com.tm.face.data.bean.XINJIPhotofissionProtistanBean;
 import com.tm.face.data.bean.XINJIPrelatiseOdontoidBean;
 import com.tm.face.data.config.Configs;
@@ -544,8 +544,8 @@ public class DataRepository {
         return request(service.createPermission(), ResponseBean.class, PermissionBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<XINJIAnnullableOverpotBean>>> myCircles() {
-        return request(service.myCircles(), ResponseBean.class, XINJIAnnullableOverpotBean.class);
+    public Observable<DataResult<ResponseBean<XINJIMyCirclesBean>>> myCircles() {
+        return request(service.myCircles(), ResponseBean.class, XINJIMyCirclesBean.class);
     }
 
     public Observable<DataResult<ResponseBean<ShareInfoBean>>> myCode() {

@@ -24,7 +24,7 @@ import android.net.Uri;
 import com.tm.face.data.bean.CircleRequestBean;
 import com.tm.face.data.bean.OrderBean;
 import com.tm.face.data.bean.DataPage;
-import com.tm.face.data.bean.XINJIAnnullableOverpotBean;
+import com.tm.face.data.bean.XINJIMyCirclesBean;
 import com.tm.face.data.bean.XINJIShakePeritrichicBean;
 
 
@@ -691,22 +691,22 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
 
     private final MutableResult<DataResult<ResponseBean<XINJIShakePeritrichicBean>>> circleListResult = new MutableResult<>();
 
-    private final MutableResult<DataResult<ResponseBean<XINJIAnnullableOverpotBean>>> myCircleListResult = new MutableResult<>();
+    private final MutableResult<DataResult<ResponseBean<XINJIMyCirclesBean>>> myCircleListResult = new MutableResult<>();
 
-    public Result<DataResult<ResponseBean<XINJIAnnullableOverpotBean>>> getMyCirclesResult() {
+    public Result<DataResult<ResponseBean<XINJIMyCirclesBean>>> getMyCirclesResult() {
         return myCircleListResult;
     }
 
     public void myCircles() {
         DataRepository.getInstance().myCircles()
-                .subscribe(new Observer<DataResult<ResponseBean<XINJIAnnullableOverpotBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<XINJIMyCirclesBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposables.add(mDisposable = d);
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<XINJIAnnullableOverpotBean>> result) {
+                    public void onNext(DataResult<ResponseBean<XINJIMyCirclesBean>> result) {
                         myCircleListResult.postValue(result);
                     }
 

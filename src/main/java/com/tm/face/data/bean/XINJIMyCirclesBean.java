@@ -3,7 +3,7 @@ package com.tm.face.data.bean;
 import java.io.Serializable;
 import java.util.List;
 
-public class XINJIAnnullableOverpotBean implements Serializable {
+public class XINJIMyCirclesBean implements Serializable {
 
     private List<GroupBean> list;
 
