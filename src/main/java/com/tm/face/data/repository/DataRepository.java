@@ -74,7 +74,7 @@ import com.tm.face.data.bean.WishListBean;
 import com.tm.face.data.bean.WithdrawRecordBean;
 import com.tm.face.data.bean.AccountInfoBean;
 import com.tm.face.data.bean.XINJIMyCirclesBean;
-import com.tm.face.data.bean.XINJIPhotofissionProtistanBean;
+import com.tm.face.data.bean.XINJIDiamondRecordsBean;
 import com.tm.face.data.bean.XINJIPrelatiseOdontoidBean;
 import com.tm.face.data.config.Configs;
 
@@ -636,8 +636,8 @@ public class DataRepository {
         return request(service.withdrawRecord(map), ResponseBean.class, WithdrawRecordBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<XINJIPhotofissionProtistanBean>>> diamondRecord(Map<String, String> map) {
-        return request(service.diamondRecord(map), ResponseBean.class, XINJIPhotofissionProtistanBean.class);
+    public Observable<DataResult<ResponseBean<XINJIDiamondRecordsBean>>> diamondRecord(Map<String, String> map) {
+        return request(service.diamondRecord(map), ResponseBean.class, XINJIDiamondRecordsBean.class);
     }
 
     public Observable<DataResult<ResponseBean<XINJIPrelatiseOdontoidBean>>> earningRecord(Map<String, String> map) {

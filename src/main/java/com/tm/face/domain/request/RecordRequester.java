@@ -8,7 +8,7 @@ import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.ResponseBean;
-import com.tm.face.data.bean.XINJIPhotofissionProtistanBean;
+import com.tm.face.data.bean.XINJIDiamondRecordsBean;
 import com.tm.face.data.bean.XINJIPrelatiseOdontoidBean;
 import com.tm.face.data.repository.DataRepository;
 
@@ -87,22 +87,22 @@ public class RecordRequester extends Requester implements DefaultLifecycleObserv
             });
     }
 
-    private final MutableResult<ResponseBean<XINJIPhotofissionProtistanBean>> diamondRecordResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<XINJIDiamondRecordsBean>> diamondRecordResult = new MutableResult<>();
 
-    public Result<ResponseBean<XINJIPhotofissionProtistanBean>> getDiamondRecordResult() {
+    public Result<ResponseBean<XINJIDiamondRecordsBean>> getDiamondRecordResult() {
         return diamondRecordResult;
     }
 
     public void diamondRecord(Map<String, String> params) {
         DataRepository.getInstance().diamondRecord(params)
-                .subscribe(new Observer<DataResult<ResponseBean<XINJIPhotofissionProtistanBean>>>() {
+                .subscribe(new Observer<DataResult<ResponseBean<XINJIDiamondRecordsBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(DataResult<ResponseBean<XINJIPhotofissionProtistanBean>> result) {
+                    public void onNext(DataResult<ResponseBean<XINJIDiamondRecordsBean>> result) {
                         diamondRecordResult.postValue(result.getResult());
                     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import java.io.Serializable;
 
-public class XINJIPhotofissionProtistanBean implements Serializable {
+public class XINJIDiamondRecordsBean implements Serializable {
 
     private List<RecordBean> list;
 
