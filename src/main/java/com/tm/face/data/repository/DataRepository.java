@@ -75,7 +75,7 @@ import com.tm.face.data.bean.WithdrawRecordBean;
 import com.tm.face.data.bean.AccountInfoBean;
 import com.tm.face.data.bean.XINJIMyCirclesBean;
 import com.tm.face.data.bean.XINJIDiamondRecordsBean;
-import com.tm.face.data.bean.XINJIPrelatiseOdontoidBean;
+import com.tm.face.data.bean.XINJIEarningRecordsBean;
 import com.tm.face.data.config.Configs;
 
 import java.io.IOException;
@@ -640,7 +640,7 @@ public class DataRepository {
         return request(service.diamondRecord(map), ResponseBean.class, XINJIDiamondRecordsBean.class);
     }
 
-    public Observable<DataResult<ResponseBean<XINJIPrelatiseOdontoidBean>>> earningRecord(Map<String, String> map) {
-        return request(service.earningRecord(map), ResponseBean.class, XINJIPrelatiseOdontoidBean.class);
+    public Observable<DataResult<ResponseBean<XINJIEarningRecordsBean>>> earningRecord(Map<String, String> map) {
+        return request(service.earningRecord(map), ResponseBean.class, XINJIEarningRecordsBean.class);
     }
 }

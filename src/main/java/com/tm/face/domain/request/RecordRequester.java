@@ -9,7 +9,7 @@ import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 import com.tm.face.data.bean.ResponseBean;
 import com.tm.face.data.bean.XINJIDiamondRecordsBean;
-import com.tm.face.data.bean.XINJIPrelatiseOdontoidBean;
+import com.tm.face.data.bean.XINJIEarningRecordsBean;
 import com.tm.face.data.repository.DataRepository;
 
 import io.reactivex.Observer;
@@ -46,15 +46,15 @@ public class RecordRequester extends Requester implements DefaultLifecycleObserv
     /**
      * Holds the bare payload; the DataResult wrapper is dropped in onNext.
      */
-    private final MutableResult<ResponseBean<XINJIPrelatiseOdontoidBean>> earningRecordResult = new MutableResult<>();
+    private final MutableResult<ResponseBean<XINJIEarningRecordsBean>> earningRecordResult = new MutableResult<>();
 
-    public Result<ResponseBean<XINJIPrelatiseOdontoidBean>> getEarningRecordResult() {
+    public Result<ResponseBean<XINJIEarningRecordsBean>> getEarningRecordResult() {
         return earningRecordResult;
     }
 
     public void earningRecord(Map<String, String> params) {
         DataRepository.getInstance().earningRecord(params)
-            .subscribe(new Observer<DataResult<ResponseBean<XINJIPrelatiseOdontoidBean>>>() {
+            .subscribe(new Observer<DataResult<ResponseBean<XINJIEarningRecordsBean>>>() {
                 private Disposable disposable;
 
                 @Override
@@ -64,7 +64,7 @@ public class RecordRequester extends Requester implements DefaultLifecycleObserv
                 }
 
                 @Override
-                public void onNext(DataResult<ResponseBean<XINJIPrelatiseOdontoidBean>> result) {
+                public void onNext(DataResult<ResponseBean<XINJIEarningRecordsBean>> result) {
                     // Only the payload is posted. The DataResult status is discarded at this
                     // point.
                     earningRecordResult.postValue(result.getResult());

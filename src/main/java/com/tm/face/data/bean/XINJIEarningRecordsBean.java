@@ -4,7 +4,7 @@ import java.util.List;
 
 import java.io.Serializable;
 
-public class XINJIPrelatiseOdontoidBean implements Serializable {
+public class XINJIEarningRecordsBean implements Serializable {
 
     private List<RecordBean> list;
 
