@@ -36,7 +36,7 @@ import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.MomentBean;
 import com.tm.face.data.bean.XINJIEMediaBean;
 import com.tm.face.data.bean.GroupBean;
-import com.tm.face.data.bean.XINJIFloryInterstratifyImperialistResult;
+import com.tm.face.data.bean.XINJIAlipayResult;
 import com.tm.face.data.bean.OrderBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
@@ -381,7 +381,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
             switch (msg.what) {
                 case SDK_PAY_FLAG:
                     @SuppressWarnings("unchecked")
-                    XINJIFloryInterstratifyImperialistResult payResult = new XINJIFloryInterstratifyImperialistResult((Map<String, String>) msg.obj);
+                    XINJIAlipayResult payResult = new XINJIAlipayResult((Map<String, String>) msg.obj);
                     String resultInfo = payResult.getResult();// 同步返回需要验证的信息
 
                     String resultStatus = payResult.getResultStatus();

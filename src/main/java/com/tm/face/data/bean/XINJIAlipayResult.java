@@ -3,10 +3,10 @@ package com.tm.face.data.bean;
 import java.io.Serializable;
 import java.util.Map;
 
-public class XINJIFloryInterstratifyImperialistResult implements Serializable {
+public class XINJIAlipayResult implements Serializable {
     private String result;
 
-    public XINJIFloryInterstratifyImperialistResult(Map<String, String> rawResult) {
+    public XINJIAlipayResult(Map<String, String> rawResult) {
         if (rawResult != null) {
             result = rawResult.get("result");
             resultStatus = rawResult.get("resultStatus");
