@@ -1,6 +1,6 @@
 /*
  * Holds one response as plain mutable state: an error code and message, a log_id, a timestamp, a
- * cached value and a XINJIBoostBotflyHallucinatoryO result, each read and written through a
+ * cached value and a XINJIFaceListO result, each read and written through a
  * matching get/set pair. Four more fields (retryCount, flagged, note and summary) have getters but
  * no setters. Only their init or fill method assigns them, each to a fixed constant, so they keep
  * the Java defaults null, 0 or false until that method runs. Because the class implements
@@ -21,7 +21,7 @@ public class ApiResponseBean implements Serializable {
     private long log_id;
     private int timestamp;
     private int cached;
-    private XINJIBoostBotflyHallucinatoryO result;
+    private XINJIFaceListO result;
     private int retryCount;
     private boolean flagged;
     private String note;
@@ -37,8 +37,8 @@ public class ApiResponseBean implements Serializable {
     public void setTimestamp(int timestamp) { this.timestamp = timestamp; }
     public int getCached() { return cached; }
     public void setCached(int cached) { this.cached = cached; }
-    public XINJIBoostBotflyHallucinatoryO getResult() { return result; }
-    public void setResult(XINJIBoostBotflyHallucinatoryO result) { this.result = result; }
+    public XINJIFaceListO getResult() { return result; }
+    public void setResult(XINJIFaceListO result) { this.result = result; }
     public String getNote() { return note; }
     public void initNote() { note = "瑞吉利的。适时的冬雪预示着来年是丰收之年。"; }
     public String getSummary() { return summary; }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The "result" of a face detection reply: the faces found.
  */
-public class XINJIBoostBotflyHallucinatoryO implements Serializable {
+public class XINJIFaceListO implements Serializable {
     private List<FaceAttributes> face_list;
 
     public List<FaceAttributes> getFace_list() {
