@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJILambdoidPithecanthropusFulgurateBean;
+import com.tm.face.data.bean.XINJIServiceUserBean;
 import com.tm.face.listener.XINJIStringClickListener;
 import com.tm.face.ui.page.adapter.XINJIChangeServiceAdapter;
 
@@ -28,12 +28,12 @@ public class XINJIServiceListPopwindows extends PopupWindow {
     TextView cancle_tv;
     RecyclerView service_rv;
 
-    public XINJIServiceListPopwindows(Context context, View view, List<XINJILambdoidPithecanthropusFulgurateBean> list) {
+    public XINJIServiceListPopwindows(Context context, View view, List<XINJIServiceUserBean> list) {
         super(context);
         initView(context, view, list);
     }
 
-    void initView(Context context, View view, List<XINJILambdoidPithecanthropusFulgurateBean> list) {
+    void initView(Context context, View view, List<XINJIServiceUserBean> list) {
         View contentView = View.inflate(context, R.layout.xinji_erastus_denature_globular_changeservice, null);
         setContentView(contentView);
         setWidth(-1);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJILambdoidPithecanthropusFulgurateBean;
+import com.tm.face.data.bean.XINJIServiceUserBean;
 import com.tm.face.listener.XINJIStringClickListener;
 import com.tm.face.ui.page.adapterholder.UserNameViewHolder;
 
@@ -18,10 +18,10 @@ import java.util.List;
  * Rows of service users to switch to; a tap hands the user's code to the listener.
  */
 public class XINJIChangeServiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    List<XINJILambdoidPithecanthropusFulgurateBean> list = new ArrayList<>();
+    List<XINJIServiceUserBean> list = new ArrayList<>();
     XINJIStringClickListener listener;
 
-    public void setServiceUserList(List<XINJILambdoidPithecanthropusFulgurateBean> list) {
+    public void setServiceUserList(List<XINJIServiceUserBean> list) {
         this.list = list;
         notifyDataSetChanged();
     }
