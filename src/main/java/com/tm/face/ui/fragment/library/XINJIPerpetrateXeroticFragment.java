@@ -10,7 +10,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.BR;
 import com.tm.face.R;
-import com.tm.face.data.bean.XINJIOccidentaliseStormlessBean;
+import com.tm.face.data.bean.XINJIAdInfoBean;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.ui.allclickproxy.PromotionProxy;
@@ -33,7 +33,7 @@ public class XINJIPerpetrateXeroticFragment extends BaseFragment {
 
     private String metasequoia_stilly_sift;
 
-    private XINJIOccidentaliseStormlessBean ad_info;
+    private XINJIAdInfoBean ad_info;
 
     private int nyctalopia_tweese_angular;
 
@@ -55,10 +55,10 @@ public class XINJIPerpetrateXeroticFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Requires the arguments bundle to contain key "bean" holding a
-        // XINJIOccidentaliseStormlessBean. If the arguments are missing, this throws a
+        // XINJIAdInfoBean. If the arguments are missing, this throws a
         // NullPointerException. If the value has another type, it throws a ClassCastException.
         // ad_info stays null until the view is created.
-        ad_info = (XINJIOccidentaliseStormlessBean) getArguments().getSerializable("bean");
+        ad_info = (XINJIAdInfoBean) getArguments().getSerializable("bean");
     }
 
     public boolean get_the_dub_unpardonable_intertrigo() {
