@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.tm.face.data.bean.ExtraDataBean;
-import com.tm.face.data.bean.XINJIUnexcitedCycloramaSparkplugBean;
+import com.tm.face.data.bean.XINJIGiftMessageBean;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.GlobalConfig;
@@ -42,7 +42,7 @@ public class MessageUtil {
         // The gift travels inside a plain TextMessage. The visible text is fixed, and the payload
         // sits in extra as the JSON of a wrapper bean typed "gift". Its data field is itself a
         // JSON string, so a receiver must parse twice: once for the wrapper, then again for data.
-        XINJIUnexcitedCycloramaSparkplugBean giftBean = new XINJIUnexcitedCycloramaSparkplugBean();
+        XINJIGiftMessageBean giftBean = new XINJIGiftMessageBean();
 
         TextMessage msg = TextMessage.obtain("礼物消息");
         ExtraDataBean bean = new ExtraDataBean();

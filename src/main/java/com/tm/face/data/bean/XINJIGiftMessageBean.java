@@ -2,7 +2,7 @@ package com.tm.face.data.bean;
 
 import java.io.Serializable;
 
-public class XINJIUnexcitedCycloramaSparkplugBean implements Serializable {
+public class XINJIGiftMessageBean implements Serializable {
     private String img;
     private String name;
     private String thumbnail;
