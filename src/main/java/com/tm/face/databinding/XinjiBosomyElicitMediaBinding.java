@@ -22,7 +22,7 @@ public abstract class XinjiBosomyElicitMediaBinding extends ViewDataBinding {
      **************************************************************************************/
 
     @Bindable
-    protected com.tm.face.data.bean.XINJIParomomycinScansorialBean mItem;
+    protected com.tm.face.data.bean.XINJIMediaItemBean mItem;
 
     /**************************************************************************************
      *                  视图widget
@@ -42,7 +42,7 @@ public abstract class XinjiBosomyElicitMediaBinding extends ViewDataBinding {
         this.ivPlay = ivPlay;
     }
 
-    public com.tm.face.data.bean.XINJIParomomycinScansorialBean getItem() {
+    public com.tm.face.data.bean.XINJIMediaItemBean getItem() {
         return mItem;
     }
 
@@ -83,6 +83,6 @@ public abstract class XinjiBosomyElicitMediaBinding extends ViewDataBinding {
     /**
      * Implementations store the item, mark it dirty and schedule a rebind.
      */
-    public abstract void setItem(com.tm.face.data.bean.XINJIParomomycinScansorialBean Item);
+    public abstract void setItem(com.tm.face.data.bean.XINJIMediaItemBean Item);
 
 }

@@ -85,7 +85,7 @@ public class XinjiBosomyElicitMediaBindingImpl extends XinjiBosomyElicitMediaBin
         boolean variableSet = true;
         // 17 must match the id setItem passes to notifyPropertyChanged.
         if (17 == variableId) {
-            setItem((com.tm.face.data.bean.XINJIParomomycinScansorialBean) variable);
+            setItem((com.tm.face.data.bean.XINJIMediaItemBean) variable);
         } else {
             variableSet = false;
         }
@@ -94,7 +94,7 @@ public class XinjiBosomyElicitMediaBindingImpl extends XinjiBosomyElicitMediaBin
 
     @Override
 
-    public void setItem(com.tm.face.data.bean.XINJIParomomycinScansorialBean Item) {
+    public void setItem(com.tm.face.data.bean.XINJIMediaItemBean Item) {
         this.mItem = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class XinjiBosomyElicitMediaBindingImpl extends XinjiBosomyElicitMediaBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tm.face.data.bean.XINJIParomomycinScansorialBean Item = mItem;
+        com.tm.face.data.bean.XINJIMediaItemBean Item = mItem;
         // 是视频时为1，否则为0
         int ItemVideo = 0;
 

@@ -2,7 +2,7 @@ package com.tm.face.data.bean;
 
 import java.io.Serializable;
 
-public class XINJIParomomycinScansorialBean implements Serializable {
+public class XINJIMediaItemBean implements Serializable {
     private boolean video;
 
     public boolean isVideo() {
