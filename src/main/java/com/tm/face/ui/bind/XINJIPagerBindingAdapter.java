@@ -26,7 +26,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.FlipperBean;
 import com.tm.face.data.bean.MediaItemBean;
 import com.tm.face.data.bean.XINJIBannerBean;
-import com.tm.face.data.bean.XINJIVertiginousReincarnateDegradandBean;
+import com.tm.face.data.bean.XINJIPagerItemBean;
 import com.tm.face.listener.XINJIPressListener;
 import com.tm.face.listener.XINJIPositionClickListener;
 import com.tm.face.ui.fragment.find.FindChildFragment;
@@ -470,7 +470,7 @@ public class XINJIPagerBindingAdapter {
      * start page is the page index of the last paged item whose showPosition is 1, or 0 when there
      * is none.
      */
-    public static void AA_setViewPagerData(ViewPager viewPager, List<XINJIVertiginousReincarnateDegradandBean> content, XINJIPositionClickListener onclickListener) {
+    public static void AA_setViewPagerData(ViewPager viewPager, List<XINJIPagerItemBean> content, XINJIPositionClickListener onclickListener) {
         List<View> viewList = new ArrayList<>();
         // Clears the old child views before the new adapter is set.
         viewPager.removeAllViews();

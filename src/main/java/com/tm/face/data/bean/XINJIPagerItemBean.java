@@ -2,7 +2,7 @@ package com.tm.face.data.bean;
 
 import java.io.Serializable;
 
-public class XINJIVertiginousReincarnateDegradandBean implements Serializable {
+public class XINJIPagerItemBean implements Serializable {
 
     private String url;
 
