@@ -22,13 +22,13 @@ public class XINJIProportionalEpizootyBean implements Serializable {
      * This field is public and also has accessors, so it can be assigned directly without the
      * setter.
      */
-    public XINJISolidifyTweedleSpatioperceptualBean pagination;
+    public XINJIPaginationBean pagination;
 
-    public XINJISolidifyTweedleSpatioperceptualBean getPagination() {
+    public XINJIPaginationBean getPagination() {
         return pagination;
     }
 
-    public void setPagination(XINJISolidifyTweedleSpatioperceptualBean pagination) {
+    public void setPagination(XINJIPaginationBean pagination) {
         this.pagination = pagination;
     }
 

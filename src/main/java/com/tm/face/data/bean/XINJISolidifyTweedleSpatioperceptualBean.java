@@ -1,6 +1,0 @@
-package com.tm.face.data.bean;
-
-import java.io.Serializable;
-
-public class XINJISolidifyTweedleSpatioperceptualBean implements Serializable {
-}
