@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * 收入信息实体类
  */
-public class XINJIProrateBroomcornBean implements Serializable {
+public class XINJIIncomeInfoBean implements Serializable {
 
     /**
      * All three values are stored and returned as raw strings. Unlike the withdrawal bean, they
