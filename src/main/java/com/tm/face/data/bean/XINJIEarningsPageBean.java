@@ -7,7 +7,7 @@ import java.util.List;
  * One page of earnings entries with its paging counters. total_earnings is kept as text, not a
  * number.
  */
-public class XINJIQuenchIrisAbsentBean implements Serializable {
+public class XINJIEarningsPageBean implements Serializable {
     /**
      * The int counters read 0 when never set, so an unset page looks empty rather than failing.
      */
