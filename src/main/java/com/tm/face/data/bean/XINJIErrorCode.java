@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Error code and message pair. The no-arg constructor leaves errcode at 0 and errmsg null.
  */
-public class XINJIQuerimoniousBabaCode implements Serializable {
+public class XINJIErrorCode implements Serializable {
 
     /**
      * Both fields are public and mutable, so they can change after construction without going
@@ -14,8 +14,8 @@ public class XINJIQuerimoniousBabaCode implements Serializable {
     public int errcode;
     public String errmsg;
 
-    public XINJIQuerimoniousBabaCode() {}
-    public XINJIQuerimoniousBabaCode(int errcode, String errmsg) {
+    public XINJIErrorCode() {}
+    public XINJIErrorCode(int errcode, String errmsg) {
         this.errcode = errcode;
         this.errmsg = errmsg;
     }
