@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Default serialization uses the field names, so keep them stable.
  */
-public class XINJISpeedwayAtheromatousBean implements Serializable {
+public class XINJIAboutInfoBean implements Serializable {
     private int count;
     private String description;
     private String motto;
