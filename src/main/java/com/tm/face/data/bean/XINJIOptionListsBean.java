@@ -8,7 +8,7 @@ import java.util.List;
  * copy, and getters return that same reference, so changes made by either side show in the bean.
  * Each list is null until set, not empty.
  */
-public class XINJISquarishUnhumanizeBean implements Serializable {
+public class XINJIOptionListsBean implements Serializable {
     private List<PriceBean> report_reason;
     private List<PriceBean> private_chat_price;
     private List<PriceBean> annual_income;
