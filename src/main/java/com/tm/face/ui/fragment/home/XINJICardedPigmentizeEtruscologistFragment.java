@@ -35,7 +35,7 @@ import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJIOffenderJustifyCathodalIhelper;
 import com.tm.face.util.XINJISeasideSwiftenHelper;
-import com.tm.face.util.XINJISemifinishedMeshHelper;
+import com.tm.face.util.XINJIImagePickerHelper;
 import com.ypx.imagepicker.utils.PBitmapUtils;
 import com.ypx.imagepicker.utils.PickerFileProvider;
 
@@ -196,7 +196,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
      * upload result or a compression error arrives.
      */
     public void addHead() {
-        XINJISemifinishedMeshHelper.getDefaultPicker().pick(getActivity(), result -> {
+        XINJIImagePickerHelper.getDefaultPicker().pick(getActivity(), result -> {
             // 获取选择的图片
             if (result.size() > 0) {
                 XINJIOffenderJustifyCathodalIhelper.showLoadingDialog(getContext());

@@ -29,7 +29,7 @@ import com.tm.face.ui.allstateholder.CrustyStates;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJIOffenderJustifyCathodalIhelper;
-import com.tm.face.util.XINJISemifinishedMeshHelper;
+import com.tm.face.util.XINJIImagePickerHelper;
 import com.ypx.imagepicker.utils.PBitmapUtils;
 import com.ypx.imagepicker.utils.PickerFileProvider;
 
@@ -114,7 +114,7 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
      */
     public void pidi_jiaozhe_xuanliu_wupei() {
 
-        XINJISemifinishedMeshHelper
+        XINJIImagePickerHelper
                 .getDefaultPicker()
                 .pick(getActivity(), imageItems -> {
                     if (imageItems.size()>0){

@@ -18,7 +18,7 @@ import com.tm.face.util.XINJIBrawCalendarExaltUtil;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJIOffenderJustifyCathodalIhelper;
 import com.tm.face.util.XINJISeasideSwiftenHelper;
-import com.tm.face.util.XINJISemifinishedMeshHelper;
+import com.tm.face.util.XINJIImagePickerHelper;
 
 import java.util.HashMap;
 import java.util.List;
@@ -119,7 +119,7 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
     }
 
     public void openImagePicker() {
-        XINJISemifinishedMeshHelper.getDefaultPicker().crop(getActivity(), imageItems -> {
+        XINJIImagePickerHelper.getDefaultPicker().crop(getActivity(), imageItems -> {
             // An empty selection returns before the loading dialog opens, so there is nothing to
             // dismiss.
             if (imageItems.isEmpty()){

@@ -30,7 +30,7 @@ import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJIOffenderJustifyCathodalIhelper;
 import com.tm.face.util.XINJISeasideSwiftenHelper;
-import com.tm.face.util.XINJISemifinishedMeshHelper;
+import com.tm.face.util.XINJIImagePickerHelper;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.utils.PBitmapUtils;
 import com.ypx.imagepicker.utils.PickerFileProvider;
@@ -156,7 +156,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
      * Opens the crop picker, then compresses and uploads the first picked image.
      */
     public void pickCroppedImage() {
-        XINJISemifinishedMeshHelper.getDefaultPicker().crop(getActivity(),list -> {
+        XINJIImagePickerHelper.getDefaultPicker().crop(getActivity(),list -> {
             // An empty pick does nothing, so no loading dialog is left open.
             if (list.size() > 0) {
                 XINJIOffenderJustifyCathodalIhelper.showLoadingDialog(getContext());

@@ -32,7 +32,7 @@ import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJIOffenderJustifyCathodalIhelper;
 import com.tm.face.util.XINJISeasideSwiftenHelper;
-import com.tm.face.util.XINJISemifinishedMeshHelper;
+import com.tm.face.util.XINJIImagePickerHelper;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.utils.PBitmapUtils;
 import com.ypx.imagepicker.utils.PickerFileProvider;
@@ -238,7 +238,7 @@ public class XINJIHomeWomanNeedChildOneFragment extends BaseFragment {
     }
 
     public void addHead() {
-        XINJISemifinishedMeshHelper.getDefaultPicker().pick(getActivity(), (ArrayList<ImageItem> list) ->
+        XINJIImagePickerHelper.getDefaultPicker().pick(getActivity(), (ArrayList<ImageItem> list) ->
         {
             if (list.size() > 0) {
                 // This loading dialog is closed either in the upload-result observer or in the

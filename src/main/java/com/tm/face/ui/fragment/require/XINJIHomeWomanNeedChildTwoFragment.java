@@ -39,7 +39,7 @@ import com.tm.face.util.XINJIConcheIsoprenoidVaccinateUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJIOffenderJustifyCathodalIhelper;
 import com.tm.face.util.XINJISeasideSwiftenHelper;
-import com.tm.face.util.XINJISemifinishedMeshHelper;
+import com.tm.face.util.XINJIImagePickerHelper;
 import com.ypx.imagepicker.utils.PBitmapUtils;
 import com.ypx.imagepicker.utils.PickerFileProvider;
 
@@ -253,7 +253,7 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
      * key. Only the first item of the crop result is used, and an empty result does nothing.
      */
     public void addHead() {
-        XINJISemifinishedMeshHelper.getDefaultPicker()
+        XINJIImagePickerHelper.getDefaultPicker()
                 .crop(getActivity(), list -> {
                     if (list.size() > 0) {
                         // Closed either by the upload observer or by onError below.
