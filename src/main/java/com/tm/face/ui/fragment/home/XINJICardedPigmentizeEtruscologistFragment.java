@@ -33,7 +33,7 @@ import com.tm.face.ui.page.adapter.XINJIImageGridAdapter;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
-import com.tm.face.util.XINJIOffenderJustifyCathodalIhelper;
+import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJISeasideSwiftenHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
 import com.ypx.imagepicker.utils.PBitmapUtils;
@@ -159,7 +159,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
         pushRequester.getUploadUrlResult().observe(getViewLifecycleOwner(), result -> {
             // This closes the loading dialog opened in addHead on the success path. The result
             // message is taken as the uploaded image's url.
-            XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+            XINJILoadingDialogHelper.stopLoadingDialog();
             if (!result.isSuccess())
                 return;
             mStates.list.get().get(mStates.position.get()).setUrl(result.getMessage());
@@ -199,7 +199,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
         XINJIImagePickerHelper.getDefaultPicker().pick(getActivity(), result -> {
             // 获取选择的图片
             if (result.size() > 0) {
-                XINJIOffenderJustifyCathodalIhelper.showLoadingDialog(getContext());
+                XINJILoadingDialogHelper.showLoadingDialog(getContext());
                 // 读取选中URI的图片
                 ContentResolver resolver = getActivity().getContentResolver();
                 InputStream inputStream = null;
@@ -257,7 +257,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
 
                             @Override
                             public void onError(Throwable e) {
-                                XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+                                XINJILoadingDialogHelper.stopLoadingDialog();
                                 Log.v("this", String.valueOf(e));
                                 Toast.makeText(mActivity, "图片处理失败", Toast.LENGTH_SHORT).show();
                             }

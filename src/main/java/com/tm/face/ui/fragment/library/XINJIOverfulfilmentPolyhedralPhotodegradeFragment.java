@@ -28,7 +28,7 @@ import com.tm.face.ui.allclickproxy.ChangeBeautifulPhotoProxy;
 import com.tm.face.ui.allstateholder.CrustyStates;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
-import com.tm.face.util.XINJIOffenderJustifyCathodalIhelper;
+import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
 import com.ypx.imagepicker.utils.PBitmapUtils;
 import com.ypx.imagepicker.utils.PickerFileProvider;
@@ -118,7 +118,7 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
                 .getDefaultPicker()
                 .pick(getActivity(), imageItems -> {
                     if (imageItems.size()>0){
-                        XINJIOffenderJustifyCathodalIhelper.showLoadingDialog(getContext());
+                        XINJILoadingDialogHelper.showLoadingDialog(getContext());
                         ContentResolver resolver = getActivity().getContentResolver();
                         InputStream originalInputStream = null;
                         try {
@@ -126,7 +126,7 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
                             // of the steps below run for that pick.
                             originalInputStream = resolver.openInputStream(imageItems.get(0).getUri());
                         } catch (FileNotFoundException | SecurityException e) {
-                            XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+                            XINJILoadingDialogHelper.stopLoadingDialog();
                             return;
                         }
                         // 将原始输入流转换为Bitmap对象
@@ -196,7 +196,7 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
                                     public void onError(Throwable e) {
                                         // On a compression error the dialog is closed here, the
                                         // user is told and the error is logged. No upload is started.
-                                        XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+                                        XINJILoadingDialogHelper.stopLoadingDialog();
                                         Toast.makeText(getContext(),"图片处理失败",Toast.LENGTH_SHORT).show();
                                         Log.v("this",String.valueOf(e));
                                     }
@@ -218,7 +218,7 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
         // failures. The screen only navigates back when the result reports success.
         requester.getRankingProfileResult().observe(getViewLifecycleOwner(),result->{
 
-            XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+            XINJILoadingDialogHelper.stopLoadingDialog();
 
             result.getResult().toast("发布成功");
 
@@ -235,7 +235,7 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
         // The message field of the upload response is stored as ranking_photo. The dialog is also
         // closed here, so the first of the two observers to fire closes it.
         requester.getUploadUrlResult().observe(getViewLifecycleOwner(),responseBean -> {
-            XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+            XINJILoadingDialogHelper.stopLoadingDialog();
 
             mStates.ranking_photo.set(responseBean.getMessage());
         });

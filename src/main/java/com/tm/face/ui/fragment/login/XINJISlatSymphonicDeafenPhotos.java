@@ -16,7 +16,7 @@ import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIBrawCalendarExaltUtil;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
-import com.tm.face.util.XINJIOffenderJustifyCathodalIhelper;
+import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJISeasideSwiftenHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
 
@@ -125,7 +125,7 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
             if (imageItems.isEmpty()){
                 return;
             }
-            XINJIOffenderJustifyCathodalIhelper.showLoadingDialog(getContext());
+            XINJILoadingDialogHelper.showLoadingDialog(getContext());
             // Only the first picked item is prepared and uploaded.
             XINJIBathosBluepencilHempenUtils.AA_preparePickedImage(getActivity(),
                     imageItems.get(0),
@@ -143,7 +143,7 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
                         public void onError(Throwable e) {
                             // On failure only the dialog is stopped. No message is shown, and the
                             // slot keeps its previous URL.
-                            XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+                            XINJILoadingDialogHelper.stopLoadingDialog();
                         }
                     });
 

@@ -28,7 +28,7 @@ import com.tm.face.ui.page.adapter.XINJIImageGridAdapter;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
-import com.tm.face.util.XINJIOffenderJustifyCathodalIhelper;
+import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJISeasideSwiftenHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
 import com.ypx.imagepicker.bean.ImageItem;
@@ -124,7 +124,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
         // Upload result. Hides the loading dialog shown before compression and stores the returned
         // message as the url of the tapped slot.
         pushRequester.getUploadUrlResult().observe(getViewLifecycleOwner(), result -> {
-            XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+            XINJILoadingDialogHelper.stopLoadingDialog();
             mStates.list.get().get(mStates.position.get()).setUrl(result.getMessage());
             adapter.notifyItemChanged(mStates.position.get());
             // A new placeholder is appended only when the filled slot was the last item and the
@@ -159,14 +159,14 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
         XINJIImagePickerHelper.getDefaultPicker().crop(getActivity(),list -> {
             // An empty pick does nothing, so no loading dialog is left open.
             if (list.size() > 0) {
-                XINJIOffenderJustifyCathodalIhelper.showLoadingDialog(getContext());
+                XINJILoadingDialogHelper.showLoadingDialog(getContext());
                 ContentResolver resolver = getActivity().getContentResolver();
                 InputStream inputStream = null;
                 try {
                     inputStream = resolver.openInputStream(list.get(0).getUri());
                 } catch (FileNotFoundException | SecurityException e) {
                     // A source that cannot be opened closes the loading dialog and ends the pick.
-                    XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+                    XINJILoadingDialogHelper.stopLoadingDialog();
                     return;
                 }
                 Bitmap picked = BitmapFactory.decodeStream(inputStream);
@@ -233,7 +233,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
                             public void onError(Throwable e) {
                                 // The dialog is hidden here as well, so a failed compression
                                 // leaves the page usable. Nothing is uploaded.
-                                XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+                                XINJILoadingDialogHelper.stopLoadingDialog();
                                 Toast.makeText(getContext(), "图片处理失败", Toast.LENGTH_SHORT).show();
                                 Log.v("this", String.valueOf(e));
                             }

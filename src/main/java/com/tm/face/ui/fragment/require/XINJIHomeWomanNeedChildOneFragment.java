@@ -30,7 +30,7 @@ import com.tm.face.ui.allstateholder.ContactantStates;
 import com.tm.face.ui.page.adapter.SimpleItemAdapter;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
-import com.tm.face.util.XINJIOffenderJustifyCathodalIhelper;
+import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJISeasideSwiftenHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
 import com.ypx.imagepicker.bean.ImageItem;
@@ -176,7 +176,7 @@ public class XINJIHomeWomanNeedChildOneFragment extends BaseFragment {
             }
         });
         requester.getUploadUrlResult().observe(getViewLifecycleOwner(), response -> {
-            XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+            XINJILoadingDialogHelper.stopLoadingDialog();
             if (!response.isSuccess()) {
                 response.toastError();
                 return;
@@ -243,14 +243,14 @@ public class XINJIHomeWomanNeedChildOneFragment extends BaseFragment {
             if (list.size() > 0) {
                 // This loading dialog is closed either in the upload-result observer or in the
                 // compression onError below.
-                XINJIOffenderJustifyCathodalIhelper.showLoadingDialog(getContext());
+                XINJILoadingDialogHelper.showLoadingDialog(getContext());
                 ContentResolver contentResolver = getActivity().getContentResolver();
                 InputStream inputStream = null;
                 try {
                     // Only the first picked item is used, even if several are returned.
                     inputStream = contentResolver.openInputStream(list.get(0).getUri());
                 } catch (FileNotFoundException | SecurityException e) {
-                    XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+                    XINJILoadingDialogHelper.stopLoadingDialog();
                     return;
                 }
                 Bitmap picked = BitmapFactory.decodeStream(inputStream);
@@ -300,7 +300,7 @@ public class XINJIHomeWomanNeedChildOneFragment extends BaseFragment {
 
                             @Override
                             public void onError(Throwable e) {
-                                XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+                                XINJILoadingDialogHelper.stopLoadingDialog();
                                 Toast.makeText(getContext(), "图片处理失败", Toast.LENGTH_SHORT).show();
                                 Log.v("this", String.valueOf(e));
                             }

@@ -37,7 +37,7 @@ import com.tm.face.ui.view.BBVoicePlayView;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIConcheIsoprenoidVaccinateUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
-import com.tm.face.util.XINJIOffenderJustifyCathodalIhelper;
+import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJISeasideSwiftenHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
 import com.ypx.imagepicker.utils.PBitmapUtils;
@@ -160,7 +160,7 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
         // Shared result for image and voice uploads, and voidce decides which one it is. The
         // loading dialog opened in addHead is closed here in both cases.
         requester.getUploadUrlResult().observe(getViewLifecycleOwner(), resultBean -> {
-            XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+            XINJILoadingDialogHelper.stopLoadingDialog();
             if (!resultBean.isSuccess()) {
                 mStates.voidce.set(false);
                 resultBean.toastError();
@@ -257,7 +257,7 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
                 .crop(getActivity(), list -> {
                     if (list.size() > 0) {
                         // Closed either by the upload observer or by onError below.
-                        XINJIOffenderJustifyCathodalIhelper.showLoadingDialog(getContext());
+                        XINJILoadingDialogHelper.showLoadingDialog(getContext());
                         Bitmap bitmapFromUri = null;
                         InputStream imageStream = null;
                         ContentResolver resolver = getActivity().getContentResolver();
@@ -315,13 +315,13 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
                                         @Override
                                         public void onError(Throwable e) {
                                             // 当压缩过程出现问题时调用
-                                            XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+                                            XINJILoadingDialogHelper.stopLoadingDialog();
                                             Log.v("this", String.valueOf(e.getMessage()));
                                             Toast.makeText(mActivity, "图片处理失败", Toast.LENGTH_SHORT).show();
                                         }
                                     }).launch();
                         } catch (FileNotFoundException | SecurityException e) {
-                            XINJIOffenderJustifyCathodalIhelper.stopLoadingDialog();
+                            XINJILoadingDialogHelper.stopLoadingDialog();
                             Toast.makeText(mActivity, "图片读取失败", Toast.LENGTH_SHORT).show();
                         }
                     }
