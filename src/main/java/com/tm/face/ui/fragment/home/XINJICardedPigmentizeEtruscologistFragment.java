@@ -34,7 +34,7 @@ import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
-import com.tm.face.util.XINJISeasideSwiftenHelper;
+import com.tm.face.util.XINJIPermissionHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
 import com.ypx.imagepicker.utils.PBitmapUtils;
 import com.ypx.imagepicker.utils.PickerFileProvider;
@@ -93,7 +93,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
             }
             // The tapped position is stored here so the upload observer knows which tile to fill.
             mStates.position.set(pos);
-            XINJISeasideSwiftenHelper.requestForImagePicker(requireActivity(), getView(), this::addHead);
+            XINJIPermissionHelper.requestForImagePicker(requireActivity(), getView(), this::addHead);
         });
         // The layout reads mStates, the adapter, the text watcher and the click proxy through
         // these binding variable ids.

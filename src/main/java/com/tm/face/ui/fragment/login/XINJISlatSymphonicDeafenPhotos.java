@@ -17,7 +17,7 @@ import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIBrawCalendarExaltUtil;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
-import com.tm.face.util.XINJISeasideSwiftenHelper;
+import com.tm.face.util.XINJIPermissionHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
 
 import java.util.HashMap;
@@ -105,7 +105,7 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
      * handlePermissionDenied.
      */
     public void pickDailyPhoto() {
-        XINJISeasideSwiftenHelper.requestForImagePicker(getActivity(), getView(), new XINJISeasideSwiftenHelper.Callback() {
+        XINJIPermissionHelper.requestForImagePicker(getActivity(), getView(), new XINJIPermissionHelper.Callback() {
             @Override
             public void onGranted() {
                 openImagePicker();

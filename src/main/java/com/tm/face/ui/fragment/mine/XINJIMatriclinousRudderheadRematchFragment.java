@@ -29,7 +29,7 @@ import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
-import com.tm.face.util.XINJISeasideSwiftenHelper;
+import com.tm.face.util.XINJIPermissionHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.utils.PBitmapUtils;
@@ -95,7 +95,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
             // Records which slot was tapped. The upload result observer writes the returned url
             // into this index.
             mStates.position.set(position);
-            XINJISeasideSwiftenHelper.requestForImagePicker(requireActivity(),getView(),this::pickCroppedImage);
+            XINJIPermissionHelper.requestForImagePicker(requireActivity(),getView(),this::pickCroppedImage);
         });
         return new DataBindingConfig(R.layout.xinji_pgup_intersperse_fragmentfeedback, BR.vm, mStates)
                 .addBindingParam(BR.adapter, adapter)

@@ -31,7 +31,7 @@ import com.tm.face.ui.page.adapter.SimpleItemAdapter;
 import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
-import com.tm.face.util.XINJISeasideSwiftenHelper;
+import com.tm.face.util.XINJIPermissionHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.utils.PBitmapUtils;
@@ -100,7 +100,7 @@ public class XINJIHomeWomanNeedChildOneFragment extends BaseFragment {
             // Remembers the tapped slot so the asynchronous upload result replaces that entry
             // rather than appending a new one.
             mStates.position.set(position);
-            XINJISeasideSwiftenHelper.requestForImagePicker(requireActivity(), getView(), this::addHead);
+            XINJIPermissionHelper.requestForImagePicker(requireActivity(), getView(), this::addHead);
         });
 
         return new DataBindingConfig(R.layout.xinji_tau_slit_phobic_homewomanneedchildone, BR.vm, mStates)

@@ -38,7 +38,7 @@ import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
 import com.tm.face.util.XINJIConcheIsoprenoidVaccinateUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
-import com.tm.face.util.XINJISeasideSwiftenHelper;
+import com.tm.face.util.XINJIPermissionHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
 import com.ypx.imagepicker.utils.PBitmapUtils;
 import com.ypx.imagepicker.utils.PickerFileProvider;
@@ -117,7 +117,7 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
                 mStates.position.set(position);
                 // The picker opens only from this callback, after the helper's request goes
                 // through.
-                XINJISeasideSwiftenHelper.requestForImagePicker(requireActivity(), getView(), ()->{
+                XINJIPermissionHelper.requestForImagePicker(requireActivity(), getView(), ()->{
                     addHead();
                 });
             }

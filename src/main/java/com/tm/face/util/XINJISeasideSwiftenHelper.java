@@ -1,4 +1,0 @@
-package com.tm.face.util;
-
-public class XINJISeasideSwiftenHelper extends PermissionHelper {
-}
