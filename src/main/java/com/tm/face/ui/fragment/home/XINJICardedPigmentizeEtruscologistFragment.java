@@ -31,7 +31,7 @@ import com.tm.face.ui.allclickproxy.ReportProxy;
 import com.tm.face.ui.allstateholder.ReportStates;
 import com.tm.face.ui.page.adapter.XINJIImageGridAdapter;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
-import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
+import com.tm.face.util.XINJIImagePrepareUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJIPermissionHelper;
@@ -238,14 +238,14 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
                             public void onSuccess(File file) {
                                 Uri uri = PickerFileProvider.getUriForFile(getActivity(), file);
                                 //判断是否需要旋转
-                                int degree = XINJIBathosBluepencilHempenUtils.AA_getBitmapDegree(result.get(0).getPath());
+                                int degree = XINJIImagePrepareUtils.AA_getBitmapDegree(result.get(0).getPath());
                                 if (degree != 0) {
                                     // When the image is rotated, the original is decoded again,
                                     // rotated and saved to the gallery. That saved uri is uploaded
                                     // instead of the compressed file.
-                                    Bitmap resetImage = XINJIBathosBluepencilHempenUtils.AA_getBitmapFromUri(getActivity(), result.get(0).getUri());
-                                    Bitmap bitmap = XINJIBathosBluepencilHempenUtils.AA_rotateBitmap(resetImage, degree);
-                                    mStates.fileCropUri.set(XINJIBathosBluepencilHempenUtils.AA_saveImageToGallery(getActivity(), bitmap));
+                                    Bitmap resetImage = XINJIImagePrepareUtils.AA_getBitmapFromUri(getActivity(), result.get(0).getUri());
+                                    Bitmap bitmap = XINJIImagePrepareUtils.AA_rotateBitmap(resetImage, degree);
+                                    mStates.fileCropUri.set(XINJIImagePrepareUtils.AA_saveImageToGallery(getActivity(), bitmap));
                                 } else
                                     mStates.fileCropUri.set(uri);
                                 // The remote name joins two helper results with the current millis

@@ -26,7 +26,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIChangeBeautifulPhotoRequester;
 import com.tm.face.ui.allclickproxy.ChangeBeautifulPhotoProxy;
 import com.tm.face.ui.allstateholder.CrustyStates;
-import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
+import com.tm.face.util.XINJIImagePrepareUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
@@ -169,12 +169,12 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
                                         // the compressed one. When it is non-zero, the original is
                                         // decoded again, rotated and saved to the gallery. That
                                         // gallery URI is uploaded in place of the compressed file.
-                                        int degree = XINJIBathosBluepencilHempenUtils.AA_getBitmapDegree(imageItems.get(0).getPath());
+                                        int degree = XINJIImagePrepareUtils.AA_getBitmapDegree(imageItems.get(0).getPath());
                                         if (degree!=0){
-                                            Bitmap bitmap = XINJIBathosBluepencilHempenUtils.AA_getBitmapFromUri(getActivity(),imageItems.get(0).getUri());
-                                            bitmap = XINJIBathosBluepencilHempenUtils.AA_rotateBitmap(bitmap,degree);
+                                            Bitmap bitmap = XINJIImagePrepareUtils.AA_getBitmapFromUri(getActivity(),imageItems.get(0).getUri());
+                                            bitmap = XINJIImagePrepareUtils.AA_rotateBitmap(bitmap,degree);
 
-                                            mStates.fileCropUri.set(XINJIBathosBluepencilHempenUtils.AA_saveImageToGallery(getActivity(),bitmap));
+                                            mStates.fileCropUri.set(XINJIImagePrepareUtils.AA_saveImageToGallery(getActivity(),bitmap));
                                         }else {
                                             mStates.fileCropUri.set(resultUri);
                                         }

@@ -13,7 +13,7 @@ import com.tm.face.data.bean.PhotoBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.page.adapter.PhotoAdapter;
 import com.tm.face.ui.popwindows.ConfirmPopWindow;
-import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
+import com.tm.face.util.XINJIImagePrepareUtils;
 import com.tm.face.util.XINJIBrawCalendarExaltUtil;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
@@ -127,9 +127,9 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
             }
             XINJILoadingDialogHelper.showLoadingDialog(getContext());
             // Only the first picked item is prepared and uploaded.
-            XINJIBathosBluepencilHempenUtils.AA_preparePickedImage(getActivity(),
+            XINJIImagePrepareUtils.AA_preparePickedImage(getActivity(),
                     imageItems.get(0),
-                    new XINJIBathosBluepencilHempenUtils.AA_OnPreparedImageListener() {
+                    new XINJIImagePrepareUtils.AA_OnPreparedImageListener() {
                         @Override
                         public void onSuccess(Uri uri) {
                             // The object key has the form <first part>/<second

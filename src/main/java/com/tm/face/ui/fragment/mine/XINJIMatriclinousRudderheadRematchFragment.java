@@ -26,7 +26,7 @@ import com.tm.face.ui.allclickproxy.FeedbackProxy;
 import com.tm.face.ui.allstateholder.ImageStates;
 import com.tm.face.ui.page.adapter.XINJIImageGridAdapter;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
-import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
+import com.tm.face.util.XINJIImagePrepareUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJIPermissionHelper;
@@ -211,15 +211,15 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
                                 // needs no rotation.
                                 Uri uri = PickerFileProvider.getUriForFile(getActivity(), file);
                                 // 获取照片的旋转角度
-                                int degree = XINJIBathosBluepencilHempenUtils.AA_getBitmapDegree(list.get(0).getPath());
+                                int degree = XINJIImagePrepareUtils.AA_getBitmapDegree(list.get(0).getPath());
                                 // 如果角度不为0，需要重新保存照片
                                 if (degree != 0) {
                                     // 获取原始照片的 Bitmap
-                                    Bitmap originalBitmap = XINJIBathosBluepencilHempenUtils.AA_getBitmapFromUri(getActivity(), list.get(0).getUri());
+                                    Bitmap originalBitmap = XINJIImagePrepareUtils.AA_getBitmapFromUri(getActivity(), list.get(0).getUri());
                                     // 旋转 Bitmap
-                                    Bitmap rotatedBitmap = XINJIBathosBluepencilHempenUtils.AA_rotateBitmap(originalBitmap, degree);
+                                    Bitmap rotatedBitmap = XINJIImagePrepareUtils.AA_rotateBitmap(originalBitmap, degree);
                                     // 保存旋转后的 Bitmap 到相册
-                                    mStates.fileCropUri.set(XINJIBathosBluepencilHempenUtils.AA_saveImageToGallery(getActivity(), rotatedBitmap));
+                                    mStates.fileCropUri.set(XINJIImagePrepareUtils.AA_saveImageToGallery(getActivity(), rotatedBitmap));
                                 }else {
                                     mStates.fileCropUri.set(uri);
                                 }

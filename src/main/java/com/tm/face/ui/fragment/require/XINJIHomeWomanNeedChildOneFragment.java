@@ -28,7 +28,7 @@ import com.tm.face.domain.request.XINJIWomanNeedRequester;
 import com.tm.face.ui.allclickproxy.WomanNeedChildOneClickProxy;
 import com.tm.face.ui.allstateholder.ContactantStates;
 import com.tm.face.ui.page.adapter.SimpleItemAdapter;
-import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
+import com.tm.face.util.XINJIImagePrepareUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJIPermissionHelper;
@@ -278,14 +278,14 @@ public class XINJIHomeWomanNeedChildOneFragment extends BaseFragment {
                             @Override
                             public void onSuccess(File file) {
                                 Uri uri = PickerFileProvider.getUriForFile(getActivity(), file);
-                                int bitmapDegree = XINJIBathosBluepencilHempenUtils.AA_getBitmapDegree(list.get(0).getPath());
+                                int bitmapDegree = XINJIImagePrepareUtils.AA_getBitmapDegree(list.get(0).getPath());
                                 // When the degree read from the original path is non-zero, the
                                 // bitmap is rebuilt from the original URI, rotated and saved. That
                                 // new URI is then uploaded instead of the compressed file.
                                 if (bitmapDegree != 0) {
-                                    Bitmap bitmap = XINJIBathosBluepencilHempenUtils.AA_getBitmapFromUri(getActivity(), list.get(0).getUri());
-                                    Bitmap newbitmap = XINJIBathosBluepencilHempenUtils.AA_rotateBitmap(bitmap, bitmapDegree);
-                                    mStates.fileCropUri.set(XINJIBathosBluepencilHempenUtils.AA_saveImageToGallery(getActivity(), newbitmap));
+                                    Bitmap bitmap = XINJIImagePrepareUtils.AA_getBitmapFromUri(getActivity(), list.get(0).getUri());
+                                    Bitmap newbitmap = XINJIImagePrepareUtils.AA_rotateBitmap(bitmap, bitmapDegree);
+                                    mStates.fileCropUri.set(XINJIImagePrepareUtils.AA_saveImageToGallery(getActivity(), newbitmap));
                                 } else {
                                     mStates.fileCropUri.set(uri);
                                 }

@@ -34,7 +34,7 @@ import com.tm.face.ui.fragment.RecordAudioDialogFragment;
 import com.tm.face.ui.page.adapter.SimpleItemAdapter;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.ui.view.BBVoicePlayView;
-import com.tm.face.util.XINJIBathosBluepencilHempenUtils;
+import com.tm.face.util.XINJIImagePrepareUtils;
 import com.tm.face.util.XINJIConcheIsoprenoidVaccinateUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
@@ -297,11 +297,11 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
                                             // compressed one. When it is nonzero, a rotated copy
                                             // of the picked image is saved to the gallery and
                                             // uploaded instead of the compressed file.
-                                            int degree = XINJIBathosBluepencilHempenUtils.AA_getBitmapDegree(list.get(0).getPath());
+                                            int degree = XINJIImagePrepareUtils.AA_getBitmapDegree(list.get(0).getPath());
                                             if (degree != 0) {
-                                                Bitmap bitmap = XINJIBathosBluepencilHempenUtils.AA_getBitmapFromUri(getActivity(), list.get(0).getUri());
-                                                Bitmap bitmap2 = XINJIBathosBluepencilHempenUtils.AA_rotateBitmap(bitmap, degree);
-                                                mStates.fileCropUri.set(XINJIBathosBluepencilHempenUtils.AA_saveImageToGallery(getActivity(), bitmap2));
+                                                Bitmap bitmap = XINJIImagePrepareUtils.AA_getBitmapFromUri(getActivity(), list.get(0).getUri());
+                                                Bitmap bitmap2 = XINJIImagePrepareUtils.AA_rotateBitmap(bitmap, degree);
+                                                mStates.fileCropUri.set(XINJIImagePrepareUtils.AA_saveImageToGallery(getActivity(), bitmap2));
                                             } else {
                                                 mStates.fileCropUri.set(fileProviderUri);
                                             }
