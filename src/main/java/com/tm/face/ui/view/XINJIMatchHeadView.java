@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
-import com.tm.face.util.XINJIPortableDeemTransformation;
+import com.tm.face.util.XINJIBlurTransformation;
 
 /**
  * Shows two head images loaded from relative paths joined to the configured upload URL. The text
@@ -81,8 +81,8 @@ public class XINJIMatchHeadView extends RelativeLayout {
      */
     public void loadImages() {
         if (!TextUtils.isEmpty(otherUrl)) {
-            Glide.with(context).load(mConfigs.Upload_url().get() + otherUrl).transform(new XINJIPortableDeemTransformation(context, 15.0F)).into(head_iv);
-            Glide.with(context).load(mConfigs.Upload_url().get() + myUrl).transform(new XINJIPortableDeemTransformation(context, 15.0F)).into(head_iv1);
+            Glide.with(context).load(mConfigs.Upload_url().get() + otherUrl).transform(new XINJIBlurTransformation(context, 15.0F)).into(head_iv);
+            Glide.with(context).load(mConfigs.Upload_url().get() + myUrl).transform(new XINJIBlurTransformation(context, 15.0F)).into(head_iv1);
 
         }
 

@@ -51,7 +51,7 @@ import com.tm.face.ui.allstateholder.PostDetailStates;
 import com.tm.face.ui.page.adapter.XINJICirclePostAdapter;
 import com.tm.face.ui.popwindows.BigImageDialog;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
-import com.tm.face.util.XINJIPortableDeemTransformation;
+import com.tm.face.util.XINJIBlurTransformation;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -470,7 +470,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
             // 非成员加载模糊处理后的图片
             Glide.with(requireContext())
                     .load(GlobalConfig.getWholeUrl(imageUrl))
-                    .transform(new XINJIPortableDeemTransformation(requireContext(), 25))
+                    .transform(new XINJIBlurTransformation(requireContext(), 25))
                     .into(ivResource);
         }
 
