@@ -23,8 +23,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.goodiebag.pinview.Pinview;
 import com.tm.face.R;
 import com.tm.face.WebViewActivity;
-import com.tm.face.util.XINJIArguableBenzeneReexploreUtils;
-import com.tm.face.util.XINJIAutolysateDelustreCircumlocutoryUtils;
+import com.tm.face.util.XINJICodeCountDownUtils;
+import com.tm.face.util.XINJICodeCountDownUtils;
 
 /**
  * Static helpers that attach listeners to input widgets and style the agreement, countdown and
@@ -135,7 +135,7 @@ public class XINJIInputBindingAdapter {
         textView.setText(spannable);
         // A new timer object is made on every call, but it starts only when timer is exactly
         // 60000, the same total passed to it. Any other value leaves it unused.
-        XINJIAutolysateDelustreCircumlocutoryUtils countDown=new XINJIAutolysateDelustreCircumlocutoryUtils(textView,60000,1000,0);
+        XINJICodeCountDownUtils countDown=new XINJICodeCountDownUtils(textView,60000,1000,0);
         if (timer==60000) {
             countDown.start();
         }
@@ -147,7 +147,7 @@ public class XINJIInputBindingAdapter {
         spannableString.setSpan(new UnderlineSpan(),0,textView.getText().length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannableString);
         // Same rule as AA_CodesCheck, but the starting value is 15000.
-        XINJIArguableBenzeneReexploreUtils countDown=new XINJIArguableBenzeneReexploreUtils(textView,15000,1000,0);
+        XINJICodeCountDownUtils countDown=new XINJICodeCountDownUtils(textView,15000,1000,0);
         if (timer==15000) {
             countDown.start();
         }
