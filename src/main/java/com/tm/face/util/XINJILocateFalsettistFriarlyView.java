@@ -21,9 +21,9 @@ public class XINJILocateFalsettistFriarlyView extends WXSingleCropControllerView
         XJLAutoAllUseManager xjlAutoAllUseManager = new XJLAutoAllUseManager();
         xjlAutoAllUseManager.showAllClasses();
 
-        // This runs after super(context), so XINJIVibrateBootsUtils receives an already
+        // This runs after super(context), so XINJIInsetUtils receives an already
         // constructed parent view.
-        XINJIVibrateBootsUtils.addTopInsetAndHeight(this);
+        XINJIInsetUtils.addTopInsetAndHeight(this);
 
 
     }

@@ -1,0 +1,4 @@
+package com.tm.face.util;
+
+public class XINJIInsetUtils extends InsetUtils {
+}

@@ -1,4 +1,0 @@
-package com.tm.face.util;
-
-public class XINJIVibrateBootsUtils extends InsetUtils {
-}
