@@ -35,7 +35,7 @@ import com.tm.face.ui.page.adapter.SimpleItemAdapter;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.ui.view.BBVoicePlayView;
 import com.tm.face.util.XINJIImagePrepareUtils;
-import com.tm.face.util.XINJIConcheIsoprenoidVaccinateUtils;
+import com.tm.face.util.XINJIFileSizeUtils;
 import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJIPermissionHelper;
@@ -354,7 +354,7 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
                 fragment.dismiss();
                 return;
             }
-            XINJIConcheIsoprenoidVaccinateUtils.yingyuan_youkuan_baiyuan_yuanzheng_congxin_tuoqi(mAudioFileName, 3);
+            XINJIFileSizeUtils.getFileOrFilesSize(mAudioFileName, 3);
             // voidce makes the next upload result count as voice. It is set only when the length
             // check passes and the clip is uploaded.
             mStates.mVoiceFile.set(Uri.fromFile(new File(mAudioFileName)));
