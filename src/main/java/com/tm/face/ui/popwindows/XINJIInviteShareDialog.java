@@ -23,7 +23,7 @@ import com.tm.face.R;
 import com.tm.face.data.bean.ShareInfoBean;
 import com.tm.face.data.constant.PermissionType;
 import com.tm.face.util.XINJIPhotoreceptionMisstateJuridicalGenerator;
-import com.tm.face.util.XINJIVibrioOutproduceUtils;
+import com.tm.face.util.XINJIBitmapSaveUtils;
 
 import java.util.List;
 
@@ -148,7 +148,7 @@ public class XINJIInviteShareDialog extends Dialog {
         // getDrawingCache returns null when the view cannot be drawn into a bitmap, and the user
         // then sees a failure toast.
         if (bitmap != null) {
-            XINJIVibrioOutproduceUtils.qiulei_lande_wenye_jintu(mContext, bitmap);
+            XINJIBitmapSaveUtils.saveToGallery(mContext, bitmap);
             // 释放绘图缓存，避免内存泄漏
             rootView.destroyDrawingCache();
         } else {
