@@ -22,7 +22,7 @@ import com.kunminx.architecture.utils.DisplayUtils;
 import com.tm.face.R;
 import com.tm.face.data.bean.ShareInfoBean;
 import com.tm.face.data.constant.PermissionType;
-import com.tm.face.util.XINJIPhotoreceptionMisstateJuridicalGenerator;
+import com.tm.face.util.XINJIQrCodeGenerator;
 import com.tm.face.util.XINJIBitmapSaveUtils;
 
 import java.util.List;
@@ -84,7 +84,7 @@ public class XINJIInviteShareDialog extends Dialog {
             if (TextUtils.isEmpty(bean.getDownload_link_android())) {
                 return;
             }
-            code_iv.setImageBitmap(XINJIPhotoreceptionMisstateJuridicalGenerator.guji_shengfan_hunluan_jieyi_shanyuan_zengdeng(bean.getDownload_link_android(), code_size, code_size));
+            code_iv.setImageBitmap(XINJIQrCodeGenerator.createQrCodeBitmap(bean.getDownload_link_android(), code_size, code_size));
         } catch (WriterException e) {
             // An encoding failure is only logged, and the QR image stays empty.
             e.printStackTrace();
