@@ -43,7 +43,7 @@ import com.tm.face.ui.page.adapter.ViewPagerAdapter;
 import com.tm.face.ui.page.adapter.MediaBannerAdapter;
 import com.tm.face.ui.page.adapter.PageFragmentAdapter;
 import com.tm.face.ui.view.BeanFlipper;
-import com.tm.face.util.XINJIProtendLactopreneView;
+import com.tm.face.util.XINJIImageView;
 import com.zhpan.bannerview.BannerViewPager;
 
 import java.util.ArrayList;
@@ -480,7 +480,7 @@ public class XINJIPagerBindingAdapter {
                 if (content.get(i).getShowPosition() == 1) {
                     currentPager = viewList.size();
                 }
-                XINJIProtendLactopreneView imageView = new XINJIProtendLactopreneView(viewPager.getContext());
+                XINJIImageView imageView = new XINJIImageView(viewPager.getContext());
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 Glide.with(imageView.getContext()).load(content.get(i).getCover()).into(imageView);
                 viewList.add(imageView);

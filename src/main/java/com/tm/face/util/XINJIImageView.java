@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-public class XINJIProtendLactopreneView extends AppCompatImageView {
+public class XINJIImageView extends AppCompatImageView {
 
-    public XINJIProtendLactopreneView(Context context) {
+    public XINJIImageView(Context context) {
         super(context);
     }
 }
