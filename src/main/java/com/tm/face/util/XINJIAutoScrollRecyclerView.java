@@ -16,7 +16,7 @@ public class XINJIAutoScrollRecyclerView extends RecyclerView {
    * The delay in milliseconds before the task is posted to run.
    */
   public static final int SCROLL_DELAY_MS = 40;
-  public XINJIKaleyardCollideSemiautomatedAutoaaview autoview;
+  public XINJIAutoScrollTask autoview;
 
   private String periocularText;
 
@@ -29,12 +29,12 @@ public class XINJIAutoScrollRecyclerView extends RecyclerView {
   public XINJIAutoScrollRecyclerView(Context context,AttributeSet attrs) {
     super(context,attrs);
     // start and stop rely on autoview, which each constructor creates.
-    autoview = new XINJIKaleyardCollideSemiautomatedAutoaaview(this);
+    autoview = new XINJIAutoScrollTask(this);
   }
 
   public XINJIAutoScrollRecyclerView(Context context,AttributeSet attrs,int defStyle) {
     super(context,attrs,defStyle);
-    autoview = new XINJIKaleyardCollideSemiautomatedAutoaaview(this);
+    autoview = new XINJIAutoScrollTask(this);
   }
 
   /**

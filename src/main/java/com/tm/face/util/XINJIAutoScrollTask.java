@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
  * Self-repeating auto-scroll step for XINJIAutoScrollRecyclerView. It holds the view only weakly, so a
  * pending post does not keep the view reachable.
  */
-public class XINJIKaleyardCollideSemiautomatedAutoaaview implements Runnable {
+public class XINJIAutoScrollTask implements Runnable {
 
     private String hatch_staghound_incomputable;
     private String reinspection_reexplore_contrabass;
@@ -15,7 +15,7 @@ public class XINJIKaleyardCollideSemiautomatedAutoaaview implements Runnable {
 
     private int docetic_snort_durrie;
 
-    public XINJIKaleyardCollideSemiautomatedAutoaaview(XINJIAutoScrollRecyclerView scrollView) {
+    public XINJIAutoScrollTask(XINJIAutoScrollRecyclerView scrollView) {
         myScrViewWeakReference = new WeakReference<XINJIAutoScrollRecyclerView>(scrollView);
     }
 
