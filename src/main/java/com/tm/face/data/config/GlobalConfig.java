@@ -6,7 +6,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.tm.face.data.bean.ServiceBean;
 import com.tm.face.data.bean.UserInfoBean;
 import com.tm.face.data.bean.UserBean;
-import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
+import com.tm.face.util.XINJIAppTools;
 
 public class GlobalConfig {
 
@@ -24,7 +24,7 @@ public class GlobalConfig {
     public static boolean isAliUnderReview() {
         // True only when the review flag is set and the channel is exactly "ali". The literal
         // comes first, so a null channel gives false.
-        return isChannelReview() && "ali".equals(XINJIEclecticRedintegrateSophistryTools.getChannel());
+        return isChannelReview() && "ali".equals(XINJIAppTools.getChannel());
     }
 
 

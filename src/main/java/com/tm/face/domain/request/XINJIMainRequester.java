@@ -23,7 +23,7 @@ import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.repository.DataRepository;
 import com.tm.face.util.LocationUtils;
-import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
+import com.tm.face.util.XINJIAppTools;
 import com.tm.face.util.XINJIUnfastenAltisonantTeporingoUtils;
 
 import io.reactivex.Observer;
@@ -155,7 +155,7 @@ public class XINJIMainRequester extends Requester implements DefaultLifecycleObs
 
                     // An empty saved latitude means no earlier fix, so the first fix is always
                     // saved and sent to the server.
-                    if (XINJIEclecticRedintegrateSophistryTools.isEmpty(configs.Latitude().get())) {
+                    if (XINJIAppTools.isEmpty(configs.Latitude().get())) {
                         //无定位信息，保存
                         if (locality != null && locality.contains("市")) {
                             // replace removes every occurrence of the suffix, not just a trailing

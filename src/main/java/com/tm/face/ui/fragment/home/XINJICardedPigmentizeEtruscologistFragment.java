@@ -32,7 +32,7 @@ import com.tm.face.ui.allstateholder.ReportStates;
 import com.tm.face.ui.page.adapter.XINJIImageGridAdapter;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.XINJIImagePrepareUtils;
-import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
+import com.tm.face.util.XINJIAppTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJIPermissionHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
@@ -251,7 +251,7 @@ public class XINJICardedPigmentizeEtruscologistFragment extends BaseFragment {
                                 // The remote name joins two helper results with the current millis
                                 // and always ends in ".webp".
                                 pushRequester.pushImage(mStates.fileCropUri.get(), getContext().getContentResolver(),
-                                        XINJIEclecticRedintegrateSophistryTools.fajue_sixiang_shuiguan_hunsai_beiwu_xiue(System.currentTimeMillis()) + "/" + XINJIEclecticRedintegrateSophistryTools.zhangpan_jiji_yuqian_henu(getContext()) + "_" + System.currentTimeMillis() + ".webp"
+                                        XINJIAppTools.getUploadFolder(System.currentTimeMillis()) + "/" + XINJIAppTools.getUploadFilePrefix(getContext()) + "_" + System.currentTimeMillis() + ".webp"
                                         , GlobalConfig.configs().Upload_token().get());
                             }
 

@@ -50,7 +50,7 @@ import com.tm.face.ui.allclickproxy.CircleDetailProxy;
 import com.tm.face.ui.allstateholder.PostDetailStates;
 import com.tm.face.ui.page.adapter.XINJICirclePostAdapter;
 import com.tm.face.ui.popwindows.BigImageDialog;
-import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
+import com.tm.face.util.XINJIAppTools;
 import com.tm.face.util.XINJIBlurTransformation;
 
 import java.util.ArrayList;
@@ -407,7 +407,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
     public void wxPay(OrderBean data){
         String appId = mConfigs.APPid().get(); //替换成自己微信id
-        if (XINJIEclecticRedintegrateSophistryTools.isEmpty(appId)) {
+        if (XINJIAppTools.isEmpty(appId)) {
             appId = "YOUR_WECHAT_APP_ID";
         }
 

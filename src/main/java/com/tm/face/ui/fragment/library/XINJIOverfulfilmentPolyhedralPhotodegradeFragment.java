@@ -27,7 +27,7 @@ import com.tm.face.domain.request.XINJIChangeBeautifulPhotoRequester;
 import com.tm.face.ui.allclickproxy.ChangeBeautifulPhotoProxy;
 import com.tm.face.ui.allstateholder.CrustyStates;
 import com.tm.face.util.XINJIImagePrepareUtils;
-import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
+import com.tm.face.util.XINJIAppTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
 import com.ypx.imagepicker.utils.PBitmapUtils;
@@ -186,8 +186,8 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
                                         // loading dialog open; the observers in onViewCreated
                                         // close it.
                                         requester.pushImage(mStates.fileCropUri.get(),getContext().getContentResolver(),
-                                                XINJIEclecticRedintegrateSophistryTools.fajue_sixiang_shuiguan_hunsai_beiwu_xiue(System.currentTimeMillis())+"/"+
-                                                        XINJIEclecticRedintegrateSophistryTools.zhangpan_jiji_yuqian_henu(getContext())+"_"+System.currentTimeMillis()+".webp",mConfigs.Upload_token().get());
+                                                XINJIAppTools.getUploadFolder(System.currentTimeMillis())+"/"+
+                                                        XINJIAppTools.getUploadFilePrefix(getContext())+"_"+System.currentTimeMillis()+".webp",mConfigs.Upload_token().get());
 
 
                                     }

@@ -15,7 +15,7 @@ import com.tm.face.ui.page.adapter.PhotoAdapter;
 import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.util.XINJIImagePrepareUtils;
 import com.tm.face.util.XINJIBrawCalendarExaltUtil;
-import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
+import com.tm.face.util.XINJIAppTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJIPermissionHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
@@ -135,7 +135,7 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
                             // The object key has the form <first part>/<second
                             // part>_<millis>.webp. The two millisecond reads are separate calls
                             // and can differ.
-                            String key = XINJIEclecticRedintegrateSophistryTools.fajue_sixiang_shuiguan_hunsai_beiwu_xiue(System.currentTimeMillis())+"/" + XINJIEclecticRedintegrateSophistryTools.zhangpan_jiji_yuqian_henu(getContext())+"_" +
+                            String key = XINJIAppTools.getUploadFolder(System.currentTimeMillis())+"/" + XINJIAppTools.getUploadFilePrefix(getContext())+"_" +
                                     System.currentTimeMillis()+".webp";
                             requester.pushImage(uri, getContext().getContentResolver(), key,mConfigs.Upload_token().get());
                         }

@@ -27,7 +27,7 @@ import com.tm.face.ui.allstateholder.ImageStates;
 import com.tm.face.ui.page.adapter.XINJIImageGridAdapter;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.XINJIImagePrepareUtils;
-import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
+import com.tm.face.util.XINJIAppTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJIPermissionHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
@@ -226,7 +226,7 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
                                 // The remote name is built from the two helper results and the
                                 // current time in milliseconds. It carries the upload token from
                                 // Configs.
-                                pushRequester.pushImage(mStates.fileCropUri.get(), getContext().getContentResolver(), XINJIEclecticRedintegrateSophistryTools.fajue_sixiang_shuiguan_hunsai_beiwu_xiue(System.currentTimeMillis()) + "/" + XINJIEclecticRedintegrateSophistryTools.zhangpan_jiji_yuqian_henu(getContext()) + "_" + System.currentTimeMillis() + ".webp", mConfigs.Upload_token().get());
+                                pushRequester.pushImage(mStates.fileCropUri.get(), getContext().getContentResolver(), XINJIAppTools.getUploadFolder(System.currentTimeMillis()) + "/" + XINJIAppTools.getUploadFilePrefix(getContext()) + "_" + System.currentTimeMillis() + ".webp", mConfigs.Upload_token().get());
                             }
 
                             @Override

@@ -13,7 +13,7 @@ import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIAccountAgreementRequester;
 import com.tm.face.ui.allclickproxy.AboutProxy;
 import com.tm.face.ui.allstateholder.AboutStates;
-import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
+import com.tm.face.util.XINJIAppTools;
 
 /**
  * About page. Shows the app name with a helper value, fixed filing and company text, and three
@@ -49,7 +49,7 @@ public class XINJIMinyanConvertFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The app name and the helper result are joined with a full-width colon.
-        mStates.size.set(getString(R.string.app_name) + "：" + XINJIEclecticRedintegrateSophistryTools.yaoxiang_suibo_xunhua_tengshi_zhongting(getApplicationContext()));
+        mStates.size.set(getString(R.string.app_name) + "：" + XINJIAppTools.getAppVersionName(getApplicationContext()));
         mStates.beian.set("示例ICP备00000000号");
         mStates.gongsi.set("示例公司");
         mStates.url.set("http://company.example/");

@@ -29,7 +29,7 @@ import com.tm.face.ui.allclickproxy.WomanNeedChildOneClickProxy;
 import com.tm.face.ui.allstateholder.ContactantStates;
 import com.tm.face.ui.page.adapter.SimpleItemAdapter;
 import com.tm.face.util.XINJIImagePrepareUtils;
-import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
+import com.tm.face.util.XINJIAppTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJIPermissionHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
@@ -294,8 +294,8 @@ public class XINJIHomeWomanNeedChildOneFragment extends BaseFragment {
                                 // stored config.
                                 requester.pushImage(mStates.fileCropUri.get(),
                                         getContext().getContentResolver(),
-                                        XINJIEclecticRedintegrateSophistryTools.fajue_sixiang_shuiguan_hunsai_beiwu_xiue(System.currentTimeMillis()) + "/" +
-                                                XINJIEclecticRedintegrateSophistryTools.zhangpan_jiji_yuqian_henu(getContext()) + "_" + System.currentTimeMillis() + ".webp", mConfigs.Upload_token().get());
+                                        XINJIAppTools.getUploadFolder(System.currentTimeMillis()) + "/" +
+                                                XINJIAppTools.getUploadFilePrefix(getContext()) + "_" + System.currentTimeMillis() + ".webp", mConfigs.Upload_token().get());
                             }
 
                             @Override

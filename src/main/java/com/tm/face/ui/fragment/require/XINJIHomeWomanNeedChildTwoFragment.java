@@ -36,7 +36,7 @@ import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.ui.view.BBVoicePlayView;
 import com.tm.face.util.XINJIImagePrepareUtils;
 import com.tm.face.util.XINJIFileSizeUtils;
-import com.tm.face.util.XINJIEclecticRedintegrateSophistryTools;
+import com.tm.face.util.XINJIAppTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJIPermissionHelper;
 import com.tm.face.util.XINJIImagePickerHelper;
@@ -309,7 +309,7 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
                                             // taken from the context, "_", the current time again,
                                             // and ".webp".
                                             requester.pushImage(mStates.fileCropUri.get(), getContext().getContentResolver(),
-                                                    XINJIEclecticRedintegrateSophistryTools.fajue_sixiang_shuiguan_hunsai_beiwu_xiue(System.currentTimeMillis()) + "/" + XINJIEclecticRedintegrateSophistryTools.zhangpan_jiji_yuqian_henu(getContext()) + "_" + System.currentTimeMillis() + ".webp", mConfigs.Upload_token().get());
+                                                    XINJIAppTools.getUploadFolder(System.currentTimeMillis()) + "/" + XINJIAppTools.getUploadFilePrefix(getContext()) + "_" + System.currentTimeMillis() + ".webp", mConfigs.Upload_token().get());
                                         }
 
                                         @Override
@@ -350,7 +350,7 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
             String mAudioFileName = preferenceManager1.getString("audio_path", "");
             // An empty path means nothing was recorded, so the dialog closes without changing any
             // state.
-            if (XINJIEclecticRedintegrateSophistryTools.isEmpty(mAudioFileName)) {
+            if (XINJIAppTools.isEmpty(mAudioFileName)) {
                 fragment.dismiss();
                 return;
             }
@@ -382,7 +382,7 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
             super.handleMessage(msg);
             if (msg.what == 789) {
                 requester.pushImage(mStates.mVoiceFile.get(), getContext().getContentResolver(),
-                        XINJIEclecticRedintegrateSophistryTools.fajue_sixiang_shuiguan_hunsai_beiwu_xiue(System.currentTimeMillis()) + "/" + XINJIEclecticRedintegrateSophistryTools.zhangpan_jiji_yuqian_henu(getContext()) + "_" + System.currentTimeMillis() + ".mp3", mConfigs.Upload_token().get());
+                        XINJIAppTools.getUploadFolder(System.currentTimeMillis()) + "/" + XINJIAppTools.getUploadFilePrefix(getContext()) + "_" + System.currentTimeMillis() + ".mp3", mConfigs.Upload_token().get());
             }
         }
     };
