@@ -31,7 +31,7 @@ import com.tm.face.ui.fragment.mine.ChangeUserInfoFragment;
 import com.tm.face.ui.fragment.mine.MineFragment;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 import com.tm.face.util.LocationUtils;
-import com.tm.face.util.XINJIUnfastenAltisonantTeporingoUtils;
+import com.tm.face.util.XINJILocationUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,7 +88,7 @@ public class LocationReportJobTest {
 
         // a fresh process: the location singletons hold the application that first asked
         ReflectionHelpers.setStaticField(LocationUtils.class, "instance", null);
-        ReflectionHelpers.setStaticField(XINJIUnfastenAltisonantTeporingoUtils.class, "instance", null);
+        ReflectionHelpers.setStaticField(XINJILocationUtils.class, "instance", null);
         configs.isThreshold().set(true); // past the entry fee's page
         configs.Sex().set("2");
         com.kunminx.architecture.ui.page.BaseFragment.lastNavTime = 0L; // a fresh process: no navigation within the last 500 ms
@@ -158,7 +158,7 @@ public class LocationReportJobTest {
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).simulateLocation(fix);
         ReflectionHelpers.setStaticField(LocationUtils.class, "instance", null);
-        ReflectionHelpers.setStaticField(XINJIUnfastenAltisonantTeporingoUtils.class, "instance", null);
+        ReflectionHelpers.setStaticField(XINJILocationUtils.class, "instance", null);
 
         new MainRequester().updateLocation(configs);
         for (int i = 0; i < 200 && !"31.5".equals(configs.Latitude().get()); i++) {

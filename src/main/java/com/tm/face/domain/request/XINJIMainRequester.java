@@ -24,7 +24,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.repository.DataRepository;
 import com.tm.face.util.LocationUtils;
 import com.tm.face.util.XINJIAppTools;
-import com.tm.face.util.XINJIUnfastenAltisonantTeporingoUtils;
+import com.tm.face.util.XINJILocationUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -124,8 +124,8 @@ public class XINJIMainRequester extends Requester implements DefaultLifecycleObs
     public void updateCurrentLocation(Configs configs) {
 
         //通过主动定位获取当前位置
-        XINJIUnfastenAltisonantTeporingoUtils.getInstance(App.applicationContext).
-                qiangtuo_kanjing_nuojie_pingyi_zhaizhe_luchui((latitude, longitude, address) -> {
+        XINJILocationUtils.getInstance(App.applicationContext).
+                fetchLocation((latitude, longitude, address) -> {
 
                     Log.v("this", "定位经纬度" + latitude);
                     Log.v("this", "定位经纬度" + longitude);
