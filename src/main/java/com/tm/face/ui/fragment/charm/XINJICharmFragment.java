@@ -30,7 +30,7 @@ import com.tm.face.ui.fragment.hot.HotFragment;
 import com.tm.face.ui.fragment.post.SquarePostFragment;
 import com.tm.face.ui.page.adapter.PageFragmentAdapter;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
-import com.tm.face.util.XINJIBrawCalendarExaltUtil;
+import com.tm.face.util.XINJILocationPermissionUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -206,11 +206,11 @@ public class XINJICharmFragment extends BaseFragment {
                 // Tab 1 needs location. Without permission, a prompt popup shows while the request
                 // runs. With permission, event 19 is sent directly.
                 if (position == 1) {
-                    if (!XINJIBrawCalendarExaltUtil.hasLocationPermission()) {
+                    if (!XINJILocationPermissionUtil.hasLocationPermission()) {
                         // The popup is kept in a field so either callback can dismiss it. Each
                         // selection of tab 1 without permission replaces it.
                         tiShiPopwindows = new PermissionTipPopwindow(getActivity(), getView(), PermissionType.LOCATION);
-                        XINJIBrawCalendarExaltUtil.requestLocatePermission(XINJICharmFragment.this, new OnPermissionCallback() {
+                        XINJILocationPermissionUtil.requestLocatePermission(XINJICharmFragment.this, new OnPermissionCallback() {
                             @Override
                             public void onGranted(List<String> permissions, boolean all) {
                                 if (tiShiPopwindows != null) tiShiPopwindows.dismiss();

@@ -28,7 +28,7 @@ import com.tm.face.ui.fragment.circle.HomeCircleFragment;
 import com.tm.face.ui.page.adapter.PageFragmentAdapter;
 import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
-import com.tm.face.util.XINJIBrawCalendarExaltUtil;
+import com.tm.face.util.XINJILocationPermissionUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -228,7 +228,7 @@ public class XINJIFindFragment extends BaseFragment {
                 // permission already held, event 14 is posted straight away.
                 if (position == 2) {
                     //检查权限
-                    if (!XINJIBrawCalendarExaltUtil.hasLocationPermission()) {
+                    if (!XINJILocationPermissionUtil.hasLocationPermission()) {
                         //警告框
                         tiShiPopwindows = new PermissionTipPopwindow(getActivity(), getView(), PermissionType.LOCATION);
                         XXPermissions.with(getActivity())

@@ -28,7 +28,7 @@ import com.tm.face.ui.allstateholder.MatchStates;
 import com.tm.face.ui.page.adapter.XINJICommunityBannerAdapter;
 import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
-import com.tm.face.util.XINJIBrawCalendarExaltUtil;
+import com.tm.face.util.XINJILocationPermissionUtil;
 import com.zhpan.bannerview.BannerViewPager;
 
 import io.rong.imkit.utils.RouteUtils;
@@ -92,7 +92,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
                     // Without location permission the hint popup is built first and the fine and
                     // coarse location permissions are requested; otherwise event 14 is posted at
                     // once.
-                    if (!XINJIBrawCalendarExaltUtil.hasLocationPermission()) {
+                    if (!XINJILocationPermissionUtil.hasLocationPermission()) {
 
                         tiShiPopwindows = new PermissionTipPopwindow(getActivity(), getView(), PermissionType.LOCATION);
                         XXPermissions.with(getActivity())

@@ -32,7 +32,7 @@ import com.tm.face.ui.fragment.post.SquarePostFragment;
 import com.tm.face.ui.page.adapter.PageFragmentAdapter;
 import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
-import com.tm.face.util.XINJIBrawCalendarExaltUtil;
+import com.tm.face.util.XINJILocationPermissionUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -219,7 +219,7 @@ public class XINJIDiscoverFragment extends BaseFragment {
                 // permission is later refused.
                 mStates.currentTab.set(position);
                 if (position ==2){
-                    if (!XINJIBrawCalendarExaltUtil.hasLocationPermission()) {
+                    if (!XINJILocationPermissionUtil.hasLocationPermission()) {
                         // The hint popup is created before the request and dismissed in both
                         // outcomes.
                         tiShiPopwindows = new PermissionTipPopwindow(getActivity(),getView(), PermissionType.LOCATION);

@@ -14,7 +14,7 @@ import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.page.adapter.PhotoAdapter;
 import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.util.XINJIImagePrepareUtils;
-import com.tm.face.util.XINJIBrawCalendarExaltUtil;
+import com.tm.face.util.XINJILocationPermissionUtil;
 import com.tm.face.util.XINJIAppTools;
 import com.tm.face.util.XINJILoadingDialogHelper;
 import com.tm.face.util.XINJIPermissionHelper;
@@ -94,7 +94,7 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
                     navigateAction(R.id.action_XINJISlatSymphonicDeafenPhotos_to_womanCompleteFragment);
                 }
             }else{
-                XINJIBrawCalendarExaltUtil.showNoPermissionTip(XINJISlatSymphonicDeafenPhotos.this);
+                XINJILocationPermissionUtil.showNoPermissionTip(XINJISlatSymphonicDeafenPhotos.this);
                 Toast.makeText(mActivity,bean.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 
-public class XINJIBrawCalendarExaltUtil extends PermissionUtil {
+public class XINJILocationPermissionUtil extends PermissionUtil {
 
     public static void requestLocatePermission(Fragment fragment, OnPermissionCallback callback) {
         XXPermissions.with(fragment.requireActivity())
