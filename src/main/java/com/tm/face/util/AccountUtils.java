@@ -1,4 +1,4 @@
 package com.tm.face.util;
 
-public class AccountUtils extends XINJIMorchaRubralPhenomenizeUtils {
+public class AccountUtils extends XINJIServiceUtils {
 }

@@ -1,4 +1,4 @@
 package com.tm.face.util;
 
-public class ConfigUtils extends XINJIMorchaRubralPhenomenizeUtils {
+public class ConfigUtils extends XINJIServiceUtils {
 }

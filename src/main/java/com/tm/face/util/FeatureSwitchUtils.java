@@ -1,4 +1,4 @@
 package com.tm.face.util;
 
-public class FeatureSwitchUtils extends XINJIMorchaRubralPhenomenizeUtils {
+public class FeatureSwitchUtils extends XINJIServiceUtils {
 }

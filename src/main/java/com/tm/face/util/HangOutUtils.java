@@ -1,4 +1,4 @@
 package com.tm.face.util;
 
-public class HangOutUtils extends XINJIMorchaRubralPhenomenizeUtils {
+public class HangOutUtils extends XINJIServiceUtils {
 }

@@ -1,4 +1,4 @@
 package com.tm.face.util;
 
-public class PayUtils extends XINJIMorchaRubralPhenomenizeUtils {
+public class PayUtils extends XINJIServiceUtils {
 }

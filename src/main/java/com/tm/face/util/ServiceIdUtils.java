@@ -1,4 +1,4 @@
 package com.tm.face.util;
 
-public class ServiceIdUtils extends XINJIMorchaRubralPhenomenizeUtils {
+public class ServiceIdUtils extends XINJIServiceUtils {
 }

@@ -1,4 +1,4 @@
 package com.tm.face.util;
 
-public class ServiceUtils extends XINJIMorchaRubralPhenomenizeUtils {
+public class ServiceUtils extends XINJIServiceUtils {
 }

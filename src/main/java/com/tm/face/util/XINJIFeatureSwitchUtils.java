@@ -1,4 +1,4 @@
 package com.tm.face.util;
 
-public class XINJIFeatureSwitchUtils extends XINJIMorchaRubralPhenomenizeUtils {
+public class XINJIFeatureSwitchUtils extends XINJIServiceUtils {
 }

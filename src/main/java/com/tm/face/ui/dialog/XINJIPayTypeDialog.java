@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.tm.face.R;
 import com.tm.face.WebViewActivity;
 import com.tm.face.listener.XINJIPaymentSelectedListener;
-import com.tm.face.util.XINJIMorchaRubralPhenomenizeUtils;
+import com.tm.face.util.XINJIServiceUtils;
 
 /**
  * 支付方式选择弹窗 xinji_unbidden_overcompensate_pay
@@ -111,7 +111,7 @@ private XINJIPaymentSelectedListener listener;
         // When WeChat pay is off, the selection is forced to Alipay, so confirm never reports the
         // hidden option. updateSelection runs before any hiding, and it only needs the views
         // already looked up.
-        if (XINJIMorchaRubralPhenomenizeUtils.showWechatPay){
+        if (XINJIServiceUtils.showWechatPay){
             tv_title.setVisibility(View.VISIBLE);
             option_wechat.setVisibility(View.VISIBLE);
             updateSelection(PAY_TYPE_WECHAT);

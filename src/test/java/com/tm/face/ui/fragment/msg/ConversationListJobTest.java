@@ -21,7 +21,7 @@ import com.tm.face.backend.BackendServer;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
-import com.tm.face.util.XINJIMorchaRubralPhenomenizeUtils;
+import com.tm.face.util.XINJIServiceUtils;
 
 import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imlib.RongCoreClient;
@@ -66,7 +66,7 @@ public class ConversationListJobTest {
         MainActivity main = messagesTab("13800000036", true);
         String me = GlobalConfig.configs().UserBean().get().getUser_info().getUser_code();
         RongCoreClient.sendFrom("100000003", Conversation.ConversationType.CUSTOMER_SERVICE, me, TextMessage.obtain("有问题随时找我"));
-        RongCoreClient.sendFrom(XINJIMorchaRubralPhenomenizeUtils.SYSTEM_CODE, Conversation.ConversationType.SYSTEM, me, TextMessage.obtain("欢迎来到这里"));
+        RongCoreClient.sendFrom(XINJIServiceUtils.SYSTEM_CODE, Conversation.ConversationType.SYSTEM, me, TextMessage.obtain("欢迎来到这里"));
         RecyclerView list = list(main);
         await(() -> list.getChildCount() == 1 && "客服".equals(text(list.getChildAt(0), io.rong.imkit.R.id.rc_conversation_title)));
 

@@ -22,7 +22,7 @@ import com.tm.face.MainActivity;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.popwindows.ConfirmPopupWindow;
-import com.tm.face.util.XINJIMorchaRubralPhenomenizeUtils;
+import com.tm.face.util.XINJIServiceUtils;
 
 import io.rong.imlib.RongCoreClient;
 import io.rong.imlib.model.Conversation;
@@ -77,7 +77,7 @@ public class ConversationListRulesTest {
     @Test
     public void theSystemAccountsMessagesShowInTheHeaderNotTheList() throws Exception {
         MainActivity main = messagesTab("13800000033", true);
-        RongCoreClient.sendFrom(XINJIMorchaRubralPhenomenizeUtils.SYSTEM_CODE, Conversation.ConversationType.SYSTEM,
+        RongCoreClient.sendFrom(XINJIServiceUtils.SYSTEM_CODE, Conversation.ConversationType.SYSTEM,
                 GlobalConfig.configs().UserBean().get().getUser_info().getUser_code(), TextMessage.obtain("欢迎来到这里"));
         await(() -> "欢迎来到这里".equals(text(page(main, MsgFragment.class).requireView(), R.id.tv_system_content)));
         assertEquals(0, list(main).getAdapter().getItemCount());
@@ -86,10 +86,10 @@ public class ConversationListRulesTest {
     @Test
     public void aSystemConversationWhoseMessagesWereDeletedStaysOutOfTheList() throws Exception {
         MainActivity main = messagesTab("13800000039", true);
-        RongCoreClient.sendFrom(XINJIMorchaRubralPhenomenizeUtils.SYSTEM_CODE, Conversation.ConversationType.SYSTEM,
+        RongCoreClient.sendFrom(XINJIServiceUtils.SYSTEM_CODE, Conversation.ConversationType.SYSTEM,
                 GlobalConfig.configs().UserBean().get().getUser_info().getUser_code(), TextMessage.obtain("欢迎来到这里"));
         await(() -> "欢迎来到这里".equals(text(page(main, MsgFragment.class).requireView(), R.id.tv_system_content)));
-        RongCoreClient.deleteMessages(new int[]{RongCoreClient.messages(Conversation.ConversationType.SYSTEM, XINJIMorchaRubralPhenomenizeUtils.SYSTEM_CODE).get(0).getMessageId()});
+        RongCoreClient.deleteMessages(new int[]{RongCoreClient.messages(Conversation.ConversationType.SYSTEM, XINJIServiceUtils.SYSTEM_CODE).get(0).getMessageId()});
         sendMe("13900000039", "你好");
         RecyclerView list = list(main);
         await(() -> list.getChildCount() == 1);

@@ -13,7 +13,7 @@ import java.util.Set;
  * Decides whether a user is a service account. Every check returns false for null or empty input,
  * so a missing identifier never counts as service.
  */
-public class XINJIMorchaRubralPhenomenizeUtils {
+public class XINJIServiceUtils {
     public static final String USE_SDK = "http://cdn.agreements.example//vodhN20969551.html";
 
     public static final String USER_AGREEMENT = "http://cdn.agreements.example//vod3e2159529.html";
