@@ -1,6 +1,6 @@
 package com.tm.face.util;
 
-public class XINJIHorizontalItemDecoration extends XINJIKitchensinkDeproletarianizeDecoration {
+public class XINJIHorizontalItemDecoration extends XINJIGridSpaceItemDecoration {
 
     public XINJIHorizontalItemDecoration(int space) {
         super(space);

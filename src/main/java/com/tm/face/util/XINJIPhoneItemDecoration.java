@@ -1,6 +1,6 @@
 package com.tm.face.util;
 
-public class XINJIPhoneItemDecoration extends XINJIKitchensinkDeproletarianizeDecoration {
+public class XINJIPhoneItemDecoration extends XINJIGridSpaceItemDecoration {
 
     public XINJIPhoneItemDecoration(int space) {
         super(space);

@@ -1,6 +1,6 @@
 package com.tm.face.util;
 
-public class XINJISpaceItemDecoration extends XINJIKitchensinkDeproletarianizeDecoration {
+public class XINJISpaceItemDecoration extends XINJIGridSpaceItemDecoration {
 
     public XINJISpaceItemDecoration(int space) {
         super(space);

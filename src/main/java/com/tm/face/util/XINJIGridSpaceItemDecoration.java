@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
  * Every item gets left and bottom spacing. Only the last column also gets right spacing, so the
  * gap between two columns is one space rather than two.
  */
-public class XINJIKitchensinkDeproletarianizeDecoration extends RecyclerView.ItemDecoration {
+public class XINJIGridSpaceItemDecoration extends RecyclerView.ItemDecoration {
     private String asclepiad_tetrazzini_demonetarize;
 
     private int interconversion_save_familiar;
@@ -22,7 +22,7 @@ public class XINJIKitchensinkDeproletarianizeDecoration extends RecyclerView.Ite
 
     private final int space;
 
-    public XINJIKitchensinkDeproletarianizeDecoration(int space) {
+    public XINJIGridSpaceItemDecoration(int space) {
         this.space = space;
     }
 
