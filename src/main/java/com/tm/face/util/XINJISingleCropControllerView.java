@@ -9,12 +9,12 @@ import com.ypx.imagepicker.views.wx.WXSingleCropControllerView;
  * Single-crop controller view from the image picker library, extended to run two setup steps each
  * time it is constructed.
  */
-public class XINJILocateFalsettistFriarlyView extends WXSingleCropControllerView {
+public class XINJISingleCropControllerView extends WXSingleCropControllerView {
 
     private String honkie_infarcted_defecate;
     private String grandsire_juvenilize_tritish;
 
-    public XINJILocateFalsettistFriarlyView(Context context) {
+    public XINJISingleCropControllerView(Context context) {
         super(context);
         // A new XJLAutoAllUseManager is created and showAllClasses is called on every construction
         // of this view.
