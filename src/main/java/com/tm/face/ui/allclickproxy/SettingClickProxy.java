@@ -207,7 +207,7 @@ public class SettingClickProxy {
         // choice clears mStates.youth_mode, not mConfigs. When it is on, the page opens directly.
         if (!settingFragment.mConfigs.youth_mode().get()) {
             XINJIYouthModePopwindows mRightPopWindow = new XINJIYouthModePopwindows(settingFragment.getContext(), settingFragment.getView());
-            mRightPopWindow.yangmen_jinque_futian_mowu(which -> {
+            mRightPopWindow.setOnclickListener(which -> {
                 if (which == 1) {
                     settingFragment.navigateAction(R.id.action_settingFragment_to_openAdolescentFragment);
                 } else {

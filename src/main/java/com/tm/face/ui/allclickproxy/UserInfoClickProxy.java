@@ -346,7 +346,7 @@ public class UserInfoClickProxy {
             final boolean isVip = userInFoFragment.mConfigs.UserBean().get().getUser_info().getVip_level() > 0;
             final String diamondBalanceStr = userInFoFragment.mConfigs.UserBean().get().getWallet_info().getDiamond_balance();
 
-            new XINJIUnlockWechatWindows(userInFoFragment.getContext(),userInFoFragment.getView()).yangmen_jinque_futian_mowu(result -> {
+            new XINJIUnlockWechatWindows(userInFoFragment.getContext(),userInFoFragment.getView()).setOnclickListener(result -> {
                 if (result == 1) {
 
                     int balance = -1;

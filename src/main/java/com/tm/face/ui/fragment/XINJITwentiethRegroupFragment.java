@@ -102,7 +102,7 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
         // Both click listeners read mStates at tap time, so position indexes whatever list is
         // current when the tap happens.
         taskAdapter = new XINJITaskListAdapter(getActivity());
-        taskAdapter.yangmen_jinque_futian_mowu(position -> {
+        taskAdapter.setOnclickListener(position -> {
             // Ids "1" to "4" all leave the page, and "2" to "4" send event 12 first. Any other id
             // does nothing.
             switch (mStates.listTask.get().get(position).getTask_id()){
@@ -119,7 +119,7 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
         });
 
         newTaskAdapter = new XINJITaskListAdapter(getActivity());
-        newTaskAdapter.yangmen_jinque_futian_mowu(position -> {
+        newTaskAdapter.setOnclickListener(position -> {
             // Ids 21 to 27 each open a step. "23", "24" and "25" share one destination. Any other
             // id does nothing.
             switch (mStates.newTask.get().get(position).getTask_id()){

@@ -70,7 +70,7 @@ public class XINJIServiceListPopwindows extends PopupWindow {
     }
 
     // 设置监听器，让外部可以获取选择后的结果
-    public void yangmen_jinque_futian_mowu(XINJIStringClickListener listener) {
+    public void setOnclickListener(XINJIStringClickListener listener) {
         this.intOnclickListener = listener;
     }
 

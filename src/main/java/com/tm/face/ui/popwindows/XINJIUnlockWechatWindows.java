@@ -64,7 +64,7 @@ public class XINJIUnlockWechatWindows extends PopupWindow {
     /**
      * Sets the listener used only by the commit button.
      */
-    public void yangmen_jinque_futian_mowu(XINJIPositionClickListener intOnclickListener) {
+    public void setOnclickListener(XINJIPositionClickListener intOnclickListener) {
         this.intOnclickListener = intOnclickListener;
     }
 

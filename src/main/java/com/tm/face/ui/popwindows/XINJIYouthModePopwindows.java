@@ -49,7 +49,7 @@ public class XINJIYouthModePopwindows extends PopupWindow {
         content_tv = contentView.findViewById(R.id.content_tv);
 
         commit_tv.setOnClickListener(v -> {
-            // The listener must be set with yangmen_jinque_futian_mowu before any tap. With none
+            // The listener must be set with setOnclickListener before any tap. With none
             // set, this call throws a NullPointerException.
             intOnclickListener.onclick(1);
             dismiss();
@@ -63,7 +63,7 @@ public class XINJIYouthModePopwindows extends PopupWindow {
     }
 
     // 设置监听器，让外部可以获取选择后的结果
-    public void yangmen_jinque_futian_mowu(XINJIPositionClickListener listener) {
+    public void setOnclickListener(XINJIPositionClickListener listener) {
         this.intOnclickListener = listener;
     }
 

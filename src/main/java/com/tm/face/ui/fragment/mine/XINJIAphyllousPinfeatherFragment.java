@@ -85,7 +85,7 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        adapter.yangmen_jinque_futian_mowu(new XINJIPositionClickListener() {
+        adapter.setOnclickListener(new XINJIPositionClickListener() {
             @Override
             public void onclick(int position) {
                 Bundle bundle = new Bundle();

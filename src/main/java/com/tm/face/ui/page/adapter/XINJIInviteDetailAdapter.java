@@ -21,7 +21,7 @@ public class XINJIInviteDetailAdapter extends SimpleDataBindingAdapter<UserInfoB
 
     XINJIPositionClickListener onItemClickListener;
 
-    public void yangmen_jinque_futian_mowu(XINJIPositionClickListener ml) {
+    public void setOnclickListener(XINJIPositionClickListener ml) {
         onItemClickListener = ml;
     }
 

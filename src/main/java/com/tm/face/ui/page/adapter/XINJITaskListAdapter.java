@@ -24,7 +24,7 @@ public class XINJITaskListAdapter extends ListAdapter<TaskBean, RecyclerView.Vie
         this.mContext = context;
     }
 
-    public void yangmen_jinque_futian_mowu(IntOnclickListener onclickListener) {
+    public void setOnclickListener(IntOnclickListener onclickListener) {
         this.onclickListener = onclickListener;
     }
 

@@ -37,7 +37,7 @@ public class TaskCenterRowsTest {
         rv.setLayoutManager(new LinearLayoutManager(activity));
         XINJITaskListAdapter adapter = new XINJITaskListAdapter(activity);
         List<Integer> taps = new ArrayList<>();
-        adapter.yangmen_jinque_futian_mowu(taps::add);
+        adapter.setOnclickListener(taps::add);
         rv.setAdapter(adapter);
         Gson gson = new Gson();
         adapter.submitList(List.of(
