@@ -38,7 +38,7 @@ public class ReportProxy
         // value only resets it to 0 without opening anything.
         if(reportFragment.mStates.showShoru.get() ==0){
             XINJIReportReasonWindows popWin = new XINJIReportReasonWindows(reportFragment.getContext(), reportFragment.mStates.shouruList.get());
-            popWin.shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(new XINJIPositionClickListener() {
+            popWin.setOnItemClickListener(new XINJIPositionClickListener() {
 
                 @Override
                 public void onclick(int postion) {

@@ -55,7 +55,7 @@ public class XINJINotificationWindows extends PopupWindow {
      * Must be set before either control is tapped, since both handlers call the listener without a
      * null check.
      */
-    public void shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(XINJIStringClickListener stringOnclickListener) {
+    public void setOnItemClickListener(XINJIStringClickListener stringOnclickListener) {
         this.stringOnclickListener = stringOnclickListener;
     }
 

@@ -28,7 +28,7 @@ public class XINJIReportReasonWindows extends PopupWindow {
      * The click lambda reads this field at tap time. It can be set before or after construction,
      * as long as it is non-null before a row is tapped.
      */
-    public void shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(XINJIPositionClickListener stringOnclickListener) {
+    public void setOnItemClickListener(XINJIPositionClickListener stringOnclickListener) {
         this.stringOnclickListener = stringOnclickListener;
     }
 
@@ -50,7 +50,7 @@ public class XINJIReportReasonWindows extends PopupWindow {
         sr_rv.setLayoutManager(new LinearLayoutManager(context));
         sr_rv.setAdapter(adapter);
         // The tapped row's position is forwarded first, then the window closes.
-        adapter.shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(position -> {
+        adapter.setOnItemClickListener(position -> {
             stringOnclickListener.onclick(position);
             dismiss();
         });

@@ -55,7 +55,7 @@ public class XINJIServiceListPopwindows extends PopupWindow {
         // construction.
         adapter.setServiceUserList(list);
 
-        adapter.shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(position -> {
+        adapter.setOnItemClickListener(position -> {
             // A tap on an item does not dismiss the popup, so the listener decides when to close
             // it. The listener must be set before any tap, or this call throws a
             // NullPointerException.

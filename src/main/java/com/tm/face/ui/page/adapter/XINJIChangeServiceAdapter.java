@@ -26,7 +26,7 @@ public class XINJIChangeServiceAdapter extends RecyclerView.Adapter<RecyclerView
         notifyDataSetChanged();
     }
 
-    public void shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(XINJIStringClickListener listener) {
+    public void setOnItemClickListener(XINJIStringClickListener listener) {
         this.listener = listener;
     }
 

@@ -14,7 +14,7 @@ public class XINJIPriceOptionAdapter extends LabelRowAdapter<PriceBean> {
         super(dataList);
     }
 
-    public void shuchan_zhuanghuai_leiyi_yansheng_musi_roumo(XINJIPositionClickListener intOnclickListener) {
+    public void setOnItemClickListener(XINJIPositionClickListener intOnclickListener) {
         this.intOnclickListener = intOnclickListener;
     }
 
