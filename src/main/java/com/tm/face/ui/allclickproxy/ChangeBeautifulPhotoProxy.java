@@ -45,7 +45,7 @@ public class ChangeBeautifulPhotoProxy {
         // The picker is opened only from the helper's callback, so it never runs unless the helper
         // invokes it.
         ImagePickerHelper.requestForImagePicker(changeBeautifulPhotoFragment.requireActivity(),changeBeautifulPhotoFragment.getView(),()->{
-           changeBeautifulPhotoFragment.pidi_jiaozhe_xuanliu_wupei();
+           changeBeautifulPhotoFragment.pickPhoto();
         });
     }
 

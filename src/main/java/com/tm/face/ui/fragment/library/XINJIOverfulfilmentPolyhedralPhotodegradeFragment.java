@@ -112,7 +112,7 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
     /**
      * Only the first picked item is used. An empty pick does nothing and opens no loading dialog.
      */
-    public void pidi_jiaozhe_xuanliu_wupei() {
+    public void pickPhoto() {
 
         XINJIImagePickerHelper
                 .getDefaultPicker()
