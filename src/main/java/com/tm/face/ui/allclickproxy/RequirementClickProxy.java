@@ -28,7 +28,7 @@ public class RequirementClickProxy {
     }
 
     public void refresh() {
-        homeManNeedFragment.refreshExample();
+        homeManNeedFragment.showNextExample();
     }
 
     /**

@@ -143,7 +143,7 @@ public class RequirementProxy {
 
 
     public void refresh() {
-        fragment.refreshExample();
+        fragment.showNextExample();
     }
 
 

@@ -231,7 +231,7 @@ public class VoiceRecordProxy {
     private String songLyrics;
 
     public void refresh(){
-        fragment.refreshExample();
+        fragment.showNextExample();
     }
     /**
      * Returns 0 until setCode has been called, because setCode always stores the same fixed value.

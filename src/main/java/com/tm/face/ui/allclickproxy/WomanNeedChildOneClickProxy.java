@@ -72,7 +72,7 @@ public class WomanNeedChildOneClickProxy {
         if (womanNeedDetailFragment != null) {
             womanNeedDetailFragment.pickRandomExample();
         } else {
-            womanNeedChildOneFragment.refreshExample();
+            womanNeedChildOneFragment.showNextExample();
         }
     }
 

@@ -200,7 +200,7 @@ public abstract class BaseRequirementFragment extends BaseFragment {
     private int num;
 
     // 显示下一条示例，到末尾后回到第一条
-    public void refreshExample() {
+    public void showNextExample() {
         if (mStates.dateList.get() == null || mStates.dateList.get().isEmpty()) {
             return;
         }

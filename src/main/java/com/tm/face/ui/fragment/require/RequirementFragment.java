@@ -186,7 +186,7 @@ public class RequirementFragment extends BaseFragment {
         changeLoginRequester.getExampleContentResult().observe(getViewLifecycleOwner(), exampleContentResult -> {
             if (exampleContentResult.isSuccess()) {
                 mStates.dateList.set(exampleContentResult.getRows());
-                refreshExample();
+                showNextExample();
             }
         });
 
@@ -292,7 +292,7 @@ public class RequirementFragment extends BaseFragment {
      * This shows the next example and wraps to the first after the last. With 3 rows, successive
      * calls show 0, 1, 2, 0. With no rows it does nothing.
      */
-    public void refreshExample() {
+    public void showNextExample() {
         if (mStates.dateList.get() == null || mStates.dateList.get().isEmpty()) {
             return;
         }
@@ -310,7 +310,7 @@ public class RequirementFragment extends BaseFragment {
 
     /**
      * This requests examples of type "requirement_text". A successful result shows the first one
-     * through refreshExample().
+     * through showNextExample().
      */
     public void requestExampleContent() {
         Map<String, String> map = new HashMap<>();

@@ -172,7 +172,7 @@ public class XINJIHomeWomanNeedChildOneFragment extends BaseFragment {
             if (response.isSuccess()) {
                 // Stores the fetched examples and shows the first one at once.
                 mStates.dateList.set(response.getRows());
-                refreshExample();
+                showNextExample();
             }
         });
         requester.getUploadUrlResult().observe(getViewLifecycleOwner(), response -> {
@@ -223,7 +223,7 @@ public class XINJIHomeWomanNeedChildOneFragment extends BaseFragment {
         requestExampleContent();
     }
 
-    public void refreshExample() {
+    public void showNextExample() {
         // Cycles through the example texts in order, wrapping to the start. With three rows,
         // successive calls show 0, 1, 2, 0. With no rows it does nothing.
         if (mStates.dateList.get().isEmpty()) {
@@ -311,7 +311,7 @@ public class XINJIHomeWomanNeedChildOneFragment extends BaseFragment {
     }
 
     /**
-     * Index of the next example shown by refreshExample(). It persists across calls so each refresh
+     * Index of the next example shown by showNextExample(). It persists across calls so each refresh
      * advances.
      */
     private int num = 0;

@@ -154,7 +154,7 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
         requester.getExampleContentResult().observe(getViewLifecycleOwner(), exampleContentBeanResultBean -> {
             if (exampleContentBeanResultBean.isSuccess()) {
                 mStates.dateList.set(exampleContentBeanResultBean.getRows());
-                refreshExample();
+                showNextExample();
             }
         });
         // Shared result for image and voice uploads, and voidce decides which one it is. The
@@ -236,7 +236,7 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
      * Steps through the example texts and wraps back to the first. Example: with three texts it
      * shows 0, 1, 2, then 0 again. With no entries it does nothing.
      */
-    public void refreshExample() {
+    public void showNextExample() {
         if (mStates.dateList.get().isEmpty()) {
             return;
         }
