@@ -54,6 +54,7 @@ public class GiftWishJobTest {
         await(() -> wishes(herToken).getAsJsonArray("wishes").get(0).getAsJsonObject().get("current_count").getAsInt() == 1);
         assertEquals("玫瑰", wishes(herToken).getAsJsonArray("wishes").get(0).getAsJsonObject().get("gift_name").getAsString());
         assertTrue(wishes(herToken).getAsJsonArray("wishes").size() > 1);
+        await(() -> chat.mStates.wallBean.get().getGifts() != null); // her gift wall has arrived
         tap(chat.findViewById(R.id.all_gift_iv)); // her gift wall: every gift, each with its picture
         await(() -> latestPopup().getContentView().findViewById(R.id.wish_rv) != list
                 && MineProfileJobTest.allDrawn(latestPopup().getContentView(), R.id.gift_iv, 3));

@@ -116,6 +116,7 @@ public class CirclesJobTest {
         assertEquals(1, count.size());
         ((RecyclerView) mine.findViewById(R.id.push_adapter)).getChildAt(0).findViewById(R.id.iv3).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof BigImageDialog);
+        await(() -> ((MyCircleFragment) shown(reopened)).mStates.codeBeanState.get().getInvite_code() != null); // the invite code has arrived
         new MyCircleProxy((MyCircleFragment) shown(reopened)).showCircleDialog();
         await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
         assertEquals("邀请码:" + backend("api/invite/my-code", ownerToken).get("invite_code").getAsString(),
