@@ -196,7 +196,7 @@ public class XinjiGastrointestinalPlatonismChangeloginBindingImpl extends XinjiG
         // 0x12 = listener (0x2) | full invalidate (0x10).
         if ((dirtyFlags & 0x12L) != 0) {
 
-            XINJIInputBindingAdapter.AA_visible(this.xyBox, myOnCheckedChangeListener);
+            XINJIInputBindingAdapter.AA_bindCheckBoxListener(this.xyBox, myOnCheckedChangeListener);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

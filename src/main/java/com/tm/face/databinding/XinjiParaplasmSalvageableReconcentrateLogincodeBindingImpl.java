@@ -408,7 +408,7 @@ public class XinjiParaplasmSalvageableReconcentrateLogincodeBindingImpl extends 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.xyBox, vmCheckGet);
         }
         if (useMyOnCheckedChangeListener) {
-            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_visible(this.xyBox, myOnCheckedChangeListener);
+            com.tm.face.ui.bind.XINJIInputBindingAdapter.AA_bindCheckBoxListener(this.xyBox, myOnCheckedChangeListener);
         }
     }
 

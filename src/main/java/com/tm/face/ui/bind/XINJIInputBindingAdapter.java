@@ -44,8 +44,8 @@ public class XINJIInputBindingAdapter {
         }
     }
 
-    public static void AA_visible(AppCompatCheckBox appCompatCheckBox,
-                                  CompoundButton.OnCheckedChangeListener onCheckedChangeListener) {
+    public static void AA_bindCheckBoxListener(AppCompatCheckBox appCompatCheckBox,
+                                               CompoundButton.OnCheckedChangeListener onCheckedChangeListener) {
 
         appCompatCheckBox.setOnCheckedChangeListener(onCheckedChangeListener);
     }
