@@ -354,7 +354,7 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
                 fragment.dismiss();
                 return;
             }
-            XINJIFileSizeUtils.getFileOrFilesSize(mAudioFileName, 3);
+            XINJIFileSizeUtils.getFileOrFilesSize(mAudioFileName, XINJIFileSizeUtils.SIZETYPE_MB);
             // voidce makes the next upload result count as voice. It is set only when the length
             // check passes and the clip is uploaded.
             mStates.mVoiceFile.set(Uri.fromFile(new File(mAudioFileName)));
