@@ -299,7 +299,7 @@ public class WomanNeedFragment extends BaseFragment {
                     fragment.dismiss();
                     return;
                 }
-                double duration = FileSizeUtils.getFileSize(path, 3);
+                double duration = FileSizeUtils.getFileSize(path, FileSizeUtils.SIZETYPE_MB);
                 File file = new File(path);
                 mStates.mVoiceFile.set(Uri.fromFile(file));
                 mStates.mVoiceExtStr.set(duration + "");
