@@ -86,7 +86,7 @@ public class MainActivity extends BaseActivity {
             RongUserInfoManager.getInstance().refreshUserInfoCache(currentUserInfo);
 
             GlobalConfig.configs().Sex().set(String.valueOf(dataModal.getUser_info().getGender()));
-            mMessenger.input(new EventMessages(2));
+            mMessenger.input(new EventMessages(EventMessages.REFRESHUSERINFO));
         });
         mainRequester.getGiftListResult().observe(this, dataModal -> {
             // Any null in the result chain is caught, and the stored gift list is then left

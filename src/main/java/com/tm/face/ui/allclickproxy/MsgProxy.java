@@ -18,7 +18,7 @@ public class MsgProxy {
     }
 
     public void onSendClick() {
-        msgFragment. mMessenger.input(new EventMessages(20));
+        msgFragment. mMessenger.input(new EventMessages(EventMessages.PROMOTION));
     }
 
     /**

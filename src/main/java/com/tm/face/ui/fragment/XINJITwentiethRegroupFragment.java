@@ -112,7 +112,7 @@ public class XINJITwentiethRegroupFragment extends BaseFragment {
                 case "2":
                 case "3":
                 case "4":
-                    mMessenger.input(new EventMessages(12));
+                    mMessenger.input(new EventMessages(EventMessages.TASK_FIRST));
                     nav().navigateUp();
                     break;
             }

@@ -137,13 +137,13 @@ public class MainFragment extends BaseFragment {
         // messenger.
         mainFRequester.getEditLocationResult().observe(getViewLifecycleOwner(), res -> {
             if (res.getResult() != null && res.getResult().isSuccess()) {
-                mMessenger.input(new EventMessages(1));
+                mMessenger.input(new EventMessages(EventMessages.REFRESH));
             }
         });
 
         // Event 5 from any page resets the position to 0.
         mMessenger.output(this, mainMessages -> {
-            if (mainMessages.eventId == 5) {
+            if (mainMessages.eventId == EventMessages.CHANGE_NEAR) {
                 mStates.position.set(0);
             }
         });
@@ -259,7 +259,7 @@ public class MainFragment extends BaseFragment {
                 case "51":
                 case "53":
                 case "52":
-                    mMessenger.input(new EventMessages(12));
+                    mMessenger.input(new EventMessages(EventMessages.TASK_FIRST));
                     break;
                 case "54":
                     Bundle bundle54 = new Bundle();

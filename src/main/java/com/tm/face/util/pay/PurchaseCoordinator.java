@@ -163,9 +163,9 @@ public class PurchaseCoordinator {
             showPayTypeDialog("vip", item.getId()); // id为套餐id（字符串）
         });
         vipDialog.setOnDismissListener(()->{
-            // Any dismissal, including after a package is picked, posts EventMessages(24) on
+            // Any dismissal, including after a package is picked, posts CLOSE_VIP_DIALOG on
             // the application-scoped messenger.
-            messenger.input(new EventMessages(24));
+            messenger.input(new EventMessages(EventMessages.CLOSE_VIP_DIALOG));
         });
         vipDialog.show(fragment.getParentFragmentManager(), "");
     }

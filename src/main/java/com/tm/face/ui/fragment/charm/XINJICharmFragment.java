@@ -96,7 +96,7 @@ public class XINJICharmFragment extends BaseFragment {
         // Event 24 sends the pager back to the first tab. viewPager is read when the event is
         // delivered, not when the observer is registered.
         mMessenger.output(this,messages -> {
-            if (messages.eventId == 24) {
+            if (messages.eventId == EventMessages.CLOSE_VIP_DIALOG) {
                 viewPager.setCurrentItem(0);
             }
         });
@@ -104,7 +104,7 @@ public class XINJICharmFragment extends BaseFragment {
         // Every result is rebroadcast as event 19. This way a fresh location grant ends in the
         // same event as the already-granted path.
         requester.getUpdateLocationResult().observe(getViewLifecycleOwner(),result -> {
-            mMessenger.input(new EventMessages(19));
+            mMessenger.input(new EventMessages(EventMessages.REFRESH_NEAR_CHARM));
         });
         viewPager = view.findViewById(R.id.view_pager2);
         ArrayList<Fragment> fragments = new ArrayList<>();
@@ -231,7 +231,7 @@ public class XINJICharmFragment extends BaseFragment {
                             }
                         });
                     }else {
-                        mMessenger.input(new EventMessages(19));
+                        mMessenger.input(new EventMessages(EventMessages.REFRESH_NEAR_CHARM));
                     }
                 }
             }

@@ -15,6 +15,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.UserRequester;
 import com.tm.face.listener.ItemClickListener;
@@ -220,7 +221,7 @@ public class FindChildFragment extends BaseFragment {
         mMessenger.output(getViewLifecycleOwner(), updateUserEvent -> {
             // Event 14 reloads from page 1, so the list is replaced and the full-screen loading
             // shown.
-            if (updateUserEvent.eventId == 14) {
+            if (updateUserEvent.eventId == EventMessages.REFRESHFist) {
                 mStates.page.set(1);
                 loadDatingUsers();
             }

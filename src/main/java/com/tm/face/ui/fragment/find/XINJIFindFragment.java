@@ -105,7 +105,7 @@ public class XINJIFindFragment extends BaseFragment {
         //跳转到圈子
         mMessenger.output(this, messages -> {
             // Event 20 from elsewhere in the app switches to the circle tab, index 3.
-            if (messages.eventId == 20) {
+            if (messages.eventId == EventMessages.PROMOTION) {
                 viewPager.setCurrentItem(3);
 
             }
@@ -128,13 +128,13 @@ public class XINJIFindFragment extends BaseFragment {
         //请求结果返回后发送消息
         mainFRequester.getUpdateLocationResult().observe(getViewLifecycleOwner(),
                 result ->
-                        mMessenger.input(new EventMessages(14))
+                        mMessenger.input(new EventMessages(EventMessages.REFRESHFist))
         );
         //回到第一页
         mMessenger.output(this, messages -> {
             // Event 24 returns to the first tab.
             switch (messages.eventId) {
-                case 24:
+                case EventMessages.CLOSE_VIP_DIALOG:
                     viewPager.setCurrentItem(0);
                     break;
             }
@@ -272,7 +272,7 @@ public class XINJIFindFragment extends BaseFragment {
                     } else {
                         // This is the same event 14 that the requester's result observer posts, so
                         // both paths leave subscribers with the same signal.
-                        mMessenger.input(new EventMessages(14));
+                        mMessenger.input(new EventMessages(EventMessages.REFRESHFist));
                     }
                 }
             }

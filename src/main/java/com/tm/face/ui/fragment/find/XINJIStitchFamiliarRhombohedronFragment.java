@@ -133,7 +133,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
                     } else {
                         // Event 14 is the same message posted by the success branch of the result
                         // observer below.
-                        mMessenger.input(new EventMessages(14));
+                        mMessenger.input(new EventMessages(EventMessages.REFRESHFist));
                     }
                 })
 
@@ -159,7 +159,7 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
                 .observe(getViewLifecycleOwner(), result -> {
 
                         if (result.getResult() != null && result.getResult().isSuccess()) {
-                            mMessenger.input(new EventMessages(14));
+                            mMessenger.input(new EventMessages(EventMessages.REFRESHFist));
 
                         }
 
@@ -172,9 +172,9 @@ public class XINJIStitchFamiliarRhombohedronFragment extends BaseFragment {
 
                 // Event 9 resets the shared position to 0; event 10 opens a private conversation
                 // with the configured CHAT_ID.
-                if (hop.eventId == 9) {
+                if (hop.eventId == EventMessages.CHANGE_NEAR_COMMUNTY) {
                     mStates.position.set(0);
-                } else if (hop.eventId == 10) {
+                } else if (hop.eventId == EventMessages.START_CHAT) {
 
                     // Sending is enabled on the interceptor before routing, so it is already set
                     // when the conversation screen opens.

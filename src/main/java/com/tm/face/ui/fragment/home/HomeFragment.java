@@ -16,6 +16,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIMainRequester;
 import com.tm.face.ui.allstateholder.MainStates;
@@ -59,7 +60,7 @@ public class HomeFragment extends BaseFragment {
         // a requirement page opened from here sends 16 once published: MainActivity's request stores my user again.
         // Observed here, once: 16 comes while this view is gone, and the view is made again each time such a page closes.
         mMessenger.output(this, messages -> {
-            if (messages.eventId == 16) {
+            if (messages.eventId == EventMessages.GETUSERINFO) {
                 getActivityScopeViewModel(XINJIMainRequester.class).getMyUser();
             }
         });

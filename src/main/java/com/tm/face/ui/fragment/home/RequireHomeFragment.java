@@ -98,11 +98,11 @@ public class RequireHomeFragment extends BaseFragment {
         //处理消息
         mMessenger.output(this, updateUserEvent -> {
             // Event 24 jumps back to the all tab without animation.
-            if (updateUserEvent.eventId == 24) {
+            if (updateUserEvent.eventId == EventMessages.CLOSE_VIP_DIALOG) {
                 viewPager.setCurrentItem(0, false);
             }
             // 根据是否已有需求切换发布按钮文字
-            if (updateUserEvent.eventId == 23) {
+            if (updateUserEvent.eventId == EventMessages.UPDATE_USER) {
                 // Requires UserBean to be set when event 23 arrives. The text is "修改" when a
                 // requirement exists and "发布" otherwise.
                 mStates.publishState.set(GlobalConfig.configs().UserBean().get().getRequirement() != null ? "修改" : "发布");
@@ -217,7 +217,7 @@ public class RequireHomeFragment extends BaseFragment {
                             ContextCompat.checkSelfPermission(viewPager.getContext(), android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
                         // 已有定位权限时发送通知事件
-                        mMessenger.input(new EventMessages(18));
+                        mMessenger.input(new EventMessages(EventMessages.REFRESH_NEAR_REQUIREMENT));
                     } else {
                         // The tip is kept in a field so both permission callbacks can dismiss it.
                         // A new one is created on each visit to the tab without permission.

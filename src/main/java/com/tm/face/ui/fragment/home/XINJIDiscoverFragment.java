@@ -131,7 +131,7 @@ public class XINJIDiscoverFragment extends BaseFragment {
         // message.
         requester.getUpdateLocationResult().observe(getViewLifecycleOwner(),locationResult -> {
            if (locationResult.getResult() !=null && locationResult.getResult().isSuccess()){
-               mMessenger.input(new EventMessages(14));
+               mMessenger.input(new EventMessages(EventMessages.REFRESHFist));
            }
         });
     }
@@ -262,7 +262,7 @@ public class XINJIDiscoverFragment extends BaseFragment {
                     }else {
                         // Permission is already held, so this posts the same message as a
                         // successful result in the observer set up in onViewCreated.
-                        mMessenger.input(new EventMessages(14));
+                        mMessenger.input(new EventMessages(EventMessages.REFRESHFist));
                     }
                 }
             }

@@ -18,6 +18,7 @@ import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.DiscoveryListRequester;
 import com.tm.face.listener.SimpleRefreshListener;
@@ -153,7 +154,7 @@ public class HotFragment extends BaseFragment {
         mMessenger.output(this, messages -> {
 
             switch (messages.eventId) {
-                case 19:
+                case EventMessages.REFRESH_NEAR_CHARM:
                     loadList();
                     break;
 

@@ -258,7 +258,7 @@ public class CreateCircleFragment extends BaseFragment {
         requester.getCreateCircleResult().observe(getViewLifecycleOwner(), result -> {
             if (result.getResult() != null && result.getResult().isSuccess()) {  //创建成功
                 nav().navigateUp();
-                mMessenger.input(new EventMessages(21));
+                mMessenger.input(new EventMessages(EventMessages.REFRESH_CIRCLE_CREATE_STATE));
             }
             if (result.getResult() != null) result.getResult().toast("创建成功");
         });

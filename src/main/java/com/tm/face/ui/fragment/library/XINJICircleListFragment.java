@@ -212,9 +212,9 @@ public class XINJICircleListFragment extends BaseFragment {
                             mConfigs.CircleId().set(result.getResult().getData().getMy_circle().getId());
                         }
                         if (!result.getResult().getData().hasCircle()) {
-                            mMessenger.input(new EventMessages(7));
+                            mMessenger.input(new EventMessages(EventMessages.MY_HAVE_CIRCLE_STATE1));
                         } else {
-                            mMessenger.input(new EventMessages(8));
+                            mMessenger.input(new EventMessages(EventMessages.MY_HAVE_CIRCLE_STATE2));
                         }
                     } else {
                         // Later pages are appended in place to the same list object, so only

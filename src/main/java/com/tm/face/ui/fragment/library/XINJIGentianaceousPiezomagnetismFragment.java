@@ -73,11 +73,11 @@ public class XINJIGentianaceousPiezomagnetismFragment extends BaseFragment {
                 // XINJICircleListFragment posts event 7 when the user has no circle, which
                 // sets the label "创建圈子" (create circle). It posts event 8 when the user has one,
                 // which sets "我的圈子" (my circle).
-                if (msg.eventId == 7) {
+                if (msg.eventId == EventMessages.MY_HAVE_CIRCLE_STATE1) {
                     mStates.circleState.set("创建圈子");
-                } else if (msg.eventId == 8) {
+                } else if (msg.eventId == EventMessages.MY_HAVE_CIRCLE_STATE2) {
                     mStates.circleState.set("我的圈子");
-                } else if (msg.eventId == 11) {
+                } else if (msg.eventId == EventMessages.INOUT_CIRCLE) {
                     mStates.position.set(0);
                 }
             }

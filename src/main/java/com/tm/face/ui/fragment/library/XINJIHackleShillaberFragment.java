@@ -277,7 +277,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
         requester.getJoinCircleResult().observe(getViewLifecycleOwner(),response -> {
             if(response.getResult()!=null&&response.getResult().isSuccess()){
-                mMessenger.input(new EventMessages(17));
+                mMessenger.input(new EventMessages(EventMessages.REFRESH_CIRCLE_IN_MESSAGE));
                 mStates.is_member.set(true);
                 mStates.isOws.set(1);
                 view.findViewById(R.id.edt_tv).setVisibility(View.VISIBLE);
@@ -390,7 +390,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
                         EventBus.getDefault().post("PAY_SUCCESS");
 
                         Toast.makeText(getActivity(), "支付成功", Toast.LENGTH_SHORT).show();
-                        mMessenger.input(new EventMessages(17));
+                        mMessenger.input(new EventMessages(EventMessages.REFRESH_CIRCLE_IN_MESSAGE));
                         nav().navigateUp();
 
                     } else {

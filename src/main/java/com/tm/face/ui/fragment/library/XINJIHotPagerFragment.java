@@ -13,6 +13,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.BR;
 import com.tm.face.R;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIMainRequester;
 import com.tm.face.ui.allclickproxy.GameLibraryTwoClickProxy;
@@ -69,7 +70,7 @@ public class XINJIHotPagerFragment extends BaseFragment {
         // Event 6 on the app-wide messenger resets the state position to 0. The view lifecycle is
         // the owner, so the observer follows the view's lifecycle.
         mMessenger.output(getViewLifecycleOwner(), msg -> {
-           if (msg.eventId == 6) {
+           if (msg.eventId == EventMessages.CHANGE_NEAR_LIBRARY) {
                mStates.position.set(0);
            }
         });

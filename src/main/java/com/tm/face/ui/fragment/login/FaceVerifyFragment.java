@@ -115,14 +115,14 @@ public class FaceVerifyFragment extends BaseFragment {
             mConfigs.UserBean().set(bean);
             mConfigs.user_code().set(bean.getUser_info().getUser_code());
 
-            mMessenger.input(new EventMessages(15));
+            mMessenger.input(new EventMessages(EventMessages.REFRESHUSER));
         });
 
 
         faceRequester.getPushVerificationResul().observe(getViewLifecycleOwner(), result -> {
             if (mConfigs.isLogin().get()) {
                 LoadingHelper.stopLoadingDialog();
-                mMessenger.input(new EventMessages(15));
+                mMessenger.input(new EventMessages(EventMessages.REFRESHUSER));
                 nav().navigateUp();
             } else {
                 RongYunInitHelper.init(userId -> {

@@ -11,6 +11,7 @@ import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.bean.PriceBean;
 import com.tm.face.data.config.Configs;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.AccountRequester;
 import com.tm.face.ui.allclickproxy.SettingClickProxy;
@@ -112,9 +113,9 @@ public class AccountInfoFragment extends BaseFragment {
         });
         mMessenger.output(this, messages -> {
             // Event 3 turns youth mode off and event 4 turns it on. Other event ids are ignored.
-            if (messages.eventId == 3) {
+            if (messages.eventId == EventMessages.CLOSEQS) {
                 mStates.youth_mode.set(false);
-            } else if (messages.eventId == 4) {
+            } else if (messages.eventId == EventMessages.QSSH) {
                 mStates.youth_mode.set(true);
             }
         });

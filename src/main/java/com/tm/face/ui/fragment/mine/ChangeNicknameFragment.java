@@ -79,7 +79,7 @@ public class ChangeNicknameFragment extends BaseFragment {
         // outcome this code stays on the page and does nothing.
         classRequester.getUpdateUserInfoResul().observe(getViewLifecycleOwner(), result -> {
             if (result.getResult() != null&&result.getResult().isSuccess()){
-                mMessenger.input(new EventMessages(2));
+                mMessenger.input(new EventMessages(EventMessages.REFRESHUSERINFO));
                 nav().navigateUp();
             }
         });

@@ -149,7 +149,7 @@ public class ChangePhoneFragment extends BaseFragment {
             if(model.getResult().isSuccess()){
                 // The page message goes out before leaving the page, and the "refresh" string is
                 // posted on the default EventBus after navigation.
-                mMessenger.input(new EventMessages(2));
+                mMessenger.input(new EventMessages(EventMessages.REFRESHUSERINFO));
                 nav().navigateUp();
                 //提交更新成功后，发送一个事件
                 EventBus.getDefault().post("refresh");

@@ -130,7 +130,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
         mMessenger.output(this, new Observer<EventMessages>() {
             @Override
             public void onChanged(EventMessages messages) {
-                if (messages.eventId == 2) {
+                if (messages.eventId == EventMessages.REFRESHUSERINFO) {
                     classRequester.getMyUser();
                 }
             }
@@ -420,7 +420,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
             mStates.tagList.get().addAll(mStates.userInfo.get().getTags().getAll_tags());
             adapter2.submitList(mStates.tagList.get());
             updateAuditStatus();
-            mMessenger.input(new EventMessages(13));
+            mMessenger.input(new EventMessages(EventMessages.CHANGE_USER));
             LoadingDialogHelper.stopLoadingDialog();
 
         });
@@ -588,7 +588,7 @@ public class ChangeUserInfoFragment extends BaseFragment {
             mConfigs.UserBean().get().getUser_info().setAvatar_audit_status(0);
         }
         updateAuditStatus();
-        mMessenger.input(new EventMessages(13));
+        mMessenger.input(new EventMessages(EventMessages.CHANGE_USER));
 
     }
 

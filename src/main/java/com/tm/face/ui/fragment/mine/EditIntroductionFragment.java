@@ -92,7 +92,7 @@ public class EditIntroductionFragment extends BaseFragment {
                 Toast.makeText(mActivity, result.getResult().getMessage(), Toast.LENGTH_SHORT).show();
                 if (result.getResult().isSuccess()) {
                     nav().navigateUp();
-                    mMessenger.input(new EventMessages(2));
+                    mMessenger.input(new EventMessages(EventMessages.REFRESHUSERINFO));
                 }
             }
         });

@@ -153,7 +153,7 @@ public class EditTagsFragment extends BaseFragment {
         classRequester.getUpdateUserInfoResul().observe(getViewLifecycleOwner(), result -> {
 
             if (mStates.state.get() != 1) {
-                mMessenger.input(new EventMessages(2));
+                mMessenger.input(new EventMessages(EventMessages.REFRESHUSERINFO));
                 nav().navigateUp();
             } else {
                 mStates.state.set(2);

@@ -10,6 +10,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.face.BR;
 import com.tm.face.R;
 import com.tm.face.data.config.Configs;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.XINJIAccountAgreementRequester;
 import com.tm.face.ui.allclickproxy.OpenAdolescentClickProxy;
@@ -85,8 +86,8 @@ public class XINJIPretendWashingtoniaQuibblesomeFragment extends BaseFragment {
         // Event 4 re-applies the youth-mode state by calling onResume directly, without a
         // lifecycle change. Event 3 is received but does nothing.
         mMessenger.output(this,messages -> {
-            if (messages.eventId==3){
-            }else if (messages.eventId==4){
+            if (messages.eventId==EventMessages.CLOSEQS){
+            }else if (messages.eventId==EventMessages.QSSH){
                 onResume();
             }
         });

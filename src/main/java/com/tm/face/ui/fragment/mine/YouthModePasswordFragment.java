@@ -68,7 +68,7 @@ public class YouthModePasswordFragment extends BaseFragment {
         // Event id 3 closes this page.
         mMessenger.output(this, messages -> {
             switch (messages.eventId) {
-                case 3:
+                case EventMessages.CLOSEQS:
                     nav().navigateUp();
                     break;
             }
@@ -83,11 +83,11 @@ public class YouthModePasswordFragment extends BaseFragment {
                 if (!isOpen) {
                     mConfigs.youth_mode().set(false);
                     mConfigs.youth_mode_pwd().set("");
-                    mMessenger.input(new EventMessages(3));
+                    mMessenger.input(new EventMessages(EventMessages.CLOSEQS));
                 } else {
                     mConfigs.youth_mode_pwd().set(pinview.getValue());
                     mConfigs.youth_mode().set(true);
-                    mMessenger.input(new EventMessages(4));
+                    mMessenger.input(new EventMessages(EventMessages.QSSH));
                 }
                 // The keyboard is hidden before leaving so it does not stay open over the previous
                 // page.

@@ -32,6 +32,7 @@ import com.tm.face.domain.request.ListRequester;
 import com.tm.face.im.SendMessageInterceptor;
 import com.tm.face.listener.PositionClickListener;
 import com.tm.face.data.bean.GroupBean;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.listener.ItemPositionClickListener;
 import com.tm.face.ui.allclickproxy.MsgProxy;
 import com.tm.face.ui.allstateholder.ProfileStates;
@@ -250,7 +251,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
         mMessenger.output(this, loginSuccessMessages -> {
             // On event 2 the cache entry for the logged-in user is rebuilt from the stored
             // profile.
-            if (loginSuccessMessages.eventId == 2) {
+            if (loginSuccessMessages.eventId == EventMessages.REFRESHUSERINFO) {
                 //更新整个缓存：
                 RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(mConfigs. UserBean().get(). getUser_info().getUser_code(), mConfigs. UserBean().get(). getUser_info().getNickname(), Uri.parse(mConfigs.Upload_url().get() + mConfigs.UserBean().get(). getUser_info().getAvatar())));
             }

@@ -154,7 +154,7 @@ public class CirclePostFragment extends BaseFragment {
             public void onChanged(EventMessages messages) {
                 // Event 20 opens publishing through the click proxy. This observer is tied to the
                 // fragment itself rather than to the view lifecycle.
-                if (messages.eventId == 20) {
+                if (messages.eventId == EventMessages.PROMOTION) {
                     clickProxy.onPublishClick();
                 }
             }
@@ -240,7 +240,7 @@ public class CirclePostFragment extends BaseFragment {
         tvPost = view.findViewById(R.id.tv_post);
         mStates.selectedTab.set(0);
         mMessenger.output(this, messages -> {
-            if (messages.eventId == 17) {
+            if (messages.eventId == EventMessages.REFRESH_CIRCLE_IN_MESSAGE) {
                 // The bounds check stops circlePosition from indexing past a list that has since
                 // been replaced by a shorter one. Event 17 marks the circle stored on the last
                 // item click as joined.
@@ -250,7 +250,7 @@ public class CirclePostFragment extends BaseFragment {
                 }
             }
 
-            if (messages.eventId == 21) {
+            if (messages.eventId == EventMessages.REFRESH_CIRCLE_CREATE_STATE) {
                 loadCircleList();
             }
         });

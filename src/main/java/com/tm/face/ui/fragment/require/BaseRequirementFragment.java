@@ -157,7 +157,7 @@ public abstract class BaseRequirementFragment extends BaseFragment {
                 // Leaves the page first, then sends message 16 through the application scoped
                 // messenger.
                 nav().navigateUp();
-                mMessenger.input(new EventMessages(16));
+                mMessenger.input(new EventMessages(EventMessages.GETUSERINFO));
             }
             bean.toast("发布成功");
         });

@@ -23,6 +23,7 @@ import com.tm.face.data.bean.RecordAudioData;
 import com.tm.face.data.bean.GiftBean;
 import com.tm.face.data.bean.RankUserBean;
 import com.tm.face.data.config.GlobalConfig;
+import com.tm.face.domain.event.EventMessages;
 import com.tm.face.domain.message.PageMessenger;
 import com.tm.face.domain.request.HomeRequester;
 import com.tm.face.im.MessageInterceptor;
@@ -179,7 +180,7 @@ public class UserListFragment extends BaseFragment {
         // Event 18 reloads only the "nearby" tab. This is the only load that tab gets for male
         // users, because the initial load skips it.
         mMessenger.output(this, messageEvent -> {
-            if (messageEvent.eventId==18&&"nearby".equals(type)){
+            if (messageEvent.eventId==EventMessages.REFRESH_NEAR_REQUIREMENT&&"nearby".equals(type)){
                 getList();
             }
         });

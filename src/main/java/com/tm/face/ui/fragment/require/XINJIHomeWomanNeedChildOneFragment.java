@@ -165,7 +165,7 @@ public class XINJIHomeWomanNeedChildOneFragment extends BaseFragment {
             // success.
             if (response.isSuccess()) {
                 nav().navigateUp();
-                mMessenger.input(new EventMessages(16)); // as the other requirement pages: Home has my user stored again
+                mMessenger.input(new EventMessages(EventMessages.GETUSERINFO)); // as the other requirement pages: Home has my user stored again
             }
         });
         requester.getExampleContentResult().observe(getViewLifecycleOwner(), response -> {
@@ -197,7 +197,7 @@ public class XINJIHomeWomanNeedChildOneFragment extends BaseFragment {
             @Override
             public void onChanged(EventMessages event) {
                 switch (event.eventId) {
-                    case 15:
+                    case EventMessages.REFRESHUSER:
                         mStates.userBean.set(mConfigs.UserBean().get());
                         // The list is cleared before refilling, so a repeated event 15 never
                         // duplicates images.

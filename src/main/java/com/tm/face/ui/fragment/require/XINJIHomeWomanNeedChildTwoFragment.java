@@ -193,7 +193,7 @@ public class XINJIHomeWomanNeedChildTwoFragment extends BaseFragment {
                 // Event 15 is sent once the user info is stored in mConfigs. The list is rebuilt
                 // from the saved requirement: its images first, then its voice if present, which
                 // also enables the next step.
-                if (messages.eventId == 15) {
+                if (messages.eventId == EventMessages.REFRESHUSER) {
                     mStates.list.get().clear();
                     if (mConfigs.UserBean().get().getRequirement() != null) {
                         for (String str : mConfigs.UserBean().get().getRequirement().getImages()) {

@@ -61,7 +61,7 @@ public class XINJIMontenegrinHispaniaFragment extends BaseFragment {
                     // reads the requirement from mConfigs, not from the message.
                     mConfigs.UserBean().set(userInfoBeanResultBean);
                     mStates.userBean.set(userInfoBeanResultBean);
-                    mMessenger.input(new EventMessages(15));
+                    mMessenger.input(new EventMessages(EventMessages.REFRESHUSER));
                     // A requirement with a title switches the header to "modify requirement". No
                     // requirement, or no title, gives "publish requirement".
                     if (mStates.userBean.get().getRequirement() != null && mStates.userBean.get().getRequirement().getTitle() != null) {
