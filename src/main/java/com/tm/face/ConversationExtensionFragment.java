@@ -16,6 +16,7 @@ import com.tm.face.ui.im.CustomExtensionPlugin;
 import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.util.ServiceUtils;
+import com.tm.face.util.XINJIServiceUtils;
 
 import io.rong.imkit.config.RongConfigCenter;
 import io.rong.imkit.conversation.ConversationFragment;
@@ -101,7 +102,7 @@ public class ConversationExtensionFragment extends ConversationFragment {
             // The system account's targetId hides the whole extension and returns early.
             // inputContainer, the listeners and the plugin board are then left untouched. If there
             // is no bundle, the previous targetId is kept.
-            if ("100000000".equals(targetId)) {
+            if (XINJIServiceUtils.SYSTEM_CODE.equals(targetId)) {
                 // 隐藏整个键盘
                 mCurrentRongExtension.setVisibility(View.GONE);
                 return; // 不继续初始化

@@ -61,6 +61,7 @@ import com.tm.face.ui.popwindows.ConfirmPopWindow;
 import com.tm.face.ui.popwindows.PermissionTipPopwindow;
 import com.tm.face.ui.popwindows.ReportMenuPopupWindow;
 import com.tm.face.util.AccountUtils;
+import com.tm.face.util.XINJIServiceUtils;
 import com.tm.face.widget.MediaRequirementView;
 
 import io.rong.imkit.IMCenter;
@@ -205,7 +206,7 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
             }
         }
         // 判断是否是官方账号
-        mStates.isSystem.set("100000000".equals(mStates.mTargetId.get()));
+        mStates.isSystem.set(XINJIServiceUtils.SYSTEM_CODE.equals(mStates.mTargetId.get()));
         // The official account chat centers its system layout.
         if (mStates.isSystem.get()) llSystem.setGravity(Gravity.CENTER);
         // 获取会话窗口对象

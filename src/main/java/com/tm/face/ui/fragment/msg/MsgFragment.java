@@ -43,6 +43,7 @@ import com.tm.face.ui.popwindows.ConfirmPopupWindow;
 import com.tm.face.ui.popwindows.WishPopupWindow;
 import com.tm.face.util.LoadingDialogHelper;
 import com.tm.face.util.ServiceIdUtils;
+import com.tm.face.util.XINJIServiceUtils;
 import com.tm.face.util.pay.PurchaseCallback;
 import com.tm.face.util.pay.PurchaseCoordinator;
 
@@ -294,7 +295,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
                 getList();
             }else
             {
-                jumpToChat("100000000");
+                jumpToChat(XINJIServiceUtils.SYSTEM_CODE);
             }
         });
 
@@ -315,7 +316,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
                     }
 
                     // 检查targetId，过滤系统消息会话
-                    if ("100000000".equals(conv.getTargetId())) {
+                    if (XINJIServiceUtils.SYSTEM_CODE.equals(conv.getTargetId())) {
                         Log.e("系统消息" , ""+conv.getMessage());
                         final MessageContent messageContent = conv.getMessage() != null ? conv.getMessage().getContent() : null;
                         if (messageContent instanceof TextMessage) {
@@ -481,7 +482,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
      */
     private boolean checkCommonJump(String targetId) {
         // 检查特殊ID
-        if (targetId.equals("100000000")) {
+        if (targetId.equals(XINJIServiceUtils.SYSTEM_CODE)) {
             // Exactly "100000000" skips both checks, matching how jumpToChat picks the system
             // type.
             return false; // 不显示弹窗
@@ -527,7 +528,7 @@ public class MsgFragment extends BaseFragment implements UserDataProvider.UserIn
         Conversation.ConversationType type = Conversation.ConversationType.PRIVATE;
         // Exactly "100000000" opens as SYSTEM, service ids open as CUSTOMER_SERVICE, and all
         // others open as PRIVATE.
-        if (targetId.equals("100000000")) {
+        if (targetId.equals(XINJIServiceUtils.SYSTEM_CODE)) {
             type = Conversation.ConversationType.SYSTEM;
         } else if (ServiceIdUtils.isService(targetId)) {
             type = Conversation.ConversationType.CUSTOMER_SERVICE;
