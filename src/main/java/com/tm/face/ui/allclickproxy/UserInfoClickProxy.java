@@ -160,7 +160,7 @@ public class UserInfoClickProxy {
             try {
                 // Any balance above 0 counts as having gold. Zero, negative or unparsable text
                 // counts as none. There is no trim here, so " 5" fails to parse and counts as 0.
-                int data = Integer.parseInt(GlobalConfig.configs().UserBean().get().getWallet_info().getDiamond_balance());
+                int data = Integer.parseInt(((UserBean) GlobalConfig.configs().UserBean().get()).getWallet_info().getDiamond_balance());
                 if (data > 0) {
                     isHaveGold = 1;
                 } else {
@@ -338,13 +338,13 @@ public class UserInfoClickProxy {
         if (showThreshold()) return;
 
         if (userInFoFragment.mConfigs.UserBean().get() != null && 
-            userInFoFragment.mConfigs.UserBean().get().getUser_info() != null &&
-            userInFoFragment.mConfigs.UserBean().get().getWallet_info() != null) {
+            ((UserBean) userInFoFragment.mConfigs.UserBean().get()).getUser_info() != null &&
+            ((UserBean) userInFoFragment.mConfigs.UserBean().get()).getWallet_info() != null) {
             
             // Both values are read when the popup opens, so confirming later uses the VIP level
             // and balance from that moment, not fresh ones.
-            final boolean isVip = userInFoFragment.mConfigs.UserBean().get().getUser_info().getVip_level() > 0;
-            final String diamondBalanceStr = userInFoFragment.mConfigs.UserBean().get().getWallet_info().getDiamond_balance();
+            final boolean isVip = ((UserBean) userInFoFragment.mConfigs.UserBean().get()).getUser_info().getVip_level() > 0;
+            final String diamondBalanceStr = ((UserBean) userInFoFragment.mConfigs.UserBean().get()).getWallet_info().getDiamond_balance();
 
             new XINJIUnlockWechatWindows(userInFoFragment.getContext(),userInFoFragment.getView()).setOnclickListener(result -> {
                 if (result == 1) {

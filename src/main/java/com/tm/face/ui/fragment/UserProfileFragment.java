@@ -445,7 +445,7 @@ public class UserProfileFragment extends BaseFragment {
         // WeChat fields above are recomputed. On failure only the server message is shown.
         classRequester.getUnlockResult().observe(getViewLifecycleOwner(), bean -> {
             if (bean.isSuccess()) {
-                mConfigs.UserBean().get().getWallet_info().setDiamond_balance(bean.getData().getRemaining_info().diamond_balance);
+                ((UserBean) mConfigs.UserBean().get()).getWallet_info().setDiamond_balance(bean.getData().getRemaining_info().diamond_balance);
 
                 EventBus.getDefault().post("REFRESH_DIAMOND_BALANCE");
 
