@@ -116,7 +116,8 @@ public class XINJICircleListFragment extends BaseFragment {
                     list.add(bean);
                 }
                 // The third argument is true when the item is not flagged as member.
-                new BigImageDialog(getActivity(), list, !item.isIs_member()).show();
+                BigImageDialog builder = new BigImageDialog(getActivity(), list, !item.isIs_member());
+                builder.show();
             }
         });
         adapter.setIntOnclickListener(new XINJIPositionClickListener() {
