@@ -73,8 +73,8 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
                         params.put("page",mStates.page.get().toString());
                         inviteDetailRequester.invitedUsers(params);
 
-                        // Load-more is reported as successful immediately, whatever the reply
-                        // turns out to be.
+                        // The spinner stops as soon as the request is sent; a failed reply steps
+                        // the page back, so the next load-more asks for the same page again.
                         refreshLayout.finishLoadMore(true);
                     }
                 })
@@ -97,8 +97,9 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
             }
         });
 
-        // Failed replies are ignored. Page 1 replaces the list. Later pages are added to the held
-        // list, which is then set again as a new list.
+        // A failed reply leaves the list as it is; a failed later page steps the page back. Page 1
+        // replaces the list. Later pages are added to the held list, which is then set again as a
+        // new list.
         inviteDetailRequester.getInviteResul().observe(getViewLifecycleOwner(), bean -> {
             if(bean.isSuccess()){
                 if(mStates.page.get()==1){
@@ -110,6 +111,8 @@ public class XINJIAphyllousPinfeatherFragment extends BaseFragment {
                 // For example, a total of 5 shows "我的邀请(已邀请5人)".
                 mStates.num.set("我的邀请(已邀请"+bean.getData().getTotal()+"人)");
                 mStates.total_earnings.set(bean.getData().getTotal_earnings());
+            } else if (mStates.page.get() > 1) {
+                mStates.page.set(mStates.page.get() - 1);
             }
         });
 

@@ -60,6 +60,41 @@ public class InviteFriendsJobTest {
                 && earned.getText().toString().contentEquals(((android.widget.TextView) page(main, MineFragment.class).requireView().findViewById(com.tm.face.R.id.price_tv)).getText()));
     }
 
+    /** A page of invitees that fails to load (no network) is what the next load-more asks for again, not skipped. */
+    @Test
+    public void aFailedLoadMoreOfMyInviteesIsAskedForAgain() throws Exception {
+        MainActivity main = MineProfileJobTest.openMine("13800000190");
+        await(() -> GlobalConfig.configs().UserBean().get() != null);
+        String myCode = GlobalConfig.configs().UserBean().get().getUser_info().getUser_code();
+        for (int i = 0; i < 21; i++) { // one more than the 20 a page holds
+            String friend = backend("api/app/sms-login", null, "phone", "139000002" + (10 + i), "sms_code", "1234").get("access_token").getAsString();
+            backend("api/app/register-step1", friend, "gender", "1", "invite_code", myCode);
+        }
+        Thread.sleep(500);
+        new MineProxy(page(main, MineFragment.class)).onInviteDetailClick();
+        await(() -> shown(main) instanceof XINJIAphyllousPinfeatherFragment && ((XINJIAphyllousPinfeatherFragment) shown(main)).adapter.getItemCount() == 20);
+        XINJIAphyllousPinfeatherFragment invitees = (XINJIAphyllousPinfeatherFragment) shown(main);
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = invitees.requireView().findViewById(com.tm.face.R.id.refresh_find);
+        com.tm.face.domain.request.XINJIInvitedUsersRequester requester =
+                new androidx.lifecycle.ViewModelProvider(invitees).get(com.tm.face.domain.request.XINJIInvitedUsersRequester.class);
+        String api = System.getProperty("face.api.baseUrl");
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            System.setProperty("face.api.baseUrl", "http://127.0.0.1:" + closed.getLocalPort() + "/"); // closed below: nothing answers
+        }
+        loadMore(refresh);
+        await(() -> !requester.getInviteResul().getValue().isSuccess());
+        System.setProperty("face.api.baseUrl", api);
+        loadMore(refresh);
+        await(() -> invitees.adapter.getItemCount() == 21);
+    }
+
+    /** What the layout calls when a person reaches the list's end (the layout has no footer to animate an automatic pull). */
+    private static void loadMore(com.scwang.smart.refresh.layout.SmartRefreshLayout refresh) throws ReflectiveOperationException {
+        java.lang.reflect.Field listener = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
+    }
+
     static RecyclerView findList(android.view.View root) {
         if (root instanceof RecyclerView) {
             return (RecyclerView) root;
