@@ -896,7 +896,7 @@ public class XinjiDratAudiocassetteChangeuserinfoBindingImpl extends XinjiDratAu
                 boolean jokeTag3=(click3 != null);
                 if (jokeTag3) {
                     // dispatch event result
-                    click3.Car();
+                    click3.onAgeClick();
                 }
                 break;
             }

@@ -62,6 +62,10 @@ public class ChangeUserInfoClickProxy {
         changeUserInfoFragment.pickPhoto();
     }
 
+    public void onAgeClick() {
+        changeUserInfoFragment.showBirthdayPicker();
+    }
+
     public void openChangeName() {
         changeUserInfoFragment.navigateAction(R.id.action_changeUserInfoFragment_to_changeNameFragment);
     }

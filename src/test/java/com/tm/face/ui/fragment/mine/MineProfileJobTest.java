@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The Mine tab shows my user from the backend; a new nickname and tags are saved there and the
@@ -59,6 +60,11 @@ public class MineProfileJobTest {
         tap(shown(main).requireView().findViewById(R.id.commint_tv));
         await(() -> "小雨".equals(configs.UserBean().get().getUser_info().getNickname()));
         assertTrue(shown(main) instanceof ChangeUserInfoFragment);
+        // the age field opens the birthday picker, and the date picked there gives the age it shows
+        tap(shown(main).requireView().findViewById(R.id.age_tv));
+        tappable(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick(); // the picker's preset, 1991-11-11
+        TextView age = shown(main).requireView().findViewById(R.id.age_tv);
+        await(() -> (java.time.Period.between(java.time.LocalDate.of(1991, 11, 11), java.time.LocalDate.now()).getYears() + "岁").contentEquals(age.getText()));
 
         // the birthday as the picker sends it, with what only a payment gives: the age follows, the rest is not stored
         String me = configs.UserBean().get().getUser_info().getUser_id();
