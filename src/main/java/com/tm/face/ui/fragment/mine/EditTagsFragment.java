@@ -147,11 +147,17 @@ public class EditTagsFragment extends BaseFragment {
             }
         });
 
-        // When state is not 1, this result ends the edit: other pages are notified and the page
+        // A failed or refused update keeps the page open and shows the server's message. Else,
+        // when state is not 1, this result ends the edit: other pages are notified and the page
         // closes. At state 1, the state moves to 2 first, so the next update result takes the
         // closing branch.
         classRequester.getUpdateUserInfoResul().observe(getViewLifecycleOwner(), result -> {
-
+            if (result.getResult() == null || !result.getResult().isSuccess()) {
+                if (result.getResult() != null) {
+                    result.getResult().toastError();
+                }
+                return;
+            }
             if (mStates.state.get() != 1) {
                 mMessenger.input(new EventMessages(EventMessages.REFRESHUSERINFO));
                 nav().navigateUp();

@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The Mine tab shows my user from the backend; a new nickname and tags are saved there and the
@@ -85,6 +86,13 @@ public class MineProfileJobTest {
         await(() -> texts(tags.requireView(), new ArrayList<>()).contains(tags.mStates.interest_tags.get().get(1).getName())); // each tag row draws its name
         tags.mStates.personality_tags.get().get(0).setCheckEd(true);
         tags.mStates.interest_tags.get().get(1).setCheckEd(true);
+        String token = configs.token().get();
+        configs.token().set("ended"); // a session the server no longer knows: it refuses the save, the page stays and says why
+        new InterestsProxy(tags).save();
+        await(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        configs.token().set(token);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(main) instanceof EditTagsFragment);
         new InterestsProxy(tags).save();
         await(() -> shown(main) instanceof ChangeUserInfoFragment && ((ChangeUserInfoFragment) shown(main)).mStates.tagList.get().size() == 2);
         assertEquals("开朗", configs.UserBean().get().getUser_info().getTags().getPersonality_tags().get(0).getTag_name());
