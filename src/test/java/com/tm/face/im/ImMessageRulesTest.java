@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.Uri;
 import android.os.Looper;
+
+import com.tm.face.ui.im.MessageUtil;
 
 import io.rong.imlib.IRongCoreCallback;
 import io.rong.imlib.IRongCoreEnum;
@@ -72,5 +75,18 @@ public class ImMessageRulesTest {
         MatchMessage match = (MatchMessage) received.get(1).getContent();
         assertEquals("he.png", match.getHeAvatar());
         assertEquals("me.png", match.getMyAvatar());
+    }
+
+    @Test
+    public void aPictureAndAVoiceSentWithoutACallbackStillGetSent() {
+        RongCoreClient.connect("token:u1", null);
+        MessageUtil.sendMediaImg("u2", Conversation.ConversationType.PRIVATE, Uri.parse("file:///sdcard/pic.jpg"), false, null);
+        MessageUtil.sendVoiceMessage("u2", 5, Uri.parse("file:///sdcard/voice.aac"), "https://files/voice.aac", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<Message> sent = RongCoreClient.messages(Conversation.ConversationType.PRIVATE, "u2");
+        assertEquals(2, sent.size());
+        assertEquals(Message.SentStatus.SENT, sent.get(0).getSentStatus());
+        assertEquals(Message.SentStatus.SENT, sent.get(1).getSentStatus());
     }
 }

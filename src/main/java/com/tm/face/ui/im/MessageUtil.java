@@ -148,8 +148,8 @@ public class MessageUtil {
             public void onAttached(Message message, IRongCallback.MediaMessageUploader mediaMessageUploader) {
                 if (sendCallback != null) {
                     sendCallback.onAttach(message);
-                    mediaMessageUploader.success(uri);
                 }
+                mediaMessageUploader.success(uri);
             }
 
             @Override
@@ -191,10 +191,10 @@ public class MessageUtil {
             public void onAttached(Message message, IRongCallback.MediaMessageUploader mediaMessageUploader) {
                 if (sendCallback != null) {
                     sendCallback.onAttach(message);
-                    // The uri argument is the local file given to HQVoiceMessage, and path is
-                    // reported as the uploaded address. Path must parse as a URI.
-                    mediaMessageUploader.success(Uri.parse(path));
                 }
+                // The uri argument is the local file given to HQVoiceMessage, and path is
+                // reported as the uploaded address. Path must parse as a URI.
+                mediaMessageUploader.success(Uri.parse(path));
             }
 
             @Override
