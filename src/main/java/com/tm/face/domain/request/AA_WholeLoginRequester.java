@@ -402,9 +402,11 @@ public class AA_WholeLoginRequester extends BaseRequester{
 
             @Override
             public void onNext(String data) {
-                // The returned string is wrapped in a ResponseBean, so success and the error path
-                // below publish the same type to picUrl.
-                picUrl.postValue(new ResponseBean<>(data));
+                // The returned string is wrapped in a ResponseBean with code 200, so success and the
+                // error path below publish the same type to picUrl and isSuccess() tells them apart.
+                ResponseBean<String> bean = new ResponseBean<>(data);
+                bean.setCode(200);
+                picUrl.postValue(bean);
             }
 
             @Override

@@ -347,8 +347,8 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
 
     /**
      * Uploads the image read through contentResolver and posts the string the repository emits.
-     * Success and failure both use the single-String ResponseBean constructor, so pic_url carries
-     * either the emitted string or the error message in the same form.
+     * Success and failure both use the single-String ResponseBean constructor; only the emitted
+     * string carries code 200, so isSuccess() tells it from the error message.
      */
     public void pushImage(Uri uri, ContentResolver contentResolver, String bucket, String type) {
         DataRepository.getInstance().pushImage(uri, contentResolver, bucket, type).subscribe(new Observer<String>() {
@@ -359,7 +359,9 @@ public class AccountRequester extends Requester implements DefaultLifecycleObser
 
             @Override
             public void onNext(String s) {
-                pic_url.postValue(new ResponseBean<>(s));
+                ResponseBean<String> bean = new ResponseBean<>(s);
+                bean.setCode(200);
+                pic_url.postValue(bean);
             }
 
             @Override

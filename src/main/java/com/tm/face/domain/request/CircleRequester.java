@@ -318,9 +318,11 @@ public class CircleRequester extends Requester implements DefaultLifecycleObserv
 
             @Override
             public void onNext(String s) {
-                // Both success and failure post a bean built from a single String, so observers
-                // cannot rely on the constructor alone to tell them apart.
-                picUrl.postValue(new ResponseBean<>(s));
+                // Both success and failure post a bean built from a single String; only success
+                // carries code 200, so observers tell them apart by isSuccess().
+                ResponseBean<String> bean = new ResponseBean<>(s);
+                bean.setCode(200);
+                picUrl.postValue(bean);
             }
 
             @Override

@@ -85,8 +85,11 @@ public class FeedbackImageRequester extends Requester implements DefaultLifecycl
             @Override
             public void onNext(String s) {
                 // The string from pushImage and an error message both arrive as
-                // ResponseBean<String>, so the type alone does not show which one it is.
-                picUrl.postValue(new ResponseBean<>(s));
+                // ResponseBean<String>; only the string carries code 200, so isSuccess() shows
+                // which one it is.
+                ResponseBean<String> bean = new ResponseBean<>(s);
+                bean.setCode(200);
+                picUrl.postValue(bean);
             }
 
             @Override

@@ -102,8 +102,11 @@ public class LoginRequester extends Requester implements DefaultLifecycleObserve
                     @Override
                     public void onNext(@androidx.annotation.NonNull String cookie) {
                         // The emitted string is wrapped with the same single-String ResponseBean
-                        // constructor that the error path below uses.
-                        picUrlResult.postValue(new ResponseBean<>(cookie));
+                        // constructor that the error path below uses, plus code 200, so
+                        // isSuccess() tells the two apart.
+                        ResponseBean<String> bean = new ResponseBean<>(cookie);
+                        bean.setCode(200);
+                        picUrlResult.postValue(bean);
                     }
 
                     @Override

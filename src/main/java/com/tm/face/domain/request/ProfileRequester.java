@@ -198,7 +198,8 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
 
     /**
      * Success and failure both arrive on picUrl. On failure the ResponseBean carries the error
-     * message instead of the stream's value.
+     * message instead of the stream's value; only success carries code 200, so isSuccess() tells
+     * the two apart.
      */
     public void pushImage(Uri uri, ContentResolver contentResolver,String fileName,String fileType) {
         DataRepository.getInstance()
@@ -214,7 +215,9 @@ public class ProfileRequester extends Requester implements DefaultLifecycleObser
 
                     @Override
                     public void onNext(String model) {
-                        picUrl.postValue(new ResponseBean<>(model));
+                        ResponseBean<String> bean = new ResponseBean<>(model);
+                        bean.setCode(200);
+                        picUrl.postValue(bean);
                     }
 
                     @Override

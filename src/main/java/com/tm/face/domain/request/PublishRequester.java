@@ -78,8 +78,8 @@ public class PublishRequester extends Requester implements DefaultLifecycleObser
     }
 
     /**
-     * Both outcomes land in pic_url. onNext wraps the returned string, and onError wraps the
-     * exception message with the same single-argument ResponseBean constructor.
+     * Both outcomes land in pic_url. onNext wraps the returned string with code 200, and onError
+     * wraps the exception message without it, so observers tell them apart by isSuccess().
      */
     public void pushImage(Uri fileSrc, ContentResolver contentResolver, String fileName, String fileType) {
         DataRepository.getInstance()
@@ -93,7 +93,9 @@ public class PublishRequester extends Requester implements DefaultLifecycleObser
 
                     @Override
                     public void onNext(String value) {
-                        pic_url.postValue((new ResponseBean<>(value)));
+                        ResponseBean<String> bean = new ResponseBean<>(value);
+                        bean.setCode(200);
+                        pic_url.postValue(bean);
                     }
 
                     @Override

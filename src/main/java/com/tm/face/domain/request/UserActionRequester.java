@@ -87,8 +87,8 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
 
     /**
      * Uploads an image and posts the outcome to picUrl. Success and failure both wrap one string
-     * in ResponseBean the same way. Observers therefore get either the returned URL or the error
-     * message in the same slot, with nothing in the type to tell them apart.
+     * in ResponseBean. Observers therefore get either the returned URL or the error message in
+     * the same slot; only the URL carries code 200, so isSuccess() tells them apart.
      */
     public void pushImage(Uri imageUrl,ContentResolver resolver,String name,String fileName) {
 
@@ -105,7 +105,9 @@ public class UserActionRequester extends Requester implements DefaultLifecycleOb
 
             @Override
             public void onNext(String s) {
-                picUrl.postValue(new ResponseBean<>(s));
+                ResponseBean<String> bean = new ResponseBean<>(s);
+                bean.setCode(200);
+                picUrl.postValue(bean);
             }
 
             @Override

@@ -392,6 +392,10 @@ public class UserProfileFragment extends BaseFragment {
         });
         classRequester.getPushImageResult().observe(getViewLifecycleOwner(), bean -> {
             LoadingDialogHelper.stopLoadingDialog();
+            if (!bean.isSuccess()) {
+                bean.toastError();
+                return;
+            }
             mStates.voice.set(bean.getMessage());
         });
         classRequester.getFemaleGreetResul().observe(getViewLifecycleOwner(), new Observer<DataResult<ResponseBean>>() {

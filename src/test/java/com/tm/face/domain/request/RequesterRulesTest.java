@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -146,5 +147,43 @@ public class RequesterRulesTest {
         UserRequester failing = new UserRequester();
         failing.uploadImage(uri, RuntimeEnvironment.getApplication().getContentResolver(), "a.aac", "t");
         assertFalse(values(failing.getAudioUrl(), 5000).get(0).isSuccess());
+    }
+
+    @Test
+    public void everyImageUploadIsPostedAsASuccess() throws Exception {
+        File file = File.createTempFile("photo", ".webp");
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        Uri uri = Uri.fromFile(file);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        List<ResponseBean<String>> uploads = new ArrayList<>();
+
+        ProfileRequester profile = new ProfileRequester();
+        profile.pushImage(uri, resolver, "a.webp", "t");
+        uploads.add(values(profile.getPicUrl(), 5000).get(0));
+        PublishRequester publish = new PublishRequester();
+        publish.pushImage(uri, resolver, "a.webp", "t");
+        uploads.add(values(publish.getUploadResult(), 5000).get(0));
+        AA_WholeLoginRequester register = new AA_WholeLoginRequester();
+        register.pushImage(uri, resolver, "a.webp", "t");
+        uploads.add(values(register.getPicUrlResult(), 5000).get(0));
+        LoginRequester login = new LoginRequester();
+        login.pushImage(uri, resolver, "a.webp", "t");
+        uploads.add(values(login.getUploadResult(), 5000).get(0));
+        FeedbackImageRequester feedback = new FeedbackImageRequester();
+        feedback.pushImage(uri, resolver, "a.webp", "t");
+        uploads.add(values(feedback.getPicUrlResult(), 5000).get(0));
+        CircleRequester circle = new CircleRequester();
+        circle.pushImage(uri, resolver, "a.webp", "t");
+        uploads.add(values(circle.getUploadResult(), 5000).get(0));
+        UserActionRequester action = new UserActionRequester();
+        action.pushImage(uri, resolver, "a.webp", "t");
+        uploads.add(values(action.getPushImageResult(), 5000).get(0));
+        AccountRequester account = new AccountRequester();
+        account.pushImage(uri, resolver, "a.webp", "t");
+        uploads.add(values(account.getPushImageResult(), 5000).get(0));
+        for (ResponseBean<String> upload : uploads) {
+            assertTrue(upload.isSuccess()); // what the pages check before taking the key
+            assertEquals("a.webp", upload.getMessage());
+        }
     }
 }

@@ -84,6 +84,11 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
         });
 
         addHeadPhotoRequester.getUploadResult().observe(getViewLifecycleOwner(), result -> {
+            if (!result.isSuccess()) {
+                LoadingHelper.stopLoadingDialog();
+                result.toastError();
+                return;
+            }
             if (mStates.isHead.get()) {
                 if (mConfigs.Sex().get().equals("1")) {
                     doWhenFaceValid(result);

@@ -106,6 +106,10 @@ public class FaceVerifyFragment extends BaseFragment {
 
         faceRequester.getUploadImageResult().observe(getViewLifecycleOwner(), bean -> {
             LoadingHelper.stopLoadingDialog();
+            if (!bean.isSuccess()) {
+                bean.toastError();
+                return;
+            }
             mStates.headUrl.set(bean.getMessage());
             LoadingHelper.showLoadingDialog(getContext());
             detectFace();

@@ -43,6 +43,11 @@ public class XINJIAvatarFragment extends BaseLoginFragment {
         super.onViewCreated(view, savedInstanceState);
         dialog = new AvatarSelectDialog(this::pickAvatar);
         requester.getPicUrlResult().observe(getViewLifecycleOwner(), stringBaseBean -> {
+            if (!stringBaseBean.isSuccess()) {
+                XINJILoadingDialogHelper.stopLoadingDialog();
+                stringBaseBean.toastError();
+                return;
+            }
             if(mConfigs.Sex().get().equals("1")){//如果是男性，直接使用上传结果
                 onAvatarUploaded(stringBaseBean);
             }else {

@@ -63,6 +63,11 @@ public class XINJISlatSymphonicDeafenPhotos extends BaseLoginFragment {
         });
 
         requester.getPicUrlResult().observe(getViewLifecycleOwner(),result -> {
+             XINJILoadingDialogHelper.stopLoadingDialog();
+             if (!result.isSuccess()) {
+                 result.toastError();
+                 return;
+             }
              // The message of the upload result is taken as the image URL and replaces the
              // placeholder in the selected slot.
              mStates.dailyPhotos.get().get(mStates.dailyPos.get()).setUrl(result.getMessage());

@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,6 +29,7 @@ import com.tm.face.LoginActivity;
 import com.tm.face.MainActivity;
 import com.tm.face.R;
 import com.tm.face.backend.BackendServer;
+import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.ui.fragment.mine.ChangeUserInfoFragment;
 import com.tm.face.ui.fragment.mine.MineFragment;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
@@ -43,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Register step pages submit to the backend and move on (gender to photos, and the last). */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +121,39 @@ public class RegisterStepJobTest {
         RecyclerView album = editor.findViewById(R.id.pothoto_rv);
         MineProfileJobTest.await(() -> MineProfileJobTest.drawn(editor.findViewById(R.id.head_iv)) && album.getChildCount() == 3 // two photos and the add slot
                 && MineProfileJobTest.drawn(album.getChildAt(0).findViewById(R.id.image_iv)) && MineProfileJobTest.drawn(album.getChildAt(1).findViewById(R.id.image_iv)));
+    }
+
+    @Test
+    public void aFailedAvatarUploadSetsNoAvatarAndADailyPhotoUploadLeavesNoLoadingOverlay() throws Exception {
+        registered("13900000008", "1");
+        NavController nav = PhoneLoginJobTest.logIn("13900000008");
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.XINJIIncumberAmphitryonFragment);
+        LoginActivity login = (LoginActivity) nav.getContext();
+        shadowOf(login.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        XINJIAvatarFragment avatar = (XINJIAvatarFragment) login.getSupportFragmentManager()
+                .findFragmentById(R.id.main_fragment_host2).getChildFragmentManager().getPrimaryNavigationFragment();
+        waitFor(() -> !TextUtils.isEmpty(GlobalConfig.configs().Upload_token().get()));
+        String token = GlobalConfig.configs().Upload_token().get();
+        GlobalConfig.configs().Upload_token().set("expired"); // the upload host refuses it
+        login.findViewById(R.id.v_bg).performClick();
+        pick(login, "head.png");
+        waitFor(() -> ShadowToast.showedToast("401"));
+        assertTrue("a refused upload is no avatar", TextUtils.isEmpty(avatar.mStates.avatarUrl.get()));
+
+        GlobalConfig.configs().Upload_token().set(token);
+        login.findViewById(R.id.v_bg).performClick();
+        pick(login, "head.png");
+        waitFor(() -> !TextUtils.isEmpty(avatar.mStates.avatarUrl.get()));
+        PhoneLoginJobTest.pace();
+        MineProfileJobTest.tappable(login.getWindow().getDecorView(), "下一步").performClick();
+        idle();
+        assertEquals(R.id.XINJISlatSymphonicDeafenPhotos, nav.getCurrentDestination().getId());
+        RecyclerView daily = login.findViewById(R.id.add_photo_rv);
+        daily.getChildAt(0).performClick();
+        pick(login, "daily.png");
+        waitFor(() -> !"1111".equals(avatar.mStates.dailyPhotos.get().get(0).getUrl()));
+        assertFalse("the uploaded daily photo leaves no loading overlay", ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The photo step as a user's app sends it: a head photo and two daily photos uploaded, then register-step2. */
