@@ -271,6 +271,10 @@ public class CreateCircleFragment extends BaseFragment {
 
         requester.getUploadResult().observe(getViewLifecycleOwner(), result -> {
             LoadingHelper.stopLoadingDialog();
+            if (!result.isSuccess()) {
+                result.toastError();
+                return;
+            }
             // Each branch reads mStates.state, so a new pick must not change it before the
             // previous upload returns.
             if (mStates.state.get() == 3) {

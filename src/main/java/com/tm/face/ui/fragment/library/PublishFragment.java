@@ -149,6 +149,10 @@ public class PublishFragment extends BaseFragment {
             // The dialog closes on every upload result, including the video upload that starts a
             // cover upload below.
             LoadingDialogHelper.stopLoadingDialog();
+            if (!result.isSuccess()) {
+                result.toastError();
+                return;
+            }
             // imgState marks what this upload was: 1 an image, 2 a video, 3 a cover frame taken
             // from a video. A video slot is finished only after its cover comes back in state 3.
             if (mStates.imgState.get() == 2) {

@@ -236,6 +236,10 @@ public class XINJIOverfulfilmentPolyhedralPhotodegradeFragment extends BaseFragm
         // closed here, so the first of the two observers to fire closes it.
         requester.getUploadUrlResult().observe(getViewLifecycleOwner(),responseBean -> {
             XINJILoadingDialogHelper.stopLoadingDialog();
+            if (!responseBean.isSuccess()) {
+                responseBean.toastError();
+                return;
+            }
 
             mStates.ranking_photo.set(responseBean.getMessage());
         });

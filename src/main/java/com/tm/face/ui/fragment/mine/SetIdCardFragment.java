@@ -150,6 +150,10 @@ public class SetIdCardFragment extends BaseFragment {
         classRequester.getPushImageResult().observe(getViewLifecycleOwner(), response -> {
 
             LoadingDialogHelper.stopLoadingDialog();
+            if (!response.isSuccess()) {
+                response.toastError();
+                return;
+            }
 
 
             if (mStates.position.get() == 1){

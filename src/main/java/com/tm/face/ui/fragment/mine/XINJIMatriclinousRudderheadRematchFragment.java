@@ -125,6 +125,10 @@ public class XINJIMatriclinousRudderheadRematchFragment extends BaseFragment {
         // message as the url of the tapped slot.
         pushRequester.getUploadUrlResult().observe(getViewLifecycleOwner(), result -> {
             XINJILoadingDialogHelper.stopLoadingDialog();
+            if (!result.isSuccess()) {
+                result.toastError();
+                return;
+            }
             mStates.list.get().get(mStates.position.get()).setUrl(result.getMessage());
             adapter.notifyItemChanged(mStates.position.get());
             // A new placeholder is appended only when the filled slot was the last item and the

@@ -159,6 +159,10 @@ public class PushFragment extends BaseFragment {
         //上传图片成功
         pushRequester.getUploadResult().observe(getViewLifecycleOwner(), response -> {
             LoadingDialogHelper.stopLoadingDialog();
+            if (!response.isSuccess()) {
+                response.toastError();
+                return;
+            }
             // Image and video uploads report on the same stream, so imgState tells which one
             // finished: 1 an image, 2 a video file, 3 that video's cover frame. position picks the
             // list entry the returned url is written to, so it must still point at the tapped
