@@ -3,6 +3,8 @@ package com.tm.face.data.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.tm.face.BR;
+
 import java.io.Serializable;
 
 /**
@@ -41,6 +43,7 @@ public class GiftProgressBean extends BaseObservable implements Serializable {
         // The argument is a data-binding property id, so it has to match the id that bound views
         // listen on.
         notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.completion_Num);
     }
 
     @Bindable
@@ -51,6 +54,7 @@ public class GiftProgressBean extends BaseObservable implements Serializable {
     public void setLit_gifts(int lit_gifts) {
         this.lit_gifts = lit_gifts;
         notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.completion_Num);
     }
 
     public int getRemaining_gifts() {

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.google.gson.reflect.TypeToken;
+import androidx.databinding.Observable;
 
+import com.google.gson.reflect.TypeToken;
+import com.tm.face.BR;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -98,5 +102,20 @@ public class BeanRulesTest {
         assertEquals("杭州 / 女", author.getCitySexAge());
         ContentBean textOnly = read("{\"type\":\"1\",\"text\":\"希望你真诚\"}", new TypeToken<ContentBean>() { });
         assertTrue(textOnly.getMediaList().isEmpty());
+    }
+
+    @Test
+    public void giftCountsRefreshTheBoundCompletionText() {
+        GiftProgressBean progress = read("{\"total_gifts\":8,\"lit_gifts\":2}", new TypeToken<GiftProgressBean>() { });
+        List<Integer> changed = new ArrayList<>();
+        progress.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                changed.add(propertyId);
+            }
+        });
+        progress.setLit_gifts(3);
+        assertEquals("3/8", progress.getCompletion_Num());
+        assertTrue(changed.contains(BR.completion_Num)); // the chat's gift wall shows it bound
     }
 }
