@@ -61,7 +61,7 @@ public class XINJIRepudiatePenetrativeLachlanFragment extends BaseFragment {
 
         // A null result is ignored. On success the match id is always stored. Chat details are
         // saved and the conversation opened only when status is "matched". The timer is reset
-        // after every successful reply.
+        // after every successful reply except a pending one.
         mainFRequester.getStartMatchResult().observe(getViewLifecycleOwner(), requestDataResultEvent -> {
             if (requestDataResultEvent.getResult()==null) {
                 return;
@@ -86,7 +86,10 @@ public class XINJIRepudiatePenetrativeLachlanFragment extends BaseFragment {
                     openConversation();
                 }
 
-                resetMatchState();
+                // A pending ("waiting") match keeps its counter running until the user cancels it.
+                if (!"waiting".equals(requestDataResultEvent.getResult().getData().getStatus())) {
+                    resetMatchState();
+                }
 
 
 

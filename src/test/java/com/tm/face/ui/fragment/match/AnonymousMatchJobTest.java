@@ -23,6 +23,7 @@ import com.tm.face.ui.fragment.find.XINJIStitchFamiliarRhombohedronFragment;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 
@@ -75,9 +76,15 @@ public class AnonymousMatchJobTest {
         await(() -> configs.is_matched().get());
         assertEquals(partner.getAsJsonObject("user").get("user_code").getAsString(), configs.CHAT_ID().get());
 
-        for (int i = 1; i < remaining; i++) { // the rest of the day's quota
+        for (int i = 1; i < remaining; i++) { // the rest of the day's quota, each left pending, then cancelled
             start.performClick();
-            await(() -> "开始匹配".contentEquals(start.getText()) && "匹配中".equals(ShadowToast.getTextOfLatestToast()));
+            await(() -> "匹配中".equals(ShadowToast.getTextOfLatestToast()));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals("取消(1s)", start.getText().toString()); // still pending: the counter runs on
+            ShadowToast.reset();
+            start.performClick();
+            await(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("开始匹配", start.getText().toString());
             ShadowToast.reset();
         }
         start.performClick();
