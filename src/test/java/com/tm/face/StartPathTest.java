@@ -29,6 +29,7 @@ import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 import com.tm.face.ui.fragment.login.ThresholdFragment;
 
 import java.io.IOException;
+import java.time.Duration;
 
 
 import org.junit.BeforeClass;
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** The start path LoadActivity sets out, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,6 +174,23 @@ public class StartPathTest {
         idle();
         NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
         assertEquals(R.id.openAdolescentFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void youthModeAtHomeOpensTheAdolescentPageOnce() throws Exception {
+        Configs configs = GlobalConfig.configs();
+        configs.isLogin().set(true);
+        configs.youth_mode().set(true);
+        storeLogin(configs);
+        com.kunminx.architecture.ui.page.BaseFragment.lastNavTime = 0L; // a fresh process
+        MainGraphHost graph = new MainGraphHost(R.id.homeFragment);
+        idle(); // the home tab is built and, youth mode being on, opens the adolescent page
+        Thread.sleep(500); // navigateAction's 500 ms pass on the wall clock
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(R.id.openAdolescentFragment, graph.nav.getCurrentDestination().getId());
+        for (ShadowLog.LogItem log : ShadowLog.getLogs()) { // no second try from the adolescent page
+            assertFalse(log.msg, log.msg.contains("action_homeFragment_to_openAdolescentFragment"));
+        }
     }
 
     /** Logs in at the backend replacement and stores the reply as LoginCodeFragment does. */

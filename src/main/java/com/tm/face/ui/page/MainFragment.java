@@ -127,8 +127,10 @@ public class MainFragment extends BaseFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        // This one opens the page when the call below was dropped, coming less than 500 ms after
+        // another navigation; when that call went through, this view is gone by now.
         view.postDelayed(() -> {
-            if (mConfigs.youth_mode().get()) {
+            if (mConfigs.youth_mode().get() && getView() != null) {
                 navigateAction(R.id.action_homeFragment_to_openAdolescentFragment);
             }
         }, 500);
