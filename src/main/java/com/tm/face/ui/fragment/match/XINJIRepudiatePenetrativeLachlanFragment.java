@@ -61,7 +61,7 @@ public class XINJIRepudiatePenetrativeLachlanFragment extends BaseFragment {
 
         // A null result is ignored. On success the match id is always stored. Chat details are
         // saved and the conversation opened only when status is "matched". The timer is reset
-        // after every successful reply except a pending one.
+        // after every reply except a pending one.
         mainFRequester.getStartMatchResult().observe(getViewLifecycleOwner(), requestDataResultEvent -> {
             if (requestDataResultEvent.getResult()==null) {
                 return;
@@ -95,6 +95,7 @@ public class XINJIRepudiatePenetrativeLachlanFragment extends BaseFragment {
 
             }else {
                 ToastUtils.showShortToast(requestDataResultEvent.getResult().getMessage());
+                resetMatchState();
             }
 
         });

@@ -90,6 +90,7 @@ public class AnonymousMatchJobTest {
         start.performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("今日匹配次数已用完", ShadowToast.getTextOfLatestToast());
+        assertEquals("开始匹配", start.getText().toString()); // refused: no match is pending
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
