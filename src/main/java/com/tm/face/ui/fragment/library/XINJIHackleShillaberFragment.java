@@ -295,7 +295,7 @@ public class XINJIHackleShillaberFragment extends BaseFragment {
 
 
 
-        requester.getCreateOrderResul().observe(this,response -> {
+        requester.getCreateOrderResul().observe(getViewLifecycleOwner(),response -> {
             if(response.isSuccess()){
 
                 if (TextUtils.isEmpty(response.getData().getOrder_string())){

@@ -22,10 +22,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.tm.face.MainActivity;
+import com.tm.face.MainGraphHost;
 import com.tm.face.R;
+import com.tm.face.StartPathTest;
 import com.tm.face.backend.BackendServer;
 import com.tm.face.backend.Recorded;
+import com.tm.face.data.bean.CircleRequestBean;
 import com.tm.face.data.bean.MediaItemBean;
+import com.tm.face.data.bean.MediaResource;
 import com.tm.face.data.bean.PublishBean;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.repository.DataRepository;
@@ -33,6 +37,7 @@ import com.tm.face.ui.allclickproxy.CircleDetailProxy;
 import com.tm.face.ui.allclickproxy.CirclePublishProxy;
 import com.tm.face.ui.allclickproxy.CreateCircleClickProxy;
 import com.tm.face.ui.allclickproxy.MyCircleProxy;
+import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 import com.tm.face.ui.fragment.mine.MineFragment;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
 import com.tm.face.ui.page.adapter.CircleChildAdapter;
@@ -232,6 +237,23 @@ public class CirclesJobTest {
                 && MineProfileJobTest.drawn(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_iv1)));
     }
 
+    /** The circle page's order answer, which starts the payment, is handled by the page's view: once a page opened over it hides it, nothing is left to start a payment, so back on it one order starts one payment. */
+    @Test
+    public void noOrderAnswerHandlerOutlivesTheCirclePagesView() throws Exception {
+        BackendServer.start();
+        backend("api/profile/avatar-verification", StartPathTest.storeLogin(GlobalConfig.configs(), "13800000143").get("access_token").getAsString());
+        GlobalConfig.configs().CircleId().set(madeCircle("钓鱼圈", "9.9"));
+        MainGraphHost host = new MainGraphHost(R.id.circleDetailFragment);
+        PhoneLoginJobTest.idle();
+        XINJIHackleShillaberFragment page = (XINJIHackleShillaberFragment) host.host.getChildFragmentManager().getPrimaryNavigationFragment();
+        await(() -> page.mStates.isOws.get() == 1); // its owner, who may post
+        ArrayList<View> found = new ArrayList<>();
+        page.requireView().findViewsWithText(found, "发布帖子", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        tap(found.get(0));
+        await(() -> page.getView() == null); // the publish page over it
+        assertFalse(page.requester.getCreateOrderResul().hasObservers());
+    }
+
     @Test
     public void aCircleNameLongerThanTheLimitIsCutBeforeItIsSent() throws Exception {
         MainActivity owner = MineProfileJobTest.openMine("13800000142");
@@ -240,6 +262,18 @@ public class CirclesJobTest {
         await(() -> shown(owner) instanceof CreateCircleFragment && shown(owner).getView() != null);
         ((TextView) shown(owner).requireView().findViewById(R.id.circle_name)).setText("一二三四五六七八九十十一");
         assertTrue(((CreateCircleFragment) shown(owner)).mStates.name.get().length() <= 10); // 内容最大10字
+    }
+
+    /** A circle with a photo, made through the app's request as its create page sends it, by the logged-in user; its id. */
+    public static String madeCircle(String name, String fee) throws Exception {
+        MediaResource photo = new MediaResource();
+        photo.setResource_type(1);
+        photo.setResource_url("circle/photo.png");
+        String[] id = {null};
+        DataRepository.getInstance().createCircle(new CircleRequestBean(name, "喜欢的朋友一起来分享", fee, "circle/cover.png", "circle/avatar.png", java.util.Collections.singletonList(photo)))
+                .subscribe(r -> id[0] = r.getResult().getData().getId());
+        await(() -> id[0] != null);
+        return id[0];
     }
 
     /** The circle tab's list of circles. */
