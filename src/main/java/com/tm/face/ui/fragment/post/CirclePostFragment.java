@@ -315,9 +315,9 @@ public class CirclePostFragment extends BaseFragment {
                         mConfigs.CircleId().set(result.getResult().getData().getMy_circle().getId());
                     }
                     if (result.getResult().getData().hasCircle()) {
-                        mStates.circleState.set("创建圈子");
-                    } else {
                         mStates.circleState.set("我的圈子");
+                    } else {
+                        mStates.circleState.set("创建圈子");
                     }
                 } else {
                     mStates.circleList.get().addAll(result.getResult().getData().getList());

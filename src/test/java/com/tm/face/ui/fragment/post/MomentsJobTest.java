@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -24,6 +25,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tm.face.MainActivity;
 import com.tm.face.MainGraphHost;
 import com.tm.face.R;
+import com.tm.face.StartPathTest;
 import com.tm.face.backend.BackendServer;
 import com.tm.face.data.bean.MediaBean;
 import com.tm.face.data.bean.PublishBean;
@@ -31,6 +33,7 @@ import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.repository.DataRepository;
+import com.tm.face.ui.fragment.library.CirclesJobTest;
 import com.tm.face.ui.fragment.library.XINJISquareFragment;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
 import com.tm.face.ui.fragment.mine.MineProfileJobTest;
@@ -47,7 +50,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** A moment written on the publish page, with a picked picture, reaches the backend and shows in the square feed; pulling up at the feed's end adds its next page. */
+/** A moment written on the publish page, with a picked picture, reaches the backend and shows in the square feed; pulling up at the feed's end adds its next page. The circle-and-post page offers a circle's owner her circle. */
 @RunWith(RobolectricTestRunner.class)
 public class MomentsJobTest {
 
@@ -133,6 +136,29 @@ public class MomentsJobTest {
         await(() -> square.mStates.postList.get().size() == shown + pageTwo.size());
         assertEquals(pageTwo.get(pageTwo.size() - 1).getAsJsonObject().get("moment_id").getAsString(),
                 square.mStates.postList.get().get(shown + pageTwo.size() - 1).getMoment_id());
+    }
+
+    /** A woman who owns a circle opens the circle tab of the circle-and-post page: its button reads 我的圈子, and 创建圈子 is left to those without one. */
+    @Test
+    public void theCircleTabOffersMyCircleToAWomanWhoOwnsOne() throws Exception {
+        CirclePostFragment page = circlePostPageOfACircleOwner("13800000161");
+        MineProfileJobTest.tap(page.tvCircle);
+        TextView button = page.requireView().findViewById(R.id.tv_btn);
+        await(() -> !"发布动态".contentEquals(button.getText())); // the post tab's word gives way
+        assertEquals("我的圈子", button.getText().toString());
+    }
+
+    /** The circle-and-post page alone, for a woman who owns a circle, once its circles have come. */
+    private static CirclePostFragment circlePostPageOfACircleOwner(String phone) throws Exception {
+        BackendServer.start();
+        PhoneLoginJobTest.backend("api/profile/avatar-verification", PhoneLoginJobTest.registered(phone, "2").get("access_token").getAsString());
+        StartPathTest.storeLogin(GlobalConfig.configs(), phone);
+        CirclesJobTest.madeCircle("摄影圈", "0");
+        MainGraphHost host = new MainGraphHost(R.id.circleAndPostFragment);
+        ShadowLooper.idleMainLooper();
+        CirclePostFragment page = (CirclePostFragment) host.host.getChildFragmentManager().getPrimaryNavigationFragment();
+        await(() -> !page.mStates.circleList.get().isEmpty());
+        return page;
     }
 
     /** The circle tab's square, once it has a view. */
