@@ -149,11 +149,11 @@ public class CirclePostFragment extends BaseFragment {
             }
         });
         clickProxy = new HomeFragmentProxy(this);
-        mMessenger.output(this, new Observer<EventMessages>() {
+        mMessenger.output(getViewLifecycleOwner(), new Observer<EventMessages>() {
             @Override
             public void onChanged(EventMessages messages) {
-                // Event 20 opens publishing through the click proxy. This observer is tied to the
-                // fragment itself rather than to the view lifecycle.
+                // Event 20 opens publishing through the click proxy. This runs for each new view,
+                // so the observer follows the view's lifecycle.
                 if (messages.eventId == EventMessages.PROMOTION) {
                     clickProxy.onPublishClick();
                 }
@@ -234,11 +234,10 @@ public class CirclePostFragment extends BaseFragment {
     OnLoadMoreListener circleLoadMoreListener;
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        tvCircle = view.findViewById(R.id.tv_circle);
-        tvPost = view.findViewById(R.id.tv_post);
-        mStates.selectedTab.set(0);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Events 17 and 21 come from the circle detail and create pages, while this view is gone,
+        // and the view is made again each time such a page closes: observed here, once.
         mMessenger.output(this, messages -> {
             if (messages.eventId == EventMessages.REFRESH_CIRCLE_IN_MESSAGE) {
                 // The bounds check stops circlePosition from indexing past a list that has since
@@ -254,6 +253,14 @@ public class CirclePostFragment extends BaseFragment {
                 loadCircleList();
             }
         });
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        tvCircle = view.findViewById(R.id.tv_circle);
+        tvPost = view.findViewById(R.id.tv_post);
+        mStates.selectedTab.set(0);
         requester.getMyCodeResult().observe(getViewLifecycleOwner(), result -> {
             if (result.getResult() != null && result.getResult().isSuccess()) {
                 mStates.codeBeanState.set(result.getResult().getData());

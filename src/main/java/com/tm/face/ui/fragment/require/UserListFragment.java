@@ -179,7 +179,7 @@ public class UserListFragment extends BaseFragment {
         initRv(view);
         // Event 18 reloads only the "nearby" tab. This is the only load that tab gets for male
         // users, because the initial load skips it.
-        mMessenger.output(this, messageEvent -> {
+        mMessenger.output(getViewLifecycleOwner(), messageEvent -> {
             if (messageEvent.eventId==EventMessages.REFRESH_NEAR_REQUIREMENT&&"nearby".equals(type)){
                 getList();
             }

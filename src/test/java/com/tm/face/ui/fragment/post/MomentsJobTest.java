@@ -18,6 +18,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -33,6 +35,9 @@ import com.tm.face.data.bean.UserBean;
 import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.repository.DataRepository;
+import com.tm.face.domain.event.EventMessages;
+import com.tm.face.domain.message.PageMessenger;
+import com.tm.face.domain.request.CircleRequester;
 import com.tm.face.ui.fragment.library.CirclesJobTest;
 import com.tm.face.ui.fragment.library.XINJISquareFragment;
 import com.tm.face.ui.fragment.login.PhoneLoginJobTest;
@@ -41,7 +46,10 @@ import com.tm.face.ui.page.adapter.SquareAdapter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -146,6 +154,38 @@ public class MomentsJobTest {
         TextView button = page.requireView().findViewById(R.id.tv_btn);
         await(() -> !"发布动态".contentEquals(button.getText())); // the post tab's word gives way
         assertEquals("我的圈子", button.getText().toString());
+    }
+
+    /** The circle-and-post page's view is made again each time a page opened over it closes; a circle made meanwhile (message 21, as the create page sends it) reloads the circles once on return, not once per view the page had. */
+    @Test
+    public void aCircleMadeWhileThePageIsCoveredReloadsItsCirclesOnce() throws Exception {
+        CirclePostFragment page = circlePostPageOfACircleOwner("13800000162");
+        NavController nav = page.nav();
+        nav.navigate(R.id.action_circleAndPostFragment_to_reportFragment); // a page opened over it and closed
+        ShadowLooper.idleMainLooper();
+        nav.popBackStack();
+        await(() -> page.getView() != null);
+        nav.navigate(R.id.action_circleAndPostFragment_to_reportFragment);
+        await(() -> page.getView() == null);
+        CircleRequester requester = new ViewModelProvider(page).get(CircleRequester.class);
+        int[] asked = {0}; // this page's circle list requests
+        RxJavaPlugins.setOnObservableSubscribe((source, observer) -> {
+            if (observer.getClass().getEnclosingMethod() != null && "getCirCleList".equals(observer.getClass().getEnclosingMethod().getName())) {
+                Field outer = observer.getClass().getDeclaredField("this$0");
+                outer.setAccessible(true);
+                asked[0] += outer.get(observer) == requester ? 1 : 0;
+            }
+            return observer;
+        });
+        try {
+            page.getApplicationScopeViewModel(PageMessenger.class).input(new EventMessages(EventMessages.REFRESH_CIRCLE_CREATE_STATE));
+            nav.popBackStack();
+            await(() -> page.getView() != null && asked[0] > 0);
+            ShadowLooper.idleMainLooper();
+        } finally {
+            RxJavaPlugins.setOnObservableSubscribe(null);
+        }
+        assertEquals(1, asked[0]);
     }
 
     /** The circle-and-post page alone, for a woman who owns a circle, once its circles have come. */
