@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.face.listener.OnItemResultListener;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Reports taps on rows of an ItemClickRecyclerView without consuming touches, and maps each tapped
@@ -25,6 +27,8 @@ public class RecyclerItemClickHelper {
 
     // 判断触摸事件是否是点击事件的最小移动距离
     private int touchSlop;
+
+    private final Map<RecyclerView, RecyclerView.OnItemTouchListener> touchListeners = new HashMap<>();
 
     private boolean marked;
     private String farewellText;
@@ -50,7 +54,7 @@ public class RecyclerItemClickHelper {
             final List<T> itemList,
             final OnItemResultListener<T> listener) {
 
-        rv.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+        RecyclerView.OnItemTouchListener touchListener = new RecyclerView.OnItemTouchListener() {
 
             @Override
             public boolean onInterceptTouchEvent(@NonNull RecyclerView view, @NonNull MotionEvent e) {
@@ -97,7 +101,13 @@ public class RecyclerItemClickHelper {
             public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
                 // 不需要实现
             }
-        });
+        };
+        // A new list replaces the row's earlier listener, so one tap reports one item.
+        RecyclerView.OnItemTouchListener earlier = touchListeners.put(rv, touchListener);
+        if (earlier != null) {
+            rv.removeOnItemTouchListener(earlier);
+        }
+        rv.addOnItemTouchListener(touchListener);
     }
 
     /**

@@ -12,13 +12,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +39,7 @@ import com.tm.face.data.config.Configs;
 import com.tm.face.data.config.GlobalConfig;
 import com.tm.face.data.repository.DataRepository;
 import com.tm.face.domain.request.BaseObserver;
+import com.tm.face.domain.request.HomeRequester;
 import com.tm.face.domain.request.XINJIMainRequester;
 import com.tm.face.ui.allclickproxy.HomeClickProxy;
 import com.tm.face.ui.allclickproxy.RequirementProxy;
@@ -47,12 +52,16 @@ import java.io.File;
 import java.nio.file.Files;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -217,6 +226,62 @@ public class PublishRequirementJobTest {
         await(() -> page(main, MineFragment.class) != null
                 && "周末看展".contentEquals(((TextView) page(main, MineFragment.class).requireView().findViewById(R.id.tv_title)).getText()));
         assertEquals(View.VISIBLE, page(main, MineFragment.class).requireView().findViewById(R.id.tv_title).getVisibility());
+    }
+
+    /** A man at home: each load brings the voice rows a new list, and after a second one a tap on a voice bubble still opens one window. */
+    @Test
+    public void aVoiceBubbleTappedAfterTheRowsLoadAgainOpensOneWindow() throws Exception {
+        MainActivity main = homeOfAManWhoPaidTheEntryFee("13700000155");
+        UserListFragment[] all = new UserListFragment[1];
+        await(() -> (all[0] = allUsers(main.getSupportFragmentManager())) != null);
+        HomeRequester requester = new ViewModelProvider(all[0]).get(HomeRequester.class);
+        await(() -> requester.getVoiceResul().getValue() != null); // its first load, with no voices yet
+        String[] women = new String[2];
+        for (int i = 0; i < women.length; i++) { // women with a voice requirement
+            women[i] = registered("1370000015" + (6 + i), "2").get("access_token").getAsString();
+            backend("api/app/register-step4-v2", women[i], "type", "2", "title", "一起唱歌", "text", "听听我的声音", "voice", "voice/song.mp3", "voice_duration", "6");
+        }
+        ShadowChoreographer.setPaused(true); // the rows scroll on by themselves: their frames run only as awaitFrames moves the clock on
+        try {
+            int[] loaded = {0};
+            requester.getVoiceResul().observeForever(r -> loaded[0]++);
+            all[0].getList(); // two loads, as the tab chosen again or paged gives
+            awaitFrames(() -> loaded[0] == 1);
+            all[0].getList();
+            RecyclerView row = all[0].rvVoice2;
+            awaitFrames(() -> loaded[0] == 2 && row.getChildCount() > 0 && row.getChildAdapterPosition(row.getChildAt(0)) != RecyclerView.NO_POSITION); // laid out with the new list
+            View bubble = row.getChildAt(0);
+            float x = bubble.getLeft() + bubble.getWidth() / 2f;
+            float y = bubble.getTop() + bubble.getHeight() / 2f;
+            int windows = WindowManagerGlobal.getInstance().getWindowViews().size();
+            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0)); // one tap
+            row.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+            assertEquals(windows + 1, WindowManagerGlobal.getInstance().getWindowViews().size());
+        } finally {
+            for (String woman : women) { // no voices left for the next tests' home pages
+                backend("api/app/register-step4-v2", woman, "type", "1", "voice", "");
+            }
+        }
+    }
+
+    /** As await, the clock moved on a frame each turn, the only way frames run while the choreographer is held. */
+    private static void awaitFrames(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The home page's list of all users, once it has a view. */
+    private static UserListFragment allUsers(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            Fragment found = f instanceof UserListFragment && f.getView() != null && "all".equals(f.requireArguments().getString("from")) ? f : allUsers(f.getChildFragmentManager());
+            if (found != null) {
+                return (UserListFragment) found;
+            }
+        }
+        return null;
     }
 
     /** The app started by a registered man who paid the entry fee, on its home page. */
