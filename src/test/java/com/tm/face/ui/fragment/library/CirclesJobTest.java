@@ -113,7 +113,8 @@ public class CirclesJobTest {
         });
         tap(myCircle.get(0));
         await(() -> shown(reopened) instanceof MyCircleFragment
-                && ((RecyclerView) shown(reopened).requireView().findViewById(R.id.push_adapter)).getChildCount() == 1);
+                && ((RecyclerView) shown(reopened).requireView().findViewById(R.id.push_adapter)).getChildCount() == 1
+                && ((TextView) shown(reopened).requireView().findViewById(R.id.name_tv)).length() > 0); // its posts and its details have arrived
         View mine = shown(reopened).requireView();
         assertEquals("摄影圈", ((TextView) mine.findViewById(R.id.name_tv)).getText().toString());
         ArrayList<View> count = new ArrayList<>();

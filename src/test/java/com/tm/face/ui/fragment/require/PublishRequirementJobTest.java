@@ -127,6 +127,7 @@ public class PublishRequirementJobTest {
         form.cacheRecordAudioData = new RecordAudioData(clip.getPath(), 12, null); // as the recorder leaves a 12 s clip
         new RequirementProxy(form).clickVoiceIcon();
         PhoneLoginJobTest.idle();
+        waitFor(() -> form.dialog.requireView().findViewById(R.id.btnRecordConfirm).isEnabled()); // the clip is back in the recorder
         tap(form.dialog.requireView().findViewById(R.id.btnRecordConfirm)); // the upload starts; its answer waits on the main looper
         form.getParentFragmentManager().executePendingTransactions(); // the recorder closes
         form.showRecordDialog(); // the user opens the recorder again before it answers ...
